@@ -1,0 +1,226 @@
+package com.cyneren.audioconnect;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.webkit.WebView;
+
+import androidx.work.WorkManagerInitializer;
+import androidx.work.impl.model.WorkSpec;
+
+import com.cyneren.audioconnect.services.foreground.ForegroundService;
+
+import java.io.File;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.SuspendFlagLambda;
+import unnamed.DrawObserver;
+import unnamed.DispatchComponent;
+import unnamed.RelayGraph;
+import unnamed.KeyExtractor;
+import unnamed.DiagramNode;
+import unnamed.ElapsedTime;
+import unnamed.ax5;
+import unnamed.MonotonicClock;
+import unnamed.ComparisonNode;
+import unnamed.CoroutineLauncher;
+import unnamed.LogTag;
+import unnamed.EnvConfig;
+import unnamed.ConfigurationChangeHandler;
+import unnamed.iw0;
+import unnamed.ForegroundSession;
+import unnamed.ListUtils;
+import unnamed.LocaleManager;
+import unnamed.ValueNode;
+import unnamed.LocaleActivityCallbacks;
+import unnamed.LocaleComponentCallbacks;
+import unnamed.UnitValue;
+import unnamed.oca;
+import unnamed.Unreachable;
+import unnamed.LocaleHolder;
+import unnamed.Log2;
+import unnamed.AdHelper;
+import unnamed.StartupLambda;
+import unnamed.StartupState;
+import unnamed.DiagramRow;
+import unnamed.DiagramRenderer;
+import unnamed.LiteralExpression;
+import unnamed.ObjectsUtil;
+import unnamed.ExceptionHandler;
+import unnamed.CanvasHolder2;
+import unnamed.DurationMillis;
+import unnamed.PolymorphicHolder;
+
+public final class AudioRelayApp extends Application {
+    public static final PolymorphicHolder logger;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Double envValue = EnvConfig.value;
+
+        RelayGraph relayComponent = new RelayGraph(this);
+        DispatchComponent relayDispatchComponent = (DispatchComponent) relayComponent.dispatchProvider.invoke();
+
+        // The foreground service and the activity read these statics, so they must be set before
+        // either can start.
+        ForegroundSession previousSession = ForegroundService.currentSession;
+        ForegroundService.currentSession = relayDispatchComponent.foregroundSession;
+        RelayGraph previousGraph = AudioRelayActivity.component;
+        AudioRelayActivity.component = relayDispatchComponent.activityGraph;
+
+        LogTag logTagAnd = relayDispatchComponent.logTag;
+        LogTag logTagOr = Log2.config;
+
+        // The shared logging config copies output, format and level from the component's tag, so
+        // later loggers follow the app settings.
+        logTagOr.output = logTagAnd.output;
+        logTagOr.format = logTagAnd.format;
+        logTagOr.level = logTagAnd.level;
+
+        long startNs = MonotonicClock.now();
+        Locale initialLocale = Locale.getDefault();
+        Locale defaultLocale = LocaleManager.defaultLocale;
+        Context context = relayDispatchComponent.context;
+        Application application = (Application) context;
+        LocaleHolder localeHolder = relayDispatchComponent.localeHolder;
+        // Locale setup runs only once per process; a second call reaches the "Already initialized"
+        // failure below.
+        if (LocaleManager.instance == null) {
+            AdHelper adHelper = new AdHelper(1);
+            LocaleManager localeManager = new LocaleManager(localeHolder, adHelper);
+            DrawObserver drawObserver = new DrawObserver(27, localeManager);
+            application.registerActivityLifecycleCallbacks(new LocaleActivityCallbacks(0, drawObserver));
+            ConfigurationChangeHandler configurationHandler = new ConfigurationChangeHandler(19, localeManager, application);
+            application.registerComponentCallbacks(new LocaleComponentCallbacks(configurationHandler));
+            // The locale is applied before the instance is published, so callbacks registered
+            // above see a configured manager.
+            localeManager.applyLocale(application,
+                    localeHolder.usesSystemLocale() ? localeManager.systemLocale : localeHolder.getLocale());
+            LocaleManager.instance = localeManager;
+            Locale newLocale = localeHolder.getLocale();
+            // Only when a custom locale differs from the process default is a WebView created and
+            // destroyed first; the locale is then applied again after the holder flag is updated.
+            if (!localeHolder.usesSystemLocale() && !ObjectsUtil.areEqual(initialLocale, newLocale)) {
+                PolymorphicHolder log = Log2.logger;
+                PolymorphicHolder.debug(log, "Preloading a WebView...");
+                // A failed WebView preload is logged and reported but does not stop startup.
+                try {
+                    long webViewStartNs = MonotonicClock.now();
+                    new WebView(context).destroy();
+                    PolymorphicHolder.info(log, "WebView loaded in ".concat(DurationMillis.format(ElapsedTime.since(webViewStartNs))));
+                } catch (Exception e) {
+                    PolymorphicHolder errorLog = Log2.logger;
+                    errorLog.error("Failed to preload WebView", e);
+                    PolymorphicHolder.report(errorLog, e, null, 10);
+                }
+                PolymorphicHolder.debug(Log2.logger, "Setting the locale to " + newLocale + "...");
+                LocaleHolder holder = localeManager.localeHolder;
+                CoroutineLauncher.runAndWait(new SuspendFlagLambda(holder, false, null, 4));
+                localeManager.applyLocale(context, newLocale);
+            }
+            long setupLocaleNs = ElapsedTime.since(startNs);
+            PolymorphicHolder log = Log2.logger;
+            PolymorphicHolder.debug(log, "Setting up locale took ".concat(DurationMillis.format(setupLocaleNs)));
+            long workStartNs = MonotonicClock.now();
+            Double workEnvValue = EnvConfig.value;
+            Context appContext = relayDispatchComponent.appContextHolder.context;
+            SharedPreferences sharedPreferences = appContext.getSharedPreferences("ar_local_prefs", 0);
+            // The WorkManager database cleanup runs once; the flag is saved even when a delete
+            // fails or nothing was found.
+            if (!sharedPreferences.getBoolean("is_workmanager_cleaned_up", false)) {
+                PolymorphicHolder.info(log, "Checking WorkManager's DB...");
+                // Both the regular database path and the no-backup directory are checked.
+                File[] files = new File[2];
+                files[0] = appContext.getDatabasePath("androidx.work.workdb");
+                File noBackupFilesDir = appContext.getNoBackupFilesDir();
+                files[1] = new File(noBackupFilesDir, "androidx.work.workdb");
+                boolean found = false;
+                for (File file : (List<File>) ListUtils.toList(files)) {
+                    // Each file is handled separately, so an error on one still lets the other be
+                    // checked.
+                    try {
+                        if (file.exists()) {
+                            found = true;
+                            Log2.logger.warn("WorkManager's DB exists, we're deleting it...", null);
+                            file.delete();
+                        }
+                    } catch (Throwable e) {
+                        ExceptionHandler.handle(e);
+                        Log2.logger.error("Failed to check or delete the WorkManager DB", e);
+                    }
+                }
+                if (!found) {
+                    PolymorphicHolder.info(Log2.logger, "WorkManager's DB doesn't exists, there's nothing to do...");
+                }
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putBoolean("is_workmanager_cleaned_up", true);
+                // commit is synchronous; if it fails, only an error is logged and the cleanup runs
+                // again on the next launch.
+                if (!editor.commit()) {
+                    Log2.logger.error("Failed to commit is_workmanager_cleaned_up", null);
+                }
+                // The WorkSpec simple name must still be "WorkSpec"; otherwise startup fails with
+                // the rendered check diagram and WorkManager is not initialised.
+                ax5 workSpecClass = oca.a.b(WorkSpec.class);
+                String simpleName = workSpecClass.y();
+                boolean matches = ObjectsUtil.areEqual(simpleName, "WorkSpec");
+                if (!matches) {
+                    // Builds the failure diagram of the WorkSpec name check
+                    DiagramRow[] rows = new DiagramRow[2];
+                    ValueNode classNode = new ValueNode(workSpecClass, 10, 25, 20);
+                    ValueNode nameNode = new ValueNode(simpleName, 10, 36, 26);
+                    LiteralExpression literal = new LiteralExpression("WorkSpec", 40, 50, 40);
+                    Boolean result = matches;
+                    List nodes = ListUtils.toList(new DiagramNode[]{classNode, nameNode, literal,
+                            new ComparisonNode(10, 50, 37, result, simpleName, "WorkSpec")});
+                    rows[0] = new DiagramRow(10, 50, nodes);
+                    rows[1] = null;
+                    List rowList = ListUtils.toList(rows);
+                    Unreachable.fail("The class WorkSpec shouldn't be renamed. Either our proguard's config changed or androidx.work changed something\n"
+                            .concat(DiagramRenderer.render(new KeyExtractor(3126, 5,
+                            "    check(WorkSpec::class.simpleName == \"WorkSpec\") {\n      \"The class WorkSpec shouldn't be renamed.\" +\n        \" Either our proguard's config changed or androidx.work changed something\"\n    }",
+                            rowList))));
+                    return;
+                }
+            } else {
+                PolymorphicHolder.info(log, "WorkManager's DB already cleaned up.");
+            }
+            // WorkManager is initialised by hand, only after the cleanup and name check.
+            CanvasHolder2.getInstance(appContext).initializeComponent(WorkManagerInitializer.class);
+            PolymorphicHolder.debug(log, "Setting up work manager took ".concat(DurationMillis.format(ElapsedTime.since(workStartNs))));
+            CoroutineLauncher.launch(relayDispatchComponent.appScope.scope, null, 0,
+                    new StartupLambda(relayDispatchComponent, null, 5), 3);
+            StartupState startupState = StartupState.INSTANCE;
+            // The ready flag is set before the signal, so readers that check the flag after
+            // missing the emit still see ready.
+            startupState.ready = true;
+            startupState.readySignal.tryEmit(UnitValue.INSTANCE);
+            return;
+        }
+        iw0.t("Already initialized");
+    }
+
+    @Override
+    public final void onLowMemory() {
+        super.onLowMemory();
+        PolymorphicHolder.event(logger, "on_low_memory");
+    }
+
+    @Override
+    public final void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        logger.getClass();
+    }
+
+    static {
+        // A class without a simple name gets the tag "anonymous".
+        ax5 klass = oca.a.b(AudioRelayApp.class);
+        String simpleName = klass.y();
+        if (simpleName == null) {
+            simpleName = "anonymous";
+        }
+        logger = new PolymorphicHolder(25, Log2.config, simpleName);
+    }
+}

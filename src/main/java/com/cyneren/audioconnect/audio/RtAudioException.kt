@@ -1,0 +1,6 @@
+package com.cyneren.audioconnect.audio
+
+/**
+ * Exception reported by RtAudio.
+ */
+class RtAudioException : RuntimeException()

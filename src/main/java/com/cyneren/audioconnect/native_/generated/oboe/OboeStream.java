@@ -1,0 +1,7 @@
+package com.cyneren.audioconnect.native_.generated.oboe;
+
+/**
+ * Empty final class with no members; it cannot be subclassed and offers nothing to call.
+ */
+public final class OboeStream {
+}

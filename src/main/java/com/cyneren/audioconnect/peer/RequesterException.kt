@@ -1,0 +1,8 @@
+package com.cyneren.audioconnect.peer
+
+/**
+ * The description becomes the exception message.
+ */
+class RequesterException(
+    errorDescription: String,
+) : RuntimeException(errorDescription)

@@ -1,0 +1,11 @@
+package com.cyneren.audioconnect.storage;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum JniStorageErrorType {
+    GenericError,
+    NotFound,
+    PasswordTooLong,
+    AccessDenied
+}

@@ -1,0 +1,6 @@
+package com.cyneren.baselibrary.exceptions
+
+/**
+ * No message or cause, so the type alone carries the meaning.
+ */
+class UserException : Exception()

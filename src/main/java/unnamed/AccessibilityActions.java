@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public abstract class AccessibilityActions {
+    /**
+     * Returns the platform's extended selection accessibility action constant.
+     */
+    public static AccessibilityNodeInfo.AccessibilityAction getExtendedSelectionAction() {
+        return AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION;
+    }
+}

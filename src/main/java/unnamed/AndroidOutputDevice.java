@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Android audio output device. Its type is fixed, and it always reports Output direction and a
+ * maximum of 2 channels.
+ */
+public final class AndroidOutputDevice implements br {
+    public static final String TYPE;
+    public final String name;
+    public final List availableSampleFormats;
+    public final String type;
+
+    static {
+        // Reading this config field makes its class initialize before TYPE is set.
+        Double waitTimeMs = EnvConfig.maxWaitTimeMs;
+        TYPE = "ANDROID_OUTPUT";
+    }
+
+    public AndroidOutputDevice(String name, List availableSampleFormats) {
+        this.name = name;
+        this.availableSampleFormats = availableSampleFormats;
+        this.type = TYPE;
+    }
+
+    @Override
+    public final Direction b() {
+        return Direction.Output;
+    }
+
+    @Override
+    public final String c() {
+        return this.type;
+    }
+
+    @Override
+    public final boolean d() {
+        return true;
+    }
+
+    @Override
+    public final String e() {
+        return this.name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AndroidOutputDevice)) {
+            return false;
+        }
+        AndroidOutputDevice androidOutputDevice = (AndroidOutputDevice) obj;
+        return this.name.equals(androidOutputDevice.name) && this.availableSampleFormats.equals(androidOutputDevice.availableSampleFormats);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fixed channel count of 2 is added into the hash to match toString, but equals
+        // compares only name and formats.
+        int g = IteratorErrors.g(this.name.hashCode() * 31, 31, this.availableSampleFormats);
+        return Integer.hashCode(2) + g;
+    }
+
+    @Override
+    public final String toString() {
+        return "AndroidOutputDevice(name=" + this.name + ", availableSampleFormats=" + this.availableSampleFormats + ", maxChannels=2)";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ButtonSerializerProvider {
+    public final ValueSerializer serializer() {
+        return ButtonComponentSerializerImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holder for a cached serialized size.
+ */
+public abstract class CachedSizeHolder {
+    public int cachedSize;
+}

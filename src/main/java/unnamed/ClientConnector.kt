@@ -1,0 +1,101 @@
+package unnamed
+
+import com.cyneren.audioconnect.server.exceptions.ClientVersionTooLowException
+import com.cyneren.audioconnect.server.exceptions.MissingRequiredFeatureException
+import java.io.IOException
+import java.net.Socket
+
+class ClientConnector(
+
+    val clock: LazySessionHolder,
+    val connectionFactory: ServerSocketBinder,
+    val socketWriter: TaggedHolder,
+    val clientProvider: ServerPublishingFailed,
+    val responseSender: ServerPublishingFailed2,
+    val sessionStore: ServerPublishingFailed3,
+    val legacySessionHandler: SettingsRepository2,
+    val scopeProvider: VersionInfoLoader,
+    val scopeFactory: SettingsRepository,
+    val timeoutConfig: ServerPublishingFailed4,
+    val settings: ServerPublishingFailed5
+
+) : ClientConnectorBase {
+
+    val pingTimeout: ThrottleTimer =
+        ThrottleTimer(TimeUtils.toDuration(30, TimeUnit2.MINUTES))
+    val keepAliveTimeout: ThrottleTimer =
+        ThrottleTimer(TimeUtils.toDuration(30, TimeUnit2.SECONDS))
+    val sendTimeout: ThrottleTimer =
+        ThrottleTimer(TimeUtils.toDuration(30, TimeUnit2.SECONDS))
+    val receiveTimeout: ThrottleTimer =
+        ThrottleTimer(TimeUtils.toDuration(30, TimeUnit2.SECONDS))
+
+    companion object {
+        @JvmStatic
+        @Throws(
+            ClientVersionTooLowException::class,
+            MissingRequiredFeatureException::class,
+            IOException::class
+        )
+        suspend fun handshake(
+            connector: ClientConnector,
+            scope: CoroutineScope,
+            client: DecisionEvent
+        ): Any? {
+            val timeouts = connector.timeoutConfig
+            // Load the local version info
+            val info = FlowUtils.firstElementOrNull(connector.scopeProvider.observeVersion()) as VersionInfo
+            // Timeout used while exchanging configs
+            val socket: Socket = client.socket
+            // The connect timeout applies only while configs are exchanged; it is replaced below
+            // once the client version is known.
+            socket.soTimeout = Durations.toMillis(timeouts.connectTimeout).toInt()
+
+            val params = HandshakeParams(
+                info.version,
+                info.minVersion,
+                info.capabilities,
+                info.deviceName,
+                ServerIdentity(info.identifier, info.enabled)
+            )
+            val handshakeResult =
+                connector.socketWriter.exchangeConfigs(client.input, client.output, params) as HandshakeResult
+            val version = handshakeResult.clientInfo.version
+            val timeout: Int
+            // Clients older than ClientVersionHolder.MIN get soTimeout 0, which on a Java socket
+            // means reads never time out.
+            if (version >= ClientVersionHolder.MIN) {
+                timeout = Durations.toMillis(timeouts.readTimeout).toInt()
+            } else {
+                Log2.logger.warn("Old client version, setting the timeout to 0 (${VersionFormatter.format(version)})", null)
+                timeout = 0
+            }
+            socket.soTimeout = timeout
+
+            // The throttle is keyed by client name with a "legacy-" prefix, so each client name is
+            // throttled on its own.
+            val sessionKey = "legacy-" + client.clientName.id
+            connector.legacySessionHandler.checkThrottle(sessionKey)
+            val sender = connector.responseSender
+            val component = connector.clientProvider.component as SessionComponent
+            val session = SessionModule(component, scope, client, handshakeResult).createSession.invoke() as RemoteSession
+            val request = Logger3(session, client)
+            return sender.dispatchRequest(request)
+        }
+    }
+
+    override fun run(continuation: DispatchingSuspendLambda2): Any? {
+        // When EnvConfig.enabled is false, nothing is collected and the call returns Unit at once.
+        if (!EnvConfig.enabled) {
+            return Unit
+        }
+
+        val trigger = PeriodicTrigger(2, null, 5)
+        return FlowUtils.collectWithTransform(
+            scopeFactory.createFlow(trigger),
+            ConnectorLambda(this, null, 16),
+            continuation
+        )
+    }
+
+}

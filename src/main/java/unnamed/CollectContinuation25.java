@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation25 extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final FlowSource source;
+
+    public CollectContinuation25(FlowSource source, ContinuationHandle completion) {
+        this.source = source;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of label marks this as a resumption, so collect continues from saved state
+        // instead of starting over.
+        this.label |= 0x80000000;
+        return this.source.collect(null, this);
+    }
+}

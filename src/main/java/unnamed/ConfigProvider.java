@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConfigProvider {
+    ConfigSnapshot getConfig();
+
+    ConfigState getState();
+}

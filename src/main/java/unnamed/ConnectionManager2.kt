@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+class ConnectionManager2(
+    transport: Transport,
+    sessionSource: SessionSource,
+    sessionFactory: ReconnectController,
+    clock: ClockProvider,
+    connectionStore: ConnectionStore,
+    connectionListener: ConnectionListener,
+    retryPolicy: RetryPolicy,
+    keepAlive: ServiceHolder,
+    logSink: LogSink,
+    sessionHolder: LazySessionHolder,
+    private val timeoutMillis: Long,
+) {
+
+    private val transport = transport
+    private val sessionSource = sessionSource
+    private val sessionFactory = sessionFactory
+    private val clock = clock
+    private val connectionStore = connectionStore
+    private val connectionListener = connectionListener
+    private val retryPolicy = retryPolicy
+    private val keepAlive = keepAlive
+    private val logSink = logSink
+
+    /**
+     * Unlimited capacity means trySend fails only once the channel is closed.
+     */
+    private val events = Channel<ConnectionEvent>(Channel.UNLIMITED)
+    private val states: TokenStateFlow = States.of(SyncRequest(AudioTypeHolder.DEFAULT, false, false, false, false))
+
+    private suspend fun findSenderSessions(bz: DeviceConnection): Boolean {
+        val sessions = bz.connectionState().sessions(1)
+        val stateSessionsFlow = FlowOps.filtered(SessionListFlow(sessions, 9))
+        // Waits for the first session list accepted by the filter; true if it has any element.
+        return (FlowOps.first(stateSessionsFlow) as Iterable<*>).any()
+    }
+
+    fun emitEvent(event: ConnectionEvent) {
+        // Throws IllegalStateException if the event cannot be queued, rather than dropping it
+        // silently.
+        check(events.trySend(event).isSuccess)
+    }
+
+    companion object {
+        val LOG = Logger3(25, LogCategory.GENERAL, ConnectionManager2::class.simpleName ?: "anonymous")
+
+        @JvmStatic
+        suspend fun stopIdleConnections(gf: ConnectionManager2, connectionStateSessions: List<DeviceConnection>): Boolean {
+            if (connectionStateSessions.size > 1) {
+                Logger3.v(LogCategory.CONNECTION, "Not stopping any connections as there are more than one")
+                return false
+            }
+
+            // Checked after the size limit, so an empty list also returns false, without logging.
+            if (connectionStateSessions.isEmpty()) return false
+
+            val bz = connectionStateSessions.first()
+            if (gf.findSenderSessions(bz)) {
+                Logger3.v(LogCategory.CONNECTION, "Not stopping the connection as there are sender sessions")
+                return false
+            }
+            return true
+        }
+    }
+}

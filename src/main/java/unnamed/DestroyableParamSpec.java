@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.security.spec.AlgorithmParameterSpec;
+
+import javax.security.auth.Destroyable;
+
+/**
+ * Convenience base class implementing {@link Destroyable}.
+ */
+public abstract class DestroyableParamSpec implements AlgorithmParameterSpec, Destroyable {
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ElementFactory {
+    ViewHandle createView(AdFormat format, int id);
+}

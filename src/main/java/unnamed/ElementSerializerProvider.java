@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ElementSerializerProvider {
+    /**
+     * Returns the singleton ElementSerializer.
+     */
+    public final KSerializer serializer() {
+        return ElementSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for emit; the high bit of label marks a resumed call.
+ */
+public final class EmitContinuation8 extends Continuation2 {
+   public Object result;
+   public int label;
+   public final FlowStageMapper flow;
+
+   public EmitContinuation8(FlowStageMapper flow, r82 completion) {
+      this.flow = flow;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.emit(null, this);
+   }
+}

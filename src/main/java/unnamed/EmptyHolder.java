@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Class with no members or behaviour.
+ */
+public final class EmptyHolder {}

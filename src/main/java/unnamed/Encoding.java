@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Value type wrapping an encoding name; the name is never null after construction.
+ */
+public final class Encoding {
+    public final String name;
+
+    public Encoding(String str) {
+        if (str == null) {
+            Failures.nullArgument("name is null");
+            // Reached only if the failure call returns; this throw still stops construction.
+            throw null;
+        }
+        this.name = str;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Encoding{name=\"");
+        return StringBuilders.appendAndBuild(sb, this.name, "\"}");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Encoding)) {
+            return false;
+        }
+        return this.name.equals(((Encoding) obj).name);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash depends only on the name, which keeps it consistent with equals.
+        return this.name.hashCode() ^ 1000003;
+    }
+}

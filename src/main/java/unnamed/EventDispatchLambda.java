@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class EventDispatchLambda implements vh4 {
+    public final int kind;
+    public final ScreenCallbacks callbacks;
+
+    public EventDispatchLambda(ScreenCallbacks callbacks, int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Kinds 0 to 3 expect a Boolean value, and kind 4 and every other kind expect an
+        // OptionValue; a wrong type throws ClassCastException.
+        switch(this.kind) {
+            case 0: {
+                // Each kind wraps the value in its own event type before passing it to onEvent.
+                this.callbacks.onEvent.invoke(new ToggleChanged(((Boolean)value).booleanValue()));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                this.callbacks.onEvent.invoke(new SwitchChanged(((Boolean)value).booleanValue()));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                this.callbacks.onEvent.invoke(new CheckChanged(((Boolean)value).booleanValue()));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                this.callbacks.onEvent.invoke(new FlagChanged(((Boolean)value).booleanValue()));
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                this.callbacks.onEvent.invoke(new ChoiceChanged(((OptionValue)value)));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                this.callbacks.onEvent.invoke(new OptionPicked(((OptionValue)value)));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Routes navigation events: settings events launch a coroutine, and the other known events map to
+ * screen stacks in itemsFor.
+ */
+public final class EventHandler {
+    public final NavigationIntentHelper repository;
+    public final FlowMonitor scope;
+    public final ReplayBuffer events;
+    public final MutexHandle state;
+
+    public EventHandler(NavigationIntentHelper navigateUseCase, FlowMonitor startSession) {
+        this.repository = navigateUseCase;
+        this.scope = startSession;
+        // Event buffer replays the last value to new collectors.
+        this.events = Buffers.create(1, 0, null, 6);
+        this.state = CoroutineRoot.createMutex();
+    }
+
+    public final void dispatch(Event event) {
+        if (event instanceof ShowSettingsEvent) {
+            ShowSettingsEvent showSettingsEvent = (ShowSettingsEvent) event;
+            String str = showSettingsEvent.title;
+            SettingsPayload payload = showSettingsEvent.payload;
+            FlowMonitor flowMonitor = this.scope;
+            CoroutineLauncher.launch(flowMonitor.scope.coroutineScope, null, 0, new SessionCoroutine(flowMonitor, payload, str, null), 3);
+        } else if (!(event instanceof ShowRouteEvent) && !(event instanceof ShowScreenEvent) && !event.equals(BackEvent.INSTANCE)) {
+            SessionService.fail();
+        }
+    }
+
+    /**
+     * Every stack starts at the navigation root; the route event adds details and a session lookup
+     * with its limit on top.
+     */
+    public static List itemsFor(Event event) {
+        if (event instanceof ShowScreenEvent) {
+            return ListUtils.listOf(new NavScreen[]{NavigationNode.INSTANCE, new ConnectionDetailsScreen(SdkUtils.toProtoKey(((ShowScreenEvent) event).key))});
+        } else if (event instanceof ShowRouteEvent) {
+            RouteEvent routeEvent = ((ShowRouteEvent) event).route;
+            return ListUtils.listOf(new NavScreen[]{NavigationNode.INSTANCE, new ConnectionDetailsScreen(SdkUtils.toProtoKey(routeEvent.key)), new SessionLookupRequest(new ParcelableSessionLookup(SdkUtils.toProtoKey(routeEvent.key), new LimitSpec(routeEvent.limit)))});
+        } else if (event instanceof BackEvent) {
+            return Collections.singletonList(NavigationNode.INSTANCE);
+        } else {
+            if (event instanceof ShowSettingsEvent) {
+                return ListUtils.listOf(new NavScreen[]{NavigationNode.INSTANCE, SettingsScreen.INSTANCE});
+            }
+            // Unknown event types fail and return null.
+            SessionService.fail();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Factory {
+
+    /**
+     * Builds one instance from the given spec.
+     */
+    Instance create(InstanceSpec spec);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+@SerializableAnnotation
+public final class GetOsVolumeRequest implements SerializedRequest {
+    /**
+     * Stateless singleton; every instance is equal and shares one fixed hash code.
+     */
+    public static final GetOsVolumeRequest INSTANCE;
+
+    public static final Scheduler serializerLazy;
+
+    static {
+        Scheduler scheduler;
+        GetOsVolumeRequest getOsVolumeRequest = new GetOsVolumeRequest();
+        INSTANCE = getOsVolumeRequest;
+
+        // The serializer is created lazily on the first serializer() call and then reused.
+        scheduler = SdkUtils.createLazy(2, new ProviderLambda(29));
+        serializerLazy = scheduler;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof GetOsVolumeRequest)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1710951551;
+    }
+
+    public final TypeSerializer serializer() {
+        Scheduler scheduler = serializerLazy;
+        return (TypeSerializer) scheduler.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "GetOsVolumeRequest";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the type information of an object.
+ */
+public interface HasType {
+    TypeInfo getType();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A predicate over int values.
+ */
+public interface IntFilter {
+   boolean accept(int value);
+}

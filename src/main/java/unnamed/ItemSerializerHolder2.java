@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ItemSerializerHolder2 {
+
+   /**
+    * Returns the same shared ItemSerializer instance on every call.
+    */
+   public final KSerializer serializer() {
+      return ItemSerializer.INSTANCE;
+   }
+}

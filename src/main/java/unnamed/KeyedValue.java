@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface KeyedValue {
+    ParcelableMessage getValue();
+
+    String getKey();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LayoutScope {
+    long getPackedConstraints();
+    Constraints getLayoutDirection();
+    Density getDensity();
+}

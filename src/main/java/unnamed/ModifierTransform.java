@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModifierTransform {
+    ComposeContext transform(ComposeContext composeContext, float f, boolean z);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface NamedDescribable {
+    String getDescription();
+
+    String getName();
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Builds navigation targets from incoming intents and builds pending intents that open the given
+ * activity with its declared parent activities stacked behind it.
+ */
+public final class NavigationIntentHelper {
+    public final Context context;
+    public final Class<?> activityClass;
+
+    public NavigationIntentHelper(Context context, Class<?> activityClass) {
+        this.context = context;
+        this.activityClass = activityClass;
+    }
+
+    /**
+     * Returns null when the intent matches neither the auth redirect nor one of the three known
+     * actions.
+     */
+    public static NavigationTarget parseIntent(Intent intent) {
+        Uri data = intent.getData();
+        // Scheme, host and path must all match the auth redirect; query parameters are read only
+        // after that match.
+        if (data != null && Objects2.areEqual(data.getScheme(), AuthRedirect.uri.getScheme()) && Objects2.areEqual(data.getHost(), AuthRedirect.uri.getHost()) && Objects2.areEqual(data.getPath(), AuthRedirect.uri.getPath())) {
+            String queryParameter = data.getQueryParameter("code");
+            if (queryParameter == null) {
+                queryParameter = null;
+            }
+            String queryParameter2 = data.getQueryParameter("error");
+            // A missing code and a missing error both pass through as null; an error parameter,
+            // even an empty one, becomes an AuthError.
+            return new AuthResultTarget(queryParameter, queryParameter2 != null ? new AuthError(queryParameter2) : null);
+        } else {
+            String action = intent.getAction();
+            if (action != null) {
+                // The switch on the hash only narrows the search, and equals still confirms each
+                // action, so a string that shares a hash goes to the null return.
+                switch (action.hashCode()) {
+                    case 1227182802:
+                        if (action.equals("com.cyneren.audioconnect.ShowConnection")) {
+                            Bundle extras = intent.getExtras();
+                            if (extras != null) {
+                                KClass kClass = ReflectionAccess.factory.getOrCreateKotlinClass(ParcelableConnectionLookup.class);
+                                Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
+                                // Extras must carry a ParcelableConnectionLookup under
+                                // CONNECTION_LOOKUP; a missing value fails an illegal-state check
+                                // instead of returning quietly.
+                                ParcelableConnectionLookup connectionLookup = (ParcelableConnectionLookup) BundleCompat.getParcelable(extras, "CONNECTION_LOOKUP", javaClass);
+                                if (connectionLookup != null) {
+                                    return new ConnectionStyle(SdkUtils.fromProtoKey(connectionLookup));
+                                }
+                                // The rendered diagram shows the intermediate values, so the
+                                // failure message names which lookup came back null.
+                                CheckFailures.illegalState("\n".concat(AssertionDiagrams.render(new AssertionCall(2932, 5, "      checkNotNull(\n          BundleCompat.getParcelable(\n            checkNotNull(intent.extras),\n            NavigationIntentConstants.ConnectionLookupExtra,\n            ParcelableConnectionLookup::class.java,\n          )\n        )", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(43, 223, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(extras, 70, 97, 70), new StackTraceInfo("CONNECTION_LOOKUP", 137, 158, 137), new StackTraceInfo(kClass, 172, 205, 200), new StackTraceInfo(javaClass, 172, 210, 206), new StackTraceInfo(connectionLookup, 43, 223, 43)}))})))));
+                                return null;
+                            }
+                            // An intent with this action but no extras at all is treated as a
+                            // broken caller and fails here.
+                            CheckFailures.illegalState("\n".concat(AssertionDiagrams.render(new AssertionCall(2990, 5, "            checkNotNull(intent.extras)", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(25, 38, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(intent, 25, 31, 25), new StackTraceInfo(extras, 25, 38, 32)}))})))));
+                            return null;
+                        }
+                        break;
+                    case -1894332030:
+                        if (action.equals("com.cyneren.audioconnect.ShowAudioStream")) {
+                            Bundle extras2 = intent.getExtras();
+                            if (extras2 != null) {
+                                KClass kClass = ReflectionAccess.factory.getOrCreateKotlinClass(ParcelableSessionLookup.class);
+                                Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
+                                // The session extra holds both the connection lookup and the
+                                // session, and both go into the SessionLookup.
+                                ParcelableSessionLookup parcelableSessionLookup = (ParcelableSessionLookup) BundleCompat.getParcelable(extras2, "SESSION_LOOKUP", javaClass);
+                                if (parcelableSessionLookup != null) {
+                                    return new AudioStreamTarget(new SessionLookup(SdkUtils.fromProtoKey(parcelableSessionLookup.connectionLookup), parcelableSessionLookup.session.id));
+                                }
+                                CheckFailures.illegalState("\n".concat(AssertionDiagrams.render(new AssertionCall(3280, 5, "      checkNotNull(\n          BundleCompat.getParcelable(\n            checkNotNull(intent.extras),\n            NavigationIntentConstants.SessionLookupExtra,\n            ParcelableSessionLookup::class.java,\n          )\n        )", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(43, 217, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(extras2, 70, 97, 70), new StackTraceInfo("SESSION_LOOKUP", 137, 155, 137), new StackTraceInfo(kClass, 169, 199, 194), new StackTraceInfo(javaClass, 169, 204, 200), new StackTraceInfo(parcelableSessionLookup, 43, 217, 43)}))})))));
+                                return null;
+                            }
+                            CheckFailures.illegalState("\n".concat(AssertionDiagrams.render(new AssertionCall(3338, 5, "            checkNotNull(intent.extras)", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(25, 38, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(intent, 25, 31, 25), new StackTraceInfo(extras2, 25, 38, 32)}))})))));
+                            return null;
+                        }
+                        break;
+                    case 1978589357:
+                        if (action.equals("com.cyneren.audioconnect.ShowMain")) {
+                            return ShowMainTarget.INSTANCE;
+                        }
+                        break;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * The caller's function fills in the intent after the activity class is set, so it may add
+     * extras, an action or even a new component.
+     */
+    public final PendingIntent createPendingIntent(UnaryFunction apply) {
+        Context context = this.context;
+        IntentStackBuilder builder = new IntentStackBuilder(context);
+        Intent intent = new Intent(context, this.activityClass);
+        apply.invoke(intent);
+        ArrayList intents = (ArrayList) builder.intents;
+        Context sourceContext = (Context) builder.sourceContext;
+        ComponentName component = intent.getComponent();
+        // With no explicit component, the activity is resolved through the package manager; if
+        // that also fails, no parent stack is added.
+        if (component == null) {
+            component = intent.resolveActivity(sourceContext.getPackageManager());
+        }
+        if (component != null) {
+            // Parent activities are inserted ahead of the target intent
+            int size = intents.size();
+            try {
+                // Each parent is inserted at the same index, so later and higher ancestors end up
+                // earlier in the list and the root ancestor comes first.
+                for (Intent parent = ParentActivities.getParentIntent(sourceContext, component); parent != null; parent = ParentActivities.getParentIntent(sourceContext, parent.getComponent())) {
+                    intents.add(size, parent);
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.e("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata");
+                // A parent named in metadata that cannot be found fails the whole build instead of
+                // producing a partial stack.
+                throw new IllegalArgumentException(e);
+            }
+        }
+        // The target intent always goes last, so it is the activity shown on top.
+        intents.add(intent);
+        // This check cannot fail after the add above, but it keeps the order of checks taken from
+        // the task stack builder.
+        if (!intents.isEmpty()) {
+            Intent[] intentArray = (Intent[]) intents.toArray(new Intent[0]);
+            // NEW_TASK | CLEAR_TASK | TASK_ON_HOME on the root intent
+            intentArray[0] = new Intent(intentArray[0]).addFlags(268484608);
+            // IMMUTABLE | UPDATE_CURRENT
+            PendingIntent pendingIntent = PendingIntent.getActivities(sourceContext, 0, intentArray, 201326592, null);
+            if (pendingIntent != null) {
+                return pendingIntent;
+            }
+            // A null pending intent from the platform fails an argument check that reports the
+            // context, builder, request code and flags.
+            Failures.illegalArgument("\n".concat(AssertionDiagrams.render(new AssertionCall(2458, 5, "    requireNotNull(\n      TaskStackBuilder.create(context)\n        .apply { addNextIntentWithParentStack(Intent(context, appActivityClass).apply(apply)) }\n        .getPendingIntent(0, getFlags())\n    )", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(43, 195, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(context, 50, 57, 50), new StackTraceInfo(builder, 43, 58, 43), new StackTraceInfo(builder, 43, 154, 68), new ConstantValue(Integer.valueOf(0), 181, 182, 181), new StackTraceInfo(Integer.valueOf(201326592), 184, 194, 184), new StackTraceInfo(pendingIntent, 43, 195, 164)}))})))));
+            return null;
+        }
+        Failures.illegalState("No intents added to TaskStackBuilder; cannot getPendingIntent");
+        return null;
+    }
+}

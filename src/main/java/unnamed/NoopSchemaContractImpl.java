@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements SchemaContract with no members of its own.
+ */
+public final class NoopSchemaContractImpl implements SchemaContract {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+public final class PackageSignatureFetcher extends DurationUnit {
+
+    @Override
+    public final Signature[] getSignatures(PackageManager manager, String packageName) throws PackageManager.NameNotFoundException {
+        return manager.getPackageInfo(packageName, 64).signatures;
+    }
+
+    public PackageSignatureFetcher(int i) {
+        super(i);
+    }
+}

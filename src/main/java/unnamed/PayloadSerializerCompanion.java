@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PayloadSerializerCompanion {
+    public final KSerializer serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker with no members beyond ItemListing.
+ */
+public interface PipelineMarker extends ItemListing {
+
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.core.content.edit
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.decodeFromString
+import kotlin.time.Duration.Companion.milliseconds
+
+class PreferenceMigrator(
+    private val migrate: PrefsHolder,
+    private val jsonStore: JsonStore,
+    private val serializer: JsonProvider
+) : Migration<JsonSettings> {
+
+    /**
+     * The migration runs only while the JSON settings carry no migration timestamp. Every run sets
+     * one, so it runs at most once per settings value.
+     */
+    override suspend fun shouldRun(currentValue: JsonSettings): Boolean =
+        currentValue.preferencesMigrationTimestamp == null
+
+    override suspend fun invoke(currentValue: JsonSettings): JsonSettings =
+        migrateSettings(currentValue)
+
+    override suspend fun onComplete() { }
+
+    suspend fun needsMigration(): Boolean {
+        // A missing intro version, or one of 0 or less, counts as a fresh install with nothing to
+        // migrate.
+        val hasAnyPreference = jsonStore.readNumber("pref_done_intro_version").let {
+            it != null && it.toInt() > 0
+        }
+        // The timestamp written below stops the legacy values from being copied a second time.
+        return hasAnyPreference && migrate.getString("datastore_migration_timestamp") == null
+    }
+
+    /**
+     * Migrates settings from the old SharedPreferences into JsonSettings if needed.
+     * Returns the settings with the migration timestamp set.
+     */
+    suspend fun migrateSettings(settings: JsonSettings): JsonSettings {
+        var currentResult = settings
+
+        if (needsMigration()) {
+            Logger3.logDebug(Log2.logger, "Migrating old preferences to json settings…")
+
+            // Step 1: Migrate through the json store
+            val migratedDefaults = jsonStore.migrate(settings)
+
+            // Step 2: Migrate preferences into settings
+            currentResult = migratedDefaults.copy(
+                deviceName = migrate.getString("device_name"),
+                customConnections = migrate.getString("prefs_custom_connections")
+                    ?.takeIf { it.isNotBlank() }
+                    ?.let {
+                        // Malformed JSON is logged and treated like a missing value, so the list
+                        // becomes empty and the migration still completes.
+                        try {
+                            serializer.json.decodeFromString<Array<String>>(it)
+                        } catch (e: SerializationException) {
+                            Log2.logger.logErrorWith("Failed to migrate prefs_custom_connections", e)
+                            null
+                        }
+                    }
+                    ?.map {
+                        CustomConnection(null, it)
+                    } ?: emptyList(),
+                retryDurationOnConnectionLoss = if (migrate.preferences().contains("pref_retry_duration_on_connection_loss")) {
+                    migrate.preferences()
+                        .getLong("pref_retry_duration_on_connection_loss", 0)
+                        .milliseconds
+                } else {
+                    null
+                },
+                maxElapsedTimeSinceLastKeepAlive = if (migrate.preferences().contains("pref_max_elapsed_time_between_payloads")) {
+                    migrate.preferences()
+                        .getLong("pref_max_elapsed_time_between_payloads", 0)
+                        .milliseconds
+                } else {
+                    null
+                },
+                showClientHelp = migrate.getBoolean("show_client_help"),
+                authRequired = migrate.getBoolean("is_auth_required"),
+                recordFeatureEnabled = migrate.getBoolean("hosting_enabled")
+            )
+
+            // This records the migration in the old preferences, so needsMigration returns false
+            // from then on.
+            migrate.preferences().edit {
+                this.putString(
+                    "datastore_migration_timestamp",
+                    Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).toString()
+                )
+            }
+        }
+
+        // Mark preference migration as completed
+        return currentResult.copy(
+            preferencesMigrationTimestamp = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes ordinal().
+ */
+public enum ProductType {
+    SUBS,
+    INAPP,
+    UNKNOWN;
+
+    ProductType() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PurchaseType2 {
+	InApp,
+	Web;
+
+}

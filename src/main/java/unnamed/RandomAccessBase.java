@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+public abstract class RandomAccessBase extends ListBase implements RandomAccess, ReadOnlyList {
+}

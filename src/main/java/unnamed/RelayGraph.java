@@ -1,0 +1,617 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyneren.audioconnect.AudioRelayApp;
+
+import java.util.ArrayList;
+
+/**
+ * Wires the application's provider graph; every field holds a provider or factory built in the constructor.
+ */
+public final class RelayGraph {
+
+    public final AudioRelayApp app;
+    public final Context context;
+
+    public final RelayGraph self;
+
+    public final ProviderFactory3 settingsProvider;
+    public final ProviderFactory3 dispatcherProvider;
+    public final ProviderFactory3 streamProvider;
+    public final ValueProvider defaultSource;
+    public final ValueProvider defaultSink;
+    public final ValueProvider ioSource;
+    public final ValueProvider ioSink;
+    public final ValueProvider networkSource;
+    public final ValueProvider networkSink;
+    public final ProviderFactory3 connectionProvider;
+    public final ProviderFactory3 repositoryProvider;
+    public final ProviderFactory3 sessionProvider;
+    public final ProviderFactory3 sessionStore;
+    public final ProviderFactory3 clockProvider;
+    public final ContextModule databaseHelper;
+    public final CombinedProvider repositoryFactory;
+    public final IndexedProvider cacheFactory;
+    public final FactoryProvider streamFactory;
+    public final FactoryProvider streamHolder;
+    public final ProviderFactory3 preferencesSource;
+    public final IndexedProvider preferencesFactory;
+    public final ProviderFactory3 preferencesStore;
+    public final ProviderFactory3 audioRouterProvider;
+    public final ProviderFactory3 volumeProvider;
+    public final ProviderFactory3 mixerProvider;
+    public final ProviderFactory3 deviceFactory;
+    public final ProviderFactory3 latencyProvider;
+    public final ProviderFactory3 bufferProvider;
+    public final ProviderFactory3 codecProvider;
+    public final ProviderFactory3 eventProvider;
+    public final ProviderFactory3 timerProvider;
+    public final ProviderFactory3 discoveryProvider;
+    public final FactorySource logSource;
+    public final ProviderFactory3 pairingProvider;
+    public final ProviderFactory3 transportProvider;
+    public final DelegateProvider connectionFactory;
+    public final FactorySource threadPool;
+    public final ProviderFactory3 packetProvider;
+    public final ProviderFactory3 listenerProvider;
+    public final DelegateProvider listenerFactory;
+    public final ProviderFactory3 statusProvider;
+    public final ProviderFactory3 retryProvider;
+    public final ProviderFactory3 relayProvider;
+    public final ProviderFactory3 sinkProvider;
+    public final ProviderFactory3 clientProvider;
+    public final IndexedProvider clientFactory;
+    public final ProviderFactory3 sourceProvider;
+    public final ProviderFactory3 receiverProvider;
+    public final ProviderFactory3 handlerProvider;
+    public final CombinedProvider routerFactory;
+    public final ArgsProvider serviceFactory;
+    public final ProviderFactory3 senderProvider;
+    public final ProviderFactory3 gateSource;
+    public final PairProvider sessionFactory;
+    public final ProviderFactory3 controllerProvider;
+    public final ProviderFactory3 recorderProvider;
+    public final ProviderFactory3 stateProvider;
+    public final ProviderFactory3 playerProvider;
+    public final ProviderFactory3 formatProvider;
+    public final ProviderFactory3 channelProvider;
+    public final ProviderFactory3 filterProvider;
+    public final ProviderFactory3 bridgeProvider;
+    public final ProviderFactory3 notifierProvider;
+    public final ProviderFactory3 mediaProvider;
+    public final ProviderFactory3 permissionProvider;
+    public final ProviderFactory3 capabilityProvider;
+    public final ProviderFactory3 adapterProvider;
+    public final IndexedProvider executorProvider;
+    public final ProviderFactory3 bridgeAdapter;
+    public final ServiceFactory loggerFactory;
+    public final DeferredProvider volumeFactory;
+    public final ProviderFactory3 levelProvider;
+    public final ProviderFactory3 coordinatorProvider;
+    public final ProviderFactory3 queueProvider;
+    public final ProviderFactory3 batchProvider;
+    public final ProviderFactory3 throttleProvider;
+    public final ProviderFactory3 watchdogProvider;
+    public final ProviderFactory3 tickerProvider;
+    public final DeferredProvider holderFactory;
+    public final ProviderFactory3 dispatchProvider;
+    public final ProviderFactory3 emptyListProvider;
+    public final ProviderFactory3 textProvider;
+    public final ProviderFactory3 registryProvider;
+    public final ProviderFactory3 meterProvider;
+    public final ProviderFactory3 snapshotProvider;
+    public final ProviderFactory3 summaryProvider;
+    public final ProviderFactory3 importerProvider;
+    public final ProviderFactory3 exporterProvider;
+    public final ObjectFactory schedulerProvider;
+    public final ProviderFactory3 workerProvider;
+    public final ProviderFactory3 pollProvider;
+    public final ProviderFactory3 gateProvider;
+    public final ProviderFactory3 pipeProvider;
+    public final ProviderFactory3 muteProvider;
+    public final ProviderFactory3 echoProvider;
+    public final ProviderFactory3 jitterProvider;
+    public final ProviderFactory3 hubProvider;
+    public final ProviderFactory3 stopProvider;
+    public final ProviderFactory3 loaderProvider;
+    public final ProviderFactory3 mapperProvider;
+    public final ProviderFactory3 renderProvider;
+    public final ProviderFactory3 finalProvider;
+
+    /**
+     * Builds every provider in dependency order, because each later provider takes earlier fields
+     * or locals as inputs. Moving a line above the construction of something it reads would pass
+     * an unset final field (null) into that provider.
+     */
+    public RelayGraph(AudioRelayApp app) {
+        // The application object serves both as the typed app and as the Context below, so both
+        // fields always refer to the same instance.
+        this.app = app;
+        this.context = app;
+        // Providers that take the graph itself (SingletonProvider, FactorySource, WrapProvider and
+        // others given "this") can reach any field, so they must only read fields when invoked,
+        // not while being constructed.
+        this.self = this;
+        // All six source and sink aliases below share this one empty map value. Changing one of
+        // them means assigning a new value, not mutating this shared instance.
+        this.defaultSource = MapProviderFactory.EMPTY;
+        this.defaultSink = this.defaultSource;
+        // memoize wraps a provider so that, by the usual meaning of the name, the wrapped value is
+        // built once and reused. Providers left unwrapped, such as the IndexedProvider and
+        // DelegateProvider fields, are stored as they are.
+        this.settingsProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_17);
+        this.dispatcherProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_1);
+        this.ioSource = this.defaultSink;
+        this.ioSink = this.ioSource;
+        this.networkSource = this.ioSink;
+        this.networkSink = this.networkSource;
+        // The preferences chain must come first because cacheFactory, streamHolder and other
+        // providers further down depend on preferencesSource and preferencesFactory.
+        this.preferencesSource = PaddingModifiers.memoize(new SingletonProvider(this, 22));
+        this.preferencesFactory = new IndexedProvider(this.preferencesSource, 24);
+        this.preferencesStore = PaddingModifiers.memoize(new WrapProvider(this.preferencesFactory, 3));
+        // Each ValueProvider here wraps the app instance. The code creates a new holder per use
+        // instead of sharing one.
+        ValueProvider appHolder = new ValueProvider(app);
+        this.databaseHelper = new ContextModule(appHolder, 3);
+        this.repositoryProvider = PaddingModifiers.memoize(new FactorySource(this, 12));
+        // The repository factory combines the repository, the dispatcher and the database helper,
+        // so all three must already be assigned at this point.
+        this.repositoryFactory = new CombinedProvider(this.repositoryProvider, this.dispatcherProvider, this.databaseHelper, 2);
+        ProviderFactory3 cacheSource = PaddingModifiers.memoize(new WrapProvider(this.repositoryFactory, 12));
+        // cacheFactory reads preferencesSource and not the repository, even though it is built
+        // next to the repository providers.
+        this.cacheFactory = new IndexedProvider(this.preferencesSource, 26);
+        ServiceFactory3 streamSource = new ServiceFactory3(cacheSource, this.dispatcherProvider, 10);
+        this.streamFactory = new FactoryProvider((FactoryFunction) streamSource, (ProviderFactory3) this.cacheFactory, 14);
+        ProviderFactory3 streamInner = PaddingModifiers.memoize(new WrapProvider(this.streamFactory, 14));
+        // The stream provider needs the memoized inner stream, the preferences store and the cache
+        // factory, which is why it comes after all three.
+        this.streamProvider = PaddingModifiers.memoize(new CombinedProvider(streamInner, this.preferencesStore, this.cacheFactory, 7));
+        DelegateProvider streamDelegate = new DelegateProvider(this.streamProvider, 13);
+        this.streamHolder = new FactoryProvider((FactoryFunction) streamDelegate, (ProviderFactory3) this.preferencesFactory, 4);
+        ProviderFactory3 sessionSource = PaddingModifiers.memoize(new IndexedProvider(this.repositoryProvider, 23));
+        this.sessionProvider = PaddingModifiers.memoize(new ServiceFactory3(sessionSource, this.cacheFactory, 24));
+        DeferredProvider sessionDelegate = new DeferredProvider(this.sessionProvider, 27);
+        this.sessionStore = PaddingModifiers.memoize(new WrapProvider(sessionDelegate, 11));
+        this.clockProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_0);
+        ValueProvider appHolder2 = new ValueProvider(app);
+        ProviderFactory3 timestampSrc = PaddingModifiers.memoize(new ContextModule(appHolder2, 8));
+        ValueProvider appHolder3 = new ValueProvider(app);
+        ServiceFactory deviceServiceFactory = new ServiceFactory(appHolder3, 7);
+        IndexedProvider cacheFactoryLocal = this.cacheFactory;
+        ArgsProvider deviceArgs = new ArgsProvider(deviceServiceFactory, timestampSrc, cacheFactoryLocal, 6);
+        ArgsProvider timestampArgs = new ArgsProvider(timestampSrc, deviceArgs, cacheFactoryLocal, 20);
+        WrapProvider selfWrap = new WrapProvider(this, timestampArgs);
+        // The connection provider depends on the repository factory and on a wrapper around this
+        // graph. connectionFactory, built next, is then reused by a large share of the later
+        // providers.
+        this.connectionProvider = PaddingModifiers.memoize(new FactoryProvider((ProviderFactory3) this.repositoryFactory, (FactoryFunction) selfWrap, 16));
+        this.connectionFactory = new DelegateProvider(this.connectionProvider, 8);
+        FactoryProvider streamHolderLocal = this.streamHolder;
+        DelegateProvider streamDelegate2 = new DelegateProvider(this.streamProvider, 14);
+        ArgsProvider clockArgs = new ArgsProvider(this.clockProvider, this.connectionFactory, this.preferencesStore, 4);
+        ServiceFactory3 sessionService = new ServiceFactory3(this.sessionStore, streamHolderLocal, 17);
+        // The audio router collects the stream holder, a second stream delegate, the clock
+        // arguments, the stream factory, the session service and the repository. Every one of
+        // these must already exist.
+        this.audioRouterProvider = PaddingModifiers.memoize(new DependencyFactory(streamHolderLocal, streamDelegate2, clockArgs, this.streamFactory, sessionService, this.repositoryProvider));
+        this.volumeProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_14);
+        ValueProvider appHolder4 = new ValueProvider(app);
+        this.mixerProvider = PaddingModifiers.memoize(new ProviderFactory(appHolder4, this.volumeProvider, this.dispatcherProvider, this.connectionFactory, this.repositoryProvider, 2));
+        this.deviceFactory = PaddingModifiers.memoize(new IndexedProvider(this.connectionFactory, 29));
+        this.latencyProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_26);
+        this.bufferProvider = PaddingModifiers.memoize(new DelegateProvider(this.repositoryProvider, 10));
+        this.codecProvider = PaddingModifiers.memoize(new IndexedProvider(this.repositoryFactory, 4));
+        DelegateProvider connectionLocal = this.connectionFactory;
+        Initializer initializer = new Initializer(25);
+        // Values that are not providers already get wrapped in an adapter.
+        ProviderFactory3 eventListener;
+        // The cast through Object lets this test compile whatever the static type of the value is.
+        // The same pattern repeats for each constant and lambda below.
+        if ((Object) initializer instanceof ProviderFactory3) {
+            eventListener = (ProviderFactory3) (Object) initializer;
+        } else {
+            eventListener = new ObjectProviderAdapter(initializer);
+        }
+        this.eventProvider = PaddingModifiers.memoize(new ServiceFactory3(connectionLocal, eventListener, 15));
+        this.timerProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_24);
+        ProviderFactory3 constantProvider2 = PaddingModifiers.memoize(ObjectFactory.PROVIDER_2);
+        ProviderFactory3 timerLocal = this.timerProvider;
+        IntConstantProvider discoveryConstant = new IntConstantProvider(9);
+        ProviderFactory3 discoveryConstantProvider;
+        if ((Object) discoveryConstant instanceof ProviderFactory3) {
+            discoveryConstantProvider = (ProviderFactory3) (Object) discoveryConstant;
+        } else {
+            discoveryConstantProvider = new ObjectProviderAdapter(discoveryConstant);
+        }
+        // The discovery provider combines the timer, a memoized constant provider and the adapted
+        // integer constant 9.
+        this.discoveryProvider = PaddingModifiers.memoize(new CombinedProvider(timerLocal, constantProvider2, discoveryConstantProvider, 3));
+        this.logSource = FactorySource.FIRST;
+        // Defers through this graph together with the discovery provider, so discoveryProvider
+        // must be assigned before this line.
+        DeferredProvider selfDeferred = new DeferredProvider(this, this.discoveryProvider);
+        HelperProvider helper = new HelperProvider(selfDeferred, 1);
+        // The pairing arguments take the shared empty default and io and network sources assigned
+        // near the top of the constructor.
+        MultiArgProvider pairingArgs = new MultiArgProvider((FactoryFunction) helper, (ProviderFactory3) this.defaultSource, (ProviderFactory3) this.ioSource, (ProviderFactory3) this.networkSource, 1);
+        this.pairingProvider = PaddingModifiers.memoize(new WrapProvider(pairingArgs, 2));
+        this.threadPool = new FactorySource(20);
+        ProviderFactory3 threadSource = PaddingModifiers.memoize(new ProviderFactory4(this.threadPool, 1));
+        // The transport needs the database helper, the dispatcher, the memoized thread source and
+        // the connection factory.
+        this.transportProvider = PaddingModifiers.memoize(new FourArgProvider(this.databaseHelper, this.dispatcherProvider, threadSource, this.connectionFactory, 0));
+        this.packetProvider = PaddingModifiers.memoize(new IndexedProvider(this.transportProvider, 20));
+        this.listenerProvider = PaddingModifiers.memoize(new SingletonProvider(this, 23));
+        this.listenerFactory = new DelegateProvider(this.listenerProvider, 15);
+        this.gateSource = PaddingModifiers.memoize(ObjectFactory.PROVIDER_8);
+        this.statusProvider = PaddingModifiers.memoize(new ServiceFactory3(this.dispatcherProvider, this.repositoryProvider, 26));
+        this.retryProvider = PaddingModifiers.memoize(new IndexedProvider(this.repositoryProvider, 22));
+        ProviderFactory3 packetLocal = this.packetProvider;
+        ValueProvider appHolder6 = new ValueProvider(app);
+        ProviderFactory3 dispatcherLocal = this.dispatcherProvider;
+        ContextAwareProvider ctxProvider = new ContextAwareProvider(appHolder6, dispatcherLocal, 2);
+        FactoryProvider relayFactoryLocal = new FactoryProvider(packetLocal, ctxProvider, 19);
+        DelegateProvider connectionRef;
+        // The listener combiner needs listenerFactory, statusProvider and gateSource, so those
+        // three are assigned just above.
+        ProviderFactory listenerCombiner = new ProviderFactory(this.listenerFactory, dispatcherLocal, connectionRef = this.connectionFactory, this.statusProvider, this.gateSource);
+        // The relay provider collects the relay factory, the listener combiner, packets,
+        // connections, retry and repository. sinkProvider is built on top of it next.
+        this.relayProvider = PaddingModifiers.memoize(new DependencyFactory(relayFactoryLocal, listenerCombiner, packetLocal, connectionRef, this.retryProvider, this.repositoryProvider));
+        ValueProvider appHolder7 = new ValueProvider(app);
+        this.sinkProvider = PaddingModifiers.memoize(new ContextAwareProvider(appHolder7, this.relayProvider, 7));
+        // clientFactory reads audioRouterProvider, so it has to follow the audio router's
+        // construction.
+        this.clientFactory = new IndexedProvider(this.audioRouterProvider, 0);
+        this.clientProvider = PaddingModifiers.memoize(new FactoryProvider(this.sessionStore, this.clientFactory, 10));
+        ValueProvider appHolder8 = new ValueProvider(app);
+        this.sourceProvider = PaddingModifiers.memoize(new ContextAwareProvider(appHolder8, this.dispatcherProvider, 8));
+        ValueProvider appHolder9 = new ValueProvider(app);
+        this.receiverProvider = PaddingModifiers.memoize(new ContextModule(appHolder9, 7));
+        this.senderProvider = PaddingModifiers.memoize(new DelegateProvider(this.retryProvider, 5));
+        // The handler takes this graph, the repository and the client provider. The router factory
+        // then depends on the handler.
+        this.handlerProvider = PaddingModifiers.memoize(new ServiceFactory3(this, this.repositoryProvider, this.clientProvider, 23));
+        ProviderFactory3 repoRef = this.repositoryProvider;
+        this.routerFactory = new CombinedProvider(repoRef, this.clientFactory, this.handlerProvider, 4);
+        DelegateProvider connectionLocal3 = this.connectionFactory;
+        IndexedProvider indexedLocal = new IndexedProvider(connectionLocal3, 21);
+        // serviceFactory is left unmemoized. It feeds the controller, the coordinator and the
+        // provider list below.
+        this.serviceFactory = new ArgsProvider(this.routerFactory, indexedLocal, this.senderProvider);
+        ProviderFactory3 dispatcherLocal2 = this.dispatcherProvider;
+        IntArgProvider intArgProvider = new IntArgProvider(4, dispatcherLocal2);
+        ChainProvider chain = new ChainProvider(intArgProvider);
+        ValueProvider chainHolder = new ValueProvider(chain);
+        ServiceFactory chainService = new ServiceFactory(chainHolder, 3);
+        ServiceBinder binder = new ServiceBinder(dispatcherLocal2, chainService, this.retryProvider, 25);
+        SingleElementProvider singleElement = new SingleElementProvider(binder);
+        ValueProvider singleHolder = new ValueProvider(singleElement);
+        ProviderFactory3 repositoryLocal;
+        ProviderFactory3 dispatcherLocal3;
+        ProviderFactory3 gateLocal;
+        // The assignments inside the argument list also save the dispatcher, repository and gate
+        // into locals that the controller arguments reuse.
+        ParagraphLayout paragraph = new ParagraphLayout(dispatcherLocal3 = dispatcherLocal2, repositoryLocal = repoRef, chainService, this.settingsProvider, gateLocal = this.gateSource, 14);
+        ReceiverProvider receiver = new ReceiverProvider(paragraph);
+        ValueProvider receiverHolder = new ValueProvider(receiver);
+        // The session pair combines the single-element binder holder with the paragraph receiver
+        // holder.
+        this.sessionFactory = new PairProvider(singleHolder, receiverHolder, 0);
+        ValueProvider selfHolder = new ValueProvider(this);
+        ManyArgProvider controllerArgs = new ManyArgProvider(this.listenerProvider, this.serviceFactory, selfHolder, this.transportProvider, repositoryLocal, this.sessionFactory, dispatcherLocal3, gateLocal);
+        ValueProvider selfHolder2 = new ValueProvider(this);
+        ServiceFactory selfService = new ServiceFactory(selfHolder2, 5);
+        // The controller needs sessionFactory and serviceFactory. The player and recorder below
+        // are then built from the controller.
+        this.controllerProvider = PaddingModifiers.memoize(new ArgsProvider((ProviderFactory3) connectionLocal3, (FactoryFunction) controllerArgs, (ProviderFactory3) selfService, 10));
+        this.stateProvider = PaddingModifiers.memoize(new IndexedProvider(this.packetProvider, 15));
+        ProviderFactory3 controllerLocal = this.controllerProvider;
+        ServiceFactory3 ctrlService = new ServiceFactory3(controllerLocal, this.connectionFactory, 7);
+        this.playerProvider = PaddingModifiers.memoize(new MultiArgProvider(controllerLocal, this.stateProvider, ctrlService, this.retryProvider, 3));
+        this.recorderProvider = PaddingModifiers.memoize(new ServiceFactory3(this.playerProvider, this.connectionFactory, 9));
+        this.formatProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_3);
+        this.channelProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_5);
+        ValueProvider appHolder14 = new ValueProvider(app);
+        this.filterProvider = PaddingModifiers.memoize(new ContextModule(appHolder14, 10));
+        this.bridgeProvider = PaddingModifiers.memoize(FactorySource.SECOND);
+        IndexedProvider gateIndexed = new IndexedProvider(this.gateSource, 18);
+        this.notifierProvider = PaddingModifiers.memoize(new WrapProvider(gateIndexed, 13));
+        this.mediaProvider = PaddingModifiers.memoize(new DeferredProvider(this.databaseHelper, 2));
+        this.permissionProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_11);
+        this.capabilityProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_19);
+        this.executorProvider = new IndexedProvider(this.repositoryProvider, 7);
+        ValueProvider appHolder15 = new ValueProvider(app);
+        this.adapterProvider = PaddingModifiers.memoize(new ArgsProvider(this, appHolder15, this.connectionFactory, this.executorProvider, 2));
+        ValueProvider appHolder16 = new ValueProvider(app);
+        this.bridgeAdapter = PaddingModifiers.memoize(new ProviderCombiner(appHolder16, this.connectionFactory, this.executorProvider, 4));
+        ValueProvider appHolder17 = new ValueProvider(app);
+        FactorySource selfSource = new FactorySource(this, 14);
+        this.loggerFactory = new ServiceFactory(appHolder17, selfSource);
+        this.volumeFactory = new DeferredProvider(this.mixerProvider, 10);
+        this.levelProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_7);
+        this.queueProvider = PaddingModifiers.memoize(FactorySource.THIRD);
+        this.batchProvider = PaddingModifiers.memoize(new DeferredProvider(this.stateProvider, 8));
+        this.throttleProvider = PaddingModifiers.memoize(new IndexedProvider(this.gateSource, 11));
+        this.watchdogProvider = PaddingModifiers.memoize(new ServiceFactory3(this.threadPool, this.gateSource, 5));
+        ProviderFactory3 fourArgSource = PaddingModifiers.memoize(new FourArgProvider(this.senderProvider, this.dispatcherProvider, this.connectionFactory, this.repositoryProvider, 1));
+        ProviderFactory3 dispatcherLocal4 = this.dispatcherProvider;
+        ServiceFactory3 listenerService = new ServiceFactory3(this.listenerProvider, dispatcherLocal4, 14);
+        ValueProvider selfHolder3 = new ValueProvider(this);
+        ServiceFactory selfService2 = new ServiceFactory(selfHolder3, 6);
+        IndexedProvider deviceIndexed = new IndexedProvider(this.deviceFactory, 28);
+        // The coordinator takes eleven inputs, among them batch, throttle and watchdog. All of
+        // them are assigned directly above.
+        this.coordinatorProvider = PaddingModifiers.memoize(new EventProvider(dispatcherLocal4, fourArgSource, listenerService, selfService2, this.batchProvider, this.throttleProvider, this.watchdogProvider, this.serviceFactory, this.connectionFactory, this.gateSource, deviceIndexed));
+        this.emptyListProvider = PaddingModifiers.memoize(SwitchingSupplier.DEFAULT);
+        this.textProvider = PaddingModifiers.memoize(FactorySource.FOURTH);
+        ProviderFactory3 repoProvider = this.repositoryProvider;
+        ProviderFactory3 bridgeLocal = this.bridgeProvider;
+        // Collects the providers for the outer map. The size 8 passed to createList matches the
+        // eight add calls below.
+        ArrayList list = ListUtils.createList(8);
+        ArrayList otherList = ListUtils.createList(0);
+        list.add(new ServiceFactory3(this.queueProvider, this.serviceFactory, 28));
+        list.add(new CombinedProvider(this.batchProvider, this.queueProvider, this.dispatcherProvider, 6));
+        ValueProvider appHolder19 = new ValueProvider(app);
+        ContextAwareProvider appDispatcher = new ContextAwareProvider(appHolder19, this.dispatcherProvider, 1);
+        list.add(new DependencyFactory(this.settingsProvider, this.serviceFactory, this.packetProvider, appDispatcher, this.connectionFactory, this.retryProvider));
+        list.add(new ServiceFactory3(this.connectionFactory, this.volumeFactory, 12));
+        ValueProvider selfHolder4 = new ValueProvider(this);
+        list.add(new EventProvider(this.listenerProvider, this.connectionFactory, this.throttleProvider, selfHolder4, this.stateProvider, this.senderProvider, this.transportProvider, this.sessionFactory, this.retryProvider, this.threadPool, this.dispatcherProvider));
+        list.add(this.coordinatorProvider);
+        list.add(new ActionProvider(this.listenerFactory, this.settingsProvider, this.serviceFactory, this.packetProvider, this.dispatcherProvider, this.statusProvider, this.connectionFactory));
+        ProviderFactory3 emptyLocal = this.emptyListProvider;
+        // The inner list holds five providers, matching the size 5 passed to createList.
+        ArrayList innerList = ListUtils.createList(5);
+        ArrayList innerOther = ListUtils.createList(0);
+        innerList.add(FactorySource.FIFTH);
+        innerList.add(new DelegateProvider(this.textProvider, 6));
+        innerList.add(new DelegateProvider(this.queueProvider, 0));
+        innerList.add(FactorySource.SIXTH);
+        innerList.add(ObjectFactory.PROVIDER_6);
+        // A provider appearing twice in a list is treated as a fatal setup error. Construction
+        // stops with an IllegalStateException before any map is built.
+        if (ListUtils.hasDuplicates(innerList)) {
+            Preconditions.throwIllegalState("Codegen error? Duplicates in the provider list");
+            // throwIllegalState does not return here. The throw only gives the compiler a branch
+            // that visibly ends.
+            throw null;
+        }
+        // The second list is created with size zero and never filled, so this check passes for it.
+        if (ListUtils.hasDuplicates(innerOther)) {
+            Preconditions.throwIllegalState("Codegen error? Duplicates in the provider list");
+            throw null;
+        }
+        MapProviderFactory innerMap = new MapProviderFactory(innerList, innerOther);
+        // The inner map becomes the last entry of the outer list, so the outer duplicate check
+        // also covers that wrapper.
+        list.add(new FactoryProvider(emptyLocal, innerMap, 15));
+        // The same duplicate rule applies to the outer list. Since coordinatorProvider is added as
+        // it is, adding it a second time would fail here.
+        if (ListUtils.hasDuplicates(list)) {
+            Preconditions.throwIllegalState("Codegen error? Duplicates in the provider list");
+            throw null;
+        }
+        if (ListUtils.hasDuplicates(otherList)) {
+            Preconditions.throwIllegalState("Codegen error? Duplicates in the provider list");
+            throw null;
+        }
+        MapProviderFactory outerMap = new MapProviderFactory(list, otherList);
+        // The registry needs the repository, the bridge provider and the finished outer map.
+        this.registryProvider = PaddingModifiers.memoize(new PrefixProvider(repoProvider, bridgeLocal, outerMap));
+        ProviderFactory3 optionSource = PaddingModifiers.memoize(ObjectFactory.PROVIDER_13);
+        this.exporterProvider = PaddingModifiers.memoize(new IndexedProvider(this, optionSource, 2));
+        ValueProvider appHolder21 = new ValueProvider(app);
+        this.importerProvider = PaddingModifiers.memoize(new ContextModule(appHolder21, 29));
+        ValueProvider appHolder22 = new ValueProvider(app);
+        ValueProvider appHolder23 = new ValueProvider(app);
+        ContextModule module = new ContextModule(appHolder23, 21);
+        ProviderFactory3 repositoryRef2 = this.repositoryProvider;
+        // The builder gets the capacity 19, and nineteen add calls follow before build().
+        ProviderListBuilder builder = new ProviderListBuilder(19);
+        builder.add(new IndexedProvider(this.deviceFactory, 27));
+        ProviderFactory3 pairingLocal = this.pairingProvider;
+        ServiceFactory3 codecService = new ServiceFactory3(this.codecProvider, pairingLocal, 3);
+        builder.add(new ArgsProvider(pairingLocal, codecService, this.connectionProvider, 11));
+        builder.add(this.sinkProvider);
+        builder.add(this.clientProvider);
+        builder.add(this.sourceProvider);
+        builder.add(new ServiceFactory3(this.receiverProvider, this.timerProvider, 18));
+        builder.add(this.pairingProvider);
+        builder.add(new CombinedProvider(this.recorderProvider, this.dispatcherProvider, this.repositoryProvider, 1));
+        builder.add(new DeferredProvider(this.mixerProvider, 9));
+        ValueProvider appHolder24 = new ValueProvider(app);
+        ServiceFactory3 formatService = new ServiceFactory3(this.formatProvider, this.retryProvider, 25);
+        DeferredProvider channelDeferred = new DeferredProvider(this.channelProvider, 29);
+        ArgsProvider formatArgs = new ArgsProvider((ProviderFactory3) this.connectionFactory, (FactoryFunction) formatService, (ProviderFactory3) channelDeferred, 8);
+        ValueProvider appHolder25 = new ValueProvider(app);
+        ServiceFactory appService = new ServiceFactory(appHolder25, 17);
+        builder.add(new MultiArgProvider((FactoryFunction) appHolder24, this.playerProvider, (ProviderFactory3) formatArgs, (ProviderFactory3) appService, 2));
+        builder.add(new CombinedProvider(this.filterProvider, this.playerProvider, this.bridgeProvider, 8));
+        builder.add(new IndexedProvider(this.audioRouterProvider, 1));
+        builder.add(this.notifierProvider);
+        ValueProvider appHolder26 = new ValueProvider(app);
+        builder.add(new ProviderCombiner(appHolder26, this.settingsProvider, this.dispatcherProvider, 2));
+        ValueProvider appHolder27 = new ValueProvider(app);
+        builder.add(new ContextModule(appHolder27, 11));
+        ValueProvider appHolder28 = new ValueProvider(app);
+        builder.add(new ProviderCombiner(appHolder28, this.recorderProvider, this.dispatcherProvider, 3));
+        DeferredProvider mediaDeferred = new DeferredProvider(this.mediaProvider, 0);
+        builder.add(new FactoryProvider((ProviderFactory3) this.connectionFactory, (FactoryFunction) mediaDeferred, 9));
+        DelegateProvider bufferDelegate = new DelegateProvider(this.bufferProvider, 11);
+        DelegateProvider latencyDelegate = new DelegateProvider(this.latencyProvider, 2);
+        builder.add(new DependencyFactory(this.permissionProvider, this.retryProvider, bufferDelegate, this.capabilityProvider, latencyDelegate, this.threadPool));
+        builder.add(new ServiceFactory3(this, this.bridgeAdapter, this.adapterProvider, 1));
+        // The built map goes into the dependency factory together with the settings helper and the
+        // shared empty sources.
+        MapProviderFactory delayMap = builder.build();
+        ProviderFactory3 dispatcherLocal5 = this.dispatcherProvider;
+        ServiceFactory3 settingsService = new ServiceFactory3(this.settingsProvider, dispatcherLocal5, 11);
+        HelperProvider settingsHelper = new HelperProvider(settingsService, 1);
+        DependencyFactory dependency = new DependencyFactory(repositoryRef2, delayMap, settingsHelper, this.defaultSink, this.ioSink, this.networkSink);
+        ProviderFactory3 eventLocal = this.eventProvider;
+        DeferredProvider mediaDeferred2 = new DeferredProvider(this.mediaProvider, 1);
+        ArgsProvider mediaArgs = new ArgsProvider(mediaDeferred2, this.importerProvider, this.exporterProvider, 15);
+        ProviderFactory3 repositoryRef3 = this.repositoryProvider;
+        ValueProvider selfHolder5 = new ValueProvider(this);
+        DeferredProvider volumeLocal = this.volumeFactory;
+        DeferredProvider connectionDeferred = new DeferredProvider(this.connectionFactory, 11);
+        ValueProvider appHolder30 = new ValueProvider(app);
+        ContextAwareProvider appDispatcher2 = new ContextAwareProvider(appHolder30, dispatcherLocal5, 6);
+        ProviderFactory3 playerLocal;
+        // The assignment in the argument list keeps playerProvider in a local that the wide
+        // provider reuses.
+        MultiArgProvider routerArgs = new MultiArgProvider((ProviderFactory3) this.routerFactory, playerLocal = this.playerProvider, (FactoryFunction) connectionDeferred, (ProviderFactory3) appDispatcher2, 7);
+        ProviderFactory3 bridgeLocal2 = this.bridgeProvider;
+        ProviderFactory3 volumeLocal2 = this.volumeProvider;
+        ProviderFactory3 levelLocal = this.levelProvider;
+        SingletonProvider selfSingleton = new SingletonProvider(this, 14);
+        ProviderFactory3 receiverLocal = this.receiverProvider;
+        ProviderFactory3 registryLocal = this.registryProvider;
+        ProviderLambda wideLambda = new ProviderLambda(17);
+        ProviderFactory3 wideLambdaProvider;
+        if ((Object) wideLambda instanceof ProviderFactory3) {
+            wideLambdaProvider = (ProviderFactory3) (Object) wideLambda;
+        } else {
+            wideLambdaProvider = new ObjectProviderAdapter(wideLambda);
+        }
+        ProviderFactory3 dispatcherRef;
+        ProviderFactory3 volumeRef;
+        // The wide provider needs registryLocal, so registryProvider must already be assigned at
+        // this point.
+        WideProvider wide = new WideProvider(volumeLocal, routerArgs, playerLocal, registryLocal, bridgeLocal2, volumeRef = volumeLocal2, levelLocal, selfSingleton, receiverLocal, dispatcherRef = dispatcherLocal5, wideLambdaProvider);
+        ValueProvider appHolder31 = new ValueProvider(app);
+        ServiceFactory loggerLocal = this.loggerFactory;
+        ContextAwareProvider loggerAware = new ContextAwareProvider(appHolder31, loggerLocal, 9);
+        ValueProvider appHolder32 = new ValueProvider(app);
+        ContextAwareProvider loggerAware2 = new ContextAwareProvider(appHolder32, loggerLocal, 5);
+        ValueProvider appHolder33 = new ValueProvider(app);
+        ContextAwareProvider loggerAware3 = new ContextAwareProvider(appHolder33, loggerLocal, 3);
+        // All three logger-aware providers wrap the same loggerFactory and differ only in their
+        // index.
+        ArgsProvider loggerArgs = new ArgsProvider((ProviderFactory3) loggerAware, (FactoryFunction) loggerAware2, (ProviderFactory3) loggerAware3, 14);
+        ProviderFactory3 repositoryRef4;
+        // The buffer source combines the dispatcher, the wide provider, the logger arguments, the
+        // volume, the repository and the source provider.
+        BufferQuerySource bufferSource = new BufferQuerySource(dispatcherRef, wide, loggerArgs, volumeRef, repositoryRef4 = repositoryRef3, this.sourceProvider);
+        SourceWrapper sourceWrapper = new SourceWrapper(bufferSource);
+        ValueProvider sourceHolder = new ValueProvider(sourceWrapper);
+        // dispatchProvider is assembled from nearly every earlier branch, so it is among the last
+        // fields that can be built.
+        this.dispatchProvider = PaddingModifiers.memoize(new ManyArgProvider(appHolder22, module, dependency, eventLocal, mediaArgs, repositoryRef4, selfHolder5, sourceHolder));
+        LazyFactory lazyFactory = new LazyFactory(13);
+        ProviderFactory3 lazyProvider;
+        if ((Object) lazyFactory instanceof ProviderFactory3) {
+            lazyProvider = (ProviderFactory3) (Object) lazyFactory;
+        } else {
+            lazyProvider = new ObjectProviderAdapter(lazyFactory);
+        }
+        this.tickerProvider = PaddingModifiers.memoize(new DelegateProvider(lazyProvider, 16));
+        // holderFactory is shared by the snapshot provider and by the final list further down.
+        this.holderFactory = new DeferredProvider(this.sessionProvider, 28);
+        ValueProvider appHolder35 = new ValueProvider(app);
+        this.snapshotProvider = PaddingModifiers.memoize(new MultiArgProvider(this.clockProvider, appHolder35, this.holderFactory, this.dispatcherProvider));
+        this.summaryProvider = PaddingModifiers.memoize(new CombinedProvider(this.importerProvider, this.exporterProvider, this.connectionFactory, 0));
+        ValueProvider appHolder36 = new ValueProvider(app);
+        this.meterProvider = PaddingModifiers.memoize(new ContextAwareProvider(appHolder36, this.dispatcherProvider, 4));
+        // The scheduler field stores the constant factory without memoize, unlike most other
+        // constants.
+        this.schedulerProvider = ObjectFactory.PROVIDER_15;
+        this.pollProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_21);
+        DeferredProvider volumeLocal3 = this.volumeFactory;
+        ValueProvider appHolder37 = new ValueProvider(app);
+        ContextModule module1 = new ContextModule(appHolder37, 15);
+        IdentityProvider identity = new IdentityProvider(module1, 1);
+        DispatcherHandle handle = new DispatcherHandle(this.dispatcherProvider);
+        HandleProvider handleProvider = new HandleProvider(handle);
+        ValueProvider handleHolder = new ValueProvider(handleProvider);
+        ServiceFactory3 adapterService = new ServiceFactory3(this, this.bridgeAdapter, this.adapterProvider, 0);
+        DeferredProvider dispatcherDeferred = new DeferredProvider(this.dispatcherProvider, 14);
+        WrapProvider dispatcherWrap = new WrapProvider(dispatcherDeferred, 10);
+        ProviderFactory3 discoveryLocal = this.discoveryProvider;
+        DelegateProvider discoveryDelegate = new DelegateProvider(discoveryLocal, 9);
+        ArgsProvider discoveryArgs = new ArgsProvider(discoveryLocal, discoveryDelegate, this.connectionFactory, 17);
+        // The worker arguments need volumeFactory, the receiver, the adapter service, discovery
+        // and pairing. All of these are assigned above.
+        ManyArgProvider workerArgs = new ManyArgProvider(volumeLocal3, identity, this.receiverProvider, handleHolder, adapterService, dispatcherWrap, this.volumeProvider, discoveryArgs, this.pairingProvider);
+        ProviderFactory3 workerSource = PaddingModifiers.memoize(new ArgsProvider(workerArgs, this.repositoryProvider, this.dispatcherProvider, 7));
+        ObjectFactory schedulerLocal = this.schedulerProvider;
+        ServiceFactory3 pollService = new ServiceFactory3(this.pollProvider, schedulerLocal, 20);
+        SingletonProvider workerSingleton = new SingletonProvider(10);
+        ProviderRegistry registry = new ProviderRegistry();
+        ValueProvider registryHolder = new ValueProvider(registry);
+        ServiceFactory registryService = new ServiceFactory(registryHolder, 24);
+        DelegateProvider schedulerDelegate = new DelegateProvider(schedulerLocal, 1);
+        ProviderFactory3 dispatcherLocal7;
+        // The assignment in the argument list keeps the dispatcher in a local that the worker
+        // provider reuses on the next line.
+        DependencyFactory workerDependency = new DependencyFactory(workerSource, pollService, workerSingleton, registryService, dispatcherLocal7 = this.dispatcherProvider, schedulerDelegate);
+        this.workerProvider = PaddingModifiers.memoize(new ArgsProvider(workerDependency, dispatcherLocal7, this.repositoryProvider, 19));
+        this.gateProvider = PaddingModifiers.memoize(new ServiceFactory3(this.repositoryProvider, this.playerProvider, 4));
+        ProviderFactory3 repositoryIndexed = PaddingModifiers.memoize(new IndexedProvider(this.repositoryFactory, 16));
+        this.pipeProvider = PaddingModifiers.memoize(new IndexedProvider(repositoryIndexed, 17));
+        // From here on, the context-based providers read the context field, which holds the same
+        // app instance.
+        Context ctx = this.context;
+        ValueProvider contextHolder = new ValueProvider(ctx);
+        this.muteProvider = PaddingModifiers.memoize(new ProviderCombiner(contextHolder, this.levelProvider, this.dispatcherProvider, 0));
+        ProviderFactory3 repositoryDeferred = PaddingModifiers.memoize(new DeferredProvider(this.repositoryFactory, 3));
+        this.echoProvider = PaddingModifiers.memoize(new ServiceFactory3(repositoryDeferred, this.threadPool, 13));
+        ValueProvider contextHolder2 = new ValueProvider(ctx);
+        ContextAwareProvider contextDispatcher = new ContextAwareProvider(contextHolder2, this.dispatcherProvider, 0);
+        IntConstantProvider jitterConstant = new IntConstantProvider(9);
+        ProviderFactory3 jitterConstantProvider;
+        if ((Object) jitterConstant instanceof ProviderFactory3) {
+            jitterConstantProvider = (ProviderFactory3) (Object) jitterConstant;
+        } else {
+            jitterConstantProvider = new ObjectProviderAdapter(jitterConstant);
+        }
+        ProviderLambda jitterLambda = new ProviderLambda(0);
+        ProviderFactory3 jitterLambdaProvider;
+        if ((Object) jitterLambda instanceof ProviderFactory3) {
+            jitterLambdaProvider = (ProviderFactory3) (Object) jitterLambda;
+        } else {
+            jitterLambdaProvider = new ObjectProviderAdapter(jitterLambda);
+        }
+        this.jitterProvider = PaddingModifiers.memoize(new ArgsProvider(contextDispatcher, jitterConstantProvider, jitterLambdaProvider, 12));
+        ProviderFactory3 hubSource = PaddingModifiers.memoize(new FactorySource(11));
+        ValueProvider contextHolder3 = new ValueProvider(ctx);
+        ProviderCombiner hubCombiner = new ProviderCombiner(hubSource, contextHolder3, this.dispatcherProvider);
+        this.hubProvider = PaddingModifiers.memoize(new WrapProvider(hubCombiner, 8));
+        this.stopProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_27);
+        ValueProvider contextHolder4 = new ValueProvider(ctx);
+        this.loaderProvider = PaddingModifiers.memoize(new ServiceFactory(contextHolder4, 19));
+        DeferredProvider logDeferred = new DeferredProvider(this.logSource, 17);
+        this.mapperProvider = PaddingModifiers.memoize(new FactoryProvider(this.hubProvider, logDeferred, 11));
+        ParagraphLayout paragraph2 = new ParagraphLayout(this.repositoryProvider, this.connectionFactory, this.dispatcherProvider, this.schedulerProvider, this.gateSource, 28);
+        HandlerWrapper handlerWrapper = new HandlerWrapper(paragraph2);
+        ValueProvider handlerHolder = new ValueProvider(handlerWrapper);
+        ListProvider statusList = new ListProvider(this.statusProvider);
+        DispatchProvider statusDispatch = new DispatchProvider(statusList);
+        ValueProvider statusHolder = new ValueProvider(statusDispatch);
+        this.renderProvider = PaddingModifiers.memoize(new PairProvider(handlerHolder, statusHolder, 1));
+        // This empty holder is unused in the lines that follow.
+        ValueProvider emptyHolder = MapProviderFactory.EMPTY;
+        // The final list holds two providers, matching the size 2 passed to createList.
+        ArrayList list4 = ListUtils.createList(2);
+        ArrayList list5 = ListUtils.createList(0);
+        list4.add(new CombinedProvider(this.repositoryProvider, this.holderFactory, this.connectionFactory, 5));
+        list4.add(this.summaryProvider);
+        // The same duplicate rule is checked once more before the final map is built.
+        if (ListUtils.hasDuplicates(list4)) {
+            Preconditions.throwIllegalState("Codegen error? Duplicates in the provider list");
+            throw null;
+        }
+        if (ListUtils.hasDuplicates(list5)) {
+            Preconditions.throwIllegalState("Codegen error? Duplicates in the provider list");
+            throw null;
+        }
+        MapProviderFactory finalMap = new MapProviderFactory(list4, list5);
+        this.finalProvider = PaddingModifiers.memoize(new WrapProvider(finalMap, 15));
+    }
+
+}

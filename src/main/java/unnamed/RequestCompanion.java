@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RequestCompanion {
+
+    public final KSerializer serializer() {
+        return RequestSerializer.INSTANCE;
+    }
+
+}

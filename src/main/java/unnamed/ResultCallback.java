@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface ResultCallback {
+	public void onResponse(String key, JSONObject json);
+
+	public String getId();
+
+	public void onComplete();
+
+}

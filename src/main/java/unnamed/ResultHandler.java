@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultHandler {
+    Execution handleResult(ResolveResult result);
+
+    boolean isReady();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface ResultListener {
+    void deliverBundle(String requestKey, String bundleKey, Bundle bundle);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ScaffoldSlot {
+	TopBar,
+	MainContent,
+	Snackbar,
+	Fab,
+	BottomBar;
+
+}

@@ -1,0 +1,1338 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Build;
+import android.view.View;
+import android.widget.EdgeEffect;
+
+import com.cyneren.audioconnect.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Logger;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class SdkUtils {
+    public static final ComposeScope ITEM_CONTENT;
+    public static final ComposeScope SHARED_CONTENT;
+    public static final ComposeScope ROW_CONTENT;
+    public static final IndexedAction INDEXED_ACTION;
+    public static final IndexedFactory INDEXED_FACTORY;
+
+    static {
+        ContentLambda firstContent = new ContentLambda(5);
+        new ComposeScope(firstContent, false, -1633197459);
+        ContentLambda secondContent = new ContentLambda(6);
+        new ComposeScope(secondContent, false, 1700144622);
+        ContentLambda thirdContent = new ContentLambda(7);
+        new ComposeScope(thirdContent, false, 738519407);
+        ItemContentLambda itemContent = new ItemContentLambda(3);
+        ITEM_CONTENT = new ComposeScope(itemContent, false, -1238234011);
+        ContentLambda sharedContent = new ContentLambda(8);
+        SHARED_CONTENT = new ComposeScope(sharedContent, false, -1375871132);
+        RowContentLambda rowContent = new RowContentLambda(4);
+        ROW_CONTENT = new ComposeScope(rowContent, false, 782231622);
+        INDEXED_ACTION = new IndexedAction(2);
+        INDEXED_FACTORY = new IndexedFactory(27);
+    }
+
+    /**
+     * Reads the first byte here so a stream that is already empty reports "End of stream" rather
+     * than returning a value.
+     */
+    public static final int readVarint(InputStream is) throws IOException {
+        int b = is.read();
+        if (b != -1) {
+            return VarintReader.readRemaining(b, is);
+        }
+        ErrorHelper.error("End of stream");
+        return 0;
+    }
+
+    /**
+     * The holder is created once and kept in the composer's slot; the callback is rebuilt when the
+     * key changes or its slot is still empty, and is run as a side effect on every call.
+     */
+    public static final StateHolder rememberStateHolder(UiComposer composer) {
+        Object holder = composer.nextSlot();
+        EmptyMarker empty = ComposeEmpty.EMPTY;
+        if (holder == empty) {
+            holder = new StateHolder();
+            composer.updateSlot(holder);
+        }
+        StateHolder state = (StateHolder) holder;
+        EffectKey key = EffectKey.INSTANCE;
+        boolean keyChanged = composer.changedRef(key);
+        boolean changed = composer.changedRef(key) | keyChanged;
+        Object callback = composer.nextSlot();
+        if (changed || callback == empty) {
+            callback = new HolderCallback(11, state);
+            composer.updateSlot(callback);
+        }
+        SideEffects.run((Function0) callback, composer);
+        return state;
+    }
+
+    /**
+     * Builds one projection per argument in order: equal bounds give an invariant projection of
+     * lower; a Nothing lower bound projects upper; a nullable Any upper bound projects lower;
+     * otherwise upper is projected.
+     */
+    public static final TypeRef replaceTypeArguments(TypeRef type, ArrayList arguments) {
+        type.getArguments().size();
+        arguments.size();
+        ArrayList projections = new ArrayList<>(CollectionUtils.sizeOrDefault(arguments, 10));
+        for (TypeArgumentBounds bounds : (ArrayList<TypeArgumentBounds>) arguments) {
+            TypeRef upper = bounds.outProjection;
+            TypeRef lower = bounds.inProjection;
+            TypeParamDescriptor parameter = bounds.typeParameter;
+            TypeEquality.DEFAULT.isSubtype(lower, upper);
+            Projection projection;
+            l1: {
+                if (!CoreUtils.areEqual(lower, upper)) {
+                    int variance = parameter.getVariance();
+                    if (variance != 2) {
+                        boolean lowerIsNothing = TypeChecks.isNothing(lower);
+                        if (lowerIsNothing && parameter.getVariance() != 2) {
+                            projection = new Projection(3 != parameter.getVariance() ? 3 : 1, upper);
+                            break l1;
+                        }
+                        // A null upper bound is rejected here, before it is used.
+                        if (upper == null) {
+                            TypeChecks.throwNullArg(140);
+                            throw null;
+                        }
+                        projection = TypeChecks.isAnyType(upper) && upper.isNullable()
+                                ? new Projection(2 == parameter.getVariance() ? 1 : 2, lower)
+                                : new Projection(3 != parameter.getVariance() ? 3 : 1, upper);
+                        break l1;
+                    }
+                }
+                projection = new Projection(lower);
+            }
+            projections.add(projection);
+        }
+        return TypeReplacer.replaceArguments(type, projections, null, 6);
+    }
+
+    /**
+     * A corner radius packs x as float bits in the high 32 and y in the low 32; both shrink by
+     * inset and never go below 0, so x=8, inset=10 gives 0.
+     */
+    public static final long insetCornerRadius(long radius, float inset) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - inset);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * Exactly one extension must match the type; a duplicate or no match is reported through
+     * ErrorHelper, and null is returned after that call.
+     */
+    public static final Extension findExtension(Collection extensions, ExtensionType type) {
+        Extension found = null;
+        for (Extension extension : (Collection<Extension>) extensions) {
+            if (CoreUtils.areEqual(extension.getType(), type)) {
+                if (found == null) {
+                    found = extension;
+                    continue;
+                }
+                ErrorHelper.errorWith(type, "Multiple extensions handle the same extension type: ");
+                return null;
+            }
+        }
+        if (found != null) {
+            return found;
+        }
+        ErrorHelper.errorWith(type, "No extensions handle the extension type: ");
+        return null;
+    }
+
+    /**
+     * Structural equality: argument count, nullability marks, definitely-not-null and constructor
+     * must all match, then every argument pairwise; two star projections match whatever their
+     * types.
+     */
+    public static boolean strictEqualSimpleTypes(TypeContext context, SimpleTypeRef first, SimpleTypeRef second) {
+        if (context.argumentCount(first) == context.argumentCount(second)
+                && context.isMarkedNullable(first) == context.isMarkedNullable(second)
+                && context.isDefinitelyNotNull(first) == context.isDefinitelyNotNull(second)
+                && context.sameConstructor(context.typeConstructorOf(first), context.typeConstructorOf(second))) {
+            if (!context.identicalArguments(first, second)) {
+                int count = context.argumentCount(first);
+                for (int i = 0; i < count; i++) {
+                    ArgumentRef firstArgument = context.argumentAt(first, i);
+                    ArgumentRef secondArgument = context.argumentAt(second, i);
+                    if (context.isStarProjection(firstArgument) != context.isStarProjection(secondArgument)
+                            || !context.isStarProjection(firstArgument)
+                            && (context.varianceOf(firstArgument) != context.varianceOf(secondArgument)
+                            || !strictEqualTypes(context, context.typeOf(firstArgument), context.typeOf(secondArgument)))) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The same reference is equal at once. Two simple types are compared directly. Two flexible
+     * types must match on both the lower and the upper bound. A simple type compared with a
+     * flexible one is unequal.
+     */
+    public static boolean strictEqualTypes(TypeContext context, TypeMarkerRef first, TypeMarkerRef second) {
+        if (first != second) {
+            SimpleTypeRef firstSimple = context.asSimpleType(first);
+            SimpleTypeRef secondSimple = context.asSimpleType(second);
+            if (firstSimple != null && secondSimple != null) {
+                return strictEqualSimpleTypes(context, firstSimple, secondSimple);
+            }
+            FlexibleTypeRef firstFlexible = context.asFlexibleType(first);
+            FlexibleTypeRef secondFlexible = context.asFlexibleType(second);
+            if (firstFlexible == null || secondFlexible == null
+                    || !strictEqualSimpleTypes(context, context.lowerBoundOf(firstFlexible), context.lowerBoundOf(secondFlexible))
+                    || !strictEqualSimpleTypes(context, context.upperBoundOf(firstFlexible), context.upperBoundOf(secondFlexible))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The result is the top 32 bits of the color converted to sRGB, which hold the packed ARGB
+     * word.
+     */
+    public static final int getRedComponent(long v) {
+        float[] values = ColorSpaceSet.REFERENCE;
+        return (int) (Color2.convert(v, ColorSpaceSet.SRGB) >>> 32);
+    }
+
+
+    /**
+     * Maps the stored proto form back to a key; the kind ordinals 0, 1 and 2 map to 1, 2 and 3 and
+     * must stay in step with toProtoKey.
+     */
+    public static final StoreKey fromProtoKey(ProtoKey see) {
+        if (see instanceof UriProtoKey) {
+            return new UriKey(ParcelWriter.parseUri(((UriProtoKey) see).uri.value));
+        } else if (see instanceof BytesProtoKey) {
+            ByteBlob lb = ((BytesProtoKey) see).blob;
+            ValueCodec converter = EncodedValue.CODEC;
+            EncodedValue h = new EncodedValue(new ByteSlice(lb.bytes, 0, lb.bytes.length));
+            int xKey = ((BytesProtoKey) see).kind;
+            int kind = 1;
+            switch (DimensionUtils.ordinal(xKey)) {
+                case 0:
+                    kind = 1;
+                    break;
+                case 1:
+                    kind = 2;
+                    break;
+                case 2:
+                    kind = 3;
+                    break;
+                default:
+                    WhenErrors.noBranch();
+                    return null;
+            }
+            return new BytesKey(h, kind);
+
+        } else {
+            if (see instanceof PathProtoKey) {
+                return new PathKey(PathParser.parse(((PathProtoKey) see).path));
+            } else if (see instanceof AltPathProtoKey) {
+                return new AltPathKey(PathParser.parse(((AltPathProtoKey) see).path));
+            }
+            WhenErrors.noBranch();
+            return null;
+        }
+    }
+
+
+    /**
+     * Inverse of fromProtoKey; the kind mapping and path string form must match it so keys
+     * round-trip.
+     */
+    public static final ProtoKey toProtoKey(StoreKey key) {
+        if (key instanceof UriKey) {
+            return new UriProtoKey(new UriValue(((UriKey) key).uri.toString()));
+        } else if (key instanceof BytesKey) {
+            byte[] b = ByteSlice.toByteArray(((BytesKey) key).value.bytes);
+            int xKey = ((BytesKey) key).kind;
+            int kind = 1;
+            switch (DimensionUtils.ordinal(xKey)) {
+                case 0:
+                    kind = 1;
+                    break;
+                case 1:
+                    kind = 2;
+                    break;
+                case 2:
+                    kind = 3;
+                    break;
+                default:
+                    WhenErrors.noBranch();
+                    return null;
+            }
+            return new BytesProtoKey(new ByteBlob(b), kind);
+
+        } else {
+            if (key instanceof PathKey) {
+                return new PathProtoKey(((PathKey) key).path.toPathString(true));
+            } else if (key instanceof AltPathKey) {
+                return new AltPathProtoKey(((AltPathKey) key).path.toPathString(true));
+            }
+            WhenErrors.noBranch();
+            return null;
+        }
+    }
+
+
+    public static StatsSummary createSummary(StatsProvider stats) {
+        String id = stats.getInfo().id;
+        ConsentStatus consentStatus;
+        FoundAudioDeviceInfo ddevice = stats.getInfo().device;
+        if (ddevice != null) {
+            consentStatus = ddevice.status;
+        } else {
+            consentStatus = null;
+        }
+        boolean mailEnabled = stats.getSettings().isEnabled();
+        boolean privateEnabled = stats.getInfo().device != null;
+        return new StatsSummary(id, mailEnabled, consentStatus, privateEnabled);
+    }
+
+
+    /**
+     * Equal x and y print as circular; NaN never equals itself, so a NaN radius always prints as
+     * elliptical.
+     */
+    public static String cornerRadiusToString(long radius) {
+        int xBits = (int) (radius >> 32);
+        float x = Float.intBitsToFloat(xBits);
+        int yBits = (int) (radius & 0xffffffffL);
+        if (x == Float.intBitsToFloat(yBits)) {
+            return "CornerRadius.circular(" + FloatFormat.formatFloat(Float.intBitsToFloat(xBits)) + ")";
+        }
+        return "CornerRadius.elliptical(" + FloatFormat.formatFloat(Float.intBitsToFloat(xBits)) + ", "
+                + FloatFormat.formatFloat(Float.intBitsToFloat(yBits)) + ")";
+    }
+
+
+    /**
+     * A null indication still produces an ElementConfig, so the branch after these first two never
+     * runs.
+     */
+    public static final ComposeContext applyModifier(ComposeContext modifier, boolean selected, InteractionTracker interactionSource, SamplingConfig indication, boolean enabled, RoleValue role, ValueCallback onValueChange) {
+        ComposeContext element;
+        if (indication != null) {
+            element = new ElementConfig(selected, interactionSource, indication, enabled, role, onValueChange);
+        } else if (indication == null) {
+            element = new ElementConfig(selected, interactionSource, null, enabled, role, onValueChange);
+        } else {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            if (interactionSource != null) {
+                element = IndicationModifiers.indication(modifier2, interactionSource, indication).chain(new ElementConfig(selected, interactionSource, null, enabled, role, onValueChange));
+            } else {
+                element = ComposeFlowUtils.clipToBounds(modifier2, new ToggleFactory(indication, selected, enabled, role, onValueChange, 1));
+            }
+        }
+        return modifier.chain(element);
+    }
+
+
+    public static final ComposeContext createSimpleNode(ToggleStateValue robotoFlexDefaults, SamplingConfig indication, boolean enabled, RoleValue role, Function0 function0) {
+        if (indication != null) {
+            return new TriStateElement(robotoFlexDefaults, null, indication, enabled, role, function0);
+        }
+        if (indication == null) {
+            return new TriStateElement(robotoFlexDefaults, null, null, enabled, role, function0);
+        }
+        TriStateFactory factory = new TriStateFactory(indication, robotoFlexDefaults, enabled, role, function0);
+        return ComposeFlowUtils.clipToBounds(Modifier2.INSTANCE, factory);
+    }
+
+
+    /**
+     * Writes only the length varint and then flushes if anything is buffered; the bytes themselves
+     * are not written here.
+     */
+    public static final void writeBytes(OutputStream outputStream, byte[] bytes) {
+        Logger logger = CodedOutput.LOGGER;
+        StreamEncoder encoder = new StreamEncoder(outputStream, 4096);
+        encoder.writeVarint(bytes.length);
+        if (encoder.position > 0) {
+            encoder.flush();
+        }
+    }
+
+
+    public static final long packColorToLong(float red, float green, float blue, float alpha, ColorModel colorSpace) {
+        boolean srgb = colorSpace.isSrgb();
+        float one = 1.0F;
+        float clamped = 0.0F;
+        if (srgb) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            int argb = (int) ((alpha > 1.0F ? 1.0F : alpha) * 255.0F + 0.5F) << 24;
+            if (red < 0.0F) {
+                red = 0.0F;
+            }
+            int argbRed = argb | (int) ((red > 1.0F ? 1.0F : red) * 255.0F + 0.5F) << 16;
+            if (green < 0.0F) {
+                green = 0.0F;
+            }
+            int argbGreen = argbRed | (int) ((green > 1.0F ? 1.0F : green) * 255.0F + 0.5F) << 8;
+            if (!(blue < 0.0F)) {
+                clamped = blue;
+            }
+            // In sRGB the 32-bit ARGB word sits in the high half and the low 32 bits stay zero;
+            // each channel is clamped to 0..1 and rounded, so 0.5 becomes (int)(127.5+0.5)=128.
+            return (long) (argbGreen | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
+        }
+        // The half-float packing has room for exactly three color components plus alpha, so other
+        // component counts are rejected.
+        if ((int) (colorSpace.packedModel >> 32) != 3) {
+            ColorChecks.fail("Color only works with ColorSpaces with 3 components");
+        }
+        int componentIndex = colorSpace.id;
+        // An id of -1 cannot be stored in the 6-bit id field that a reader uses to find the color
+        // space again.
+        if (componentIndex == -1) {
+            ColorChecks.fail("Unknown color space, please use a color space in ColorSpaces");
+        }
+        // Each component is clamped to the color space range and encoded as a half float.
+        int blueExponentOut = 0;
+        // Components are clamped to the color space's own min/max before conversion, not to 0..1.
+        float redValue = colorSpace.minValue(0);
+        float redMax = colorSpace.maxValue(0);
+        if (!(red < redValue)) {
+            redValue = red;
+        }
+        int redBits = Float.floatToRawIntBits(!(redValue > redMax) ? redValue : redMax);
+        int redSign = redBits >>> 31;
+        int redExponent = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        int redOut;
+        int redHalf;
+        // Float exponent 255 is infinity or NaN; NaN keeps a nonzero mantissa bit (512) so it
+        // stays NaN as a half float.
+        if (redExponent == 255) {
+            redOut = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalf = redOut | (redSign << 15 | redExponent << 10);
+        } else {
+            // Rebiases from float exponent bias 127 to half bias 15 (127-15=112); a float 1.0 has
+            // exponent 127, giving half exponent 15.
+            redExponent -= 112;
+            // Values too large for a half float; the exponent field written here is 49 shifted
+            // into bit 10 and up, not the usual 31.
+            if (redExponent >= 31) {
+                redOut = 0;
+                redExponent = 49;
+                redHalf = redOut | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                // Subnormal half range: the implicit leading bit is restored and the mantissa
+                // shifted right by 1-exponent; below -10 all bits would shift out, so the value
+                // flushes to signed zero.
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    // Bit 0x1000 is the highest bit dropped by the 13-bit shift; adding 8192
+                    // (1<<13) rounds half up before truncating.
+                    redOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redOut = 0;
+                    redExponent = 0;
+                }
+                redHalf = redOut | (redSign << 15 | redExponent << 10);
+            } else {
+                redOut = redMantissa >> 13;
+                // Normal case keeps the top 10 mantissa bits and rounds up on the dropped 0x1000
+                // bit; the +1 may carry into the exponent, which yields the next power of two.
+                if ((redBits & 0x1000) != 0) {
+                    redHalf = (redExponent << 10 | redOut) + 1 | redSign << 15;
+                } else {
+                    redHalf = redOut | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        short s = (short) redHalf;
+        float greenValue = colorSpace.minValue(1);
+        float greenMax = colorSpace.maxValue(1);
+        if (!(green < greenValue)) {
+            greenValue = green;
+        }
+        int greenBits = Float.floatToRawIntBits(!(greenValue > greenMax) ? greenValue : greenMax);
+        int greenSign = greenBits >>> 31;
+        int greenExponent = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenOut;
+        int greenHalf;
+        if (greenExponent == 255) {
+            greenOut = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenOut = 0;
+                greenExponent = 49;
+                greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenOut = 0;
+                    greenExponent = 0;
+                }
+                greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenOut = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalf = (greenExponent << 10 | greenOut) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short s2 = (short) greenHalf;
+        float blueValue = colorSpace.minValue(2);
+        float blueMax = colorSpace.maxValue(2);
+        if (!(blue < blueValue)) {
+            blueValue = blue;
+        }
+        int blueBits = Float.floatToRawIntBits(!(blueValue > blueMax) ? blueValue : blueMax);
+        int blueSign = blueBits >>> 31;
+        int blueExponent = blueBits >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & blueBits;
+        int blueOut;
+        int blueHalf;
+        // Blue repeats the red and green conversion, with blueExponentOut starting at 0 so the
+        // subnormal and zero paths leave exponent 0.
+        if (blueExponent == 255) {
+            if (blueMantissa != 0) {
+                blueExponentOut = 512;
+            }
+            blueOut = blueExponentOut;
+            blueExponentOut = 31;
+            blueHalf = blueOut | (blueSign << 15 | blueExponentOut << 10);
+        } else {
+            blueExponent -= 112;
+            if (blueExponent >= 31) {
+                blueOut = 0;
+                blueExponentOut = 49;
+                blueHalf = blueOut | (blueSign << 15 | blueExponentOut << 10);
+            } else if (blueExponent <= 0) {
+                if (blueExponent >= -10) {
+                    int shifted = (blueMantissa | 0x800000) >> 1 - blueExponent;
+                    blueOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                } else {
+                    blueOut = 0;
+                }
+                blueHalf = blueOut | (blueSign << 15 | blueExponentOut << 10);
+            } else {
+                blueOut = blueMantissa >> 13;
+                if ((blueBits & 0x1000) != 0) {
+                    blueHalf = (blueExponent << 10 | blueOut) + 1 | blueSign << 15;
+                } else {
+                    blueExponentOut = blueExponent;
+                    blueHalf = blueOut | (blueSign << 15 | blueExponentOut << 10);
+                }
+            }
+        }
+        short s3 = (short) blueHalf;
+        // clamped still holds the clamped blue or 0, so alpha reuses it; negative alpha stays 0
+        // and values above 1 become 1.
+        if (!(alpha < 0.0F)) {
+            clamped = alpha;
+        }
+        // Packed layout: bits 63-48 red half, 47-32 green half, 31-16 blue half, 15-6 alpha scaled
+        // to 0..1023, 5-0 color space id; alpha 0.5 gives (int)(0.5*1023+0.5)=512.
+        long j2 = componentIndex & 0x3fL | ((s & 0xffffL) << 48 | (s2 & 0xffffL) << 32 | (0xffffL & s3) << 16
+                | ((int) ((!(clamped > 1.0F) ? clamped : one) * 1023.0F + 0.5F) & 0x3ffL) << 6);
+        return j2;
+    }
+
+
+    public static final long toHighBits(int v) {
+        return ((long) v) << 32;
+    }
+
+
+    public static final long shiftToHighBits(long j) {
+        return j << 32;
+    }
+
+
+    /**
+     * Alpha is forced to 0xff and every channel is masked to 8 bits, so 300 for red keeps only
+     * 300&0xff=44.
+     */
+    public static long argbToColor(int red, int green, int blue) {
+        return toHighBits((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
+    }
+
+    public static ScaleFactor defaultScale() {
+        return new ScaleFactor(1.0f, 1.0f);
+    }
+
+    /**
+     * Bits 6 and 48 of changedFlags say whether the caller already knows if componentData and the
+     * modifier changed; when it doesn't, this call asks the composer and sets 4/2 or 32/16 for
+     * changed or unchanged.
+     */
+    public static final void renderIconButton(IconButtonData componentData, ComposeContext modifier, UiComposer composer, int changedFlags) {
+        composer.beginRestartGroup(-1697793443);
+        int changed;
+        if ((changedFlags & 6) == 0) {
+            int changedBit = composer.changed(componentData) ? 4 : 2;
+            changed = changedBit | (changedFlags);
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            int changedBit = composer.changed(modifier) ? 32 : 16;
+            changed |= changedBit;
+        }
+        // The body is skipped only when both parameters are known unchanged, which is the masked
+        // value 18.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            ValueCallback onClick = componentData.onClick;
+            int componentType = DimensionUtils.ordinal(componentData.kind);
+            EmptyMarker empty = ComposeEmpty.EMPTY;
+            // Ordinal 0 renders the subtitle and 1 the label; any other kind throws.
+            if (componentType != 0) {
+                if (componentType != 1) {
+                    throw ComposeErrors.invalidBranch(508077486, composer, false);
+                }
+                composer.beginReplaceGroup(-1429181048);
+                EncodedValue icon = componentData.icon;
+                String label = componentData.label;
+                boolean callbackChanged = composer.changed(onClick);
+                Object invoke = composer.nextSlot();
+                if (callbackChanged || invoke == empty) {
+                    invoke = new CallbackLambda(18, onClick);
+                    composer.updateSlot(invoke);
+                }
+                // Shifting the modifier's changed bits (32/16) left by 6 moves them into the 3072
+                // slot that the callee reads for its fourth parameter.
+                renderLabel(icon, label, (Function0) invoke, modifier, composer, changed << 6 & 7168, 0);
+                composer.endGroup(false);
+            } else {
+                composer.beginReplaceGroup(-1429416183);
+                EncodedValue icon = componentData.icon;
+                String label = componentData.label;
+                boolean callbackChanged = composer.changed(onClick);
+                Object invoke = composer.nextSlot();
+                if (callbackChanged || invoke == empty) {
+                    invoke = new CallbackLambda(17, onClick);
+                    composer.updateSlot(invoke);
+                }
+                renderSubtitle(icon, label, (Function0) invoke, modifier, composer, changed << 6 & 7168, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            // Restarts re-run with the original flags so that recomposition checks for changes
+            // again.
+            endRestartGroup.block = new RestartLambda(changedFlags, 24, componentData, modifier);
+        }
+    }
+
+
+    public static final void renderDialogTitle(final EncodedValue icon, String text, final Function0 function0, final ComposeScope composeScope, final ComposeContext modifier, UiComposer composer, final int i) {
+        int i2;
+        composer.beginRestartGroup(-878892488);
+        int i3 = i;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(icon) ? 4 : 2) | i3;
+        } else {
+            i2 = i3;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(text) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedRef(function0) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedRef(composeScope) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        // Five parameters use 3 bits each; 9362 means all five are known unchanged, so the body
+        // can be skipped.
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            ComposeContext padding = ShapeProvider.padding(PaddingModifiers.padAll(modifier, 24.0f), 0.0f, 0.0f, 600.0f, 0.0f, 11);
+            ColumnPolicy policy = ColumnMeasure.measurePolicy(new SpacedArrangement(16.0f, new HttpOptionsBuilders()), Alignments.DEFAULT, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKey);
+            LocalValues locals = composer.currentLocalMap();
+            ComposeContext nc = ComposeFlowUtils.materializeModifier(composer, padding);
+            NodeFactory nodeFactory = Dimens.NODE_FACTORY;
+            // A node cannot be emitted without an applier; this fails before any node is begun.
+            if (composer.applier == null) {
+                DeleteIntentFactory.invalidApplier();
+                throw null;
+            }
+            composer.beginNode();
+            // While inserting, a new node is created; otherwise the existing node is reused and
+            // only its setters run.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(Dimens.SET_MEASURE_POLICY, composer, policy);
+            ComposerSetter.set(Dimens.SET_LOCALS, composer, locals);
+            ComposerSetter.set(Dimens.SET_HASH, composer, Integer.valueOf(hashCode));
+            ComposerSetter.update(composer, Dimens.SET_KEY);
+            ComposerSetter.set(Dimens.SET_MODIFIER, composer, nc);
+            ComposeChangedFlags.textButton(Buffers.composableLambda(127958976, new TextContent(text, 7), composer), function0, null, null, composer, ((i2 >> 3) & 112) | 6, 28);
+            SharedUtils.drawIcon(icon, ShapeProvider.fillMax, composer, (i2 & 14) | 48, 0);
+            composeScope.invoke(composer, Integer.valueOf((i2 >> 9) & 14));
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DialogTitleRestart(icon, text, function0, composeScope, modifier, i);
+        }
+    }
+
+
+    public static final void renderSettingsSection(WindowState componentData, ComposeContext modifier, UiComposer composer, int changedFlags) {
+        composer.beginRestartGroup(-1114728219);
+        int changedF;
+        if ((changedFlags & 6) == 0) {
+            int changedBit = composer.changed(componentData) ? 4 : 2;
+            changedF = changedBit | changedFlags;
+        } else {
+            changedF = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            int changedBit = composer.changed(modifier) ? 32 : 16;
+            changedF |= changedBit;
+        }
+        if (composer.shouldExecute(changedF & 1, (changedF & 19) != 18)) {
+            ValueCallback onClick = componentData.onClick;
+            boolean callbackChanged = composer.changed(onClick);
+            Object callback = composer.nextSlot();
+            if (callbackChanged || callback == ComposeEmpty.EMPTY) {
+                callback = new SettingsCallback(1, onClick);
+                composer.updateSlot(callback);
+            }
+            CoreUtils.preferenceItem("General", (Function0) callback, modifier, null, 0, 0, null, Buffers.composableLambda(-1139217423, new SettingsContent(16, componentData, onClick), composer),
+                    composer, ((changedF << 3) & 896) | 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RestartLambda(changedFlags, 29, componentData, modifier);
+        }
+    }
+
+
+    public static void renderSubtitle(final EncodedValue icon, final String title, final Function0 function0, ComposeContext modifier2, UiComposer composer, int i, final int i2) {
+        int i3;
+        composer.beginRestartGroup(1867422023);
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(icon) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(title) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.changedRef(function0) ? 256 : 128;
+        }
+        // Bit 8 of the defaults mask means the caller left out the modifier, so the empty modifier
+        // is used and the parameter is treated as static.
+        int i4 = i2 & 8;
+        if (i4 != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= composer.changed(modifier2) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            ComposeContext composeContext = i4 != 0 ? Modifier2.INSTANCE : modifier2;
+            renderDialogTitle(icon, ResourceStrings.format((StringResource) StringKeys.LABEL.getValue(), new Object[]{title}, composer), function0, PaddingModifiers.NO_CONTENT, composeContext, composer, ((i3 << 3) & 57344) | (14 & i3) | 3072 | (i3 & 896));
+            modifier2 = composeContext;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabelRestart(icon, title, function0, modifier2, i, i2, 1);
+        }
+    }
+
+
+    public static void renderLabel(final EncodedValue icon, final String text, final Function0 function0, ComposeContext nc, UiComposer composer, int changedFlags, final int changedFlags1) {
+        int changedFlags2;
+        composer.beginRestartGroup(1123025662);
+        if ((changedFlags & 6) == 0) {
+            changedFlags2 = (composer.changed(icon) ? 4 : 2) | changedFlags;
+        } else {
+            changedFlags2 = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            changedFlags2 |= composer.changed(text) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            changedFlags2 |= composer.changedRef(function0) ? 256 : 128;
+        }
+        int i2 = changedFlags1 & 8;
+        if (i2 != 0) {
+            changedFlags2 |= 3072;
+        } else if ((changedFlags & 3072) == 0) {
+            changedFlags2 |= composer.changed(nc) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(changedFlags2 & 1, (changedFlags2 & 1171) != 1170)) {
+            ComposeContext modifier = i2 != 0 ? Modifier2.INSTANCE : nc;
+            renderDialogTitle(icon, ResourceStrings.format((StringResource) StringKeys.LABEL.getValue(), new Object[]{text}, composer), function0, Buffers.composableLambda(1324238427, new TextContent(text, 6), composer), modifier, composer, (changedFlags2 & 14) | 3072 | (changedFlags2 & 896) | ((changedFlags2 << 3) & 57344));
+            nc = modifier;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.finishRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabelRestart(icon, text, function0, nc, changedFlags, changedFlags1, 0);
+        }
+    }
+
+    /**
+     * Unlike packColorToLong, inputs are not clamped to the color space range; only alpha is
+     * limited to 0..1 in the non-sRGB path, and the sRGB path assumes every component is already
+     * within 0..1.
+     */
+    public static final long packColorRgba(float r, float g, float b, float alpha, ColorModel cj) {
+        if (cj.isSrgb()) {
+            return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (r * 255.0F + 0.5F) << 16
+                    | (int) (g * 255.0F + 0.5F) << 8 | (int) (255.0F * b + 0.5F)) << 32;
+        }
+        // Each component is encoded as a half float.
+        int redBits = Float.floatToRawIntBits(r);
+        int redSign = redBits >>> 31;
+        int redExponent = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        // 49 is the overflow exponent used when blue falls through to the too-large branch at the
+        // end.
+        int blueExponentOut = 49;
+        int nanPayload = 512;
+        int blueOut = 0;
+        int redOut;
+        int redHalf;
+        if (redExponent == 255) {
+            redOut = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalf = redOut | (redSign << 15 | redExponent << 10);
+        } else {
+            redExponent -= 112;
+            if (redExponent >= 31) {
+                redExponent = 49;
+                redOut = 0;
+                redHalf = redOut | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    redOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redOut = 0;
+                    redExponent = 0;
+                }
+                redHalf = redOut | (redSign << 15 | redExponent << 10);
+            } else {
+                redOut = redMantissa >> 13;
+                if ((redBits & 0x1000) != 0) {
+                    redHalf = (redExponent << 10 | redOut) + 1 | redSign << 15;
+                } else {
+                    redHalf = redOut | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        short s = (short) redHalf;
+        int greenBits = Float.floatToRawIntBits(g);
+        int greenSign = greenBits >>> 31;
+        int greenExponent = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenOut;
+        int greenHalf;
+        if (greenExponent == 255) {
+            greenOut = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenExponent = 49;
+                greenOut = 0;
+                greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenOut = 0;
+                    greenExponent = 0;
+                }
+                greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenOut = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalf = (greenExponent << 10 | greenOut) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenOut | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short s2 = (short) greenHalf;
+        int blueBits = Float.floatToRawIntBits(b);
+        int blueSign = blueBits >>> 31;
+        int blueExponent = blueBits >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & blueBits;
+        int blueHalf;
+        if (blueExponent == 255) {
+            blueOut = blueMantissa == 0 ? 0 : nanPayload;
+            blueExponentOut = 31;
+            blueHalf = blueSign << 15 | blueExponentOut << 10 | blueOut;
+        } else {
+            blueExponent -= 112;
+            // Exponents of 31 or more after rebiasing fall to the final else, which writes the
+            // preset overflow exponent with a zero mantissa.
+            if (blueExponent < 31) {
+                if (blueExponent <= 0) {
+                    if (blueExponent >= -10) {
+                        int shifted = (blueMantissa | 0x800000) >> 1 - blueExponent;
+                        blueExponentOut = 0;
+                        blueOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    } else {
+                        blueExponentOut = 0;
+                    }
+                    blueHalf = blueSign << 15 | blueExponentOut << 10 | blueOut;
+                } else {
+                    blueOut = blueMantissa >> 13;
+                    if ((blueBits & 0x1000) != 0) {
+                        blueHalf = (blueExponent << 10 | blueOut) + 1 | blueSign << 15;
+                    } else {
+                        blueExponentOut = blueExponent;
+                        blueHalf = blueSign << 15 | blueExponentOut << 10 | blueOut;
+                    }
+                }
+            } else {
+                blueHalf = blueSign << 15 | blueExponentOut << 10 | blueOut;
+            }
+        }
+        // Same bit layout as packColorToLong: three half floats in the high 48 bits, 10-bit alpha,
+        // then the 6-bit color space id.
+        long packed = ((short) blueHalf & 0xffffL) << 16 | ((s & 0xffffL) << 48 | (s2 & 0xffffL) << 32)
+                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | cj.id & 0x3fL;
+        return packed;
+    }
+
+    /**
+     * Unknown values throw through sneakyThrow without a checked exception declaration.
+     */
+    public static ads_mobile_sdk.EnumEntry forNumber(int value) {
+        try {
+            ads_mobile_sdk.EnumEntry entry = (ads_mobile_sdk.EnumEntry) ads_mobile_sdk.EnumEntry.BY_VALUE.get(value);
+            if (entry == null) {
+                throw new Exception("Invalid for value enum " + SdkUtils.class.getName() + ": " + value);
+            }
+            return entry;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * One holder per view, stored under a fixed tag id and created on first access.
+     */
+    public static final PoolingContainerListenerHolder getPoolingContainerListener(View view) {
+        int i = R.id.pooling_container_listener_holder_tag;
+        PoolingContainerListenerHolder holder = (PoolingContainerListenerHolder) view.getTag(i);
+        if (holder == null) {
+            holder = new PoolingContainerListenerHolder();
+            view.setTag(i, holder);
+        }
+        return holder;
+    }
+
+    public static ListenerWrapper createListenerWrapper(KClassInstance listener) {
+        return new ListenerWrapper(1, listener);
+    }
+
+    /**
+     * Ordinals 0, 1 and 2 choose the lazy type; the last two start uninitialized and hold the
+     * initializer until it is first read.
+     */
+    public static LazyHolder createSelector(int i, Function0 function0) {
+        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
+        int kind = i;
+        int t = DimensionUtils.ordinal(kind);
+        if (t == 0) {
+            return new LazyValue(function0);
+        } else if (t == 1) {
+            PublicationLazyValue publication = new PublicationLazyValue();
+            publication.initializer = function0;
+            publication.value = uninitialized;
+            return publication;
+        } else if (t == 2) {
+            UnsafeLazyValue unsafe = new UnsafeLazyValue();
+            unsafe.initializer = function0;
+            unsafe.value = uninitialized;
+            return unsafe;
+        } else {
+            WhenErrors.noBranch();
+            return null;
+        }
+    }
+
+
+    /**
+     * Interpolation runs in Lab so midpoints follow perceived color; fraction is clamped to 0..1,
+     * and the result is returned in stop's color space.
+     */
+    public static final long lerpColor(long start, long stop, float fraction) {
+        CieLabColorSpace labSpace = ColorSpaceSet.LAB;
+        long start2 = Color2.convert(start, labSpace);
+        long stop2 = Color2.convert(stop, labSpace);
+        float startAlpha = Color2.alpha(start2);
+        float startRed = Color2.red(start2);
+        float startGreen = Color2.green(start2);
+        float startBlue = Color2.blue(start2);
+        float stopAlpha = Color2.alpha(stop2);
+        float stopRed = Color2.red(stop2);
+        float stopGreen = Color2.green(stop2);
+        float stopBlue = Color2.blue(stop2);
+        if (fraction < 0.0F) {
+            fraction = 0.0F;
+        }
+        if (fraction > 1.0F) {
+            fraction = 1.0F;
+        }
+        long packed = packColorRgba(Interpolation.lerp(startRed, stopRed, fraction), Interpolation.lerp(startGreen, stopGreen, fraction), Interpolation.lerp(startBlue, stopBlue, fraction), Interpolation.lerp(startAlpha, stopAlpha, fraction), labSpace);
+        return Color2.convert(packed, Color2.colorSpaceOf(stop));
+    }
+
+
+    public static DefaultConfig createDefaultConfig() {
+        ConfigDefaults defaults = new ConfigDefaults();
+        return new DefaultConfig(defaults);
+    }
+
+    public static final boolean equalsLong(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return first == second || first != null && first.equals(second);
+    }
+
+    /**
+     * Only an app with exactly one signature gets a digest; several signatures or none give null.
+     */
+    public static byte[] getSignatureSha1(String packageName, Context context) throws PackageManager.NameNotFoundException {
+        PackageInfo info = PackageWrappers.of(context).getPackageInfo(64, packageName);
+        Signature[] signatures = info.signatures;
+        if (signatures != null && signatures.length == 1) {
+            byte[] signatureBytes = null;
+            int attempt = 0;
+            // Tries twice to obtain the SHA1 digest.
+            while (attempt < 2) {
+                try {
+                    MessageDigest digest = MessageDigest.getInstance("SHA1");
+                    if (digest != null) {
+                        signatureBytes = info.signatures[0].toByteArray();
+                        return digest.digest(signatureBytes);
+                    }
+                } catch (NoSuchAlgorithmException e) {
+                }
+                attempt++;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Estimates the fling distance from the delta with the same friction model as scrolling. When
+     * that distance is within threshold times the current edge distance, which is 0 before API 31,
+     * the edge effect absorbs it and the delta is consumed; otherwise 0 is returned.
+     */
+    public static float absorbEdge(EdgeEffect edgeEffect, float deltaDistance, float threshold, ScreenDensity density) {
+        float friction = FlingConstants.FRICTION;
+        double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
+        double scaledVelocity = Math.abs(deltaDistance) * 0.35F;
+        double frictionFactor = FlingConstants.FRICTION * physicalCoefficient;
+        double log = Math.log(scaledVelocity / frictionFactor);
+        float flingDistance = (float) (Math.exp(FlingConstants.DECELERATION_RATE / FlingConstants.DECELERATION_DIVISOR * log) * frictionFactor);
+        int sdk = Build.VERSION.SDK_INT;
+        if (flingDistance <= (sdk >= 31 ? EdgeEffects.getDistance(edgeEffect) : 0.0F) * threshold) {
+            int sign = MathUtil.roundToInt(deltaDistance);
+            if (sdk >= 31) {
+                edgeEffect.onAbsorb(sign);
+                return deltaDistance;
+            }
+            // Before API 31, a running effect is not interrupted.
+            if (edgeEffect.isFinished()) {
+                edgeEffect.onAbsorb(sign);
+            }
+            return deltaDistance;
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Returns the lower and upper approximation of a type without captured types; flexible types
+     * recurse on both bounds, and any enhancement is wrapped onto both results.
+     */
+    public static final ValuePair approximateCapturedTypes(TypeRef type) {
+        boolean flexible = type.unwrap() instanceof FlexibleKind;
+        if (flexible) {
+            ValuePair lowerApproximation = approximateCapturedTypes(SharedUtils.lowerBound(type));
+            ValuePair upperApproximation = approximateCapturedTypes(SharedUtils.upperBound(type));
+            boolean enhanced;
+            return new ValuePair(TypeEnhancement.wrap(Factories.createFlexibleType(SharedUtils.lowerBound((TypeRef) lowerApproximation.first), SharedUtils.upperBound((TypeRef) upperApproximation.first)),
+                    (enhanced = type instanceof EnhancedType) ? ((EnhancedType) type).getEnhancement() : null),
+                    TypeEnhancement.wrap(Factories.createFlexibleType(SharedUtils.lowerBound((TypeRef) lowerApproximation.second), SharedUtils.upperBound((TypeRef) upperApproximation.second)), enhanced ? ((EnhancedType) type).getEnhancement() : null));
+        }
+        TypeConstructorRef constructor = type.getConstructor();
+        boolean captured = type.getConstructor() instanceof CapturedConstructor;
+        int hasInvalidArgument = 1;
+        if (captured) {
+            ArgumentProjection projection = ((CapturedConstructor) constructor).getProjection();
+            TypeRef projected = TypeNullability.withNullability(projection.getType(), type.isNullable());
+            int variance = DimensionUtils.ordinal(projection.getVariance());
+            // Captured out projections yield the pair (projected, Any?); captured in projections
+            // yield (Nothing, projected); invariant projections are never captured.
+            if (variance != 1) {
+                if (variance != 2) {
+                    throw new AssertionError("Only nontrivial projections should have been captured, not: " + projection);
+                }
+                return new ValuePair(TypeNullability.withNullability(BuiltInsLookup.builtInsOf(type).getNothingType(), type.isNullable()), projected);
+            }
+            return new ValuePair(projected, BuiltInsLookup.builtInsOf(type).getNullableAnyType());
+        }
+        // Only types whose argument count equals the constructor's parameter count are rebuilt;
+        // any other type is returned unchanged as both bounds.
+        if (!type.getArguments().isEmpty() && type.getArguments().size() == constructor.getParameters().size()) {
+            ArrayList lowerArguments = new ArrayList<>();
+            ArrayList upperArguments = new ArrayList<>();
+            for (ZipPair pair : (ArrayList<ZipPair>) IterableUtils.zip((Iterable) type.getArguments(), (Iterable) constructor.getParameters())) {
+                ArgumentProjection argument = (ArgumentProjection) pair.first;
+                TypeParamDescriptor parameter = (TypeParamDescriptor) pair.second;
+                int parameterVariance = parameter.getVariance();
+                if (parameterVariance == 0) {
+                    VarianceChecker.throwNullArg(35);
+                    throw null;
+                }
+                if (argument == null) {
+                    VarianceChecker.throwNullArg(36);
+                    throw null;
+                }
+                VarianceChecker checker = VarianceChecker.INSTANCE;
+                int effective = DimensionUtils.ordinal(argument.isStarProjection() ? 3 : VarianceChecker.combine(parameterVariance, argument.getVariance()));
+                TypeArgumentBounds bounds;
+                if (effective != 0) {
+                    if (effective != 1) {
+                        if (effective != 2) {
+                            WhenErrors.noBranch();
+                            return null;
+                        }
+                        bounds = new TypeArgumentBounds(parameter, Descriptors.builtInsOf(parameter).getNothingType(), argument.getType());
+                    } else {
+                        bounds = new TypeArgumentBounds(parameter, argument.getType(), Descriptors.builtInsOf(parameter).getNullableAnyType());
+                    }
+                } else {
+                    bounds = new TypeArgumentBounds(parameter, argument.getType(), argument.getType());
+                }
+                // Star projections are passed through to both sides without recursion.
+                if (argument.isStarProjection()) {
+                    lowerArguments.add(bounds);
+                    upperArguments.add(bounds);
+                    continue;
+                }
+                ValuePair inApproximation = approximateCapturedTypes(bounds.inProjection);
+                TypeRef inLower = (TypeRef) inApproximation.first;
+                TypeRef inUpper = (TypeRef) inApproximation.second;
+                ValuePair outApproximation = approximateCapturedTypes(bounds.outProjection);
+                TypeRef outLower = (TypeRef) outApproximation.first;
+                TypeRef outUpper = (TypeRef) outApproximation.second;
+                TypeParamDescriptor boundsParameter;
+                // The lower side swaps to the upper of the in-bound and the lower of the
+                // out-bound, narrowing the range; the upper side widens it.
+                TypeArgumentBounds lowerBounds = new TypeArgumentBounds(boundsParameter = bounds.typeParameter, inUpper, outLower);
+                TypeArgumentBounds upperBounds = new TypeArgumentBounds(boundsParameter, inLower, outUpper);
+                lowerArguments.add(lowerBounds);
+                upperArguments.add(upperBounds);
+            }
+            // The lower approximation falls back to Nothing when some argument's in-bound is not a subtype of its out-bound.
+            l2: {
+                l3: {
+                    if (!lowerArguments.isEmpty()) {
+                        Iterator iterator = lowerArguments.iterator();
+                        TypeArgumentBounds candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                break l3;
+                            }
+                            candidate = (TypeArgumentBounds) iterator.next();
+                        } while (TypeEquality.DEFAULT.isSubtype(candidate.inProjection, candidate.outProjection));
+                        break l2;
+                    }
+                }
+                hasInvalidArgument = 0;
+            }
+            return new ValuePair(hasInvalidArgument != 0 ? BuiltInsLookup.builtInsOf(type).getNothingType() : replaceTypeArguments(type, lowerArguments), replaceTypeArguments(type, upperArguments));
+        }
+        return new ValuePair(type, type);
+    }
+
+    /**
+     * Requires the source to exist, to have metadata and to be a regular file, and each check
+     * fails with its own message. Copies exactly metadata.size bytes and closes the sink before
+     * the source.
+     */
+    public static final void copyFileManually(FileStore fileSystem, FilePath sourcePath, FilePath targetPath) {
+        try {
+            boolean exists = sourcePath.file.exists();
+            if (exists) {
+                FileMetadata metadata = fileSystem.metadataOrNull(sourcePath);
+                if (metadata != null) {
+                    boolean regularFile = metadata.isRegularFile;
+                    if (regularFile) {
+                        FileStore system = FileStores.SYSTEM;
+                        SourceStream rawSource = system.source(sourcePath);
+                        BufferedInput source = new BufferedInput(rawSource);
+                        try {
+                            BufferedOutput sink = new BufferedOutput(FileStore.sinkOf(system, targetPath));
+                            try {
+                                sink.writeAll(source, metadata.size);
+                                sink.flush();
+                            } catch (Throwable failure) {
+                                ComposeFlowUtils.closeFinally(sink, failure);
+                                throw failure;
+                            }
+                            ComposeFlowUtils.closeFinally(sink, null);
+                        } catch (Throwable failure) {
+                            ComposeFlowUtils.closeFinally(source, failure);
+                            throw failure;
+                        }
+                        ComposeFlowUtils.closeFinally(source, null);
+                        return;
+                    }
+                    String message = "Source " + fileSystem + " must be a regular file.";
+                    DiagramLine[] lines = new DiagramLine[2];
+                    DiagramValue metadataValue = new DiagramValue(metadata, 10, 18, 10);
+                    Boolean regularValue = regularFile;
+                    List values = ListFactory.of(new DiagramEntry[]{metadataValue, new DiagramValue(regularValue, 10, 32, 19)});
+                    lines[0] = new DiagramLine(10, 32, values);
+                    lines[1] = null;
+                    List lineList = ListFactory.of(lines);
+                    Requirements.fail(StringConcat.concat(message, "\n",
+                            Factories.renderDiagram(new SourceDiagram(1150, 5,
+                            "  require(metadata.isRegularFile) { \"Source $this must be a regular file.\" }", lineList))));
+                    return;
+                }
+                String message = "Failed to read metadata of " + fileSystem;
+                DiagramLine[] lines = new DiagramLine[2];
+                List values = ListFactory.of(new DiagramEntry[]{new DiagramValue(metadata, 17, 25, 17)});
+                lines[0] = new DiagramLine(17, 25, values);
+                lines[1] = null;
+                List lineList = ListFactory.of(lines);
+                Requirements.fail(StringConcat.concat(message, "\n",
+                        Factories.renderDiagram(new SourceDiagram(1084, 5, "  requireNotNull(metadata) { \"Failed to read metadata of $this\" }",
+                        lineList))));
+                return;
+            }
+            String message = fileSystem + " does not exist.";
+            DiagramLine[] lines = new DiagramLine[2];
+            DiagramValue pathValue = new DiagramValue(sourcePath, 17, 27, 17);
+            Boolean existsValue = exists;
+            List values = ListFactory.of(new DiagramEntry[]{pathValue, new DiagramValue(existsValue, 10, 28, 10)});
+            lines[0] = new DiagramLine(10, 28, values);
+            lines[1] = null;
+            List lineList = ListFactory.of(lines);
+            Requirements.fail(StringConcat.concat(message, "\n",
+                    Factories.renderDiagram(new SourceDiagram(980, 5, "  require(exists(sourcePath)) { \"$this does not exist.\" }", lineList))));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * When an atomic move is unsupported, the file is copied and the source then deleted; a
+     * failure between these two steps can leave both files.
+     */
+    public static final void atomicMove(FileStore fileSystem, FilePath sourcePath, FilePath targetPath) {
+        try {
+            ((MoveOperation) FileStores.ATOMIC_MOVER.getValue()).move(sourcePath, targetPath);
+            return;
+        } catch (UnsupportedOperationException e) {
+            Log2.LOGGER.warn("atomicMove not supported, moving manually from " + sourcePath + " to " + targetPath + "\u2026", null);
+            copyFileManually(fileSystem, sourcePath, targetPath);
+            FileStore.deleteFile(fileSystem, sourcePath);
+            return;
+        }
+    }
+
+    /**
+     * Source-over compositing in background's color space. When the resulting alpha is 0, each
+     * channel becomes 0 so there is no division by zero. Example: foreground alpha 0.5 over opaque
+     * background gives out alpha 1.
+     */
+    public static final long blendColors(long foreground, long background) {
+        long converted = Color2.convert(foreground, Color2.colorSpaceOf(background));
+        float backgroundAlpha = Color2.alpha(background);
+        float foregroundAlpha = Color2.alpha(converted);
+        float inverseAlpha = 1.0F - foregroundAlpha;
+        float outAlpha = backgroundAlpha * inverseAlpha + foregroundAlpha;
+        float foregroundRed = Color2.red(converted);
+        float backgroundRed = Color2.red(background);
+        float red = outAlpha == 0.0F ? 0.0F : (backgroundRed * backgroundAlpha * inverseAlpha + foregroundRed * foregroundAlpha) / outAlpha;
+        float foregroundGreen = Color2.green(converted);
+        float backgroundGreen = Color2.green(background);
+        float green = outAlpha == 0.0F ? 0.0F : (backgroundGreen * backgroundAlpha * inverseAlpha + foregroundGreen * foregroundAlpha) / outAlpha;
+        float foregroundBlue = Color2.blue(converted);
+        float backgroundBlue = Color2.blue(background);
+        return packColorRgba(red, green, outAlpha != 0.0F ? (backgroundBlue * backgroundAlpha * inverseAlpha + foregroundBlue * foregroundAlpha) / outAlpha : 0.0F, outAlpha, Color2.colorSpaceOf(background));
+    }
+
+    /**
+     * Any method other than GET and HEAD counts as unsafe, including OPTIONS; the match is case
+     * sensitive.
+     */
+    public static final boolean isUnsafeMethod(String method) {
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerAccessor {
+   public final zy5 serializer() {
+      return RecordSerializer.INSTANCE;
+   }
+}

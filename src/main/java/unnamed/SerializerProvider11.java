@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider11 {
+    public final SerialAdapter serializer() {
+        return TypeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ServiceHandleHolder {
+
+    public final ServiceHandle element;
+
+    public ServiceHandleHolder(ServiceHandle element) {
+        this.element = element;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ServiceBase.
+ */
+public interface ServiceProvider3 extends ServiceBase {}

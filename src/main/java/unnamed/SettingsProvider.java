@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingsProvider extends ProtoProvider {
+    SettingsHolder getSettings();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Snapshot on request.
+ */
+public interface SnapshotProvider extends Snapshotable, CaptureResult {
+   Snapshot getSnapshot();
+}

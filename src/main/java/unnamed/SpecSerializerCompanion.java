@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the shared SpecSerializer singleton.
+ */
+public final class SpecSerializerCompanion {
+    public final KSerializer serializer() {
+        return SpecSerializer.INSTANCE;
+    }
+}

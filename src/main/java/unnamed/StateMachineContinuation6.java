@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateMachineContinuation6 extends t82 {
+    public Object result;
+    public int label;
+    public final NotificationChannelManager manager;
+
+    public StateMachineContinuation6(NotificationChannelManager manager, t82 completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Setting the sign bit marks the label so initChannels resumes this continuation instead
+        // of starting a new one.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.initChannels(this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.EOFException;
+
+/**
+ * Reads data from output and reports it through handler. It can end in EOFException when input
+ * runs out.
+ */
+public interface StreamParser {
+   void parseFrom(ByteArrayOutput output, CallbackHandler handler) throws EOFException;
+}

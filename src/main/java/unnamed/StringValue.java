@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class StringValue {
+    public final String value;
+
+    public StringValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof StringValue) {
+            String other = ((StringValue) o).value;
+            if (wj4.m(this.value, other)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three filter choices for synthesized items.
+ */
+public enum SynthesizedFilter {
+    ALL,
+    ONLY_NON_SYNTHESIZED,
+    NONE;
+
+    SynthesizedFilter() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type adding nothing to Block.
+ */
+public interface Tagged extends Block {
+
+}

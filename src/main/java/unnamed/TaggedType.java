@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TaggedType extends Block {
+}

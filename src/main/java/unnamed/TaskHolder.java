@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a Task.
+ */
+public interface TaskHolder {
+  Task getTask();
+}

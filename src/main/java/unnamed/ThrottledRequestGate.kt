@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.delay
+
+class ThrottledRequestGate(
+    val clock: SessionClockHolder,
+    val config: ClientConfig
+) {
+    val lastSeenByKey = SharedMap<String, Long>()
+
+    val throttler =
+        ThrottleTimer(interval = 1.minutes, clock = clock)
+
+    /**
+     * Requests repeated for the same key within minInterval are delayed by the full minInterval,
+     * not just the time remaining.
+     */
+    suspend fun checkThrottle(throttleKey: String) {
+        val throttleEndsAt = lastSeenByKey[throttleKey]
+
+        if (
+            throttleEndsAt != null &&
+            (clock.nowMillis() - throttleEndsAt).milliseconds < config.minInterval
+        ) {
+            val throttledMessage = "client_throttled"
+            // The log is limited by the one-minute throttler, so heavy throttling writes at most
+            // one message per interval.
+            throttler.call(
+                signal = {
+                    ApplicationLevellog.logger.log({ }, throttledMessage)
+                },
+            )
+
+            // Delay to "throttle" requests
+            delay(config.minInterval)
+        }
+
+        // Recorded after any delay, so the next gap is measured from when this request was
+        // released.
+        lastSeenByKey[throttleKey] = clock.nowMillis()
+    }
+}

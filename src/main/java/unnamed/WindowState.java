@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Immutable UI state; equality and hash cover all six fields.
+ */
+public final class WindowState implements UiState {
+    public final Boolean isMinimizeToTrayEnabled;
+    public final Boolean isSendingAuthorized;
+    public final Boolean isReceivingAuthorized;
+    public final SharedSettingsUiState sharedState;
+    public final boolean isMediaCaptureAvailable;
+    public final EventHandler eventSink;
+
+    public WindowState(Boolean isMinimizeToTrayEnabled, Boolean isSendingAuthorized, Boolean isReceivingAuthorized, SharedSettingsUiState sharedState, boolean isMediaCaptureAvailable, EventHandler eventSink) {
+        this.isMinimizeToTrayEnabled = isMinimizeToTrayEnabled;
+        this.isSendingAuthorized = isSendingAuthorized;
+        this.isReceivingAuthorized = isReceivingAuthorized;
+        this.sharedState = sharedState;
+        this.isMediaCaptureAvailable = isMediaCaptureAvailable;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WindowState)) {
+            return false;
+        }
+        WindowState otherState = (WindowState) other;
+        return Objects2.areEqual(isMinimizeToTrayEnabled, otherState.isMinimizeToTrayEnabled) &&
+                Objects2.areEqual(isSendingAuthorized, otherState.isSendingAuthorized) &&
+                Objects2.areEqual(isReceivingAuthorized, otherState.isReceivingAuthorized) &&
+                sharedState.equals(otherState.sharedState) &&
+                isMediaCaptureAvailable == otherState.isMediaCaptureAvailable &&
+                Objects2.areEqual(eventSink, otherState.eventSink);
+    }
+
+    @Override
+    public int hashCode() {
+        // The leading boolean mix always uses false, matching the fixed
+        // "canShowMinimizeWindowOption=false" in toString.
+        int result = VerificationHelpers.mixBoolean((isMinimizeToTrayEnabled == null ? 0 : isMinimizeToTrayEnabled.hashCode()) * 31, 31, false);
+        result = (result + (isSendingAuthorized == null ? 0 : isSendingAuthorized.hashCode())) * 31;
+        result = (result + (isReceivingAuthorized == null ? 0 : isReceivingAuthorized.hashCode())) * 31;
+        result = VerificationHelpers.mixBoolean((sharedState.hashCode() + result) * 31, 31, isMediaCaptureAvailable);
+        // eventSink must not be null or hashCode throws; equals still tolerates it.
+        return eventSink.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return "State(isMinimizeToTrayOnMainWindowCloseEnabled=" + isMinimizeToTrayEnabled +
+                ", canShowMinimizeWindowOption=false, isSendingAuthorized=" + isSendingAuthorized +
+                ", isReceivingAuthorized=" + isReceivingAuthorized + ", sharedState=" + sharedState +
+                ", isMediaCaptureAvailable=" + isMediaCaptureAvailable + ", eventSink=" + eventSink +
+                ")";
+    }
+}
