@@ -1,0 +1,22 @@
+#!/usr/bin/env bash
+# Puts the classes of every AAR that Maven copied to target/aars into target/classes (and those of
+# test-only AARs, target/test-aars, into target/test-classes), and keeps each main AAR's res/ and
+# manifest under target/aars/<name>/ for aapt (scripts/aapt.sh).
+set -euo pipefail
+shopt -s nullglob
+unpack() { # from-dir classes-dir
+  mkdir -p "$2"
+  for aar in "$1"/*.aar; do
+    dir="${aar%.aar}"
+    [ "$1" = target/test-aars ] && [ -f "target/aars/${aar##*/}" ] && continue
+    [ -d "$dir" ] && [ "$dir" -nt "$aar" ] && continue
+    rm -rf "$dir" && mkdir -p "$dir"
+    unzip -qo "$aar" 'res/*' AndroidManifest.xml classes.jar 'libs/*.jar' -d "$dir" 2>/dev/null || true
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/versions/*' -d "$2"
+    done
+  done
+}
+unpack target/aars target/classes
+unpack target/test-aars target/test-classes
+exit 0
