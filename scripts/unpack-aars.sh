@@ -12,8 +12,11 @@ unpack() { # from-dir classes-dir
     [ -d "$dir" ] && [ "$dir" -nt "$aar" ] && continue
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -qo "$aar" 'res/*' AndroidManifest.xml classes.jar 'libs/*.jar' -d "$dir" 2>/dev/null || true
+    # Debian's aapt (aapt1) reads <item type="id"> where AARs write <id>, and its framework has no android:lStar
+    [ -d "$dir/res" ] && find "$dir/res" -path '*/values*/*.xml' -exec \
+      sed -i -E -e 's#<id name="([^"]*)" */>#<item type="id" name="\1"/>#g' -e '/android:lStar/d' {} +
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/versions/*' -d "$2"
+      [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/versions/*' -d "$2" >/dev/null 2>&1 || true
     done
   done
 }
