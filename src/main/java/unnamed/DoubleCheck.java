@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DoubleCheck implements ValueProvider {
+/**
+ * The graph's memoizer (RelayGraph calls it through DoubleCheck.of): the wrapped provider is invoked once.
+ */
+public final class DoubleCheck implements ProviderFactory3 {
     public static final Object UNINITIALIZED = new Object();
-    public volatile Closeable2 provider;
+    public volatile ProviderFactory3 provider;
     public volatile Object instance;
 
-    public static ValueProvider of(Closeable2 closeable2) {
+    public static ProviderFactory3 of(ProviderFactory3 closeable2) {
         // An existing DoubleCheck is returned as is, so a provider is never wrapped twice.
         if ((Object) closeable2 instanceof DoubleCheck) {
             return closeable2;
@@ -17,15 +20,15 @@ public final class DoubleCheck implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Object obj = this.instance;
         // The unlocked read of the volatile field lets calls after initialisation skip the lock.
         if (obj == UNINITIALIZED) {
             synchronized (this) {
                 obj = this.instance;
                 if (obj == UNINITIALIZED) {
-                    obj = this.provider.get();
-                    // If provider.get() re-entered get() on this thread, the lock is re-entrant
+                    obj = this.provider.invoke();
+                    // If provider.invoke() re-entered invoke() on this thread, the lock is re-entrant
                     // and instance may already be set. A different value then means a circular
                     // dependency.
                     Object obj2 = this.instance;

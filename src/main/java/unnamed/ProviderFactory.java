@@ -20,7 +20,7 @@ public final class ProviderFactory implements FactoryFunction {
      * Constructor for kind 0; the field names do not match their roles, so read the casts in
      * invoke rather than the names.
      */
-    public ProviderFactory(CoordinatorFactory coordinatorFactory, ProviderFactory3 simpleProvider, ProviderSupplier fourthFactoryProvider, ProviderFactory3 initializerProvider, FourthFactory factoryFactory) {
+    public ProviderFactory(ProviderFactory3 coordinatorFactory, ProviderFactory3 simpleProvider, ProviderFactory3 fourthFactoryProvider, ProviderFactory3 initializerProvider, ProviderFactory3 factoryFactory) {
         this.kind = 0;
         this.parent = coordinatorFactory;
         this.sessionFactory = simpleProvider;
@@ -39,7 +39,8 @@ public final class ProviderFactory implements FactoryFunction {
         Function0 decoder = this.decoder;
         Function0 sessionFactory = this.sessionFactory;
         switch (kind) {
-            case 0:
+            case 0: {
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     SessionDeps sessionDeps = (SessionDeps) ((CoordinatorFactory) parent).invoke();
                     SettingsSource settings = (SettingsSource) sessionFactory.invoke();
@@ -48,7 +49,11 @@ public final class ProviderFactory implements FactoryFunction {
                     SharedHolder2 shared = (SharedHolder2) ((FourthFactory) databaseHelper).invoke();
                     return new LayoutSearchHolder(sessionDeps, settings, serviceHolder, config, shared, 1);
                 }
-            case 1:
+                */
+                throw new IllegalStateException("ProviderFactory case " + kind + " is not built yet");
+            }
+            case 1: {
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     CoreModule core = (CoreModule) ((PairProvider) parent).invoke();
                     AccountState account = (AccountState) sessionFactory.invoke();
@@ -65,7 +70,11 @@ public final class ProviderFactory implements FactoryFunction {
                     }
                     return component;
                 }
-            case 2:
+                */
+                throw new IllegalStateException("ProviderFactory case " + kind + " is not built yet");
+            }
+            case 2: {
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     // Kind 2 takes the context directly from the held instance instead of invoking
                     // a provider.
@@ -76,7 +85,11 @@ public final class ProviderFactory implements FactoryFunction {
                     AppConfig appConfig = (AppConfig) databaseHelper.invoke();
                     return new ContextServices(context, fileStore, dispatchers, connectivity, appConfig);
                 }
-            default:
+                */
+                throw new IllegalStateException("ProviderFactory case " + kind + " is not built yet");
+            }
+            default: {
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     RemoteClient remoteClient = (RemoteClient) sessionFactory.invoke();
                     DispatcherSource dispatchers = (DispatcherSource) decoder.invoke();
@@ -85,6 +98,9 @@ public final class ProviderFactory implements FactoryFunction {
                     ResultCache resultCache = (ResultCache) databaseHelper.invoke();
                     return new LayoutSearchHolder(remoteClient, dispatchers, connectivity, requestQueue, resultCache);
                 }
+                */
+                throw new IllegalStateException("ProviderFactory case " + kind + " is not built yet");
+            }
         }
     }
 
@@ -104,7 +120,7 @@ public final class ProviderFactory implements FactoryFunction {
     /**
      * Constructor for kind 3, with both module providers placed in session and parent slots.
      */
-    public ProviderFactory(ModuleProvider sessionProvider, ProviderFactory3 decoderProvider, ModuleProvider parentProvider, ProviderFactory3 cacheProvider, ProviderFactory3 helperProvider) {
+    public ProviderFactory(DelegateProvider sessionProvider, ProviderFactory3 decoderProvider, DelegateProvider parentProvider, ProviderFactory3 cacheProvider, ProviderFactory3 helperProvider) {
         this.kind = 3;
         this.sessionFactory = sessionProvider;
         this.decoder = decoderProvider;

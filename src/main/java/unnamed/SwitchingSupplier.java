@@ -15,10 +15,18 @@ public final class SwitchingSupplier implements FactoryFunction {
     @Override // unnamed.FactoryFunction
     public final Object invoke() {
         switch (this.id) {
-            case 0:
+            case 0: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return new IndexedFunction(28);
-            default:
+                */
+                throw new IllegalStateException("SwitchingSupplier case " + this.id + " is not built yet");
+            }
+            default: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return new IndexedFactory(7);
+                */
+                throw new IllegalStateException("SwitchingSupplier case " + this.id + " is not built yet");
+            }
         }
     }
 }

@@ -16,6 +16,7 @@ public final class ProviderRegistry {
      * Registrations are grouped by the list [first, second]. List equality depends on order, so
      * (a, b) and (b, a) are separate groups.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public void registerCallbacks(String first, String second, CipherAction firstAction, CipherAction secondAction) {
         List groupKey = SetUtils.listOf(new String[]{first, second});
         PendingRegistration pending = new PendingRegistration(this, second, first, groupKey, 0);
@@ -33,11 +34,13 @@ public final class ProviderRegistry {
             }
         }
     }
+    */
 
     /**
      * While cache holds a key, the first call resolves the entry. It then sets cache to UNSET, so
      * later calls return cachedValue directly.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public RegisteredService getInstance(ServiceLocator locator) {
         ServiceKey key = (ServiceKey) this.cache;
         ServiceKey unset = RegisteredService.UNSET;
@@ -64,5 +67,6 @@ public final class ProviderRegistry {
         }
         return (RegisteredService) cachedValue;
     }
+    */
 
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 public final class DependencyFactory implements FactoryFunction {
    public final int kind;
    public final ProviderFactory3 firstSource;
-   public final FactoryFunction fourthSource;
+   public final ProviderFactory3 fourthSource;
    public final ProviderFactory3 fifthSource;
    public final ProviderFactory3 secondSource;
    public final ProviderFactory3 thirdSource;
@@ -18,7 +18,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 0 builds a FlowMonitor.
     */
-   public DependencyFactory(FactoryProvider firstSource, InstanceProvider fourthSource, LazyProvider fifthSource, FactoryProvider secondSource, ServiceFactory3 sixthSource, ProviderFactory3 thirdSource) {
+   public DependencyFactory(FactoryProvider firstSource, DelegateProvider fourthSource, ArgsProvider fifthSource, FactoryProvider secondSource, ServiceFactory3 sixthSource, ProviderFactory3 thirdSource) {
       this.kind = 0;
       this.firstSource = firstSource;
       this.fourthSource = fourthSource;
@@ -31,7 +31,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 9 builds a StatusPoller in the default branch.
     */
-   public DependencyFactory(ProviderFactory3 firstSource, LazyProvider secondSource, ProviderFactory3 thirdSource, BoundProvider fourthSource, InstanceProvider fifthSource, ProviderFactory3 sixthSource) {
+   public DependencyFactory(ProviderFactory3 firstSource, ArgsProvider secondSource, ProviderFactory3 thirdSource, ContextAwareProvider fourthSource, DelegateProvider fifthSource, ProviderFactory3 sixthSource) {
       this.kind = 9;
       this.firstSource = firstSource;
       this.secondSource = secondSource;
@@ -44,7 +44,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 1 builds a UdpAudioReceiver.
     */
-   public DependencyFactory(ProviderSource fourthSource, ProviderFactory3 firstSource, ProviderFactory3 secondSource, ProviderFactory3 thirdSource, ProviderFactory3 fifthSource, ProviderFactory3 sixthSource) {
+   public DependencyFactory(ProviderFactory3 fourthSource, ProviderFactory3 firstSource, ProviderFactory3 secondSource, ProviderFactory3 thirdSource, ProviderFactory3 fifthSource, ProviderFactory3 sixthSource) {
       this.kind = 1;
       this.fourthSource = fourthSource;
       this.firstSource = firstSource;
@@ -57,7 +57,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 6 builds a PageFetcher.
     */
-   public DependencyFactory(FactoryFunction fourthSource, ProviderFactory3 firstSource, ProviderFactory3 secondSource, StoreProvider fifthSource, ProviderFactory3 thirdSource, ProviderFactory3 sixthSource) {
+   public DependencyFactory(FactoryFunction fourthSource, ProviderFactory3 firstSource, ProviderFactory3 secondSource, ProviderFactory3 fifthSource, ProviderFactory3 thirdSource, ProviderFactory3 sixthSource) {
       this.kind = 6;
       this.fourthSource = fourthSource;
       this.firstSource = firstSource;
@@ -70,7 +70,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 8 builds a LongPreference from a scope and five sets.
     */
-   public DependencyFactory(ProviderFactory3 firstSource, SetProvider fourthSource, MultibindingProvider fifthSource, SetFactory secondSource, SetFactory thirdSource, SetFactory sixthSource) {
+   public DependencyFactory(ProviderFactory3 firstSource, MapProviderFactory fourthSource, HelperProvider fifthSource, InstanceProvider secondSource, InstanceProvider thirdSource, InstanceProvider sixthSource) {
       this.kind = 8;
       this.firstSource = firstSource;
       this.fourthSource = fourthSource;
@@ -83,7 +83,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 5 builds a BufferQuerySource.
     */
-   public DependencyFactory(ProviderFactory3 firstSource, ServiceFactory3 thirdSource, StartupProvider fourthSource, TransportClientProvider fifthSource, ProviderFactory3 secondSource, InstanceProvider sixthSource) {
+   public DependencyFactory(ProviderFactory3 firstSource, ServiceFactory3 thirdSource, SingletonProvider fourthSource, ServiceFactory fifthSource, ProviderFactory3 secondSource, DelegateProvider sixthSource) {
       this.kind = 5;
       this.firstSource = firstSource;
       this.thirdSource = thirdSource;
@@ -96,7 +96,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 4 builds an AudioSessionController.
     */
-   public DependencyFactory(FactoryFunction thirdSource, FactoryFunction fourthSource, ProviderFactory3 firstSource, ServiceFactory3 fifthSource, ProviderFactory3 secondSource, ClockProvider sixthSource) {
+   public DependencyFactory(FactoryFunction thirdSource, FactoryFunction fourthSource, ProviderFactory3 firstSource, ServiceFactory3 fifthSource, ProviderFactory3 secondSource, FactorySource sixthSource) {
       this.kind = 4;
       this.thirdSource = thirdSource;
       this.fourthSource = fourthSource;
@@ -109,7 +109,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 3 builds an EventDispatcher.
     */
-   public DependencyFactory(ProviderFactory3 firstSource, ProviderFactory3 secondSource, InstanceProvider fourthSource, ProviderFactory3 thirdSource, InstanceProvider fifthSource, ClockProvider sixthSource) {
+   public DependencyFactory(ProviderFactory3 firstSource, ProviderFactory3 secondSource, DelegateProvider fourthSource, ProviderFactory3 thirdSource, DelegateProvider fifthSource, FactorySource sixthSource) {
       this.kind = 3;
       this.firstSource = firstSource;
       this.secondSource = secondSource;
@@ -122,7 +122,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 2 builds a PipelineAssembly.
     */
-   public DependencyFactory(DeferredFactory thirdSource, HolderProvider fourthSource, ServiceFactory3 fifthSource, ProviderFactory3 firstSource, HolderFactory sixthSource, ProviderFactory3 secondSource) {
+   public DependencyFactory(ProviderFactory3 thirdSource, FactoryFunction fourthSource, ServiceFactory3 fifthSource, ProviderFactory3 firstSource, ProviderFactory3 sixthSource, ProviderFactory3 secondSource) {
       this.kind = 2;
       this.thirdSource = thirdSource;
       this.fourthSource = fourthSource;
@@ -135,7 +135,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 7 builds a SearchController.
     */
-   public DependencyFactory(FactoryProvider fourthSource, ProviderFactory fifthSource, ProviderFactory3 firstSource, InstanceProvider secondSource, ProviderFactory3 thirdSource, ProviderFactory3 sixthSource) {
+   public DependencyFactory(FactoryProvider fourthSource, ProviderFactory fifthSource, ProviderFactory3 firstSource, DelegateProvider secondSource, ProviderFactory3 thirdSource, ProviderFactory3 sixthSource) {
       this.kind = 7;
       this.fourthSource = fourthSource;
       this.fifthSource = fifthSource;
@@ -151,6 +151,7 @@ public final class DependencyFactory implements FactoryFunction {
       // that stored it.
       switch (this.kind) {
          case 0: {
+             /* Not built yet: this case needs classes that are not in the build.
             // Sources are invoked on every call; whether each result is new or shared depends on
             // that provider.
             AccountApiClient apiClient = (AccountApiClient)this.firstSource.invoke();
@@ -160,8 +161,11 @@ public final class DependencyFactory implements FactoryFunction {
             PolymorphicHolder polymorphicHolder = (PolymorphicHolder)((ServiceFactory3)this.sixthSource).invoke();
             CoroutineScope2 scope = (CoroutineScope2)this.thirdSource.invoke();
             return new FlowMonitor(apiClient, tokenApi, loginSession, preferenceStorage, polymorphicHolder, scope);
+             */
+             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
          case 1: {
+             /* Not built yet: this case needs classes that are not in the build.
             ProviderSource source = (ProviderSource)this.fourthSource;
             Scheduler scheduler;
             // Uses the source directly when it is already a Scheduler, and otherwise wraps it so
@@ -178,8 +182,11 @@ public final class DependencyFactory implements FactoryFunction {
             KeyedLoaderCache loaderCache = (KeyedLoaderCache)this.fifthSource.invoke();
             LazySessionHolder sessionHolder = (LazySessionHolder)this.sixthSource.invoke();
             return new UdpAudioReceiver(scheduler, pageLoader, settings, bufferProvider, loaderCache, sessionHolder);
+             */
+             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
          case 2: {
+             /* Not built yet: this case needs classes that are not in the build.
             PipelineSource pipelineSource = (PipelineSource)((DeferredFactory)this.thirdSource).invoke();
             TypedHolder firstHolder = (TypedHolder)((HolderProvider)this.fourthSource).invoke();
             TypedHolder secondHolder = (TypedHolder)((ServiceFactory3)this.fifthSource).invoke();
@@ -187,8 +194,11 @@ public final class DependencyFactory implements FactoryFunction {
             TypedHolder thirdHolder = (TypedHolder)((HolderFactory)this.sixthSource).invoke();
             PipelineConfig config = (PipelineConfig)this.secondSource.invoke();
             return new PipelineAssembly(pipelineSource, firstHolder, secondHolder, sessionHolder, thirdHolder, config);
+             */
+             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
          case 3: {
+             /* Not built yet: this case needs classes that are not in the build.
             EventRegistry registry = (EventRegistry)this.firstSource.invoke();
             EventSender2 sender = (EventSender2)this.secondSource.invoke();
             EventFilter filter = (EventFilter)((InstanceProvider)this.fourthSource).invoke();
@@ -196,8 +206,11 @@ public final class DependencyFactory implements FactoryFunction {
             EventQueue queue = (EventQueue)((InstanceProvider)this.fifthSource).invoke();
             SessionClockHolder clockHolder = (SessionClockHolder)this.sixthSource.invoke();
             return new EventDispatcher(registry, sender, filter, store, queue, clockHolder);
+             */
+             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
          case 4: {
+             /* Not built yet: this case needs classes that are not in the build.
             DeviceConnection connection = (DeviceConnection)((FactoryFunction)this.thirdSource).invoke();
             AudioSessionType sessionType = (AudioSessionType)this.fourthSource.invoke();
             ClientOptions options = (ClientOptions)this.firstSource.invoke();
@@ -205,8 +218,11 @@ public final class DependencyFactory implements FactoryFunction {
             ConnectionSettings settings = (ConnectionSettings)this.secondSource.invoke();
             SessionClockHolder clockHolder = (SessionClockHolder)((ClockProvider)this.sixthSource).invoke();
             return new AudioSessionController(connection, sessionType, options, configRepository, settings, clockHolder);
+             */
+             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
          case 5: {
+             /* Not built yet: this case needs classes that are not in the build.
             SessionCache sessionCache = (SessionCache)this.firstSource.invoke();
             FieldSpec fieldSpec = (FieldSpec)((ServiceFactory3)this.thirdSource).invoke();
             // This dependency comes from a shared static provider, not a field.
@@ -224,8 +240,11 @@ public final class DependencyFactory implements FactoryFunction {
             querySource.sessionHolder = sessionHolder;
             querySource.instanceProvider = instanceProvider;
             return querySource;
+             */
+             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
          case 6: {
+             /* Not built yet: this case needs classes that are not in the build.
             EventSink eventSink = (EventSink)this.fourthSource.invoke();
             // Only the int value is passed, read once at construction.
             int setting = ((IntSetting)this.firstSource.invoke()).value;
@@ -234,8 +253,11 @@ public final class DependencyFactory implements FactoryFunction {
             PageLoader pageLoader = (PageLoader)this.thirdSource.invoke();
             BufferProvider bufferProvider = (BufferProvider)this.sixthSource.invoke();
             return new PageFetcher(eventSink, setting, scopeProvider, resourceStore, pageLoader, bufferProvider);
+             */
+             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
          case 7: {
+             /* Not built yet: this case needs classes that are not in the build.
             SearchModule searchModule = (SearchModule)((FactoryProvider)this.fourthSource).invoke();
             LayoutSearchHolder searchHolder = (LayoutSearchHolder)((ProviderFactory)this.fifthSource).invoke();
             ItemSource2 itemSource = (ItemSource2)this.firstSource.invoke();
@@ -243,8 +265,11 @@ public final class DependencyFactory implements FactoryFunction {
             EventSender2 sender = (EventSender2)this.thirdSource.invoke();
             CoroutineScope2 scope = (CoroutineScope2)this.sixthSource.invoke();
             return new SearchController(searchModule, searchHolder, itemSource, settingsRepository, sender, scope);
+             */
+             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
          case 8: {
+             /* Not built yet: this case needs classes that are not in the build.
             CoroutineScope2 scope = (CoroutineScope2)this.firstSource.invoke();
             Set firstSet = (Set)((SetProvider)this.fourthSource).invoke();
             Set secondSet = (Set)((MultibindingProvider)this.fifthSource).invoke();
@@ -252,9 +277,12 @@ public final class DependencyFactory implements FactoryFunction {
             Set fourthSet = (Set)this.thirdSource.invoke();
             Set fifthSet = (Set)this.sixthSource.invoke();
             return new LongPreference(scope, firstSet, secondSet, thirdSet, fourthSet, fifthSet);
+             */
+             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
          // Any kind not listed, which only the constructor setting 9 produces, lands here.
          default: {
+             /* Not built yet: this case needs classes that are not in the build.
             StatusSource statusSource = (StatusSource)this.firstSource.invoke();
             VersionInfoLoader versionLoader = (VersionInfoLoader)this.secondSource.invoke();
             ItemSource2 itemSource = (ItemSource2)this.thirdSource.invoke();
@@ -262,6 +290,8 @@ public final class DependencyFactory implements FactoryFunction {
             SettingsRepository settingsRepository = (SettingsRepository)this.fifthSource.invoke();
             EventSender2 sender = (EventSender2)this.sixthSource.invoke();
             return new StatusPoller(statusSource, versionLoader, itemSource, statusStore, settingsRepository, sender);
+             */
+             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
       }
    }

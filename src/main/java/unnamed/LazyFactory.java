@@ -30,20 +30,30 @@ public final class LazyFactory implements Function0 {
         Object result = null;
         switch (this.kind) {
             default: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return new DateTimeFormatterBuilder()
                         .parseCaseInsensitive()
                         .appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD)
                         .appendLiteral('-')
                         .appendValue(ChronoField.MONTH_OF_YEAR, 2)
                         .toFormatter();
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 0: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return new LongHolder(0L);
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 1: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return SharedDefault.INSTANCE;
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 2: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Descriptor[] typeParameters = new Descriptor[0];
                 if (!StringChecks.isBlank("kotlinx.datetime.TimeBased")) {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
@@ -56,32 +66,53 @@ public final class LazyFactory implements Function0 {
                     Errors.illegalArgument("Blank serial names are prohibited");
                 }
                 return result;
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 3: {
+                /* Not built yet: this case needs classes that are not in the build.
                 StringCodec codec = StringCodec.INSTANCE;
                 return new WrappedSerializer(codec, 0);
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 4: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ClassRef orCreateKotlinClass = ReflectionSupport.factory.classOf(TargetType.class);
                 Annotation[] annotations = new Annotation[0];
                 ClassBoundSerializer serializer = new ClassBoundSerializer(orCreateKotlinClass);
                 serializer.annotations = Arrays.asList(annotations);
                 return serializer;
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 5: {
+                /* Not built yet: this case needs classes that are not in the build.
                 IntCodec codec = IntCodec.INSTANCE;
                 return new WrappedSerializer(codec, 0);
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 6: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return Boolean.TRUE;
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 7: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return new PlaceholderValue();
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 8: {
+                /* Not built yet: this case needs classes that are not in the build.
                 throw new IllegalStateException("No local dependencies");
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 9: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return EnumSerializers.createAnnotated(
                         "com.cyneren.audioconnect.peer.api.session.ProtoSourceSessionType",
                         ProtoSourceSessionType.values(),
@@ -95,15 +126,21 @@ public final class LazyFactory implements Function0 {
                                 }
                         }
                 );
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 10: {
+                /* Not built yet: this case needs classes that are not in the build.
                 UpdateAudioSessionNameResponse response = UpdateAudioSessionNameResponse.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new SingletonSerializer(
                         "com.cyneren.audioconnect.peer.api.session.types.UpdateAudioSessionNameResponse",
                         response, annotations);
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 11: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return EnumSerializers.createAnnotated(
                         "com.cyneren.audioconnect.peer.api.session.ProtoSourceSessionType",
                         ProtoSourceSessionType.values(),
@@ -117,19 +154,28 @@ public final class LazyFactory implements Function0 {
                                 }
                         }
                 );
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 12: {
+                /* Not built yet: this case needs classes that are not in the build.
                 UpdateIsEnabledResponse response = UpdateIsEnabledResponse.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new SingletonSerializer(
                         "com.cyneren.audioconnect.peer.api.session.types.UpdateIsEnabledResponse",
                         response, annotations);
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 13: {
+                /* Not built yet: this case needs classes that are not in the build.
                 long duration = DurationDefaults.value;
                 return new DurationBox(duration);
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 14: {
+                /* Not built yet: this case needs classes that are not in the build.
                 FormatContainer container = new FormatContainer(0);
                 FormatBuilder builder = new OffsetBuilder(container);
                 FormatDsl.alternativeParsing(
@@ -139,8 +185,11 @@ public final class LazyFactory implements Function0 {
                 );
                 FormatSpec spec = builder.build();
                 return new OffsetFormat(spec);
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 15: {
+                /* Not built yet: this case needs classes that are not in the build.
                 FormatContainer container = new FormatContainer(0);
                 FormatBuilder builder = new OffsetBuilder(container);
                 FormatDsl.alternativeParsing(
@@ -150,47 +199,71 @@ public final class LazyFactory implements Function0 {
                 );
                 FormatSpec spec = builder.build();
                 return new OffsetFormat(spec);
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 16: {
+                /* Not built yet: this case needs classes that are not in the build.
                 FormatContainer container = new FormatContainer(0);
                 OffsetBuilder builder = new OffsetBuilder(container);
                 OffsetDsl.addLeadingFields(builder);
                 OffsetDsl.addTrailingFields(builder);
                 FormatSpec spec = builder.build();
                 return new OffsetFormat(spec);
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 17: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return new DateTimeFormatterBuilder()
                         .parseCaseInsensitive()
                         .appendOffsetId()
                         .toFormatter();
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 18: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return new DateTimeFormatterBuilder()
                         .parseCaseInsensitive()
                         .appendOffset("", "")
                         .toFormatter();
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 19: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return new DateTimeFormatterBuilder()
                         .parseCaseInsensitive()
                         .appendOffset("", "+0000")
                         .toFormatter();
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 20: {
+                /* Not built yet: this case needs classes that are not in the build.
                 int[] offsets = ClockSupport.offsets;
                 return System.currentTimeMillis();
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 21: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ContextValue value = LocalDefaults.value;
                 return null;
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 22: {
+                /* Not built yet: this case needs classes that are not in the build.
                 throw new IllegalStateException(
                         "Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`"
                 );
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 23: {
+                /* Not built yet: this case needs classes that are not in the build.
                 PropertyCache cache = DeviceProperties.cache;
 
                 String str = Build.BRAND;
@@ -214,8 +287,11 @@ public final class LazyFactory implements Function0 {
                     }
                 }
                 return result;
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 24: {
+                /* Not built yet: this case needs classes that are not in the build.
                 FormatContainer container = new FormatContainer(0);
                 DateBuilder builder = new DateBuilder(container);
                 DateDsl.addLeadingFields(builder);
@@ -223,6 +299,8 @@ public final class LazyFactory implements Function0 {
                 DateDsl.addTrailingFields(builder);
                 FormatSpec spec = builder.build();
                 return new SeparatedFormat(spec, 1);
+                */
+                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
         }
     }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A switching provider of RelayGraph, built from a source and a case number. Only the cases that the
+ * app start reaches are built; any other case fails when invoked, never with a value of its own.
+ */
+public final class DeferredProvider implements FactoryFunction {
+    public final int kind;
+    public final Object graph;
+    public final Object arg1;
+
+    public DeferredProvider(Object arg1, int kind) {
+        this.arg1 = arg1;
+        this.kind = kind;
+        this.graph = null;
+    }
+
+    public DeferredProvider(Object graph, Object arg1) {
+        this.graph = graph;
+        this.arg1 = arg1;
+        this.kind = -1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("DeferredProvider case " + this.kind + " is not built yet");
+        }
+    }
+}

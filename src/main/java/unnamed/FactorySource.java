@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A switching provider of RelayGraph, built from a case number, some with the graph. Only the cases that the
+ * app start reaches are built; any other case fails when invoked, never with a value of its own.
+ */
+public final class FactorySource implements FactoryFunction {
+    public static final FactorySource FIRST = new FactorySource(100);
+    public static final FactorySource SECOND = new FactorySource(101);
+    public static final FactorySource THIRD = new FactorySource(102);
+    public static final FactorySource FOURTH = new FactorySource(103);
+    public static final FactorySource FIFTH = new FactorySource(104);
+    public static final FactorySource SIXTH = new FactorySource(105);
+    public final int kind;
+    public final Object graph;
+
+    public FactorySource(int kind) {
+        this.kind = kind;
+        this.graph = null;
+    }
+
+    public FactorySource(Object graph, int kind) {
+        this.graph = graph;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("FactorySource case " + this.kind + " is not built yet");
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * List helpers of the generated graphs (a list sized up front, the duplicate check of a provider
+ * list) and Kotlin's listOf over an array.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static ArrayList createList(int size) {
+        return new ArrayList(size);
+    }
+
+    public static boolean hasDuplicates(List list) {
+        return new HashSet(list).size() != list.size();
+    }
+
+    public static List toList(Object[] array) {
+        return Arrays.asList(array);
+    }
+}

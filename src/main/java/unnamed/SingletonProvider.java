@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A switching provider of RelayGraph, built from a case number, some with the graph. Only the cases that the
+ * app start reaches are built; any other case fails when invoked, never with a value of its own.
+ */
+public final class SingletonProvider implements FactoryFunction {
+    public final int kind;
+    public final Object graph;
+
+    public SingletonProvider(int kind) {
+        this.kind = kind;
+        this.graph = null;
+    }
+
+    public SingletonProvider(Object graph, int kind) {
+        this.graph = graph;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("SingletonProvider case " + this.kind + " is not built yet");
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.cyneren.audioconnect;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+/**
+ * The README's start command: `mvn -B test -Dtest=StartCommand`. Robolectric brings the app up from
+ * src/main/AndroidManifest.xml (the Application's onCreate runs before this method), then this
+ * starts the launcher activity, prints what happened and writes target/start-screen.png.
+ * Not named *Test, so the plain test run leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartCommand {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("start: application " + app.getClass().getName() + " created (onCreate ran)");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
+        if (found.isEmpty()) {
+            System.out.println("start: FAILED: the manifest declares no launcher activity"
+                    + " (AudioRelayActivity is not in the build yet); no screen to save");
+            return;
+        }
+        String name = found.get(0).activityInfo.name;
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+        } catch (Throwable failure) {
+            System.out.println("start: FAILED: launcher activity " + name + " did not start: " + failure);
+            failure.printStackTrace(System.out);
+            return;
+        }
+        System.out.println("start: launcher activity " + name + " resumed");
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/start-screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("start: screen written to " + png.getAbsolutePath());
+    }
+}
