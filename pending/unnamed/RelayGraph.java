@@ -19,12 +19,12 @@ public final class RelayGraph {
     public final ProviderFactory3 settingsProvider;
     public final ProviderFactory3 dispatcherProvider;
     public final ProviderFactory3 streamProvider;
-    public final ValueProvider defaultSource;
-    public final ValueProvider defaultSink;
-    public final ValueProvider ioSource;
-    public final ValueProvider ioSink;
-    public final ValueProvider networkSource;
-    public final ValueProvider networkSink;
+    public final InstanceProvider defaultSource;
+    public final InstanceProvider defaultSink;
+    public final InstanceProvider ioSource;
+    public final InstanceProvider ioSink;
+    public final InstanceProvider networkSource;
+    public final InstanceProvider networkSink;
     public final ProviderFactory3 connectionProvider;
     public final ProviderFactory3 repositoryProvider;
     public final ProviderFactory3 sessionProvider;
@@ -140,45 +140,45 @@ public final class RelayGraph {
         // memoize wraps a provider so that, by the usual meaning of the name, the wrapped value is
         // built once and reused. Providers left unwrapped, such as the IndexedProvider and
         // DelegateProvider fields, are stored as they are.
-        this.settingsProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_17);
-        this.dispatcherProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_1);
+        this.settingsProvider = DoubleCheck.of(ObjectFactory.PROVIDER_17);
+        this.dispatcherProvider = DoubleCheck.of(ObjectFactory.PROVIDER_1);
         this.ioSource = this.defaultSink;
         this.ioSink = this.ioSource;
         this.networkSource = this.ioSink;
         this.networkSink = this.networkSource;
         // The preferences chain must come first because cacheFactory, streamHolder and other
         // providers further down depend on preferencesSource and preferencesFactory.
-        this.preferencesSource = PaddingModifiers.memoize(new SingletonProvider(this, 22));
+        this.preferencesSource = DoubleCheck.of(new SingletonProvider(this, 22));
         this.preferencesFactory = new IndexedProvider(this.preferencesSource, 24);
-        this.preferencesStore = PaddingModifiers.memoize(new WrapProvider(this.preferencesFactory, 3));
-        // Each ValueProvider here wraps the app instance. The code creates a new holder per use
+        this.preferencesStore = DoubleCheck.of(new WrapProvider(this.preferencesFactory, 3));
+        // Each InstanceProvider here wraps the app instance. The code creates a new holder per use
         // instead of sharing one.
-        ValueProvider appHolder = new ValueProvider(app);
+        InstanceProvider appHolder = new InstanceProvider(app);
         this.databaseHelper = new ContextModule(appHolder, 3);
-        this.repositoryProvider = PaddingModifiers.memoize(new FactorySource(this, 12));
+        this.repositoryProvider = DoubleCheck.of(new FactorySource(this, 12));
         // The repository factory combines the repository, the dispatcher and the database helper,
         // so all three must already be assigned at this point.
         this.repositoryFactory = new CombinedProvider(this.repositoryProvider, this.dispatcherProvider, this.databaseHelper, 2);
-        ProviderFactory3 cacheSource = PaddingModifiers.memoize(new WrapProvider(this.repositoryFactory, 12));
+        ProviderFactory3 cacheSource = DoubleCheck.of(new WrapProvider(this.repositoryFactory, 12));
         // cacheFactory reads preferencesSource and not the repository, even though it is built
         // next to the repository providers.
         this.cacheFactory = new IndexedProvider(this.preferencesSource, 26);
         ServiceFactory3 streamSource = new ServiceFactory3(cacheSource, this.dispatcherProvider, 10);
         this.streamFactory = new FactoryProvider((FactoryFunction) streamSource, (ProviderFactory3) this.cacheFactory, 14);
-        ProviderFactory3 streamInner = PaddingModifiers.memoize(new WrapProvider(this.streamFactory, 14));
+        ProviderFactory3 streamInner = DoubleCheck.of(new WrapProvider(this.streamFactory, 14));
         // The stream provider needs the memoized inner stream, the preferences store and the cache
         // factory, which is why it comes after all three.
-        this.streamProvider = PaddingModifiers.memoize(new CombinedProvider(streamInner, this.preferencesStore, this.cacheFactory, 7));
+        this.streamProvider = DoubleCheck.of(new CombinedProvider(streamInner, this.preferencesStore, this.cacheFactory, 7));
         DelegateProvider streamDelegate = new DelegateProvider(this.streamProvider, 13);
         this.streamHolder = new FactoryProvider((FactoryFunction) streamDelegate, (ProviderFactory3) this.preferencesFactory, 4);
-        ProviderFactory3 sessionSource = PaddingModifiers.memoize(new IndexedProvider(this.repositoryProvider, 23));
-        this.sessionProvider = PaddingModifiers.memoize(new ServiceFactory3(sessionSource, this.cacheFactory, 24));
+        ProviderFactory3 sessionSource = DoubleCheck.of(new IndexedProvider(this.repositoryProvider, 23));
+        this.sessionProvider = DoubleCheck.of(new ServiceFactory3(sessionSource, this.cacheFactory, 24));
         DeferredProvider sessionDelegate = new DeferredProvider(this.sessionProvider, 27);
-        this.sessionStore = PaddingModifiers.memoize(new WrapProvider(sessionDelegate, 11));
-        this.clockProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_0);
-        ValueProvider appHolder2 = new ValueProvider(app);
-        ProviderFactory3 timestampSrc = PaddingModifiers.memoize(new ContextModule(appHolder2, 8));
-        ValueProvider appHolder3 = new ValueProvider(app);
+        this.sessionStore = DoubleCheck.of(new WrapProvider(sessionDelegate, 11));
+        this.clockProvider = DoubleCheck.of(ObjectFactory.PROVIDER_0);
+        InstanceProvider appHolder2 = new InstanceProvider(app);
+        ProviderFactory3 timestampSrc = DoubleCheck.of(new ContextModule(appHolder2, 8));
+        InstanceProvider appHolder3 = new InstanceProvider(app);
         ServiceFactory deviceServiceFactory = new ServiceFactory(appHolder3, 7);
         IndexedProvider cacheFactoryLocal = this.cacheFactory;
         ArgsProvider deviceArgs = new ArgsProvider(deviceServiceFactory, timestampSrc, cacheFactoryLocal, 6);
@@ -187,7 +187,7 @@ public final class RelayGraph {
         // The connection provider depends on the repository factory and on a wrapper around this
         // graph. connectionFactory, built next, is then reused by a large share of the later
         // providers.
-        this.connectionProvider = PaddingModifiers.memoize(new FactoryProvider((ProviderFactory3) this.repositoryFactory, (FactoryFunction) selfWrap, 16));
+        this.connectionProvider = DoubleCheck.of(new FactoryProvider((ProviderFactory3) this.repositoryFactory, (FactoryFunction) selfWrap, 16));
         this.connectionFactory = new DelegateProvider(this.connectionProvider, 8);
         FactoryProvider streamHolderLocal = this.streamHolder;
         DelegateProvider streamDelegate2 = new DelegateProvider(this.streamProvider, 14);
@@ -196,14 +196,14 @@ public final class RelayGraph {
         // The audio router collects the stream holder, a second stream delegate, the clock
         // arguments, the stream factory, the session service and the repository. Every one of
         // these must already exist.
-        this.audioRouterProvider = PaddingModifiers.memoize(new DependencyFactory(streamHolderLocal, streamDelegate2, clockArgs, this.streamFactory, sessionService, this.repositoryProvider));
-        this.volumeProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_14);
-        ValueProvider appHolder4 = new ValueProvider(app);
-        this.mixerProvider = PaddingModifiers.memoize(new ProviderFactory(appHolder4, this.volumeProvider, this.dispatcherProvider, this.connectionFactory, this.repositoryProvider, 2));
-        this.deviceFactory = PaddingModifiers.memoize(new IndexedProvider(this.connectionFactory, 29));
-        this.latencyProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_26);
-        this.bufferProvider = PaddingModifiers.memoize(new DelegateProvider(this.repositoryProvider, 10));
-        this.codecProvider = PaddingModifiers.memoize(new IndexedProvider(this.repositoryFactory, 4));
+        this.audioRouterProvider = DoubleCheck.of(new DependencyFactory(streamHolderLocal, streamDelegate2, clockArgs, this.streamFactory, sessionService, this.repositoryProvider));
+        this.volumeProvider = DoubleCheck.of(ObjectFactory.PROVIDER_14);
+        InstanceProvider appHolder4 = new InstanceProvider(app);
+        this.mixerProvider = DoubleCheck.of(new ProviderFactory(appHolder4, this.volumeProvider, this.dispatcherProvider, this.connectionFactory, this.repositoryProvider, 2));
+        this.deviceFactory = DoubleCheck.of(new IndexedProvider(this.connectionFactory, 29));
+        this.latencyProvider = DoubleCheck.of(ObjectFactory.PROVIDER_26);
+        this.bufferProvider = DoubleCheck.of(new DelegateProvider(this.repositoryProvider, 10));
+        this.codecProvider = DoubleCheck.of(new IndexedProvider(this.repositoryFactory, 4));
         DelegateProvider connectionLocal = this.connectionFactory;
         Initializer initializer = new Initializer(25);
         // Values that are not providers already get wrapped in an adapter.
@@ -215,9 +215,9 @@ public final class RelayGraph {
         } else {
             eventListener = new ObjectProviderAdapter(initializer);
         }
-        this.eventProvider = PaddingModifiers.memoize(new ServiceFactory3(connectionLocal, eventListener, 15));
-        this.timerProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_24);
-        ProviderFactory3 constantProvider2 = PaddingModifiers.memoize(ObjectFactory.PROVIDER_2);
+        this.eventProvider = DoubleCheck.of(new ServiceFactory3(connectionLocal, eventListener, 15));
+        this.timerProvider = DoubleCheck.of(ObjectFactory.PROVIDER_24);
+        ProviderFactory3 constantProvider2 = DoubleCheck.of(ObjectFactory.PROVIDER_2);
         ProviderFactory3 timerLocal = this.timerProvider;
         IntConstantProvider discoveryConstant = new IntConstantProvider(9);
         ProviderFactory3 discoveryConstantProvider;
@@ -228,7 +228,7 @@ public final class RelayGraph {
         }
         // The discovery provider combines the timer, a memoized constant provider and the adapted
         // integer constant 9.
-        this.discoveryProvider = PaddingModifiers.memoize(new CombinedProvider(timerLocal, constantProvider2, discoveryConstantProvider, 3));
+        this.discoveryProvider = DoubleCheck.of(new CombinedProvider(timerLocal, constantProvider2, discoveryConstantProvider, 3));
         this.logSource = FactorySource.FIRST;
         // Defers through this graph together with the discovery provider, so discoveryProvider
         // must be assigned before this line.
@@ -237,20 +237,20 @@ public final class RelayGraph {
         // The pairing arguments take the shared empty default and io and network sources assigned
         // near the top of the constructor.
         MultiArgProvider pairingArgs = new MultiArgProvider((FactoryFunction) helper, (ProviderFactory3) this.defaultSource, (ProviderFactory3) this.ioSource, (ProviderFactory3) this.networkSource, 1);
-        this.pairingProvider = PaddingModifiers.memoize(new WrapProvider(pairingArgs, 2));
+        this.pairingProvider = DoubleCheck.of(new WrapProvider(pairingArgs, 2));
         this.threadPool = new FactorySource(20);
-        ProviderFactory3 threadSource = PaddingModifiers.memoize(new ProviderFactory4(this.threadPool, 1));
+        ProviderFactory3 threadSource = DoubleCheck.of(new ProviderFactory4(this.threadPool, 1));
         // The transport needs the database helper, the dispatcher, the memoized thread source and
         // the connection factory.
-        this.transportProvider = PaddingModifiers.memoize(new FourArgProvider(this.databaseHelper, this.dispatcherProvider, threadSource, this.connectionFactory, 0));
-        this.packetProvider = PaddingModifiers.memoize(new IndexedProvider(this.transportProvider, 20));
-        this.listenerProvider = PaddingModifiers.memoize(new SingletonProvider(this, 23));
+        this.transportProvider = DoubleCheck.of(new FourArgProvider(this.databaseHelper, this.dispatcherProvider, threadSource, this.connectionFactory, 0));
+        this.packetProvider = DoubleCheck.of(new IndexedProvider(this.transportProvider, 20));
+        this.listenerProvider = DoubleCheck.of(new SingletonProvider(this, 23));
         this.listenerFactory = new DelegateProvider(this.listenerProvider, 15);
-        this.gateSource = PaddingModifiers.memoize(ObjectFactory.PROVIDER_8);
-        this.statusProvider = PaddingModifiers.memoize(new ServiceFactory3(this.dispatcherProvider, this.repositoryProvider, 26));
-        this.retryProvider = PaddingModifiers.memoize(new IndexedProvider(this.repositoryProvider, 22));
+        this.gateSource = DoubleCheck.of(ObjectFactory.PROVIDER_8);
+        this.statusProvider = DoubleCheck.of(new ServiceFactory3(this.dispatcherProvider, this.repositoryProvider, 26));
+        this.retryProvider = DoubleCheck.of(new IndexedProvider(this.repositoryProvider, 22));
         ProviderFactory3 packetLocal = this.packetProvider;
-        ValueProvider appHolder6 = new ValueProvider(app);
+        InstanceProvider appHolder6 = new InstanceProvider(app);
         ProviderFactory3 dispatcherLocal = this.dispatcherProvider;
         ContextAwareProvider ctxProvider = new ContextAwareProvider(appHolder6, dispatcherLocal, 2);
         FactoryProvider relayFactoryLocal = new FactoryProvider(packetLocal, ctxProvider, 19);
@@ -260,21 +260,21 @@ public final class RelayGraph {
         ProviderFactory listenerCombiner = new ProviderFactory(this.listenerFactory, dispatcherLocal, connectionRef = this.connectionFactory, this.statusProvider, this.gateSource);
         // The relay provider collects the relay factory, the listener combiner, packets,
         // connections, retry and repository. sinkProvider is built on top of it next.
-        this.relayProvider = PaddingModifiers.memoize(new DependencyFactory(relayFactoryLocal, listenerCombiner, packetLocal, connectionRef, this.retryProvider, this.repositoryProvider));
-        ValueProvider appHolder7 = new ValueProvider(app);
-        this.sinkProvider = PaddingModifiers.memoize(new ContextAwareProvider(appHolder7, this.relayProvider, 7));
+        this.relayProvider = DoubleCheck.of(new DependencyFactory(relayFactoryLocal, listenerCombiner, packetLocal, connectionRef, this.retryProvider, this.repositoryProvider));
+        InstanceProvider appHolder7 = new InstanceProvider(app);
+        this.sinkProvider = DoubleCheck.of(new ContextAwareProvider(appHolder7, this.relayProvider, 7));
         // clientFactory reads audioRouterProvider, so it has to follow the audio router's
         // construction.
         this.clientFactory = new IndexedProvider(this.audioRouterProvider, 0);
-        this.clientProvider = PaddingModifiers.memoize(new FactoryProvider(this.sessionStore, this.clientFactory, 10));
-        ValueProvider appHolder8 = new ValueProvider(app);
-        this.sourceProvider = PaddingModifiers.memoize(new ContextAwareProvider(appHolder8, this.dispatcherProvider, 8));
-        ValueProvider appHolder9 = new ValueProvider(app);
-        this.receiverProvider = PaddingModifiers.memoize(new ContextModule(appHolder9, 7));
-        this.senderProvider = PaddingModifiers.memoize(new DelegateProvider(this.retryProvider, 5));
+        this.clientProvider = DoubleCheck.of(new FactoryProvider(this.sessionStore, this.clientFactory, 10));
+        InstanceProvider appHolder8 = new InstanceProvider(app);
+        this.sourceProvider = DoubleCheck.of(new ContextAwareProvider(appHolder8, this.dispatcherProvider, 8));
+        InstanceProvider appHolder9 = new InstanceProvider(app);
+        this.receiverProvider = DoubleCheck.of(new ContextModule(appHolder9, 7));
+        this.senderProvider = DoubleCheck.of(new DelegateProvider(this.retryProvider, 5));
         // The handler takes this graph, the repository and the client provider. The router factory
         // then depends on the handler.
-        this.handlerProvider = PaddingModifiers.memoize(new ServiceFactory3(this, this.repositoryProvider, this.clientProvider, 23));
+        this.handlerProvider = DoubleCheck.of(new ServiceFactory3(this, this.repositoryProvider, this.clientProvider, 23));
         ProviderFactory3 repoRef = this.repositoryProvider;
         this.routerFactory = new CombinedProvider(repoRef, this.clientFactory, this.handlerProvider, 4);
         DelegateProvider connectionLocal3 = this.connectionFactory;
@@ -285,11 +285,11 @@ public final class RelayGraph {
         ProviderFactory3 dispatcherLocal2 = this.dispatcherProvider;
         IntArgProvider intArgProvider = new IntArgProvider(4, dispatcherLocal2);
         ChainProvider chain = new ChainProvider(intArgProvider);
-        ValueProvider chainHolder = new ValueProvider(chain);
+        InstanceProvider chainHolder = new InstanceProvider(chain);
         ServiceFactory chainService = new ServiceFactory(chainHolder, 3);
         ServiceBinder binder = new ServiceBinder(dispatcherLocal2, chainService, this.retryProvider, 25);
         SingleElementProvider singleElement = new SingleElementProvider(binder);
-        ValueProvider singleHolder = new ValueProvider(singleElement);
+        InstanceProvider singleHolder = new InstanceProvider(singleElement);
         ProviderFactory3 repositoryLocal;
         ProviderFactory3 dispatcherLocal3;
         ProviderFactory3 gateLocal;
@@ -297,57 +297,57 @@ public final class RelayGraph {
         // into locals that the controller arguments reuse.
         ParagraphLayout paragraph = new ParagraphLayout(dispatcherLocal3 = dispatcherLocal2, repositoryLocal = repoRef, chainService, this.settingsProvider, gateLocal = this.gateSource, 14);
         ReceiverProvider receiver = new ReceiverProvider(paragraph);
-        ValueProvider receiverHolder = new ValueProvider(receiver);
+        InstanceProvider receiverHolder = new InstanceProvider(receiver);
         // The session pair combines the single-element binder holder with the paragraph receiver
         // holder.
         this.sessionFactory = new PairProvider(singleHolder, receiverHolder, 0);
-        ValueProvider selfHolder = new ValueProvider(this);
+        InstanceProvider selfHolder = new InstanceProvider(this);
         ManyArgProvider controllerArgs = new ManyArgProvider(this.listenerProvider, this.serviceFactory, selfHolder, this.transportProvider, repositoryLocal, this.sessionFactory, dispatcherLocal3, gateLocal);
-        ValueProvider selfHolder2 = new ValueProvider(this);
+        InstanceProvider selfHolder2 = new InstanceProvider(this);
         ServiceFactory selfService = new ServiceFactory(selfHolder2, 5);
         // The controller needs sessionFactory and serviceFactory. The player and recorder below
         // are then built from the controller.
-        this.controllerProvider = PaddingModifiers.memoize(new ArgsProvider((ProviderFactory3) connectionLocal3, (FactoryFunction) controllerArgs, (ProviderFactory3) selfService, 10));
-        this.stateProvider = PaddingModifiers.memoize(new IndexedProvider(this.packetProvider, 15));
+        this.controllerProvider = DoubleCheck.of(new ArgsProvider((ProviderFactory3) connectionLocal3, (FactoryFunction) controllerArgs, (ProviderFactory3) selfService, 10));
+        this.stateProvider = DoubleCheck.of(new IndexedProvider(this.packetProvider, 15));
         ProviderFactory3 controllerLocal = this.controllerProvider;
         ServiceFactory3 ctrlService = new ServiceFactory3(controllerLocal, this.connectionFactory, 7);
-        this.playerProvider = PaddingModifiers.memoize(new MultiArgProvider(controllerLocal, this.stateProvider, ctrlService, this.retryProvider, 3));
-        this.recorderProvider = PaddingModifiers.memoize(new ServiceFactory3(this.playerProvider, this.connectionFactory, 9));
-        this.formatProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_3);
-        this.channelProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_5);
-        ValueProvider appHolder14 = new ValueProvider(app);
-        this.filterProvider = PaddingModifiers.memoize(new ContextModule(appHolder14, 10));
-        this.bridgeProvider = PaddingModifiers.memoize(FactorySource.SECOND);
+        this.playerProvider = DoubleCheck.of(new MultiArgProvider(controllerLocal, this.stateProvider, ctrlService, this.retryProvider, 3));
+        this.recorderProvider = DoubleCheck.of(new ServiceFactory3(this.playerProvider, this.connectionFactory, 9));
+        this.formatProvider = DoubleCheck.of(ObjectFactory.PROVIDER_3);
+        this.channelProvider = DoubleCheck.of(ObjectFactory.PROVIDER_5);
+        InstanceProvider appHolder14 = new InstanceProvider(app);
+        this.filterProvider = DoubleCheck.of(new ContextModule(appHolder14, 10));
+        this.bridgeProvider = DoubleCheck.of(FactorySource.SECOND);
         IndexedProvider gateIndexed = new IndexedProvider(this.gateSource, 18);
-        this.notifierProvider = PaddingModifiers.memoize(new WrapProvider(gateIndexed, 13));
-        this.mediaProvider = PaddingModifiers.memoize(new DeferredProvider(this.databaseHelper, 2));
-        this.permissionProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_11);
-        this.capabilityProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_19);
+        this.notifierProvider = DoubleCheck.of(new WrapProvider(gateIndexed, 13));
+        this.mediaProvider = DoubleCheck.of(new DeferredProvider(this.databaseHelper, 2));
+        this.permissionProvider = DoubleCheck.of(ObjectFactory.PROVIDER_11);
+        this.capabilityProvider = DoubleCheck.of(ObjectFactory.PROVIDER_19);
         this.executorProvider = new IndexedProvider(this.repositoryProvider, 7);
-        ValueProvider appHolder15 = new ValueProvider(app);
-        this.adapterProvider = PaddingModifiers.memoize(new ArgsProvider(this, appHolder15, this.connectionFactory, this.executorProvider, 2));
-        ValueProvider appHolder16 = new ValueProvider(app);
-        this.bridgeAdapter = PaddingModifiers.memoize(new ProviderCombiner(appHolder16, this.connectionFactory, this.executorProvider, 4));
-        ValueProvider appHolder17 = new ValueProvider(app);
+        InstanceProvider appHolder15 = new InstanceProvider(app);
+        this.adapterProvider = DoubleCheck.of(new ArgsProvider(this, appHolder15, this.connectionFactory, this.executorProvider, 2));
+        InstanceProvider appHolder16 = new InstanceProvider(app);
+        this.bridgeAdapter = DoubleCheck.of(new ProviderCombiner(appHolder16, this.connectionFactory, this.executorProvider, 4));
+        InstanceProvider appHolder17 = new InstanceProvider(app);
         FactorySource selfSource = new FactorySource(this, 14);
         this.loggerFactory = new ServiceFactory(appHolder17, selfSource);
         this.volumeFactory = new DeferredProvider(this.mixerProvider, 10);
-        this.levelProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_7);
-        this.queueProvider = PaddingModifiers.memoize(FactorySource.THIRD);
-        this.batchProvider = PaddingModifiers.memoize(new DeferredProvider(this.stateProvider, 8));
-        this.throttleProvider = PaddingModifiers.memoize(new IndexedProvider(this.gateSource, 11));
-        this.watchdogProvider = PaddingModifiers.memoize(new ServiceFactory3(this.threadPool, this.gateSource, 5));
-        ProviderFactory3 fourArgSource = PaddingModifiers.memoize(new FourArgProvider(this.senderProvider, this.dispatcherProvider, this.connectionFactory, this.repositoryProvider, 1));
+        this.levelProvider = DoubleCheck.of(ObjectFactory.PROVIDER_7);
+        this.queueProvider = DoubleCheck.of(FactorySource.THIRD);
+        this.batchProvider = DoubleCheck.of(new DeferredProvider(this.stateProvider, 8));
+        this.throttleProvider = DoubleCheck.of(new IndexedProvider(this.gateSource, 11));
+        this.watchdogProvider = DoubleCheck.of(new ServiceFactory3(this.threadPool, this.gateSource, 5));
+        ProviderFactory3 fourArgSource = DoubleCheck.of(new FourArgProvider(this.senderProvider, this.dispatcherProvider, this.connectionFactory, this.repositoryProvider, 1));
         ProviderFactory3 dispatcherLocal4 = this.dispatcherProvider;
         ServiceFactory3 listenerService = new ServiceFactory3(this.listenerProvider, dispatcherLocal4, 14);
-        ValueProvider selfHolder3 = new ValueProvider(this);
+        InstanceProvider selfHolder3 = new InstanceProvider(this);
         ServiceFactory selfService2 = new ServiceFactory(selfHolder3, 6);
         IndexedProvider deviceIndexed = new IndexedProvider(this.deviceFactory, 28);
         // The coordinator takes eleven inputs, among them batch, throttle and watchdog. All of
         // them are assigned directly above.
-        this.coordinatorProvider = PaddingModifiers.memoize(new EventProvider(dispatcherLocal4, fourArgSource, listenerService, selfService2, this.batchProvider, this.throttleProvider, this.watchdogProvider, this.serviceFactory, this.connectionFactory, this.gateSource, deviceIndexed));
-        this.emptyListProvider = PaddingModifiers.memoize(SwitchingSupplier.DEFAULT);
-        this.textProvider = PaddingModifiers.memoize(FactorySource.FOURTH);
+        this.coordinatorProvider = DoubleCheck.of(new EventProvider(dispatcherLocal4, fourArgSource, listenerService, selfService2, this.batchProvider, this.throttleProvider, this.watchdogProvider, this.serviceFactory, this.connectionFactory, this.gateSource, deviceIndexed));
+        this.emptyListProvider = DoubleCheck.of(SwitchingSupplier.DEFAULT_INSTANCE);
+        this.textProvider = DoubleCheck.of(FactorySource.FOURTH);
         ProviderFactory3 repoProvider = this.repositoryProvider;
         ProviderFactory3 bridgeLocal = this.bridgeProvider;
         // Collects the providers for the outer map. The size 8 passed to createList matches the
@@ -356,11 +356,11 @@ public final class RelayGraph {
         ArrayList otherList = ListUtils.createList(0);
         list.add(new ServiceFactory3(this.queueProvider, this.serviceFactory, 28));
         list.add(new CombinedProvider(this.batchProvider, this.queueProvider, this.dispatcherProvider, 6));
-        ValueProvider appHolder19 = new ValueProvider(app);
+        InstanceProvider appHolder19 = new InstanceProvider(app);
         ContextAwareProvider appDispatcher = new ContextAwareProvider(appHolder19, this.dispatcherProvider, 1);
         list.add(new DependencyFactory(this.settingsProvider, this.serviceFactory, this.packetProvider, appDispatcher, this.connectionFactory, this.retryProvider));
         list.add(new ServiceFactory3(this.connectionFactory, this.volumeFactory, 12));
-        ValueProvider selfHolder4 = new ValueProvider(this);
+        InstanceProvider selfHolder4 = new InstanceProvider(this);
         list.add(new EventProvider(this.listenerProvider, this.connectionFactory, this.throttleProvider, selfHolder4, this.stateProvider, this.senderProvider, this.transportProvider, this.sessionFactory, this.retryProvider, this.threadPool, this.dispatcherProvider));
         list.add(this.coordinatorProvider);
         list.add(new ActionProvider(this.listenerFactory, this.settingsProvider, this.serviceFactory, this.packetProvider, this.dispatcherProvider, this.statusProvider, this.connectionFactory));
@@ -402,13 +402,13 @@ public final class RelayGraph {
         }
         MapProviderFactory outerMap = new MapProviderFactory(list, otherList);
         // The registry needs the repository, the bridge provider and the finished outer map.
-        this.registryProvider = PaddingModifiers.memoize(new PrefixProvider(repoProvider, bridgeLocal, outerMap));
-        ProviderFactory3 optionSource = PaddingModifiers.memoize(ObjectFactory.PROVIDER_13);
-        this.exporterProvider = PaddingModifiers.memoize(new IndexedProvider(this, optionSource, 2));
-        ValueProvider appHolder21 = new ValueProvider(app);
-        this.importerProvider = PaddingModifiers.memoize(new ContextModule(appHolder21, 29));
-        ValueProvider appHolder22 = new ValueProvider(app);
-        ValueProvider appHolder23 = new ValueProvider(app);
+        this.registryProvider = DoubleCheck.of(new PrefixProvider(repoProvider, bridgeLocal, outerMap));
+        ProviderFactory3 optionSource = DoubleCheck.of(ObjectFactory.PROVIDER_13);
+        this.exporterProvider = DoubleCheck.of(new IndexedProvider(this, optionSource, 2));
+        InstanceProvider appHolder21 = new InstanceProvider(app);
+        this.importerProvider = DoubleCheck.of(new ContextModule(appHolder21, 29));
+        InstanceProvider appHolder22 = new InstanceProvider(app);
+        InstanceProvider appHolder23 = new InstanceProvider(app);
         ContextModule module = new ContextModule(appHolder23, 21);
         ProviderFactory3 repositoryRef2 = this.repositoryProvider;
         // The builder gets the capacity 19, and nineteen add calls follow before build().
@@ -424,21 +424,21 @@ public final class RelayGraph {
         builder.add(this.pairingProvider);
         builder.add(new CombinedProvider(this.recorderProvider, this.dispatcherProvider, this.repositoryProvider, 1));
         builder.add(new DeferredProvider(this.mixerProvider, 9));
-        ValueProvider appHolder24 = new ValueProvider(app);
+        InstanceProvider appHolder24 = new InstanceProvider(app);
         ServiceFactory3 formatService = new ServiceFactory3(this.formatProvider, this.retryProvider, 25);
         DeferredProvider channelDeferred = new DeferredProvider(this.channelProvider, 29);
         ArgsProvider formatArgs = new ArgsProvider((ProviderFactory3) this.connectionFactory, (FactoryFunction) formatService, (ProviderFactory3) channelDeferred, 8);
-        ValueProvider appHolder25 = new ValueProvider(app);
+        InstanceProvider appHolder25 = new InstanceProvider(app);
         ServiceFactory appService = new ServiceFactory(appHolder25, 17);
         builder.add(new MultiArgProvider((FactoryFunction) appHolder24, this.playerProvider, (ProviderFactory3) formatArgs, (ProviderFactory3) appService, 2));
         builder.add(new CombinedProvider(this.filterProvider, this.playerProvider, this.bridgeProvider, 8));
         builder.add(new IndexedProvider(this.audioRouterProvider, 1));
         builder.add(this.notifierProvider);
-        ValueProvider appHolder26 = new ValueProvider(app);
+        InstanceProvider appHolder26 = new InstanceProvider(app);
         builder.add(new ProviderCombiner(appHolder26, this.settingsProvider, this.dispatcherProvider, 2));
-        ValueProvider appHolder27 = new ValueProvider(app);
+        InstanceProvider appHolder27 = new InstanceProvider(app);
         builder.add(new ContextModule(appHolder27, 11));
-        ValueProvider appHolder28 = new ValueProvider(app);
+        InstanceProvider appHolder28 = new InstanceProvider(app);
         builder.add(new ProviderCombiner(appHolder28, this.recorderProvider, this.dispatcherProvider, 3));
         DeferredProvider mediaDeferred = new DeferredProvider(this.mediaProvider, 0);
         builder.add(new FactoryProvider((ProviderFactory3) this.connectionFactory, (FactoryFunction) mediaDeferred, 9));
@@ -457,10 +457,10 @@ public final class RelayGraph {
         DeferredProvider mediaDeferred2 = new DeferredProvider(this.mediaProvider, 1);
         ArgsProvider mediaArgs = new ArgsProvider(mediaDeferred2, this.importerProvider, this.exporterProvider, 15);
         ProviderFactory3 repositoryRef3 = this.repositoryProvider;
-        ValueProvider selfHolder5 = new ValueProvider(this);
+        InstanceProvider selfHolder5 = new InstanceProvider(this);
         DeferredProvider volumeLocal = this.volumeFactory;
         DeferredProvider connectionDeferred = new DeferredProvider(this.connectionFactory, 11);
-        ValueProvider appHolder30 = new ValueProvider(app);
+        InstanceProvider appHolder30 = new InstanceProvider(app);
         ContextAwareProvider appDispatcher2 = new ContextAwareProvider(appHolder30, dispatcherLocal5, 6);
         ProviderFactory3 playerLocal;
         // The assignment in the argument list keeps playerProvider in a local that the wide
@@ -484,12 +484,12 @@ public final class RelayGraph {
         // The wide provider needs registryLocal, so registryProvider must already be assigned at
         // this point.
         WideProvider wide = new WideProvider(volumeLocal, routerArgs, playerLocal, registryLocal, bridgeLocal2, volumeRef = volumeLocal2, levelLocal, selfSingleton, receiverLocal, dispatcherRef = dispatcherLocal5, wideLambdaProvider);
-        ValueProvider appHolder31 = new ValueProvider(app);
+        InstanceProvider appHolder31 = new InstanceProvider(app);
         ServiceFactory loggerLocal = this.loggerFactory;
         ContextAwareProvider loggerAware = new ContextAwareProvider(appHolder31, loggerLocal, 9);
-        ValueProvider appHolder32 = new ValueProvider(app);
+        InstanceProvider appHolder32 = new InstanceProvider(app);
         ContextAwareProvider loggerAware2 = new ContextAwareProvider(appHolder32, loggerLocal, 5);
-        ValueProvider appHolder33 = new ValueProvider(app);
+        InstanceProvider appHolder33 = new InstanceProvider(app);
         ContextAwareProvider loggerAware3 = new ContextAwareProvider(appHolder33, loggerLocal, 3);
         // All three logger-aware providers wrap the same loggerFactory and differ only in their
         // index.
@@ -499,10 +499,10 @@ public final class RelayGraph {
         // volume, the repository and the source provider.
         BufferQuerySource bufferSource = new BufferQuerySource(dispatcherRef, wide, loggerArgs, volumeRef, repositoryRef4 = repositoryRef3, this.sourceProvider);
         SourceWrapper sourceWrapper = new SourceWrapper(bufferSource);
-        ValueProvider sourceHolder = new ValueProvider(sourceWrapper);
+        InstanceProvider sourceHolder = new InstanceProvider(sourceWrapper);
         // dispatchProvider is assembled from nearly every earlier branch, so it is among the last
         // fields that can be built.
-        this.dispatchProvider = PaddingModifiers.memoize(new ManyArgProvider(appHolder22, module, dependency, eventLocal, mediaArgs, repositoryRef4, selfHolder5, sourceHolder));
+        this.dispatchProvider = DoubleCheck.of(new ManyArgProvider(appHolder22, module, dependency, eventLocal, mediaArgs, repositoryRef4, selfHolder5, sourceHolder));
         LazyFactory lazyFactory = new LazyFactory(13);
         ProviderFactory3 lazyProvider;
         if ((Object) lazyFactory instanceof ProviderFactory3) {
@@ -510,25 +510,25 @@ public final class RelayGraph {
         } else {
             lazyProvider = new ObjectProviderAdapter(lazyFactory);
         }
-        this.tickerProvider = PaddingModifiers.memoize(new DelegateProvider(lazyProvider, 16));
+        this.tickerProvider = DoubleCheck.of(new DelegateProvider(lazyProvider, 16));
         // holderFactory is shared by the snapshot provider and by the final list further down.
         this.holderFactory = new DeferredProvider(this.sessionProvider, 28);
-        ValueProvider appHolder35 = new ValueProvider(app);
-        this.snapshotProvider = PaddingModifiers.memoize(new MultiArgProvider(this.clockProvider, appHolder35, this.holderFactory, this.dispatcherProvider));
-        this.summaryProvider = PaddingModifiers.memoize(new CombinedProvider(this.importerProvider, this.exporterProvider, this.connectionFactory, 0));
-        ValueProvider appHolder36 = new ValueProvider(app);
-        this.meterProvider = PaddingModifiers.memoize(new ContextAwareProvider(appHolder36, this.dispatcherProvider, 4));
+        InstanceProvider appHolder35 = new InstanceProvider(app);
+        this.snapshotProvider = DoubleCheck.of(new MultiArgProvider(this.clockProvider, appHolder35, this.holderFactory, this.dispatcherProvider));
+        this.summaryProvider = DoubleCheck.of(new CombinedProvider(this.importerProvider, this.exporterProvider, this.connectionFactory, 0));
+        InstanceProvider appHolder36 = new InstanceProvider(app);
+        this.meterProvider = DoubleCheck.of(new ContextAwareProvider(appHolder36, this.dispatcherProvider, 4));
         // The scheduler field stores the constant factory without memoize, unlike most other
         // constants.
         this.schedulerProvider = ObjectFactory.PROVIDER_15;
-        this.pollProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_21);
+        this.pollProvider = DoubleCheck.of(ObjectFactory.PROVIDER_21);
         DeferredProvider volumeLocal3 = this.volumeFactory;
-        ValueProvider appHolder37 = new ValueProvider(app);
+        InstanceProvider appHolder37 = new InstanceProvider(app);
         ContextModule module1 = new ContextModule(appHolder37, 15);
         IdentityProvider identity = new IdentityProvider(module1, 1);
         DispatcherHandle handle = new DispatcherHandle(this.dispatcherProvider);
         HandleProvider handleProvider = new HandleProvider(handle);
-        ValueProvider handleHolder = new ValueProvider(handleProvider);
+        InstanceProvider handleHolder = new InstanceProvider(handleProvider);
         ServiceFactory3 adapterService = new ServiceFactory3(this, this.bridgeAdapter, this.adapterProvider, 0);
         DeferredProvider dispatcherDeferred = new DeferredProvider(this.dispatcherProvider, 14);
         WrapProvider dispatcherWrap = new WrapProvider(dispatcherDeferred, 10);
@@ -538,30 +538,30 @@ public final class RelayGraph {
         // The worker arguments need volumeFactory, the receiver, the adapter service, discovery
         // and pairing. All of these are assigned above.
         ManyArgProvider workerArgs = new ManyArgProvider(volumeLocal3, identity, this.receiverProvider, handleHolder, adapterService, dispatcherWrap, this.volumeProvider, discoveryArgs, this.pairingProvider);
-        ProviderFactory3 workerSource = PaddingModifiers.memoize(new ArgsProvider(workerArgs, this.repositoryProvider, this.dispatcherProvider, 7));
+        ProviderFactory3 workerSource = DoubleCheck.of(new ArgsProvider(workerArgs, this.repositoryProvider, this.dispatcherProvider, 7));
         ObjectFactory schedulerLocal = this.schedulerProvider;
         ServiceFactory3 pollService = new ServiceFactory3(this.pollProvider, schedulerLocal, 20);
         SingletonProvider workerSingleton = new SingletonProvider(10);
         ProviderRegistry registry = new ProviderRegistry();
-        ValueProvider registryHolder = new ValueProvider(registry);
+        InstanceProvider registryHolder = new InstanceProvider(registry);
         ServiceFactory registryService = new ServiceFactory(registryHolder, 24);
         DelegateProvider schedulerDelegate = new DelegateProvider(schedulerLocal, 1);
         ProviderFactory3 dispatcherLocal7;
         // The assignment in the argument list keeps the dispatcher in a local that the worker
         // provider reuses on the next line.
         DependencyFactory workerDependency = new DependencyFactory(workerSource, pollService, workerSingleton, registryService, dispatcherLocal7 = this.dispatcherProvider, schedulerDelegate);
-        this.workerProvider = PaddingModifiers.memoize(new ArgsProvider(workerDependency, dispatcherLocal7, this.repositoryProvider, 19));
-        this.gateProvider = PaddingModifiers.memoize(new ServiceFactory3(this.repositoryProvider, this.playerProvider, 4));
-        ProviderFactory3 repositoryIndexed = PaddingModifiers.memoize(new IndexedProvider(this.repositoryFactory, 16));
-        this.pipeProvider = PaddingModifiers.memoize(new IndexedProvider(repositoryIndexed, 17));
+        this.workerProvider = DoubleCheck.of(new ArgsProvider(workerDependency, dispatcherLocal7, this.repositoryProvider, 19));
+        this.gateProvider = DoubleCheck.of(new ServiceFactory3(this.repositoryProvider, this.playerProvider, 4));
+        ProviderFactory3 repositoryIndexed = DoubleCheck.of(new IndexedProvider(this.repositoryFactory, 16));
+        this.pipeProvider = DoubleCheck.of(new IndexedProvider(repositoryIndexed, 17));
         // From here on, the context-based providers read the context field, which holds the same
         // app instance.
         Context ctx = this.context;
-        ValueProvider contextHolder = new ValueProvider(ctx);
-        this.muteProvider = PaddingModifiers.memoize(new ProviderCombiner(contextHolder, this.levelProvider, this.dispatcherProvider, 0));
-        ProviderFactory3 repositoryDeferred = PaddingModifiers.memoize(new DeferredProvider(this.repositoryFactory, 3));
-        this.echoProvider = PaddingModifiers.memoize(new ServiceFactory3(repositoryDeferred, this.threadPool, 13));
-        ValueProvider contextHolder2 = new ValueProvider(ctx);
+        InstanceProvider contextHolder = new InstanceProvider(ctx);
+        this.muteProvider = DoubleCheck.of(new ProviderCombiner(contextHolder, this.levelProvider, this.dispatcherProvider, 0));
+        ProviderFactory3 repositoryDeferred = DoubleCheck.of(new DeferredProvider(this.repositoryFactory, 3));
+        this.echoProvider = DoubleCheck.of(new ServiceFactory3(repositoryDeferred, this.threadPool, 13));
+        InstanceProvider contextHolder2 = new InstanceProvider(ctx);
         ContextAwareProvider contextDispatcher = new ContextAwareProvider(contextHolder2, this.dispatcherProvider, 0);
         IntConstantProvider jitterConstant = new IntConstantProvider(9);
         ProviderFactory3 jitterConstantProvider;
@@ -577,25 +577,25 @@ public final class RelayGraph {
         } else {
             jitterLambdaProvider = new ObjectProviderAdapter(jitterLambda);
         }
-        this.jitterProvider = PaddingModifiers.memoize(new ArgsProvider(contextDispatcher, jitterConstantProvider, jitterLambdaProvider, 12));
-        ProviderFactory3 hubSource = PaddingModifiers.memoize(new FactorySource(11));
-        ValueProvider contextHolder3 = new ValueProvider(ctx);
+        this.jitterProvider = DoubleCheck.of(new ArgsProvider(contextDispatcher, jitterConstantProvider, jitterLambdaProvider, 12));
+        ProviderFactory3 hubSource = DoubleCheck.of(new FactorySource(11));
+        InstanceProvider contextHolder3 = new InstanceProvider(ctx);
         ProviderCombiner hubCombiner = new ProviderCombiner(hubSource, contextHolder3, this.dispatcherProvider);
-        this.hubProvider = PaddingModifiers.memoize(new WrapProvider(hubCombiner, 8));
-        this.stopProvider = PaddingModifiers.memoize(ObjectFactory.PROVIDER_27);
-        ValueProvider contextHolder4 = new ValueProvider(ctx);
-        this.loaderProvider = PaddingModifiers.memoize(new ServiceFactory(contextHolder4, 19));
+        this.hubProvider = DoubleCheck.of(new WrapProvider(hubCombiner, 8));
+        this.stopProvider = DoubleCheck.of(ObjectFactory.PROVIDER_27);
+        InstanceProvider contextHolder4 = new InstanceProvider(ctx);
+        this.loaderProvider = DoubleCheck.of(new ServiceFactory(contextHolder4, 19));
         DeferredProvider logDeferred = new DeferredProvider(this.logSource, 17);
-        this.mapperProvider = PaddingModifiers.memoize(new FactoryProvider(this.hubProvider, logDeferred, 11));
+        this.mapperProvider = DoubleCheck.of(new FactoryProvider(this.hubProvider, logDeferred, 11));
         ParagraphLayout paragraph2 = new ParagraphLayout(this.repositoryProvider, this.connectionFactory, this.dispatcherProvider, this.schedulerProvider, this.gateSource, 28);
         HandlerWrapper handlerWrapper = new HandlerWrapper(paragraph2);
-        ValueProvider handlerHolder = new ValueProvider(handlerWrapper);
+        InstanceProvider handlerHolder = new InstanceProvider(handlerWrapper);
         ListProvider statusList = new ListProvider(this.statusProvider);
         DispatchProvider statusDispatch = new DispatchProvider(statusList);
-        ValueProvider statusHolder = new ValueProvider(statusDispatch);
-        this.renderProvider = PaddingModifiers.memoize(new PairProvider(handlerHolder, statusHolder, 1));
+        InstanceProvider statusHolder = new InstanceProvider(statusDispatch);
+        this.renderProvider = DoubleCheck.of(new PairProvider(handlerHolder, statusHolder, 1));
         // This empty holder is unused in the lines that follow.
-        ValueProvider emptyHolder = MapProviderFactory.EMPTY;
+        InstanceProvider emptyHolder = MapProviderFactory.EMPTY;
         // The final list holds two providers, matching the size 2 passed to createList.
         ArrayList list4 = ListUtils.createList(2);
         ArrayList list5 = ListUtils.createList(0);
@@ -611,7 +611,7 @@ public final class RelayGraph {
             throw null;
         }
         MapProviderFactory finalMap = new MapProviderFactory(list4, list5);
-        this.finalProvider = PaddingModifiers.memoize(new WrapProvider(finalMap, 15));
+        this.finalProvider = DoubleCheck.of(new WrapProvider(finalMap, 15));
     }
 
 }

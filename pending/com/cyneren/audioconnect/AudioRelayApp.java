@@ -5,8 +5,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
 
+import androidx.startup.AppInitializer;
 import androidx.work.WorkManagerInitializer;
 import androidx.work.impl.model.WorkSpec;
+
+import arrow.core.NonFatalOrThrowKt;
 
 import com.cyneren.audioconnect.services.foreground.ForegroundService;
 
@@ -14,20 +17,26 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import unnamed.SuspendFlagLambda;
+import unnamed.BlockingCoroutines;
 import unnamed.DrawObserver;
 import unnamed.DispatchComponent;
 import unnamed.RelayGraph;
 import unnamed.KeyExtractor;
 import unnamed.DiagramNode;
 import unnamed.ElapsedTime;
-import unnamed.ax5;
 import unnamed.MonotonicClock;
 import unnamed.ComparisonNode;
-import unnamed.CoroutineLauncher;
 import unnamed.LogTag;
 import unnamed.EnvConfig;
-import unnamed.ConfigurationChangeHandler;
+import unnamed.LambdaDispatcher4;
 import unnamed.iw0;
 import unnamed.ForegroundSession;
 import unnamed.ListUtils;
@@ -35,8 +44,6 @@ import unnamed.LocaleManager;
 import unnamed.ValueNode;
 import unnamed.LocaleActivityCallbacks;
 import unnamed.LocaleComponentCallbacks;
-import unnamed.UnitValue;
-import unnamed.oca;
 import unnamed.Unreachable;
 import unnamed.LocaleHolder;
 import unnamed.Log2;
@@ -47,8 +54,6 @@ import unnamed.DiagramRow;
 import unnamed.DiagramRenderer;
 import unnamed.LiteralExpression;
 import unnamed.ObjectsUtil;
-import unnamed.ExceptionHandler;
-import unnamed.CanvasHolder2;
 import unnamed.DurationMillis;
 import unnamed.PolymorphicHolder;
 
@@ -58,7 +63,7 @@ public final class AudioRelayApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Double envValue = EnvConfig.value;
+        Double envValue = EnvConfig.maxWaitTimeMs;
 
         RelayGraph relayComponent = new RelayGraph(this);
         DispatchComponent relayDispatchComponent = (DispatchComponent) relayComponent.dispatchProvider.invoke();
@@ -92,17 +97,17 @@ public final class AudioRelayApp extends Application {
             LocaleManager localeManager = new LocaleManager(localeHolder, adHelper);
             DrawObserver drawObserver = new DrawObserver(27, localeManager);
             application.registerActivityLifecycleCallbacks(new LocaleActivityCallbacks(0, drawObserver));
-            ConfigurationChangeHandler configurationHandler = new ConfigurationChangeHandler(19, localeManager, application);
+            LambdaDispatcher4 configurationHandler = new LambdaDispatcher4(19, localeManager, application);
             application.registerComponentCallbacks(new LocaleComponentCallbacks(configurationHandler));
             // The locale is applied before the instance is published, so callbacks registered
             // above see a configured manager.
             localeManager.applyLocale(application,
-                    localeHolder.usesSystemLocale() ? localeManager.systemLocale : localeHolder.getLocale());
+                    localeHolder.isReady() ? localeManager.systemLocale : localeHolder.resolveLocale());
             LocaleManager.instance = localeManager;
-            Locale newLocale = localeHolder.getLocale();
+            Locale newLocale = localeHolder.resolveLocale();
             // Only when a custom locale differs from the process default is a WebView created and
             // destroyed first; the locale is then applied again after the holder flag is updated.
-            if (!localeHolder.usesSystemLocale() && !ObjectsUtil.areEqual(initialLocale, newLocale)) {
+            if (!localeHolder.isReady() && !ObjectsUtil.areEqual(initialLocale, newLocale)) {
                 PolymorphicHolder log = Log2.logger;
                 PolymorphicHolder.debug(log, "Preloading a WebView...");
                 // A failed WebView preload is logged and reported but does not stop startup.
@@ -117,14 +122,14 @@ public final class AudioRelayApp extends Application {
                 }
                 PolymorphicHolder.debug(Log2.logger, "Setting the locale to " + newLocale + "...");
                 LocaleHolder holder = localeManager.localeHolder;
-                CoroutineLauncher.runAndWait(new SuspendFlagLambda(holder, false, null, 4));
+                BlockingCoroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendFlagLambda(holder, false, null, 4));
                 localeManager.applyLocale(context, newLocale);
             }
             long setupLocaleNs = ElapsedTime.since(startNs);
             PolymorphicHolder log = Log2.logger;
             PolymorphicHolder.debug(log, "Setting up locale took ".concat(DurationMillis.format(setupLocaleNs)));
             long workStartNs = MonotonicClock.now();
-            Double workEnvValue = EnvConfig.value;
+            Double workEnvValue = EnvConfig.maxWaitTimeMs;
             Context appContext = relayDispatchComponent.appContextHolder.context;
             SharedPreferences sharedPreferences = appContext.getSharedPreferences("ar_local_prefs", 0);
             // The WorkManager database cleanup runs once; the flag is saved even when a delete
@@ -147,7 +152,7 @@ public final class AudioRelayApp extends Application {
                             file.delete();
                         }
                     } catch (Throwable e) {
-                        ExceptionHandler.handle(e);
+                        NonFatalOrThrowKt.nonFatalOrThrow(e);
                         Log2.logger.error("Failed to check or delete the WorkManager DB", e);
                     }
                 }
@@ -163,8 +168,8 @@ public final class AudioRelayApp extends Application {
                 }
                 // The WorkSpec simple name must still be "WorkSpec"; otherwise startup fails with
                 // the rendered check diagram and WorkManager is not initialised.
-                ax5 workSpecClass = oca.a.b(WorkSpec.class);
-                String simpleName = workSpecClass.y();
+                KClass workSpecClass = Reflection.getOrCreateKotlinClass(WorkSpec.class);
+                String simpleName = workSpecClass.getSimpleName();
                 boolean matches = ObjectsUtil.areEqual(simpleName, "WorkSpec");
                 if (!matches) {
                     // Builds the failure diagram of the WorkSpec name check
@@ -188,15 +193,15 @@ public final class AudioRelayApp extends Application {
                 PolymorphicHolder.info(log, "WorkManager's DB already cleaned up.");
             }
             // WorkManager is initialised by hand, only after the cleanup and name check.
-            CanvasHolder2.getInstance(appContext).initializeComponent(WorkManagerInitializer.class);
+            AppInitializer.getInstance(appContext).initializeComponent(WorkManagerInitializer.class);
             PolymorphicHolder.debug(log, "Setting up work manager took ".concat(DurationMillis.format(ElapsedTime.since(workStartNs))));
-            CoroutineLauncher.launch(relayDispatchComponent.appScope.scope, null, 0,
-                    new StartupLambda(relayDispatchComponent, null, 5), 3);
+            BuildersKt.launch(relayDispatchComponent.appScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new StartupLambda(relayDispatchComponent, null, 5));
             StartupState startupState = StartupState.INSTANCE;
             // The ready flag is set before the signal, so readers that check the flag after
             // missing the emit still see ready.
             startupState.ready = true;
-            startupState.readySignal.tryEmit(UnitValue.INSTANCE);
+            startupState.readySignal.tryEmit(Unit.INSTANCE);
             return;
         }
         iw0.t("Already initialized");
@@ -216,8 +221,8 @@ public final class AudioRelayApp extends Application {
 
     static {
         // A class without a simple name gets the tag "anonymous".
-        ax5 klass = oca.a.b(AudioRelayApp.class);
-        String simpleName = klass.y();
+        KClass klass = Reflection.getOrCreateKotlinClass(AudioRelayApp.class);
+        String simpleName = klass.getSimpleName();
         if (simpleName == null) {
             simpleName = "anonymous";
         }

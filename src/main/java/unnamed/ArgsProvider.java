@@ -38,6 +38,13 @@ public final class ArgsProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 15: {
+                LogTag logTag = new LogTag();
+                logTag.output = ((ProviderFactory3) this.arg1).invoke();
+                logTag.format = ((ProviderFactory3) this.arg2).invoke();
+                logTag.level = ((ProviderFactory3) this.arg3).invoke();
+                return logTag;
+            }
             default:
                 throw new IllegalStateException("ArgsProvider case " + this.kind + " is not built yet");
         }

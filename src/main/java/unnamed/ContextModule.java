@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * A switching provider of RelayGraph, built from the application holder and a case number. Only the cases that the
  * app start reaches are built; any other case fails when invoked, never with a value of its own.
@@ -16,6 +18,8 @@ public final class ContextModule implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 21:
+                return new ContextComponent((Context) ((ProviderFactory3) this.arg1).invoke());
             default:
                 throw new IllegalStateException("ContextModule case " + this.kind + " is not built yet");
         }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * A switching provider of RelayGraph, built from a case number, some with the graph. Only the cases that the
  * app start reaches are built; any other case fails when invoked, never with a value of its own.
+ * The case numbers of the shared instances FIRST to SIXTH are not known; they are numbered from 100.
  */
 public final class FactorySource implements FactoryFunction {
     public static final FactorySource FIRST = new FactorySource(100);
@@ -27,6 +32,10 @@ public final class FactorySource implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 12:
+                // The application's scope: a failing child does not cancel the others.
+                return new CoroutineScope2(CoroutineScopeKt.CoroutineScope(
+                        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
             default:
                 throw new IllegalStateException("FactorySource case " + this.kind + " is not built yet");
         }

@@ -30,7 +30,7 @@ import unnamed.PlaySingleAction;
 import unnamed.ParcelWriter;
 import unnamed.ArgumentChecks;
 import unnamed.AppCoroutineScope;
-import unnamed.ServiceSession;
+import unnamed.ForegroundSession;
 import unnamed.StartConnectionAction;
 import unnamed.ListUtils;
 import unnamed.TokenStateFlow;
@@ -67,7 +67,7 @@ import unnamed.PolymorphicHolder;
  */
 public final class ForegroundService extends Service{
 
-    public static ServiceSession currentSession;
+    public static ForegroundSession currentSession;
 
     /**
      * Built lazily on first getValue, so the model is not created until onCreate or onStartCommand

@@ -32,7 +32,12 @@ public class StartCommand {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        System.out.println("start: application " + app.getClass().getName() + " created (onCreate ran)");
+        if (app.getClass() == Application.class) {
+            System.out.println("start: FAILED: the manifest declares no Application class"
+                    + " (AudioRelayApp is not in the build yet); Robolectric made a plain Application");
+        } else {
+            System.out.println("start: application " + app.getClass().getName() + " created (onCreate ran)");
+        }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
         if (found.isEmpty()) {

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public abstract class EnvConfig {
     public static final Integer maxPersistedConnections;
     public static final long latencyChecksInterval;
-    public static final Scheduler dispatcher;
+    public static final Lazy dispatcher;
     public static final Double maxWaitTimeMs;
     public static final boolean sentryLogsEnabled;
     public static final boolean virtualIoEnabled;
@@ -19,7 +26,7 @@ public abstract class EnvConfig {
         if (property != null) {
             String str = property.toString();
             if (str != null) {
-                TextUtils2.toBooleanOrNull(str);
+                StringsKt.toBooleanStrictOrNull(str);
             }
         }
         String property1 = System.getenv("ENABLE_VIRTUAL_IO");
@@ -29,7 +36,7 @@ public abstract class EnvConfig {
         if (property1 != null) {
             String str1 = property1.toString();
             if (str1 != null) {
-                TextUtils2.toBooleanOrNull(str1);
+                StringsKt.toBooleanStrictOrNull(str1);
             }
         }
         // Falls back to one second when the variable is missing or not a whole number.
@@ -40,12 +47,10 @@ public abstract class EnvConfig {
         String str2;
         Long l;
         long interval;
-        if (property2 != null && (str2 = property2.toString()) != null && (l = StringParsers.toLongOrNull(str2)) != null) {
-            DurationCompanion companion = Dispatchers2.companion;
-            interval = fld.p0(l, TimeUnit2.MILLISECONDS);
+        if (property2 != null && (str2 = property2.toString()) != null && (l = StringsKt.toLongOrNull(str2)) != null) {
+            interval = DurationKt.toDuration(l, DurationUnit.MILLISECONDS);
         } else {
-            DurationCompanion companion = Dispatchers2.companion;
-            interval = fld.o0(1, TimeUnit2.SECONDS);
+            interval = DurationKt.toDuration(1, DurationUnit.SECONDS);
         }
         latencyChecksInterval = interval;
         // Stays null when the variable is missing or does not parse as a double.
@@ -56,7 +61,7 @@ public abstract class EnvConfig {
         String str3;
         Double waitTime;
         if (property3 != null && (str3 = property3.toString()) != null) {
-            waitTime = DoubleParser.toDoubleOrNull(str3);
+            waitTime = StringsKt.toDoubleOrNull(str3);
         } else {
             waitTime = null;
         }
@@ -68,13 +73,13 @@ public abstract class EnvConfig {
         if (property4 != null) {
             String str4 = property4.toString();
             if (str4 != null) {
-                maxConnections = StringParsers.toIntOrNull(str4);
+                maxConnections = StringsKt.toIntOrNull(str4);
             }
         }
         maxPersistedConnections = maxConnections;
-        SdkUtils.createLazy(2, new Initializer(13));
-        SdkUtils.createLazy(2, new Initializer(14));
-        dispatcher = SdkUtils.createLazy(2, new Initializer(15));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new Initializer(13));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new Initializer(14));
+        dispatcher = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Initializer(15));
         // Both flags are always true; the parsed ENABLE_* values are discarded above.
         sentryLogsEnabled = true;
         virtualIoEnabled = true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteralExpression extends Expression {
+public final class LiteralExpression extends DiagramNode {
 
     public final Object value;
 
@@ -40,6 +40,6 @@ public final class LiteralExpression extends Expression {
         builder.append(", displayOffset=");
         builder.append(this.displayOffset);
         builder.append(", value=");
-        return StringUtils.appendValue(builder, this.value, ')');
+        return builder.append(this.value).append(')').toString();
     }
 }
