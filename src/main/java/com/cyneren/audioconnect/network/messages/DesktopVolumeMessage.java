@@ -1,8 +1,8 @@
 package com.cyneren.audioconnect.network.messages;
 
 import lib.common.base.hash.HashCombiner;
-import lib.proto.runtime.ExtensionRegistry2;
-import lib.proto.runtime.MessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -33,9 +33,9 @@ public final class DesktopVolumeMessage extends GeneratedMessageV3 implements De
     public static final int DEVICEVOLUMES_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     private static final DesktopVolumeMessage DEFAULT_INSTANCE = new DesktopVolumeMessage();
-    private static final MessageParser<DesktopVolumeMessage> PARSER = new AbstractParser<DesktopVolumeMessage>() {
+    private static final Parser<DesktopVolumeMessage> PARSER = new AbstractParser<DesktopVolumeMessage>() {
         @Override
-        public DesktopVolumeMessage parsePartialFrom(CodedInputStream stream, ExtensionRegistry2 extensionRegistry)
+        public DesktopVolumeMessage parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new DesktopVolumeMessage(stream, extensionRegistry);
         }
@@ -55,7 +55,7 @@ public final class DesktopVolumeMessage extends GeneratedMessageV3 implements De
         deviceVolumes_ = Collections.emptyList();
     }
 
-    private DesktopVolumeMessage(CodedInputStream stream, ExtensionRegistry2 extensionRegistry)
+    private DesktopVolumeMessage(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from the default state so that deviceVolumes_ is the shared empty list when no
         // field 1 entries are present in the input.
@@ -132,32 +132,32 @@ public final class DesktopVolumeMessage extends GeneratedMessageV3 implements De
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
     }
 
-    public static DesktopVolumeMessage parseDelimitedFrom(InputStream stream, ExtensionRegistry2 extensionRegistry)
+    public static DesktopVolumeMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
     }
 
-    public static DesktopVolumeMessage parseFrom(ByteBuffer byteBuffer) {
+    public static DesktopVolumeMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static DesktopVolumeMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistry2 extensionRegistry) {
+    public static DesktopVolumeMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
 
-    public static DesktopVolumeMessage parseFrom(ByteString data) {
+    public static DesktopVolumeMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DesktopVolumeMessage parseFrom(ByteString data, ExtensionRegistry2 extensionRegistry) {
+    public static DesktopVolumeMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DesktopVolumeMessage parseFrom(byte[] data) {
+    public static DesktopVolumeMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static DesktopVolumeMessage parseFrom(byte[] data, ExtensionRegistry2 extensionRegistry) {
+    public static DesktopVolumeMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -165,7 +165,7 @@ public final class DesktopVolumeMessage extends GeneratedMessageV3 implements De
         return GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
 
-    public static DesktopVolumeMessage parseFrom(InputStream stream, ExtensionRegistry2 extensionRegistry)
+    public static DesktopVolumeMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
     }
@@ -174,12 +174,12 @@ public final class DesktopVolumeMessage extends GeneratedMessageV3 implements De
         return GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
 
-    public static DesktopVolumeMessage parseFrom(CodedInputStream stream, ExtensionRegistry2 extensionRegistry)
+    public static DesktopVolumeMessage parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
     }
 
-    public static MessageParser<DesktopVolumeMessage> parser() {
+    public static Parser<DesktopVolumeMessage> parser() {
         return PARSER;
     }
 
@@ -228,7 +228,7 @@ public final class DesktopVolumeMessage extends GeneratedMessageV3 implements De
     }
 
     @Override
-    public MessageParser<DesktopVolumeMessage> getParserForType() {
+    public Parser<DesktopVolumeMessage> getParserForType() {
         return PARSER;
     }
 
@@ -693,7 +693,7 @@ public final class DesktopVolumeMessage extends GeneratedMessageV3 implements De
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream stream, ExtensionRegistry2 extensionRegistry)
+        public Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             com.cyneren.audioconnect.network.messages.DesktopVolumeMessage parsedMessage = null;
             try {

@@ -13,8 +13,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.UnknownFieldSet;
 
-import d.g.e.X;
-import d.g.e.u;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,11 +29,11 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
   public static final int TYPE_FIELD_NUMBER = 2;
   public static final long serialVersionUID = 0L;
   public static final HeartBeatData DEFAULT_INSTANCE = new HeartBeatData();
-  public static final X<HeartBeatData> PARSER =
+  public static final Parser<HeartBeatData> PARSER =
       new AbstractParser<HeartBeatData>() {
         public HeartBeatData parsePartialFrom(
             CodedInputStream input,
-            u extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           return new HeartBeatData(input, extensionRegistry);
         }
@@ -57,7 +57,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
   }
   private HeartBeatData(
       CodedInputStream input,
-      u extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Starts from the zero defaults so that fields missing from the input stay at 0 and Pulse.
     this();
@@ -110,7 +110,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return d.c.a.g.b.a_2.a;
+    return TypeProto.heartBeatDataDescriptor;
   }
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
@@ -123,7 +123,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static X<HeartBeatData> parser() {
+  public static Parser<HeartBeatData> parser() {
     return PARSER;
   }
   @Override
@@ -155,7 +155,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
     return DEFAULT_INSTANCE;
   }
   @Override
-  public X<HeartBeatData> getParserForType() {
+  public Parser<HeartBeatData> getParserForType() {
     return PARSER;
   }
   @Override
@@ -194,7 +194,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
   @Override
   public final UnknownFieldSet
       getUnknownFields() {
-    return UnknownFieldSet.defaultInstance;
+    return UnknownFieldSet.getDefaultInstance();
   }
 
   @Override
@@ -206,7 +206,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
     int hash = 41;
     hash = (19 * hash) + getDescriptorForType().hashCode();
     hash = (37 * hash) + ELAPSED_TIME_FIELD_NUMBER;
-    hash = (53 * hash) + Internal.a(
+    hash = (53 * hash) + Internal.hashLong(
         getElapsedTime());
     hash = (37 * hash) + TYPE_FIELD_NUMBER;
     hash = (53 * hash) + type_;
@@ -217,8 +217,8 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
   @Override
   public GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessage.FieldAccessorTable table = d.c.a.g.b.a_2.b;
-    table.a(
+    GeneratedMessage.FieldAccessorTable table = TypeProto.heartBeatDataFieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         HeartBeatData.class, Builder.class);
     return table;
   }
@@ -255,12 +255,12 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
   }
   public static HeartBeatData parseFrom(
       ByteString data,
-      u extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static HeartBeatData parseDelimitedFrom(InputStream input,
-      u extensionRegistry) throws IOException {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static HeartBeatData parseFrom(
@@ -276,7 +276,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
   }
   public static HeartBeatData parseFrom(
       byte[] data,
-      u extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -290,14 +290,14 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
     return GeneratedMessage.parseWithIOException(PARSER, input);
   }
   public static HeartBeatData parseFrom(InputStream input,
-      u extensionRegistry) throws IOException {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static HeartBeatData parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessage.parseWithIOException(PARSER, input);
   }
   public static HeartBeatData parseFrom(CodedInputStream input,
-      u extensionRegistry) throws IOException {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -316,9 +316,9 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
     public static final int Pulse_VALUE = 0;
     public static final int StopRequest_VALUE = 1;
     public static final int ReconnectRequest_VALUE = 2;
-    public static final Internal.b_2<DataType>
+    public static final Internal.EnumLiteMap<DataType>
         internalValueMap =
-          new Internal.b_2<DataType>() {
+          new Internal.EnumLiteMap<DataType>() {
             public DataType findValueByNumber(int number) {
               return DataType.forNumber(number);
             }
@@ -355,7 +355,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
         default: return null;
       }
     }
-    public static Internal.b_2<DataType>
+    public static Internal.EnumLiteMap<DataType>
         internalGetValueMap() {
       return internalValueMap;
     }
@@ -399,7 +399,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
     }
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return d.c.a.g.b.a_2.a;
+      return TypeProto.heartBeatDataDescriptor;
     }
     private void maybeForceBuilderInitialization() {
     }
@@ -427,7 +427,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return d.c.a.g.b.a_2.a;
+      return TypeProto.heartBeatDataDescriptor;
     }
     @Override
     public long getElapsedTime() {
@@ -467,8 +467,8 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
     @Override
     public GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessage.FieldAccessorTable table = d.c.a.g.b.a_2.b;
-      table.a(
+      GeneratedMessage.FieldAccessorTable table = TypeProto.heartBeatDataFieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           HeartBeatData.class, Builder.class);
       return table;
     }
@@ -509,7 +509,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
     }
     public Builder mergeFrom(
         CodedInputStream input,
-        u extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       HeartBeatData parsedMessage = null;
       try {

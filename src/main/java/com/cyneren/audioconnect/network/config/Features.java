@@ -1,6 +1,6 @@
 package com.cyneren.audioconnect.network.config;
 
-import common.util.hash.support.HashCombiner;
+import lib.common.base.hash.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
