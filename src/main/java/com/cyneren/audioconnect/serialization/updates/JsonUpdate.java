@@ -1,16 +1,9 @@
 package com.cyneren.audioconnect.serialization.updates;
 
-import builders.BuilderUtil;
-
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import hashing.HashUtils;
-
-import json.JsonField;
-
-import objects.ObjectUtils;
-
-import strings.StringBuilderFactory;
+import java.util.Objects;
 
 @JsonClass(generateAdapter = false)
 public final class JsonUpdate {
@@ -21,11 +14,11 @@ public final class JsonUpdate {
     private final boolean shouldPromptInAppUpdate;
 
     public JsonUpdate(
-            @JsonField(name = "version") String version,
-            @JsonField(name = "changelog") String changelog,
-            @JsonField(name = "webPageUrl") String webPageUrl,
-            @JsonField(name = "windowsDownloadUrl") String windowsDownloadUrl,
-            @JsonField(name = "shouldPromptInAppUpdate") boolean shouldPromptInAppUpdate
+            @Json(name = "version") String version,
+            @Json(name = "changelog") String changelog,
+            @Json(name = "webPageUrl") String webPageUrl,
+            @Json(name = "windowsDownloadUrl") String windowsDownloadUrl,
+            @Json(name = "shouldPromptInAppUpdate") boolean shouldPromptInAppUpdate
     ) {
         this.version = version;
         this.changelog = changelog;
@@ -34,7 +27,7 @@ public final class JsonUpdate {
         this.shouldPromptInAppUpdate = shouldPromptInAppUpdate;
     }
 
-    public final JsonUpdate copy(@JsonField(name = "version") String version, @JsonField(name = "changelog") String changelog, @JsonField(name = "webPageUrl") String webPageUrl, @JsonField(name = "windowsDownloadUrl") String windowsDownloadUrl, @JsonField(name = "shouldPromptInAppUpdate") boolean shouldPromptInAppUpdate) {
+    public final JsonUpdate copy(@Json(name = "version") String version, @Json(name = "changelog") String changelog, @Json(name = "webPageUrl") String webPageUrl, @Json(name = "windowsDownloadUrl") String windowsDownloadUrl, @Json(name = "shouldPromptInAppUpdate") boolean shouldPromptInAppUpdate) {
         return new JsonUpdate(version, changelog, webPageUrl, windowsDownloadUrl, shouldPromptInAppUpdate);
     }
 
@@ -48,17 +41,17 @@ public final class JsonUpdate {
         JsonUpdate jsonUpdate = (JsonUpdate) obj;
         // All five fields take part in equality, with string fields compared null-tolerantly,
         // consistent with the fields hashed below.
-        return ObjectUtils.equals(this.version, jsonUpdate.version) && ObjectUtils.equals(this.changelog, jsonUpdate.changelog) && ObjectUtils.equals(this.webPageUrl, jsonUpdate.webPageUrl) && ObjectUtils.equals(this.windowsDownloadUrl, jsonUpdate.windowsDownloadUrl) && this.shouldPromptInAppUpdate == jsonUpdate.shouldPromptInAppUpdate;
+        return Objects.equals(this.version, jsonUpdate.version) && Objects.equals(this.changelog, jsonUpdate.changelog) && Objects.equals(this.webPageUrl, jsonUpdate.webPageUrl) && Objects.equals(this.windowsDownloadUrl, jsonUpdate.windowsDownloadUrl) && this.shouldPromptInAppUpdate == jsonUpdate.shouldPromptInAppUpdate;
     }
 
     public int hashCode() {
         // Unlike the other string fields, version is hashed without a null check, so a null
         // version throws here even though equals accepts it.
         int result = this.version.hashCode() * 31;
-        result = HashUtils.combine(this.changelog, result, 31);
-        result = HashUtils.combine(this.webPageUrl, result, 31);
+        result = (result + Objects.hashCode(this.changelog)) * 31;
+        result = (result + Objects.hashCode(this.webPageUrl)) * 31;
         String downloadUrl = this.windowsDownloadUrl;
-        // Same step as the combine calls above, written inline: add the field hash, zero for null,
+        // Same step as the two lines above: add the field hash, zero for null,
         // then multiply by 31.
         result = (result + (downloadUrl == null ? 0 : downloadUrl.hashCode())) * 31;
         // The boolean contributes 1 or 0 as the last term, without a further multiply.
@@ -73,8 +66,8 @@ public final class JsonUpdate {
         boolean shouldPromptInAppUpdate = this.shouldPromptInAppUpdate;
         // The label and value pieces alternate, so each label must stay next to the field it
         // precedes.
-        StringBuilder builder = StringBuilderFactory.newBuilder("JsonUpdate(version=", version, ", changelog=", changelog, ", webPageUrl=");
-        BuilderUtil.appendFields(builder, webPageUrl, ", windowsDownloadUrl=", windowsDownloadUrl, ", shouldPromptInAppUpdate=");
+        StringBuilder builder = new StringBuilder("JsonUpdate(version=").append(version).append(", changelog=").append(changelog).append(", webPageUrl=");
+        builder.append(webPageUrl).append(", windowsDownloadUrl=").append(windowsDownloadUrl).append(", shouldPromptInAppUpdate=");
         builder.append(shouldPromptInAppUpdate);
         builder.append(")");
         return builder.toString();

@@ -1,8 +1,7 @@
 package com.cyneren.audioconnect.serialization;
 
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
-
-import json.JsonField;
 
 /**
  * Minimum and maximum are not checked against each other, so a minimum above the maximum is kept
@@ -13,7 +12,7 @@ public final class JsonCustomBufferSize {
     private long minimum;
     private long maximum;
 
-    public JsonCustomBufferSize(@JsonField(name = "minimum") long minimum, @JsonField(name = "maximum") long maximum) {
+    public JsonCustomBufferSize(@Json(name = "minimum") long minimum, @Json(name = "maximum") long maximum) {
         this.minimum = minimum;
         this.maximum = maximum;
     }
@@ -29,7 +28,7 @@ public final class JsonCustomBufferSize {
     /**
      * Returns a new instance; the receiver is left unchanged.
      */
-    public final JsonCustomBufferSize copy(@JsonField(name = "minimum") long minimum, @JsonField(name = "maximum") long maximum) {
+    public final JsonCustomBufferSize copy(@Json(name = "minimum") long minimum, @Json(name = "maximum") long maximum) {
         return new JsonCustomBufferSize(minimum, maximum);
     }
 

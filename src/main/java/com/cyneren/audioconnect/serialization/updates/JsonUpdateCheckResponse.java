@@ -1,10 +1,9 @@
 package com.cyneren.audioconnect.serialization.updates;
 
+import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import json.JsonField;
-
-import objects.ObjectUtils;
+import java.util.Objects;
 
 /**
  * Wraps the single update entry of an update check reply; update may be null.
@@ -13,11 +12,11 @@ import objects.ObjectUtils;
 public final class JsonUpdateCheckResponse {
     private final JsonUpdate update;
 
-    public JsonUpdateCheckResponse(@JsonField(name = "update") JsonUpdate update) {
+    public JsonUpdateCheckResponse(@Json(name = "update") JsonUpdate update) {
         this.update = update;
     }
 
-    public final JsonUpdateCheckResponse copy(@JsonField(name = "update") JsonUpdate update) {
+    public final JsonUpdateCheckResponse copy(@Json(name = "update") JsonUpdate update) {
         return new JsonUpdateCheckResponse(update);
     }
 
@@ -28,7 +27,7 @@ public final class JsonUpdateCheckResponse {
         if (!(obj instanceof JsonUpdateCheckResponse)) {
             return false;
         }
-        return ObjectUtils.equals(this.update, ((JsonUpdateCheckResponse) obj).update);
+        return Objects.equals(this.update, ((JsonUpdateCheckResponse) obj).update);
     }
 
     public int hashCode() {

@@ -1,10 +1,10 @@
 package com.cyneren.audioconnect.data.player
 
-import com.google.android.material.R.style
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 internal class JsonBufferSizeModesJsonAdapter(moshi: Moshi) : JsonAdapter<JsonBufferSizeModes>() {
@@ -15,7 +15,7 @@ internal class JsonBufferSizeModesJsonAdapter(moshi: Moshi) : JsonAdapter<JsonBu
 
     // Adapter for the parameterized type List<JsonBufferSizeModeToCustomBufferSize>
     private val listOfJsonBufferSizeModeToCustomBufferSizeAdapter: JsonAdapter<List<JsonBufferSizeModeToCustomBufferSize>> = moshi.adapter(
-        style.m0(List::class.java, JsonBufferSizeModeToCustomBufferSize::class.java), emptySet(), "modes")
+        Types.newParameterizedType(List::class.java, JsonBufferSizeModeToCustomBufferSize::class.java), emptySet(), "modes")
 
     override fun fromJson(reader: JsonReader): JsonBufferSizeModes {
         var modes: List<JsonBufferSizeModeToCustomBufferSize>? = null
