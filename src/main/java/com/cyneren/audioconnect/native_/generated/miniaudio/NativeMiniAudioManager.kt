@@ -47,7 +47,7 @@ abstract class NativeMiniAudioManager {
             assert(!this.destroyed.get())
             // Only the underlying ByteBuffer crosses to native code, so the DataRef must keep it
             // alive.
-            return native_openInputStream(this.nativeRef, streamOptions, buffer.getByteBuffer(), listener)
+            return native_openInputStream(this.nativeRef, streamOptions, buffer.byteBuffer, listener)
         }
         private external fun native_openInputStream(nativeRef: Long, streamOptions: NativeMiniAudioStreamOptions, buffer: ByteBuffer, listener: NativeMiniAudioInputListener): Outcome<NativeMiniAudioInputStream, NativeMiniAudioErrorWrapper>
 
@@ -55,7 +55,7 @@ abstract class NativeMiniAudioManager {
             assert(!this.destroyed.get())
             // Native code reads from this ByteBuffer on enqueue, so its contents must be written
             // first.
-            return native_openOutputStream(this.nativeRef, streamOptions, enqueueBuffer.getByteBuffer(), minQueueSize, maxQueueSize, minQueueSizeMs, listener)
+            return native_openOutputStream(this.nativeRef, streamOptions, enqueueBuffer.byteBuffer, minQueueSize, maxQueueSize, minQueueSizeMs, listener)
         }
         private external fun native_openOutputStream(nativeRef: Long, streamOptions: NativeMiniAudioStreamOptions, enqueueBuffer: ByteBuffer, minQueueSize: Int, maxQueueSize: Int, minQueueSizeMs: Int, listener: NativeMiniAudioOutputListener): Outcome<NativeMiniAudioOutputStream, NativeMiniAudioErrorWrapper>
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The tree's name for Kotlin's throw helpers (kotlin.PreconditionsKt and the like); only the
+ * members that the built files call are here.
+ */
+public final class Unreachable {
+
+    private Unreachable() {
+    }
+
+    /**
+     * Kotlin's error(message): throws IllegalStateException with the message.
+     */
+    public static void report(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}
