@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 /**
  * Per-platform settings where either field may be null when absent.
  */
-@bab
+@Serializable
 public final class JsonIosSettings {
     public static final JsonIosSettingsCompanion Companion = new JsonIosSettingsCompanion();
 
     /**
      * Only the second field needs a lazily built child serializer; the Boolean slot stays null.
      */
-    public static final n96[] childSerializers = {null, s0e.w(2, new SettingsSerializerProvider2(5))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> IosAudioBackendType.Companion.serializer())};
 
     /**
      * Default has both fields null, which equals any instance built with no fields present.
@@ -18,10 +23,10 @@ public final class JsonIosSettings {
     public static final JsonIosSettings DEFAULT = new JsonIosSettings(null, null);
 
     public final Boolean isAudioMixingEnabled;
-    public final AudioBackendType audioBackendType;
+    public final IosAudioBackendType audioBackendType;
 
     // Bits of seen tell which fields were present; missing ones become null
-    public JsonIosSettings(int seen, Boolean isAudioMixingEnabled, AudioBackendType audioBackendType) {
+    public JsonIosSettings(int seen, Boolean isAudioMixingEnabled, IosAudioBackendType audioBackendType) {
         // Bit 1 marks isAudioMixingEnabled; without it the passed value is ignored.
         if ((seen & 1) == 0) {
             this.isAudioMixingEnabled = null;
@@ -55,7 +60,7 @@ public final class JsonIosSettings {
     @Override
     public final int hashCode() {
         int result = (this.isAudioMixingEnabled == null ? 0 : this.isAudioMixingEnabled.hashCode()) * 31;
-        AudioBackendType audioBackendType = this.audioBackendType;
+        IosAudioBackendType audioBackendType = this.audioBackendType;
         return result + (audioBackendType != null ? audioBackendType.hashCode() : 0);
     }
 
@@ -64,7 +69,7 @@ public final class JsonIosSettings {
         return "JsonIosSettings(isAudioMixingEnabled=" + this.isAudioMixingEnabled + ", audioBackendType=" + this.audioBackendType + ")";
     }
 
-    public JsonIosSettings(Boolean isAudioMixingEnabled, AudioBackendType audioBackendType) {
+    public JsonIosSettings(Boolean isAudioMixingEnabled, IosAudioBackendType audioBackendType) {
         this.isAudioMixingEnabled = isAudioMixingEnabled;
         this.audioBackendType = audioBackendType;
     }

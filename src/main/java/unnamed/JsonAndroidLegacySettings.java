@@ -1,6 +1,8 @@
 package unnamed;
 
-@bab
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class JsonAndroidLegacySettings {
     public static final ko5 Companion = new ko5();
     public final io5 output;

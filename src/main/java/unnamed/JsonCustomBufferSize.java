@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class JsonCustomBufferSize {
     public static final JsonCustomBufferSizeCompanion Companion = new JsonCustomBufferSizeCompanion();
     public final long minimum;
@@ -13,7 +16,7 @@ public final class JsonCustomBufferSize {
     public JsonCustomBufferSize(long minimum, int seen, long maximum) {
         // Both fields are required when deserializing
         if (3 != (seen & 3)) {
-            MissingFieldErrors.raise(seen, 3, JsonCustomBufferSizeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Companion.serializer().getDescriptor());
             // raise is expected never to return; the throw only satisfies the compiler's
             // definite-assignment check for the final fields.
             throw null;
@@ -46,7 +49,7 @@ public final class JsonCustomBufferSize {
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassHelpers.builderWithLong(minimum, "JsonCustomBufferSize(minimum=", ", maximum=");
-        return DataClassStrings.finishWithLong(maximum, ")", builder);
+        StringBuilder builder = new StringBuilder("JsonCustomBufferSize(minimum=").append(minimum).append(", maximum=");
+        return builder.append(maximum).append(")").toString();
     }
 }

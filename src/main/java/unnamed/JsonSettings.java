@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.time.Duration;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 
 /**
  * Serializable settings snapshot in which every field is nullable; null means the value was absent
  * from the stored JSON, not false or zero.
  */
-@bab
+@Serializable
 public final class JsonSettings {
    public static final JsonSettingsCompanion Companion = new JsonSettingsCompanion();
    /**
@@ -14,7 +23,7 @@ public final class JsonSettings {
     * serverCompatibilityMode (index 37) need a child serializer here, the rest use defaults. Keep
     * this array aligned with the field order when adding or moving fields.
     */
-   public static final n96[] $childSerializers = new n96[]{null, null, null, null, null, null, null, null, null, s0e.w(2, new SettingsSerializerProvider2(11)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, s0e.w(2, new SettingsSerializerProvider2(12))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(CustomConnection.Companion.serializer())), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ServerCompatibilityMode.Companion.serializer())};
    /**
     * All 38 fields null, so this equals any other instance whose fields are all null.
     */
@@ -26,15 +35,15 @@ public final class JsonSettings {
    public final String deviceName;
    public final String forcedLocaleTag;
    public final Boolean shouldFollowSystemLocale;
-   public final DateTimeWrapper preferencesMigrationTimestamp;
-   public final DateTimeWrapper lastRun;
+   public final LocalDateTime preferencesMigrationTimestamp;
+   public final LocalDateTime lastRun;
    /**
     * Raw List; element type is not checked here, so readers must not assume what it holds beyond
     * what the serializer wrote.
     */
    public final List lastManualIpAddresses;
-   public final DurationMillis maxRetryDuration;
-   public final DurationMillis maxElapsedTimeBetweenPayloads;
+   public final Duration maxRetryDuration;
+   public final Duration maxElapsedTimeBetweenPayloads;
    public final Boolean shouldShowReceiverHelp;
    public final Boolean isAuthRequired;
    public final Boolean isSendingAuthorized;
@@ -44,20 +53,20 @@ public final class JsonSettings {
    public final Boolean isDiscoverableEnabled;
    public final Boolean isLegacyHostingEnabled;
    public final Boolean isAutoStopHostingEnabled;
-   public final DurationMillis autoStopHostingPeriod;
+   public final Duration autoStopHostingPeriod;
    public final Boolean silenceReplacementEnabled;
    public final Integer silenceReplacementDetectionThreshold;
-   public final DurationMillis silenceReplacementToneDuration;
-   public final DurationMillis silenceReplacementInterval;
+   public final Duration silenceReplacementToneDuration;
+   public final Duration silenceReplacementInterval;
    public final Integer silenceReplacementAmplitude;
    public final Integer silenceReplacementFrequency;
    public final JsonNetworking networking;
    public final JsonResumableLogin resumableLogin;
    public final Boolean isAnalyticsEnabled;
    public final Boolean isWriteLogsToFileEnabled;
-   public final Timestamp2 migratedAudioLegacySettingsAt;
-   public final Timestamp2 createConfigsFromLegacyAt;
-   public final Timestamp2 invalidatedCertificateAt;
+   public final Instant migratedAudioLegacySettingsAt;
+   public final Instant createConfigsFromLegacyAt;
+   public final Instant invalidatedCertificateAt;
    public final Boolean shouldShowInvalidCertificateWarning;
    public final Boolean isConnectionPermissionsExpanded;
    public final ServerCompatibilityMode serverCompatibilityMode;
@@ -66,7 +75,7 @@ public final class JsonSettings {
     * Plain constructor that stores every argument as given, nulls included; the argument order
     * must match the field order used by the serializer array and copy$default.
     */
-   public JsonSettings(AndroidSettings2 android, DesktopSettings desktop, JsonIosSettings ios, Boolean isDarkTheme, String deviceName, String forcedLocaleTag, Boolean shouldFollowSystemLocale, DateTimeWrapper preferencesMigrationTimestamp, DateTimeWrapper lastRun, List lastManualIpAddresses, DurationMillis maxRetryDuration, DurationMillis maxElapsedTimeBetweenPayloads, Boolean shouldShowReceiverHelp, Boolean isAuthRequired, Boolean isSendingAuthorized, Boolean isReceivingAuthorized, Boolean isHostingEnabled, Boolean isUdpDiscoveryEnabled, Boolean isDiscoverableEnabled, Boolean isLegacyHostingEnabled, Boolean isAutoStopHostingEnabled, DurationMillis autoStopHostingPeriod, Boolean silenceReplacementEnabled, Integer silenceReplacementDetectionThreshold, DurationMillis silenceReplacementToneDuration, DurationMillis silenceReplacementInterval, Integer silenceReplacementAmplitude, Integer silenceReplacementFrequency, JsonNetworking networking, JsonResumableLogin resumableLogin, Boolean isAnalyticsEnabled, Boolean isWriteLogsToFileEnabled, Timestamp2 migratedAudioLegacySettingsAt, Timestamp2 createConfigsFromLegacyAt, Timestamp2 invalidatedCertificateAt, Boolean shouldShowInvalidCertificateWarning, Boolean isConnectionPermissionsExpanded, ServerCompatibilityMode serverCompatibilityMode) {
+   public JsonSettings(AndroidSettings2 android, DesktopSettings desktop, JsonIosSettings ios, Boolean isDarkTheme, String deviceName, String forcedLocaleTag, Boolean shouldFollowSystemLocale, LocalDateTime preferencesMigrationTimestamp, LocalDateTime lastRun, List lastManualIpAddresses, Duration maxRetryDuration, Duration maxElapsedTimeBetweenPayloads, Boolean shouldShowReceiverHelp, Boolean isAuthRequired, Boolean isSendingAuthorized, Boolean isReceivingAuthorized, Boolean isHostingEnabled, Boolean isUdpDiscoveryEnabled, Boolean isDiscoverableEnabled, Boolean isLegacyHostingEnabled, Boolean isAutoStopHostingEnabled, Duration autoStopHostingPeriod, Boolean silenceReplacementEnabled, Integer silenceReplacementDetectionThreshold, Duration silenceReplacementToneDuration, Duration silenceReplacementInterval, Integer silenceReplacementAmplitude, Integer silenceReplacementFrequency, JsonNetworking networking, JsonResumableLogin resumableLogin, Boolean isAnalyticsEnabled, Boolean isWriteLogsToFileEnabled, Instant migratedAudioLegacySettingsAt, Instant createConfigsFromLegacyAt, Instant invalidatedCertificateAt, Boolean shouldShowInvalidCertificateWarning, Boolean isConnectionPermissionsExpanded, ServerCompatibilityMode serverCompatibilityMode) {
       this.android = android;
       this.desktop = desktop;
       this.ios = ios;
@@ -112,7 +121,7 @@ public final class JsonSettings {
     * seen1 marks field 32 + i; any field whose bit is clear becomes null even if an argument was
     * passed. Example: seen0 = 5 keeps android and ios and nulls desktop.
     */
-   public JsonSettings(int seen0, int seen1, AndroidSettings2 android, DesktopSettings desktop, JsonIosSettings ios, Boolean isDarkTheme, String deviceName, String forcedLocaleTag, Boolean shouldFollowSystemLocale, DateTimeWrapper preferencesMigrationTimestamp, DateTimeWrapper lastRun, List lastManualIpAddresses, DurationMillis maxRetryDuration, DurationMillis maxElapsedTimeBetweenPayloads, Boolean shouldShowReceiverHelp, Boolean isAuthRequired, Boolean isSendingAuthorized, Boolean isReceivingAuthorized, Boolean isHostingEnabled, Boolean isUdpDiscoveryEnabled, Boolean isDiscoverableEnabled, Boolean isLegacyHostingEnabled, Boolean isAutoStopHostingEnabled, DurationMillis autoStopHostingPeriod, Boolean silenceReplacementEnabled, Integer silenceReplacementDetectionThreshold, DurationMillis silenceReplacementToneDuration, DurationMillis silenceReplacementInterval, Integer silenceReplacementAmplitude, Integer silenceReplacementFrequency, JsonNetworking networking, JsonResumableLogin resumableLogin, Boolean isAnalyticsEnabled, Boolean isWriteLogsToFileEnabled, Timestamp2 migratedAudioLegacySettingsAt, Timestamp2 createConfigsFromLegacyAt, Timestamp2 invalidatedCertificateAt, Boolean shouldShowInvalidCertificateWarning, Boolean isConnectionPermissionsExpanded, ServerCompatibilityMode serverCompatibilityMode) {
+   public JsonSettings(int seen0, int seen1, AndroidSettings2 android, DesktopSettings desktop, JsonIosSettings ios, Boolean isDarkTheme, String deviceName, String forcedLocaleTag, Boolean shouldFollowSystemLocale, LocalDateTime preferencesMigrationTimestamp, LocalDateTime lastRun, List lastManualIpAddresses, Duration maxRetryDuration, Duration maxElapsedTimeBetweenPayloads, Boolean shouldShowReceiverHelp, Boolean isAuthRequired, Boolean isSendingAuthorized, Boolean isReceivingAuthorized, Boolean isHostingEnabled, Boolean isUdpDiscoveryEnabled, Boolean isDiscoverableEnabled, Boolean isLegacyHostingEnabled, Boolean isAutoStopHostingEnabled, Duration autoStopHostingPeriod, Boolean silenceReplacementEnabled, Integer silenceReplacementDetectionThreshold, Duration silenceReplacementToneDuration, Duration silenceReplacementInterval, Integer silenceReplacementAmplitude, Integer silenceReplacementFrequency, JsonNetworking networking, JsonResumableLogin resumableLogin, Boolean isAnalyticsEnabled, Boolean isWriteLogsToFileEnabled, Instant migratedAudioLegacySettingsAt, Instant createConfigsFromLegacyAt, Instant invalidatedCertificateAt, Boolean shouldShowInvalidCertificateWarning, Boolean isConnectionPermissionsExpanded, ServerCompatibilityMode serverCompatibilityMode) {
       if ((seen0 & 1) == 0) {
          this.android = null;
       } else {
@@ -347,7 +356,7 @@ public final class JsonSettings {
    }
 
    // lastRun, isWriteLogsToFileEnabled and migratedAudioLegacySettingsAt are always taken from the source
-   public static JsonSettings copy$default(JsonSettings settings, AndroidSettings2 android, DesktopSettings desktop, JsonIosSettings ios, Boolean isDarkTheme, String deviceName, String forcedLocaleTag, Boolean shouldFollowSystemLocale, DateTimeWrapper preferencesMigrationTimestamp, List lastManualIpAddresses, DurationMillis maxRetryDuration, DurationMillis maxElapsedTimeBetweenPayloads, Boolean shouldShowReceiverHelp, Boolean isAuthRequired, Boolean isSendingAuthorized, Boolean isReceivingAuthorized, Boolean isHostingEnabled, Boolean isUdpDiscoveryEnabled, Boolean isDiscoverableEnabled, Boolean isLegacyHostingEnabled, Boolean isAutoStopHostingEnabled, DurationMillis autoStopHostingPeriod, Boolean silenceReplacementEnabled, Integer silenceReplacementDetectionThreshold, DurationMillis silenceReplacementToneDuration, DurationMillis silenceReplacementInterval, Integer silenceReplacementAmplitude, Integer silenceReplacementFrequency, JsonNetworking networking, JsonResumableLogin resumableLogin, Boolean isAnalyticsEnabled, Timestamp2 createConfigsFromLegacyAt, Timestamp2 invalidatedCertificateAt, Boolean shouldShowInvalidCertificateWarning, Boolean isConnectionPermissionsExpanded, ServerCompatibilityMode serverCompatibilityMode, int mask0, int mask1) {
+   public static JsonSettings copy$default(JsonSettings settings, AndroidSettings2 android, DesktopSettings desktop, JsonIosSettings ios, Boolean isDarkTheme, String deviceName, String forcedLocaleTag, Boolean shouldFollowSystemLocale, LocalDateTime preferencesMigrationTimestamp, List lastManualIpAddresses, Duration maxRetryDuration, Duration maxElapsedTimeBetweenPayloads, Boolean shouldShowReceiverHelp, Boolean isAuthRequired, Boolean isSendingAuthorized, Boolean isReceivingAuthorized, Boolean isHostingEnabled, Boolean isUdpDiscoveryEnabled, Boolean isDiscoverableEnabled, Boolean isLegacyHostingEnabled, Boolean isAutoStopHostingEnabled, Duration autoStopHostingPeriod, Boolean silenceReplacementEnabled, Integer silenceReplacementDetectionThreshold, Duration silenceReplacementToneDuration, Duration silenceReplacementInterval, Integer silenceReplacementAmplitude, Integer silenceReplacementFrequency, JsonNetworking networking, JsonResumableLogin resumableLogin, Boolean isAnalyticsEnabled, Instant createConfigsFromLegacyAt, Instant invalidatedCertificateAt, Boolean shouldShowInvalidCertificateWarning, Boolean isConnectionPermissionsExpanded, ServerCompatibilityMode serverCompatibilityMode, int mask0, int mask1) {
       if ((mask0 & 1) != 0) {
          android = settings.android;
       }
@@ -667,13 +676,13 @@ public final class JsonSettings {
          followLocaleHash = flag.hashCode();
       }
 
-      DateTimeWrapper dateTime = this.preferencesMigrationTimestamp;
+      LocalDateTime dateTime = this.preferencesMigrationTimestamp;
       int migrationHash;
       if (dateTime == null) {
          migrationHash = 0;
       } else {
          // Hashes the wrapped value rather than the wrapper object.
-         migrationHash = dateTime.value.hashCode();
+         migrationHash = dateTime.hashCode();
       }
 
       dateTime = this.lastRun;
@@ -681,7 +690,7 @@ public final class JsonSettings {
       if (dateTime == null) {
          lastRunHash = 0;
       } else {
-         lastRunHash = dateTime.value.hashCode();
+         lastRunHash = dateTime.hashCode();
       }
 
       List addresses = this.lastManualIpAddresses;
@@ -692,13 +701,13 @@ public final class JsonSettings {
          addressesHash = addresses.hashCode();
       }
 
-      DurationMillis duration = this.maxRetryDuration;
+      Duration duration = this.maxRetryDuration;
       int retryHash;
       if (duration == null) {
          retryHash = 0;
       } else {
-         // DurationMillis hashes its long value, matching equality of the stored millis.
-         retryHash = Long.hashCode(duration.value);
+         // Duration hashes its raw long value, matching equality of the stored durations.
+         retryHash = duration.hashCode();
       }
 
       duration = this.maxElapsedTimeBetweenPayloads;
@@ -706,7 +715,7 @@ public final class JsonSettings {
       if (duration == null) {
          elapsedHash = 0;
       } else {
-         elapsedHash = Long.hashCode(duration.value);
+         elapsedHash = duration.hashCode();
       }
 
       flag = this.shouldShowReceiverHelp;
@@ -786,7 +795,7 @@ public final class JsonSettings {
       if (duration == null) {
          autoStopPeriodHash = 0;
       } else {
-         autoStopPeriodHash = Long.hashCode(duration.value);
+         autoStopPeriodHash = duration.hashCode();
       }
 
       flag = this.silenceReplacementEnabled;
@@ -810,7 +819,7 @@ public final class JsonSettings {
       if (duration == null) {
          toneHash = 0;
       } else {
-         toneHash = Long.hashCode(duration.value);
+         toneHash = duration.hashCode();
       }
 
       duration = this.silenceReplacementInterval;
@@ -818,7 +827,7 @@ public final class JsonSettings {
       if (duration == null) {
          intervalHash = 0;
       } else {
-         intervalHash = Long.hashCode(duration.value);
+         intervalHash = duration.hashCode();
       }
 
       number = this.silenceReplacementAmplitude;
@@ -851,7 +860,7 @@ public final class JsonSettings {
          loginHash = 0;
       } else {
          // Hashes the wrapped login value, not the wrapper object.
-         loginHash = login.value.hashCode();
+         loginHash = login.codeVerifier.hashCode();
       }
 
       flag = this.isAnalyticsEnabled;
@@ -870,7 +879,7 @@ public final class JsonSettings {
          writeLogsHash = flag.hashCode();
       }
 
-      Timestamp2 timestamp = this.migratedAudioLegacySettingsAt;
+      Instant timestamp = this.migratedAudioLegacySettingsAt;
       int audioMigrationHash;
       if (timestamp == null) {
          audioMigrationHash = 0;

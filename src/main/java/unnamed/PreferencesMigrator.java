@@ -1,9 +1,14 @@
 package unnamed;
 
 import android.content.SharedPreferences;
-import android.os.Build;
 
 import java.util.Locale;
+
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.SerializationException;
 
@@ -14,20 +19,20 @@ import org.json.JSONObject;
  * Builds new settings from legacy preference keys; a key that is absent stays null so the current
  * value is kept.
  */
-public final class PreferencesMigrator implements vt8 {
-    public final d2 legacyPrefs;
-    public final PolymorphicHolder prefsHolder;
+public final class PreferencesMigrator implements JsonStore {
+    public final LegacyStore legacyPrefs;
+    public final Lazy prefsHolder;
     public final JsonCodec serializers;
 
-    public PreferencesMigrator(PolymorphicHolder polyHolder, d2 legacyPrefs, JsonCodec serializers) {
+    public PreferencesMigrator(Lazy polyHolder, LegacyStore legacyPrefs, JsonCodec serializers) {
         this.prefsHolder = polyHolder;
         this.legacyPrefs = legacyPrefs;
         this.serializers = serializers;
     }
 
     public final JsonSettings migrate(JsonSettings currentSettings) {
-        wn5 json = this.serializers.a;
-        d2 prefs = this.legacyPrefs;
+        Json json = this.serializers.json;
+        LegacyStore prefs = this.legacyPrefs;
         Integer themePref = prefs.b("THEME_PREF");
         String languageTag = null;
         Boolean themeFlag;
@@ -50,20 +55,19 @@ public final class PreferencesMigrator implements vt8 {
         // Only 1 and 2 are meaningful; other values leave the setting unset.
         Boolean showUsbSerializationCard = (usbCardPref != null && usbCardPref.intValue() == 1) ? Boolean.TRUE : (usbCardPref != null && usbCardPref.intValue() == 2) ? Boolean.FALSE : null;
         Boolean handleNoisyEvents = prefs.a("handle_noisy_events");
-        av2 legacyFocusStrategy;
+        DeprecatedAudioFocusStrategy legacyFocusStrategy;
         try {
             String focusStrategyPref = prefs.d("pref_audiofocus_strategy_focus");
             if (focusStrategyPref != null) {
-                legacyFocusStrategy = (av2) json.c(av2.Companion.serializer(), focusStrategyPref);
+                legacyFocusStrategy = (DeprecatedAudioFocusStrategy) json.decodeFromString(DeprecatedAudioFocusStrategy.Companion.serializer(), focusStrategyPref);
             } else {
                 legacyFocusStrategy = null;
             }
         } catch (Throwable th) {
-            xed.n0(th);
             if (!(th instanceof SerializationException)) {
                 throw th;
             }
-            qv6.b.r("Failed to migrate the old audio focus strategy", (SerializationException) th);
+            Log2.logger.logErrorWith("Failed to migrate the old audio focus strategy", (SerializationException) th);
             legacyFocusStrategy = null;
         }
         int mappedStrategy;
@@ -71,7 +75,7 @@ public final class PreferencesMigrator implements vt8 {
         if (legacyFocusStrategy == null) {
             mappedStrategy = -1;
         } else {
-            mappedStrategy = e2.$SwitchMap$unnamed$av2[legacyFocusStrategy.ordinal()];
+            mappedStrategy = legacyFocusStrategy.ordinal() + 1;
         }
         AudioFocusStrategy audioFocusStrategy;
         if (mappedStrategy != -1) {
@@ -83,7 +87,7 @@ public final class PreferencesMigrator implements vt8 {
                 // Legacy values 3 to 5 all fold into RestartOnPhoneCall; anything else is treated
                 // as unreachable.
                 if (mappedStrategy != 3 && mappedStrategy != 4 && mappedStrategy != 5) {
-                    omd.m();
+                    if (true) throw new NoWhenBranchMatchedException();
                     return null;
                 }
                 audioFocusStrategy = AudioFocusStrategy.RestartOnPhoneCall;
@@ -93,7 +97,7 @@ public final class PreferencesMigrator implements vt8 {
         }
         String outputTypePref = prefs.d("pref_audio_output_type");
         // Unlike the other string prefs, a bad value here is not caught and aborts the migration.
-        AudioOutputType audioOutputType = outputTypePref != null ? (AudioOutputType) json.c(AudioOutputType.Companion.serializer(), outputTypePref) : null;
+        AudioOutputType audioOutputType = outputTypePref != null ? (AudioOutputType) json.decodeFromString(AudioOutputType.Companion.serializer(), outputTypePref) : null;
         Boolean lowLatencyTrack = prefs.a("pref_audio_track_enable_low_latency");
         Boolean dismissedOutputShortcut = prefs.a("pref_audio_output_dismissed_shortcut");
         Boolean mediaStyleNotification = prefs.a("android11_media_style_notification_enabled");
@@ -132,17 +136,17 @@ public final class PreferencesMigrator implements vt8 {
         Boolean enableCompression = prefs.a("pref_enable_compression");
         Integer opusBitrate = prefs.b("OPUS_BITRATE");
         String bufferModePref = prefs.d("pref_buffer_size_mode");
-        ap5 bufferSizeMode = null;
+        BufferSizeMode bufferSizeMode = null;
         if (bufferModePref != null) {
             // Blank strings are treated as absent before parsing.
-            if (q6c.I(bufferModePref)) {
+            if (StringsKt.isBlank(bufferModePref)) {
                 bufferModePref = null;
             }
             if (bufferModePref != null) {
                 try {
-                    bufferSizeMode = (ap5) json.c(ap5.Companion.serializer(), bufferModePref);
+                    bufferSizeMode = (BufferSizeMode) json.decodeFromString(BufferSizeMode.Companion.serializer(), bufferModePref);
                 } catch (SerializationException e) {
-                    qv6.b.r("Failed to migrate pref_buffer_size_mode", e);
+                    Log2.logger.logErrorWith("Failed to migrate pref_buffer_size_mode", e);
                     bufferSizeMode = null;
                 }
             }
@@ -150,14 +154,14 @@ public final class PreferencesMigrator implements vt8 {
         String customBufferPref = prefs.d("pref_custom_buffer_size");
         JsonCustomBufferSize jsonCustomBufferSize = null;
         if (customBufferPref != null) {
-            if (q6c.I(customBufferPref)) {
+            if (StringsKt.isBlank(customBufferPref)) {
                 customBufferPref = null;
             }
             if (customBufferPref != null) {
                 try {
-                    jsonCustomBufferSize = (JsonCustomBufferSize) json.c(JsonCustomBufferSize.Companion.serializer(), customBufferPref);
+                    jsonCustomBufferSize = (JsonCustomBufferSize) json.decodeFromString(JsonCustomBufferSize.Companion.serializer(), customBufferPref);
                 } catch (SerializationException e) {
-                    qv6.b.r("Failed to migrate pref_custom_buffer_size", e);
+                    Log2.logger.logErrorWith("Failed to migrate pref_custom_buffer_size", e);
                     jsonCustomBufferSize = null;
                 }
             }
@@ -170,8 +174,8 @@ public final class PreferencesMigrator implements vt8 {
         JsonAndroidLegacySettings jsonAndroidLegacySettings = new JsonAndroidLegacySettings(audioSettings, micSettings);
         // The trailing integer masks choose which copy arguments are taken as given and which keep
         // current values; they must match the argument positions.
-        JsonSettings jsonSettingsCopy = JsonSettings.copy(currentSettings,
-                AndroidSettings2.copy(androidSettings, introVersion, syncedRevenueCat, showSetupCard, showUsbSerializationCard, null, null, null, null, null, null, handleNoisyEvents, audioFocusStrategy, audioOutputType, lowLatencyTrack, dismissedOutputShortcut, mediaStyleNotification, openSlPerformanceMode, bluetoothSco, null, noiseSuppressor, echoCancellation, automaticGainControl, micMode, null, null, audioSettings == null && micSettings == null ? null : jsonAndroidLegacySettings, 101715928),
+        JsonSettings jsonSettingsCopy = JsonSettings.copy$default(currentSettings,
+                AndroidSettings2.copy$default(androidSettings, introVersion, syncedRevenueCat, showSetupCard, showUsbSerializationCard, null, null, null, null, null, null, handleNoisyEvents, audioFocusStrategy, audioOutputType, lowLatencyTrack, dismissedOutputShortcut, mediaStyleNotification, openSlPerformanceMode, bluetoothSco, null, noiseSuppressor, echoCancellation, automaticGainControl, micMode, null, null, audioSettings == null && micSettings == null ? null : jsonAndroidLegacySettings, 101715928),
                 null, null, themeFlag,
                 null, null, null, null, null,
                 null, null, null, null, null,
@@ -182,18 +186,15 @@ public final class PreferencesMigrator implements vt8 {
                 null, null, null, null, null,
                 -1073741834, 63);
         // The locale lives in a separate preferences file read through a lazy holder.
-        ccc prefsLazy = (ccc) this.prefsHolder.delegate;
+        Lazy prefsLazy = this.prefsHolder;
         String storedLocale = ((SharedPreferences) prefsLazy.getValue()).getString("language_key", null);
-        if (storedLocale != null && !q6c.I(storedLocale)) {
+        if (storedLocale != null && !StringsKt.isBlank(storedLocale)) {
             try {
                 JSONObject jSONObject = new JSONObject(storedLocale);
                 String language = jSONObject.getString("language");
                 String country = jSONObject.getString("country");
                 String variant = jSONObject.getString("variant");
-                // Locale.of is used from SDK 36 on; older releases use the constructor, giving the
-                // same tag.
-                languageTag = (Build.VERSION.SDK_INT >= 36 ? Locale.of(language, country, variant)
-                        : new Locale(language, country, variant)).toLanguageTag();
+                languageTag = new Locale(language, country, variant).toLanguageTag();
             } catch (JSONException e) {
                 // Malformed locale JSON fails the whole migration instead of being skipped.
                 throw sneakyThrow(e);
@@ -201,7 +202,7 @@ public final class PreferencesMigrator implements vt8 {
         }
         // Second copy layers the locale on top; the follow-system flag defaults to false when
         // absent.
-        return JsonSettings.copy(jsonSettingsCopy, null, null, null, null, null, languageTag,
+        return JsonSettings.copy$default(jsonSettingsCopy, null, null, null, null, null, languageTag,
                 ((SharedPreferences) prefsLazy.getValue()).getBoolean("follow_system_locale_key", false),
                 null, null, null, null, null,
                 null, null, null, null, null,

@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class JsonResumableLogin {
     public static final CompanionObject Companion = new CompanionObject();
     public final String codeVerifier;
@@ -12,7 +15,7 @@ public final class JsonResumableLogin {
     public JsonResumableLogin(int seen, String codeVerifier) {
         super();
         if ((seen & 1) == 0) {
-            ComposeUtils.throwMissingFields(seen, 1, JsonResumableLoginSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Companion.serializer().getDescriptor());
             throw null;
         }
 
@@ -44,7 +47,7 @@ public final class JsonResumableLogin {
 
     @Override
     public String toString() {
-        return AdErrorUtil.concat3Builder("JsonResumableLogin(codeVerifier=", this.codeVerifier, ")");
+        return "JsonResumableLogin(codeVerifier=" + this.codeVerifier + ")";
     }
 
     public JsonResumableLogin(String codeVerifier) {

@@ -5,15 +5,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Each instance is a JSON file-backed data store, and kind picks which file it uses and how calls
- * are delegated. Kinds 0 to 4 build their own retrying store over a file under the config source.
- * Kind 5 wraps a store that is passed in.
+ * The rest of JsonConfigFlow, waiting in pending/: the kind 5 wrapper and the stores of kinds 0 to 3
+ * (storage.json, connections/specs.json, connections/legacy-specs.json, configs/audio-configs.json).
+ * They need models and loaders the tree does not hold yet (StorageSerializer, DefaultStorage, ConnectionSpecs,
+ * LegacyConnectionSpecs, AudioConfigMeta, StorageLoader) and the kind 5 update wrapper (InvokeSuspendContinuation).
  */
 public final class JsonConfigFlow
 implements DataStore {
-    public final DataStore flow;
-    public final int kind;
-
     /**
      * Kind 5 delegates to the given store and adds a continuation wrapper on updates.
      */
@@ -171,43 +169,6 @@ implements DataStore {
         }
     }
 
-    /**
-     * Settings store kept in settings.json. A null list becomes empty, so no extra entries are
-     * added.
-     */
-    public JsonConfigFlow(ConfigSource configSource, List list) {
-        this.kind = 4;
-        AudioTypeHolder audioTypeHolder = AudioTypeHolder.EMPTY;
-        CoroutineScope coroutineScope = (CoroutineScope)configSource.scopeLazy.getValue();
-        SwitchTask switchTask = new SwitchTask(12, configSource, "settings.json");
-        JsonSettings.Companion companion = JsonSettings.Companion;
-        companion.getClass();
-        JsonSettings jsonSettings = JsonSettings.EMPTY;
-        // Falls back to the empty holder so that concat never receives null.
-        List types = list == null ? audioTypeHolder : list;
-        SessionClockHolder sessionClockHolder = SessionClockHolder.INSTANCE;
-        sessionClockHolder.getClass();
-        Clock clock = SessionClock.DEFAULT;
-        int n3 = RetryPolicy.INITIAL;
-        RetryPolicy retryPolicy = RetryPolicies.defaultPolicy();
-        FileSystem fileSystem = FileSystems.SYSTEM;
-        CorruptionHandler corruptionHandler = CorruptionBackup.corruptionHandler;
-        ValueProvider valueProvider = ValueProvider.settingsProvider;
-        LazyValue lazyValue = new LazyValue(valueProvider);
-        DataStoreBuilder dataStoreBuilder = new DataStoreBuilder(corruptionHandler, lazyValue, jsonSettings, 24);
-        Object storeCompanion = StoreFactory.Companion;
-        JsonFileRequire jsonFileRequire = new JsonFileRequire(switchTask, 4);
-        StoreFactory storeFactory = new StoreFactory(fileSystem, dataStoreBuilder, jsonFileRequire);
-        LoaderRequest loaderRequest = new LoaderRequest(switchTask, fileSystem, clock, retryPolicy, jsonSettings, 2);
-        LoaderWrapper loaderWrapper = new LoaderWrapper(loaderRequest);
-        DispatchedScope dispatchedScope = DeviceUiUtils.withDefaultDispatcher(coroutineScope);
-        // Caller-supplied entries follow the empty base list and go into the single suspend state.
-        ArrayList arrayList = CollectionUtils.concat(audioTypeHolder, (Iterable)types);
-        List singleton = Collections.singletonList(new SuspendState(arrayList, null, 7));
-        this.flow = new RetryRunner(storeFactory, singleton, loaderWrapper, dispatchedScope);
-    }
-
-    @Override
     public Object a(Continuation continuation, BinaryInvoker binaryInvoker) {
         Object o;
         switch (this.kind) {
@@ -215,69 +176,7 @@ implements DataStore {
                 o = this.flow.a(continuation, new InvokeSuspendContinuation(binaryInvoker, null, 2));
                 break;
             }
-            case 4: {
-                RetryRunner retryRunner = (RetryRunner)this.flow;
-                o = retryRunner.a(continuation, binaryInvoker);
-                break;
-            }
-            case 3: {
-                RetryRunner retryRunner = (RetryRunner)this.flow;
-                o = retryRunner.a(continuation, binaryInvoker);
-                break;
-            }
-            case 2: {
-                RetryRunner retryRunner = (RetryRunner)this.flow;
-                o = retryRunner.a(continuation, binaryInvoker);
-                break;
-            }
-            case 1: {
-                RetryRunner retryRunner = (RetryRunner)this.flow;
-                o = retryRunner.a(continuation, binaryInvoker);
-                break;
-            }
-            case 0: {
-                RetryRunner retryRunner = (RetryRunner)this.flow;
-                o = retryRunner.a(continuation, binaryInvoker);
-            }
         }
         return o;
-    }
-
-    @Override
-    public Flow3 getData() {
-        int n = this.kind;
-        RetryRunner retryRunner;
-        Flow3 object;
-        switch (n) {
-            default: {
-                object = this.flow.getData();
-                break;
-            }
-            case 4: {
-                retryRunner = (RetryRunner)this.flow;
-                object = retryRunner.data;
-                break;
-            }
-            case 3: {
-                retryRunner = (RetryRunner)this.flow;
-                object = retryRunner.data;
-                break;
-            }
-            case 2: {
-                retryRunner = (RetryRunner)this.flow;
-                object = retryRunner.data;
-                break;
-            }
-            case 1: {
-                retryRunner = (RetryRunner)this.flow;
-                object = retryRunner.data;
-                break;
-            }
-            case 0: {
-                retryRunner = (RetryRunner)this.flow;
-                object = retryRunner.data;
-            }
-        }
-        return object;
     }
 }

@@ -1,27 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.time.Duration;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.serialization.Serializable;
+
 /**
  * Immutable settings snapshot in which every field is nullable, so a null means the value was
  * never set rather than false or zero.
  */
-@SerializableModel
+@Serializable
 public final class AndroidSettings2 {
    /**
     * One slot per field in declaration order; only the slots for the enum-typed fields (indices
     * 13, 14, 18 and 24) hold a lazy serializer, and the rest are null.
     */
-   public static final LazyValue[] serializers;
+   public static final Lazy[] serializers;
    public final Integer lastIntroVersion;
    public final Boolean hasSyncedRevenueCat;
    public final Boolean shouldShowSetupCard;
    public final Boolean shouldShowInvalidCertificateWarning;
-   public final DateTimeWrapper certificateInvalidatedAt;
+   public final LocalDateTime certificateInvalidatedAt;
    public final Boolean shouldShowUsbCard;
    public final Boolean isMediaCaptureShortcutEnabled;
    public final Boolean isUsbTetheringCardExpanded;
    public final Boolean isMediaCaptureAutoStopEnabled;
    public final Boolean isKeepingMediaCaptureAliveDuringHostingEnabled;
-   public final DurationMillis mediaCaptureAutoStopDelay;
+   public final Duration mediaCaptureAutoStopDelay;
    public final Boolean isMediaCaptureShortcutExpanded;
    public final Boolean shouldHandleNoisyEvents;
    public final AudioFocusStrategy audioFocusStrategy;
@@ -46,7 +53,7 @@ public final class AndroidSettings2 {
    public static final AndroidSettings2 EMPTY;
 
    // Deserialization constructor: fields whose bit is not set in seen0 stay null.
-   public AndroidSettings2(int seen0, Integer lastIntroVersion, Boolean hasSyncedRevenueCat, Boolean shouldShowSetupCard, Boolean shouldShowInvalidCertificateWarning, DateTimeWrapper certificateInvalidatedAt, Boolean shouldShowUsbCard, Boolean isMediaCaptureShortcutEnabled, Boolean isUsbTetheringCardExpanded, Boolean isMediaCaptureAutoStopEnabled, Boolean isKeepingMediaCaptureAliveDuringHostingEnabled, DurationMillis mediaCaptureAutoStopDelay, Boolean isMediaCaptureShortcutExpanded, Boolean shouldHandleNoisyEvents, AudioFocusStrategy audioFocusStrategy, AudioOutputType audioOutputType, Boolean isAudioTrackLowLatencyEnabled, Boolean hasDismissedAudioOutputShortcut, Boolean isAndroid11MediaStyleNotificationEnabled, OpenSlPerformanceMode openSlPerformanceMode, Boolean isAutoBluetoothScoEnabled, BluetoothScoDevice preferredBluetoothScoDevice, Boolean isNoiseSuppressionEnabled, Boolean isEchoCancellationEnabled, Boolean isAutomaticGainControlEnabled, MicMode micMode, Boolean isSingleAppMediaCaptureEnabled, Boolean hasDismissedNotificationPermissionCard, JsonAndroidLegacySettings legacySettings) {
+   public AndroidSettings2(int seen0, Integer lastIntroVersion, Boolean hasSyncedRevenueCat, Boolean shouldShowSetupCard, Boolean shouldShowInvalidCertificateWarning, LocalDateTime certificateInvalidatedAt, Boolean shouldShowUsbCard, Boolean isMediaCaptureShortcutEnabled, Boolean isUsbTetheringCardExpanded, Boolean isMediaCaptureAutoStopEnabled, Boolean isKeepingMediaCaptureAliveDuringHostingEnabled, Duration mediaCaptureAutoStopDelay, Boolean isMediaCaptureShortcutExpanded, Boolean shouldHandleNoisyEvents, AudioFocusStrategy audioFocusStrategy, AudioOutputType audioOutputType, Boolean isAudioTrackLowLatencyEnabled, Boolean hasDismissedAudioOutputShortcut, Boolean isAndroid11MediaStyleNotificationEnabled, OpenSlPerformanceMode openSlPerformanceMode, Boolean isAutoBluetoothScoEnabled, BluetoothScoDevice preferredBluetoothScoDevice, Boolean isNoiseSuppressionEnabled, Boolean isEchoCancellationEnabled, Boolean isAutomaticGainControlEnabled, MicMode micMode, Boolean isSingleAppMediaCaptureEnabled, Boolean hasDismissedNotificationPermissionCard, JsonAndroidLegacySettings legacySettings) {
       // Bit n of seen0 marks field n, in declaration order, as present, so a field absent from the
       // input becomes null. For example, seen0 = 5 keeps only lastIntroVersion and
       // shouldShowSetupCard.
@@ -225,7 +232,7 @@ public final class AndroidSettings2 {
 
    // A set bit in mask keeps the current value of that field instead of the argument.
    // The invalid-certificate warning flag and its timestamp are always kept.
-   public static AndroidSettings2 copy$default(AndroidSettings2 settings, Integer lastIntroVersion, Boolean hasSyncedRevenueCat, Boolean shouldShowSetupCard, Boolean shouldShowUsbCard, Boolean isMediaCaptureShortcutEnabled, Boolean isUsbTetheringCardExpanded, Boolean isMediaCaptureAutoStopEnabled, Boolean isKeepingMediaCaptureAliveDuringHostingEnabled, DurationMillis mediaCaptureAutoStopDelay, Boolean isMediaCaptureShortcutExpanded, Boolean shouldHandleNoisyEvents, AudioFocusStrategy audioFocusStrategy, AudioOutputType audioOutputType, Boolean isAudioTrackLowLatencyEnabled, Boolean hasDismissedAudioOutputShortcut, Boolean isAndroid11MediaStyleNotificationEnabled, OpenSlPerformanceMode openSlPerformanceMode, Boolean isAutoBluetoothScoEnabled, BluetoothScoDevice preferredBluetoothScoDevice, Boolean isNoiseSuppressionEnabled, Boolean isEchoCancellationEnabled, Boolean isAutomaticGainControlEnabled, MicMode micMode, Boolean isSingleAppMediaCaptureEnabled, Boolean hasDismissedNotificationPermissionCard, JsonAndroidLegacySettings legacySettings, int mask) {
+   public static AndroidSettings2 copy$default(AndroidSettings2 settings, Integer lastIntroVersion, Boolean hasSyncedRevenueCat, Boolean shouldShowSetupCard, Boolean shouldShowUsbCard, Boolean isMediaCaptureShortcutEnabled, Boolean isUsbTetheringCardExpanded, Boolean isMediaCaptureAutoStopEnabled, Boolean isKeepingMediaCaptureAliveDuringHostingEnabled, Duration mediaCaptureAutoStopDelay, Boolean isMediaCaptureShortcutExpanded, Boolean shouldHandleNoisyEvents, AudioFocusStrategy audioFocusStrategy, AudioOutputType audioOutputType, Boolean isAudioTrackLowLatencyEnabled, Boolean hasDismissedAudioOutputShortcut, Boolean isAndroid11MediaStyleNotificationEnabled, OpenSlPerformanceMode openSlPerformanceMode, Boolean isAutoBluetoothScoEnabled, BluetoothScoDevice preferredBluetoothScoDevice, Boolean isNoiseSuppressionEnabled, Boolean isEchoCancellationEnabled, Boolean isAutomaticGainControlEnabled, MicMode micMode, Boolean isSingleAppMediaCaptureEnabled, Boolean hasDismissedNotificationPermissionCard, JsonAndroidLegacySettings legacySettings, int mask) {
       // Mask bits use the same positions as seen0. Bits 3 and 4 are never tested because those two
       // fields are not parameters here.
       if ((mask & 1) != 0) {
@@ -353,16 +360,16 @@ public final class AndroidSettings2 {
       result = result * 31 + (this.hasSyncedRevenueCat == null ? 0 : this.hasSyncedRevenueCat.hashCode());
       result = result * 31 + (this.shouldShowSetupCard == null ? 0 : this.shouldShowSetupCard.hashCode());
       result = result * 31 + (this.shouldShowInvalidCertificateWarning == null ? 0 : this.shouldShowInvalidCertificateWarning.hashCode());
-      // Hashes the wrapped value, so equals on DateTimeWrapper must agree with equality of that
+      // Hashes the wrapped value, so equals on LocalDateTime must agree with equality of that
       // value.
-      result = result * 31 + (this.certificateInvalidatedAt == null ? 0 : this.certificateInvalidatedAt.value.hashCode());
+      result = result * 31 + (this.certificateInvalidatedAt == null ? 0 : this.certificateInvalidatedAt.hashCode());
       result = result * 31 + (this.shouldShowUsbCard == null ? 0 : this.shouldShowUsbCard.hashCode());
       result = result * 31 + (this.isMediaCaptureShortcutEnabled == null ? 0 : this.isMediaCaptureShortcutEnabled.hashCode());
       result = result * 31 + (this.isUsbTetheringCardExpanded == null ? 0 : this.isUsbTetheringCardExpanded.hashCode());
       result = result * 31 + (this.isMediaCaptureAutoStopEnabled == null ? 0 : this.isMediaCaptureAutoStopEnabled.hashCode());
       result = result * 31 + (this.isKeepingMediaCaptureAliveDuringHostingEnabled == null ? 0 : this.isKeepingMediaCaptureAliveDuringHostingEnabled.hashCode());
       // Hashes the raw long so that equal durations give equal hashes.
-      result = result * 31 + (this.mediaCaptureAutoStopDelay == null ? 0 : Long.hashCode(this.mediaCaptureAutoStopDelay.rawValue));
+      result = result * 31 + (this.mediaCaptureAutoStopDelay == null ? 0 : this.mediaCaptureAutoStopDelay.hashCode());
       result = result * 31 + (this.isMediaCaptureShortcutExpanded == null ? 0 : this.isMediaCaptureShortcutExpanded.hashCode());
       result = result * 31 + (this.shouldHandleNoisyEvents == null ? 0 : this.shouldHandleNoisyEvents.hashCode());
       result = result * 31 + (this.audioFocusStrategy == null ? 0 : this.audioFocusStrategy.hashCode());
@@ -454,7 +461,7 @@ public final class AndroidSettings2 {
    /**
     * Direct constructor; every argument is stored as given, including nulls.
     */
-   public AndroidSettings2(Integer lastIntroVersion, Boolean hasSyncedRevenueCat, Boolean shouldShowSetupCard, Boolean shouldShowInvalidCertificateWarning, DateTimeWrapper certificateInvalidatedAt, Boolean shouldShowUsbCard, Boolean isMediaCaptureShortcutEnabled, Boolean isUsbTetheringCardExpanded, Boolean isMediaCaptureAutoStopEnabled, Boolean isKeepingMediaCaptureAliveDuringHostingEnabled, DurationMillis mediaCaptureAutoStopDelay, Boolean isMediaCaptureShortcutExpanded, Boolean shouldHandleNoisyEvents, AudioFocusStrategy audioFocusStrategy, AudioOutputType audioOutputType, Boolean isAudioTrackLowLatencyEnabled, Boolean hasDismissedAudioOutputShortcut, Boolean isAndroid11MediaStyleNotificationEnabled, OpenSlPerformanceMode openSlPerformanceMode, Boolean isAutoBluetoothScoEnabled, BluetoothScoDevice preferredBluetoothScoDevice, Boolean isNoiseSuppressionEnabled, Boolean isEchoCancellationEnabled, Boolean isAutomaticGainControlEnabled, MicMode micMode, Boolean isSingleAppMediaCaptureEnabled, Boolean hasDismissedNotificationPermissionCard, JsonAndroidLegacySettings legacySettings) {
+   public AndroidSettings2(Integer lastIntroVersion, Boolean hasSyncedRevenueCat, Boolean shouldShowSetupCard, Boolean shouldShowInvalidCertificateWarning, LocalDateTime certificateInvalidatedAt, Boolean shouldShowUsbCard, Boolean isMediaCaptureShortcutEnabled, Boolean isUsbTetheringCardExpanded, Boolean isMediaCaptureAutoStopEnabled, Boolean isKeepingMediaCaptureAliveDuringHostingEnabled, Duration mediaCaptureAutoStopDelay, Boolean isMediaCaptureShortcutExpanded, Boolean shouldHandleNoisyEvents, AudioFocusStrategy audioFocusStrategy, AudioOutputType audioOutputType, Boolean isAudioTrackLowLatencyEnabled, Boolean hasDismissedAudioOutputShortcut, Boolean isAndroid11MediaStyleNotificationEnabled, OpenSlPerformanceMode openSlPerformanceMode, Boolean isAutoBluetoothScoEnabled, BluetoothScoDevice preferredBluetoothScoDevice, Boolean isNoiseSuppressionEnabled, Boolean isEchoCancellationEnabled, Boolean isAutomaticGainControlEnabled, MicMode micMode, Boolean isSingleAppMediaCaptureEnabled, Boolean hasDismissedNotificationPermissionCard, JsonAndroidLegacySettings legacySettings) {
       this.lastIntroVersion = lastIntroVersion;
       this.hasSyncedRevenueCat = hasSyncedRevenueCat;
       this.shouldShowSetupCard = shouldShowSetupCard;
@@ -487,8 +494,8 @@ public final class AndroidSettings2 {
 
    static {
       // Only the enum-typed fields need lazily created serializers.
-      serializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(2, new SerializerInitializer(21)), LazyFactory.create(2, new SerializerInitializer(22)), null, null, null, LazyFactory.create(2, new SerializerInitializer(23)), null, null, null, null, null, LazyFactory.create(2, new SerializerInitializer(24)), null, null, null};
+      serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AudioFocusStrategy.Companion.serializer()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AudioOutputType.Companion.serializer()), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> OpenSlPerformanceMode.Companion.serializer()), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MicMode.Companion.serializer()), null, null, null};
       // Must run after serializers is assigned because the two share this static initializer.
-      EMPTY = new AndroidSettings2((Integer)null, (Boolean)null, (Boolean)null, (Boolean)null, (DateTimeWrapper)null, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, (DurationMillis)null, (Boolean)null, (Boolean)null, (AudioFocusStrategy)null, (AudioOutputType)null, (Boolean)null, (Boolean)null, (Boolean)null, (OpenSlPerformanceMode)null, (Boolean)null, (BluetoothScoDevice)null, (Boolean)null, (Boolean)null, (Boolean)null, (MicMode)null, (Boolean)null, (Boolean)null, (JsonAndroidLegacySettings)null);
+      EMPTY = new AndroidSettings2((Integer)null, (Boolean)null, (Boolean)null, (Boolean)null, (LocalDateTime)null, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, (Duration)null, (Boolean)null, (Boolean)null, (AudioFocusStrategy)null, (AudioOutputType)null, (Boolean)null, (Boolean)null, (Boolean)null, (OpenSlPerformanceMode)null, (Boolean)null, (BluetoothScoDevice)null, (Boolean)null, (Boolean)null, (Boolean)null, (MicMode)null, (Boolean)null, (Boolean)null, (JsonAndroidLegacySettings)null);
    }
 }

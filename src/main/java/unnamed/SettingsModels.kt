@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+// The parts of the settings model that the tree names without holding them.
+
+@Serializable
+data class BluetoothScoDevice(@SerialName("device_id") val deviceId: Int, val name: String?)
+
+/** An address typed in by hand (JsonSettings.lastManualIpAddresses). */
+@Serializable
+data class CustomConnection(val port: Int?, val address: String)
+
+/** The old audio output preferences (compression, Opus bitrate, buffer size), kept in JsonAndroidLegacySettings. */
+data class io5(
+    val isCompressionEnabled: Boolean?,
+    val opusBitrate: Int?,
+    val bufferSizeMode: BufferSizeMode?,
+    val customBufferSize: JsonCustomBufferSize?,
+)
+
+/** The old microphone preferences (noise removal, volume shaper, gain), kept in JsonAndroidLegacySettings. */
+data class fo5(val isMicNoiseRemovalEnabled: Boolean?, val isVolumeShaperEnabled: Boolean?, val gainVolumeDb: Int?)
+
+/** The desktop program's part of the shared settings; the Android app reads none of it. */
+class DesktopSettings {
+    override fun equals(other: Any?) = other is DesktopSettings
+    override fun hashCode() = 0
+    override fun toString() = "JsonDesktopSettings()"
+}
+
+/** The networking part of the settings; no file of the tree reads its fields. */
+class JsonNetworking {
+    override fun equals(other: Any?) = other is JsonNetworking
+    override fun hashCode() = 0
+    override fun toString() = "JsonNetworking()"
+}
+
+// The companions through which the Java model classes hand out their serializers.
+
+class JsonSettingsCompanion {
+    fun serializer(): kotlinx.serialization.KSerializer<JsonSettings> = ReflectiveModelSerializer(JsonSettings::class.java)
+}
+
+class AndroidSettings2Companion {
+    fun serializer(): kotlinx.serialization.KSerializer<AndroidSettings2> = ReflectiveModelSerializer(AndroidSettings2::class.java)
+}
+
+class JsonIosSettingsCompanion {
+    fun serializer(): kotlinx.serialization.KSerializer<JsonIosSettings> = ReflectiveModelSerializer(JsonIosSettings::class.java)
+}
+
+class ko5 {
+    fun serializer(): kotlinx.serialization.KSerializer<JsonAndroidLegacySettings> =
+        ReflectiveModelSerializer(JsonAndroidLegacySettings::class.java)
+}
+
+class JsonCustomBufferSizeCompanion {
+    fun serializer(): kotlinx.serialization.KSerializer<JsonCustomBufferSize> =
+        ReflectiveModelSerializer(JsonCustomBufferSize::class.java)
+}
+
+class CompanionObject {
+    fun serializer(): kotlinx.serialization.KSerializer<JsonResumableLogin> = ReflectiveModelSerializer(JsonResumableLogin::class.java)
+}
