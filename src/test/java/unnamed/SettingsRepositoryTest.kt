@@ -102,4 +102,14 @@ class SettingsRepositoryTest {
         assertEquals(JsonSettings.EMPTY, withoutMigrationTimestamp(recovered))
         assertTrue(settingsFile.parentFile!!.list()!!.any { it.startsWith("settings_") && it.endsWith("_backup.json") })
     }
+
+    @Test
+    fun unreadableOldValuesAreSkippedAndTheRestIsMigrated() {
+        legacy.edit().putString("pref_audiofocus_strategy_focus", "\"bogus\"").putString("pref_buffer_size_mode", "bogus")
+            .putInt("OPUS_BITRATE", 64000).putInt("mic_audio_source", 42).commit()
+        val settings = PreferencesMigrator(lazy { localePreferences }, LegacyStore(lazy { legacy }), JsonCodec()).migrate(JsonSettings.EMPTY)
+        assertEquals(AudioFocusStrategy.RestartOnPhoneCall, settings.android.audioFocusStrategy)
+        assertEquals(MicMode.Default, settings.android.micMode)
+        assertEquals(io5(null, 64000, null, null), settings.android.legacySettings.output)
+    }
 }
