@@ -1,9 +1,23 @@
 package unnamed;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.cyneren.audioconnect.db.AppDatabase;
+import com.cyneren.audioconnect.db.model.DeviceEntity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.Instant;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DeviceCoroutine extends SuspendLambdaBase
-        implements BinaryInvoker {
+        implements Function2<Object, Object, Object> {
     public final EncodedValue deviceId;
     public final int label;
     public Object input;
@@ -87,43 +101,43 @@ public final class DeviceCoroutine extends SuspendLambdaBase
         switch (this.label) {
             case 0:
                 ((DeviceCoroutine) create(((Continuation) continuation),
-                        ((DeviceRecord) input))).invokeSuspend(UnitValue.INSTANCE);
-                label = UnitValue.INSTANCE;
+                        ((DeviceEntity) input))).invokeSuspend(Unit.INSTANCE);
+                label = Unit.INSTANCE;
                 break;
             case 1:
                 ((DeviceCoroutine) create(((Continuation) continuation),
-                        ((Database) input))).invokeSuspend(UnitValue.INSTANCE);
-                label = UnitValue.INSTANCE;
+                        ((SQLiteConnection) input))).invokeSuspend(Unit.INSTANCE);
+                label = Unit.INSTANCE;
                 break;
             case 2:
                 ((DeviceCoroutine) create(((Continuation) continuation),
-                        ((Database) input))).invokeSuspend(UnitValue.INSTANCE);
-                label = UnitValue.INSTANCE;
+                        ((SQLiteConnection) input))).invokeSuspend(Unit.INSTANCE);
+                label = Unit.INSTANCE;
                 break;
             case 3:
                 label = ((DeviceCoroutine) create(((Continuation) continuation),
-                        ((Database) input))).invokeSuspend(UnitValue.INSTANCE);
+                        ((SQLiteConnection) input))).invokeSuspend(Unit.INSTANCE);
                 break;
             case 4:
                 label = ((DeviceCoroutine) create(((Continuation) continuation),
-                        ((Database) input))).invokeSuspend(UnitValue.INSTANCE);
+                        ((SQLiteConnection) input))).invokeSuspend(Unit.INSTANCE);
                 break;
             case 5:
                 label = ((DeviceCoroutine) create(((Continuation) continuation),
-                        ((Database) input))).invokeSuspend(UnitValue.INSTANCE);
+                        ((SQLiteConnection) input))).invokeSuspend(Unit.INSTANCE);
                 break;
             case 6:
                 label = ((DeviceCoroutine) create(((Continuation) continuation),
-                        ((Database) input))).invokeSuspend(UnitValue.INSTANCE);
+                        ((SQLiteConnection) input))).invokeSuspend(Unit.INSTANCE);
                 break;
             case 7:
                 ((DeviceCoroutine) create(((Continuation) continuation),
-                        ((Database) input))).invokeSuspend(UnitValue.INSTANCE);
-                label = UnitValue.INSTANCE;
+                        ((SQLiteConnection) input))).invokeSuspend(Unit.INSTANCE);
+                label = Unit.INSTANCE;
                 break;
             default:
                 label = ((DeviceCoroutine) create(((Continuation) continuation),
-                        ((AppDatabase) input))).invokeSuspend(UnitValue.INSTANCE);
+                        ((AppDatabase) input))).invokeSuspend(Unit.INSTANCE);
         }
         return label;
     }
@@ -131,29 +145,28 @@ public final class DeviceCoroutine extends SuspendLambdaBase
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Object value = UnitValue.INSTANCE;
+            Object value = Unit.INSTANCE;
             int label = this.label;
             switch (label) {
                 case 0: {
-                    DeviceRecord record = (DeviceRecord) this.input;
+                    DeviceEntity record = (DeviceEntity) this.input;
                     // checkFailure comes before any database access, so a failed previous step
                     // never runs a statement.
-                    ResultUtils.checkFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // A null record does nothing extra here; label 0 returns Unit whether or not a
                     // row was found.
                     if (record == null) {
-                        Object tag = Log2.TAG;
                     }
                     return value;
                 }
                 case 1: {
-                    Database db = ((Database) this.input);
-                    ResultUtils.checkFailure(result);
+                    SQLiteConnection db = ((SQLiteConnection) this.input);
+                    ResultKt.throwOnFailure(result);
                     // The statement is closed in finally, so it is released even when step()
                     // throws.
-                    Cursor statement = db.compileStatement("DELETE FROM devices WHERE device_id = ?");
+                    SQLiteStatement statement = db.prepare("DELETE FROM devices WHERE device_id = ?");
                     try {
-                        statement.bindString(1, this.deviceId.encoded);
+                        statement.bindText(1, this.deviceId.encoded);
                         statement.step();
                         return value;
                     } finally {
@@ -161,11 +174,11 @@ public final class DeviceCoroutine extends SuspendLambdaBase
                     }
                 }
                 case 2: {
-                    Database db = ((Database) this.input);
-                    ResultUtils.checkFailure(result);
-                    Cursor statement = db.compileStatement("DELETE FROM device_connections WHERE device_id = ?");
+                    SQLiteConnection db = ((SQLiteConnection) this.input);
+                    ResultKt.throwOnFailure(result);
+                    SQLiteStatement statement = db.prepare("DELETE FROM device_connections WHERE device_id = ?");
                     try {
-                        statement.bindString(1, this.deviceId.encoded);
+                        statement.bindText(1, this.deviceId.encoded);
                         statement.step();
                         return value;
                     } finally {
@@ -173,45 +186,45 @@ public final class DeviceCoroutine extends SuspendLambdaBase
                     }
                 }
                 case 3: {
-                    Database db = ((Database) this.input);
-                    ResultUtils.checkFailure(result);
-                    Cursor statement = db.compileStatement("SELECT * FROM devices WHERE device_id = ?");
+                    SQLiteConnection db = ((SQLiteConnection) this.input);
+                    ResultKt.throwOnFailure(result);
+                    SQLiteStatement statement = db.prepare("SELECT * FROM devices WHERE device_id = ?");
                     try {
-                        statement.bindString(1, this.deviceId.encoded);
+                        statement.bindText(1, this.deviceId.encoded);
                         // Columns are looked up by name, so column order in the table does not
                         // matter.
-                        int index0 = CursorUtils.getColumnIndex(statement, "device_id");
-                        int index1 = CursorUtils.getColumnIndex(statement, "name");
-                        int index2 = CursorUtils.getColumnIndex(statement, "is_client_authorized_timestamp");
-                        int index3 = CursorUtils.getColumnIndex(statement, "is_known_host_timestamp");
-                        int index4 = CursorUtils.getColumnIndex(statement, "is_receiving_audio_enabled_timestamp");
-                        int index5 = CursorUtils.getColumnIndex(statement, "is_sending_audio_enabled_timestamp");
+                        int index0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_id");
+                        int index1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int index2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_client_authorized_timestamp");
+                        int index3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_known_host_timestamp");
+                        int index4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_receiving_audio_enabled_timestamp");
+                        int index5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_sending_audio_enabled_timestamp");
                         if (statement.step()) {
                             // Only the first matching row is read; an id that matches no row gives
                             // null, not an exception.
-                            String deviceId = statement.getString(index0);
-                            Codec codec = EncodedValue.codec;
-                            EncodedValue id = Checks2.parseEncodedValue(deviceId);
-                            String name = statement.getString(index1);
-                            // A SQL NULL column stays a null Timestamp2 and is not read as zero;
+                            String deviceId = statement.getText(index0);
+                            CrockfordCodec codec = EncodedValue.codec;
+                            EncodedValue id = DeleteIntentFactory.parse(deviceId);
+                            String name = statement.getText(index1);
+                            // A SQL NULL column stays a null Instant and is not read as zero;
                             // this holds for all four timestamp columns.
                             Long isClientAuthorized = statement.isNull(index2) ? null :
                                     statement.getLong(index2);
-                            Timestamp2 isClientAuthorizedTimestamp = isClientAuthorized == null ?
-                                    null : Timestamps.fromEpoch(isClientAuthorized);
+                            Instant isClientAuthorizedTimestamp = isClientAuthorized == null ?
+                                    null : Instant.Companion.fromEpochMilliseconds(isClientAuthorized);
                             Long isKnownHost = statement.isNull(index3) ? null :
                                     statement.getLong(index3);
-                            Timestamp2 isKnownHostTimestamp = isKnownHost == null ?
-                                    null : Timestamps.fromEpoch(isKnownHost);
+                            Instant isKnownHostTimestamp = isKnownHost == null ?
+                                    null : Instant.Companion.fromEpochMilliseconds(isKnownHost);
                             Long isReceivingAudioEnabled = statement.isNull(index4) ? null :
                                     statement.getLong(index4);
-                            Timestamp2 isReceivingAudioEnabledTimestamp = isReceivingAudioEnabled == null ?
-                                    null : Timestamps.fromEpoch(isReceivingAudioEnabled);
+                            Instant isReceivingAudioEnabledTimestamp = isReceivingAudioEnabled == null ?
+                                    null : Instant.Companion.fromEpochMilliseconds(isReceivingAudioEnabled);
                             Long isSendingAudioEnabled = statement.isNull(index5) ? null :
                                     statement.getLong(index5);
-                            Timestamp2 isSendingAudioEnabledTimestamp = isSendingAudioEnabled == null ?
-                                    null : Timestamps.fromEpoch(isSendingAudioEnabled);
-                            return new DeviceRecord(id, name, isClientAuthorizedTimestamp,
+                            Instant isSendingAudioEnabledTimestamp = isSendingAudioEnabled == null ?
+                                    null : Instant.Companion.fromEpochMilliseconds(isSendingAudioEnabled);
+                            return new DeviceEntity(id, name, isClientAuthorizedTimestamp,
                                     isKnownHostTimestamp,
                                     isReceivingAudioEnabledTimestamp,
                                     isSendingAudioEnabledTimestamp);
@@ -223,41 +236,41 @@ public final class DeviceCoroutine extends SuspendLambdaBase
                     }
                 }
                 case 4: {
-                    Database db = ((Database) this.input);
-                    ResultUtils.checkFailure(result);
+                    SQLiteConnection db = ((SQLiteConnection) this.input);
+                    ResultKt.throwOnFailure(result);
                     // This is the same query and mapping as label 3; the flow in the default
                     // branch uses label 4 as its query.
-                    Cursor statement = db.compileStatement("SELECT * FROM devices WHERE device_id = ?");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM devices WHERE device_id = ?");
                     try {
-                        statement.bindString(1, this.deviceId.encoded);
-                        int index0 = CursorUtils.getColumnIndex(statement, "device_id");
-                        int index1 = CursorUtils.getColumnIndex(statement, "name");
-                        int index2 = CursorUtils.getColumnIndex(statement, "is_client_authorized_timestamp");
-                        int index3 = CursorUtils.getColumnIndex(statement, "is_known_host_timestamp");
-                        int index4 = CursorUtils.getColumnIndex(statement, "is_receiving_audio_enabled_timestamp");
-                        int index5 = CursorUtils.getColumnIndex(statement, "is_sending_audio_enabled_timestamp");
+                        statement.bindText(1, this.deviceId.encoded);
+                        int index0 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "device_id");
+                        int index1 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int index2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_client_authorized_timestamp");
+                        int index3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_known_host_timestamp");
+                        int index4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_receiving_audio_enabled_timestamp");
+                        int index5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_sending_audio_enabled_timestamp");
                         if (statement.step()) {
-                            String deviceId = statement.getString(index0);
-                            Codec codec = EncodedValue.codec;
-                            EncodedValue id = Checks2.parseEncodedValue(deviceId);
-                            String name = statement.getString(index1);
+                            String deviceId = statement.getText(index0);
+                            CrockfordCodec codec = EncodedValue.codec;
+                            EncodedValue id = DeleteIntentFactory.parse(deviceId);
+                            String name = statement.getText(index1);
                             Long isClientAuthorized = statement.isNull(index2) ? null :
                                     statement.getLong(index2);
-                            Timestamp2 isClientAuthorizedTimestamp = isClientAuthorized == null ?
-                                    null : Timestamps.fromEpoch(isClientAuthorized);
+                            Instant isClientAuthorizedTimestamp = isClientAuthorized == null ?
+                                    null : Instant.Companion.fromEpochMilliseconds(isClientAuthorized);
                             Long isKnownHost = statement.isNull(index3) ? null :
                                     statement.getLong(index3);
-                            Timestamp2 isKnownHostTimestamp = isKnownHost == null ?
-                                    null : Timestamps.fromEpoch(isKnownHost);
+                            Instant isKnownHostTimestamp = isKnownHost == null ?
+                                    null : Instant.Companion.fromEpochMilliseconds(isKnownHost);
                             Long isReceivingAudioEnabled = statement.isNull(index4) ? null :
                                     statement.getLong(index4);
-                            Timestamp2 isReceivingAudioEnabledTimestamp = isReceivingAudioEnabled == null ?
-                                    null : Timestamps.fromEpoch(isReceivingAudioEnabled);
+                            Instant isReceivingAudioEnabledTimestamp = isReceivingAudioEnabled == null ?
+                                    null : Instant.Companion.fromEpochMilliseconds(isReceivingAudioEnabled);
                             Long isSendingAudioEnabled = statement.isNull(index5) ? null :
                                     statement.getLong(index5);
-                            Timestamp2 isSendingAudioEnabledTimestamp = isSendingAudioEnabled == null ?
-                                    null : Timestamps.fromEpoch(isSendingAudioEnabled);
-                            return new DeviceRecord(id, name, isClientAuthorizedTimestamp,
+                            Instant isSendingAudioEnabledTimestamp = isSendingAudioEnabled == null ?
+                                    null : Instant.Companion.fromEpochMilliseconds(isSendingAudioEnabled);
+                            return new DeviceEntity(id, name, isClientAuthorizedTimestamp,
                                     isKnownHostTimestamp,
                                     isReceivingAudioEnabledTimestamp,
                                     isSendingAudioEnabledTimestamp);
@@ -269,14 +282,14 @@ public final class DeviceCoroutine extends SuspendLambdaBase
                     }
                 }
                 case 5: {
-                    Database db = ((Database) this.input);
-                    ResultUtils.checkFailure(result);
+                    SQLiteConnection db = ((SQLiteConnection) this.input);
+                    ResultKt.throwOnFailure(result);
                     // The query yields 1 or 0. A device counts as authorized only when its
                     // timestamp column is not null.
-                    Cursor statement = db.compileStatement("SELECT count(*) > 0 FROM devices WHERE device_id = ? AND is_client_authorized_timestamp IS NOT NULL");
+                    SQLiteStatement statement = db.prepare("SELECT count(*) > 0 FROM devices WHERE device_id = ? AND is_client_authorized_timestamp IS NOT NULL");
 
                     try {
-                        statement.bindString(1, this.deviceId.encoded);
+                        statement.bindText(1, this.deviceId.encoded);
                         if (statement.step()) {
                             // The long is cast to int before the compare; the query only yields 0
                             // or 1.
@@ -288,13 +301,13 @@ public final class DeviceCoroutine extends SuspendLambdaBase
                     }
                 }
                 case 6: {
-                    Database db = ((Database) this.input);
-                    ResultUtils.checkFailure(result);
+                    SQLiteConnection db = ((SQLiteConnection) this.input);
+                    ResultKt.throwOnFailure(result);
                     // Same check as label 5, but on is_known_host_timestamp.
-                    Cursor statement = db.compileStatement("SELECT count(*) > 0 FROM devices WHERE device_id = ? AND is_known_host_timestamp IS NOT NULL");
+                    SQLiteStatement statement = db.prepare("SELECT count(*) > 0 FROM devices WHERE device_id = ? AND is_known_host_timestamp IS NOT NULL");
 
                     try {
-                        statement.bindString(1, this.deviceId.encoded);
+                        statement.bindText(1, this.deviceId.encoded);
                         if (statement.step()) {
                             return (int) statement.getLong(0) != 0;
                         }
@@ -304,14 +317,14 @@ public final class DeviceCoroutine extends SuspendLambdaBase
                     }
                 }
                 case 7: {
-                    Database db = ((Database) this.input);
-                    ResultUtils.checkFailure(result);
+                    SQLiteConnection db = ((SQLiteConnection) this.input);
+                    ResultKt.throwOnFailure(result);
                     // Both the known-host and client-authorized timestamps are cleared in one
                     // statement. The row is kept, and so are the audio timestamps.
-                    Cursor statement = db.compileStatement("\n    UPDATE devices \n    SET \n        is_known_host_timestamp = NULL, \n        is_client_authorized_timestamp = NULL \n    WHERE device_id = ?\n    ");
+                    SQLiteStatement statement = db.prepare("\n    UPDATE devices \n    SET \n        is_known_host_timestamp = NULL, \n        is_client_authorized_timestamp = NULL \n    WHERE device_id = ?\n    ");
 
                     try {
-                        statement.bindString(1, this.deviceId.encoded);
+                        statement.bindText(1, this.deviceId.encoded);
                         statement.step();
                         return value;
                     } finally {
@@ -320,16 +333,16 @@ public final class DeviceCoroutine extends SuspendLambdaBase
                 }
                 default: {
                     AppDatabase db = ((AppDatabase) this.input);
-                    ResultUtils.checkFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The flow watches the devices table, so it runs the label-4 query again after
                     // each change to that table. Each result then passes through the label-0
                     // mapper.
-                    QueryFlow flow = DatabaseFlows.createFlow(db.getDeviceDao().database,
+                    Flow flow = FlowUtil.createFlow(db.getDeviceDao().database, false,
                             new String[]{"devices"},
-                            new DeviceCoroutine(this.deviceId, null, 4));
+                            DbUtil.blocking(new DeviceCoroutine(this.deviceId, null, 4)));
                     DeviceCoroutine mapper = new DeviceCoroutine(this.deviceId, null, 0);
-                    FlowTransform transform = new FlowTransform(flow, mapper, 3);
-                    return new FlowAdapter(transform, 12);
+                    Flow transform = FlowKt.onEach(flow, mapper);
+                    return FlowKt.distinctUntilChanged(transform);
                 }
             }
         } catch (Throwable thrown) {

@@ -1,25 +1,26 @@
 package com.cyneren.audioconnect.db
 
+import androidx.room.InvalidationTracker as TableInvalidationTracker
+import androidx.room.migration.AutoMigrationSpec
+import kotlin.lazy as LazyValue
 import kotlin.reflect.KClass
 import unnamed.AppDatabaseSchema
 import unnamed.DatabaseRepository
 import unnamed.DevicePlatformConverter
 import unnamed.DaoInitializer
 import unnamed.DeviceMigration
-import unnamed.LazyValue
 import unnamed.SettingsDao
-import unnamed.TableInvalidationTracker
 
 class AppDatabase_Impl : AppDatabase() {
     /**
      * Each DAO is built on first access; the integer picks which DAO DaoInitializer creates (0
      * device, 1 connection, 2 settings), matching the getters below.
      */
-    private val deviceDaoLazy =
+    private val deviceDaoLazy: Lazy<DatabaseRepository> =
         LazyValue(DaoInitializer(this, 0))
-    private val deviceConnectionDaoLazy =
+    private val deviceConnectionDaoLazy: Lazy<DevicePlatformConverter> =
         LazyValue(DaoInitializer(this, 1))
-    private val settingsDaoLazy =
+    private val settingsDaoLazy: Lazy<SettingsDao> =
         LazyValue(DaoInitializer(this, 2))
 
     /**
@@ -59,7 +60,11 @@ class AppDatabase_Impl : AppDatabase() {
         return settingsDaoLazy.value
     }
 
-    override fun getRequiredAutoMigrationSpecs(): Set<KClass<*>> {
+    override fun clearAllTables() {
+        super.performClear(true, "devices", "device_connections")
+    }
+
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
         return mutableSetOf()
     }
 
@@ -67,7 +72,7 @@ class AppDatabase_Impl : AppDatabase() {
      * Each DAO class is listed with an empty converter list, so none of them require a type
      * converter.
      */
-    override fun getRequiredTypeConverters(): Map<KClass<*>, List<KClass<*>>> {
+    override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
         val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
         _typeConvertersMap.put(DatabaseRepository::class, emptyList())
         _typeConvertersMap.put(DevicePlatformConverter::class, emptyList())

@@ -1,11 +1,41 @@
 package unnamed
 
+import androidx.room.RoomOpenDelegate
+import androidx.room.RoomOpenDelegate.ValidationResult
+import androidx.room.util.TableInfo as TableSchema
+import androidx.room.util.TableInfo.Column
+import androidx.room.util.TableInfo.ForeignKey
+import androidx.room.util.TableInfo.Index
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.execSQL
 import com.cyneren.audioconnect.db.AppDatabase_Impl
 
 /**
  * Creates and validates the Room schema for the devices and device_connections tables.
  */
-class AppDatabaseSchema(@JvmField val database: AppDatabase_Impl) {
+class AppDatabaseSchema(@JvmField val database: AppDatabase_Impl) :
+    RoomOpenDelegate(2, "905f73d1f4947d896ccfb5e4ba942b4a", "905f73d1f4947d896ccfb5e4ba942b4a") {
+
+    override fun createAllTables(connection: Database) = createTables(connection)
+
+    override fun dropAllTables(connection: Database) {
+        connection.execSQL("DROP TABLE IF EXISTS `devices`")
+        connection.execSQL("DROP TABLE IF EXISTS `device_connections`")
+    }
+
+    override fun onCreate(connection: Database) {}
+
+    override fun onOpen(connection: Database) {
+        connection.execSQL("PRAGMA foreign_keys = ON")
+        database.initInvalidationTracker(connection)
+    }
+
+    override fun onPreMigrate(connection: Database) = dropFtsSyncTriggers(connection)
+
+    override fun onPostMigrate(connection: Database) {}
+
+    override fun onValidateSchema(connection: Database): ValidationResult = validateSchema(connection)
 
     companion object {
         @JvmStatic
@@ -32,7 +62,7 @@ class AppDatabaseSchema(@JvmField val database: AppDatabase_Impl) {
      * Compares each table's live info with the expected description. It returns the first mismatch
      * with both forms in the message, or success with a null message.
      */
-    suspend fun validateSchema(db: Database): ValidationResult {
+    fun validateSchema(db: Database): ValidationResult {
         // devices table
         val devicesExpected = TableSchema(
             name = "devices",
@@ -50,14 +80,14 @@ class AppDatabaseSchema(@JvmField val database: AppDatabase_Impl) {
 
         // The expected column, key and index values must mirror createTables exactly. For example,
         // the primary key positions 1, 2 and 3 follow the PRIMARY KEY column order.
-        val devicesFound = Timeouts.readTableInfo(db, "devices")
+        val devicesFound = TableSchema.read(db, "devices")
 
         // The check stops here on a mismatch, so device_connections is not checked when devices
         // differs.
         if (devicesExpected != devicesFound) {
             return ValidationResult(
+                false,
                 "devices(com.cyneren.audioconnect.db.model.DeviceEntity).\n Expected:\n$devicesExpected\n Found:\n$devicesFound",
-                false
             )
         }
 
@@ -82,15 +112,15 @@ class AppDatabaseSchema(@JvmField val database: AppDatabase_Impl) {
             )
         )
 
-        val connectionsFound = Timeouts.readTableInfo(db, "device_connections")
+        val connectionsFound = TableSchema.read(db, "device_connections")
 
         if (connectionsExpected != connectionsFound) {
             return ValidationResult(
+                false,
                 "device_connections(com.cyneren.audioconnect.db.model.DeviceConnectionEntity).\n Expected:\n$connectionsExpected\n Found:\n$connectionsFound",
-                false
             )
         }
 
-        return ValidationResult(null, true)
+        return ValidationResult(true, null)
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+
 import com.cyneren.audioconnect.db.AppDatabase;
+import com.cyneren.audioconnect.db.model.DeviceConnectionEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DevicePlatformConverter {
 
@@ -10,6 +16,14 @@ public final class DevicePlatformConverter {
     public DevicePlatformConverter(AppDatabase database) {
         this.database = database;
         helper = new ConverterHelper(this);
+    }
+
+    /** Suspends: records one connection in a write transaction. */
+    public final Object insert(DeviceConnectionEntity connection, Continuation continuation) {
+        return DBUtil.performSuspending(database, false, true, sqlite -> {
+            helper.insert(sqlite, connection);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     /**
@@ -25,10 +39,8 @@ public final class DevicePlatformConverter {
             case "android_tv":return DevicePlatform.android_tv;
             case "ios":return DevicePlatform.ios;
             case "unknown":return DevicePlatform.unknown;
-            // Any other string fails through Checks. The null return is reached only if that call
-            // returns.
-            default:Checks.throwIllegalArgument("Can't convert value to enum, unknown value: ".concat(value));
-                return null;
+            // Any other string is refused with IllegalArgumentException.
+            default:throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
         }
     }
 }

@@ -5,6 +5,9 @@ import io.ixvilix.encoding.core.EncodingSizeException;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+
 /**
  * Wraps a byte string with its Crockford Base32 text, built once at construction; equality and
  * hash use only the bytes.
@@ -148,12 +151,12 @@ public final class EncodedValue {
                         }
                     }
                 } catch (Throwable e) {
-                    Closeables.closeFinally(feed, e);
+                    CloseableKt.closeFinally(feed, e);
                     throw e;
                 }
                 // Closing flushes the last partial group and the check symbol, so the text is
                 // complete only after this call.
-                Closeables.closeFinally(feed, null);
+                CloseableKt.closeFinally(feed, null);
             }
             String result = builder.toString();
             if (config.backFillBuffers) {
@@ -174,13 +177,11 @@ public final class EncodedValue {
         DiagramLine[] lines = new DiagramLine[1];
         DiagramValue bytesValue = new DiagramValue(bytes, 10, 27, 10);
         Boolean notEmpty = !empty;
-        List parts = Lists.of(new DiagramElement[]{bytesValue, new DiagramValue(notEmpty, 10, 40, 28)});
+        List parts = CollectionsKt.listOf(new DiagramElement[]{bytesValue, new DiagramValue(notEmpty, 10, 40, 28)});
         lines[0] = new DiagramLine(10, 40, parts);
-        List diagramLines = Lists.of(lines);
-        // Reports the failed non-empty check as a rendered assertion diagram; the call is expected
-        // to throw.
-        Failures.fail("\n".concat(Utils.render(new AssertionDiagram(936, 5, "    check(publicKeyAsSha256.isNotEmpty())", diagramLines))));
-        throw null;
+        List diagramLines = CollectionsKt.listOf(lines);
+        // Reports the failed non-empty check as a rendered assertion diagram.
+        throw new IllegalStateException("\n".concat(Utils.render(new AssertionDiagram(936, 5, "    check(publicKeyAsSha256.isNotEmpty())", diagramLines))));
     }
 
     @Override
