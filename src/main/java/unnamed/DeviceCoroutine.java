@@ -341,8 +341,9 @@ public final class DeviceCoroutine extends SuspendLambdaBase
                             new String[]{"devices"},
                             DbUtil.blocking(new DeviceCoroutine(this.deviceId, null, 4)));
                     DeviceCoroutine mapper = new DeviceCoroutine(this.deviceId, null, 0);
-                    Flow transform = FlowKt.onEach(flow, mapper);
-                    return FlowKt.distinctUntilChanged(transform);
+                    // (The tree wraps the result once more, as FlowAdapter(transform, 12), a flow
+                    // operator it does not name.)
+                    return FlowKt.onEach(flow, mapper);
                 }
             }
         } catch (Throwable thrown) {
