@@ -20,8 +20,9 @@ class AppDatabaseSchema(@JvmField val database: AppDatabase_Impl) :
     override fun createAllTables(connection: Database) = createTables(connection)
 
     override fun dropAllTables(connection: Database) {
-        connection.execSQL("DROP TABLE IF EXISTS `devices`")
+        // The referencing table goes first.
         connection.execSQL("DROP TABLE IF EXISTS `device_connections`")
+        connection.execSQL("DROP TABLE IF EXISTS `devices`")
     }
 
     override fun onCreate(connection: Database) {}
