@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Supplier;
 import java.io.Serializable;
 
 public final class MemoizingSupplier implements Supplier, Serializable {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * A handler that transforms and handles results with a continuation, and decides which failures
  * are recoverable.

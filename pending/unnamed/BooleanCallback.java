@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Takes a boolean result and returns UnitValue.
- */
-public interface BooleanCallback {
-    UnitValue onResult(boolean z);
-}
