@@ -55,10 +55,10 @@ import unnamed.DiagramRenderer;
 import unnamed.LiteralExpression;
 import unnamed.ObjectsUtil;
 import unnamed.DurationMillis;
-import unnamed.PolymorphicHolder;
+import unnamed.AppLogger;
 
 public final class AudioRelayApp extends Application {
-    public static final PolymorphicHolder logger;
+    public static final AppLogger logger;
 
     @Override
     public final void onCreate() {
@@ -108,26 +108,26 @@ public final class AudioRelayApp extends Application {
             // Only when a custom locale differs from the process default is a WebView created and
             // destroyed first; the locale is then applied again after the holder flag is updated.
             if (!localeHolder.isReady() && !ObjectsUtil.areEqual(initialLocale, newLocale)) {
-                PolymorphicHolder log = Log2.logger;
-                PolymorphicHolder.debug(log, "Preloading a WebView...");
+                AppLogger log = Log2.logger;
+                AppLogger.logDebug(log, "Preloading a WebView...");
                 // A failed WebView preload is logged and reported but does not stop startup.
                 try {
                     long webViewStartNs = MonotonicClock.now();
                     new WebView(context).destroy();
-                    PolymorphicHolder.info(log, "WebView loaded in ".concat(DurationMillis.format(ElapsedTime.since(webViewStartNs))));
+                    AppLogger.logInfo(log, "WebView loaded in ".concat(DurationMillis.format(ElapsedTime.since(webViewStartNs))));
                 } catch (Exception e) {
-                    PolymorphicHolder errorLog = Log2.logger;
+                    AppLogger errorLog = Log2.logger;
                     errorLog.error("Failed to preload WebView", e);
-                    PolymorphicHolder.report(errorLog, e, null, 10);
+                    AppLogger.report(errorLog, e, null, 10);
                 }
-                PolymorphicHolder.debug(Log2.logger, "Setting the locale to " + newLocale + "...");
+                AppLogger.logDebug(Log2.logger, "Setting the locale to " + newLocale + "...");
                 LocaleHolder holder = localeManager.localeHolder;
                 BlockingCoroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendFlagLambda(holder, false, null, 4));
                 localeManager.applyLocale(context, newLocale);
             }
             long setupLocaleNs = ElapsedTime.since(startNs);
-            PolymorphicHolder log = Log2.logger;
-            PolymorphicHolder.debug(log, "Setting up locale took ".concat(DurationMillis.format(setupLocaleNs)));
+            AppLogger log = Log2.logger;
+            AppLogger.logDebug(log, "Setting up locale took ".concat(DurationMillis.format(setupLocaleNs)));
             long workStartNs = MonotonicClock.now();
             Double workEnvValue = EnvConfig.maxWaitTimeMs;
             Context appContext = relayDispatchComponent.appContextHolder.context;
@@ -135,7 +135,7 @@ public final class AudioRelayApp extends Application {
             // The WorkManager database cleanup runs once; the flag is saved even when a delete
             // fails or nothing was found.
             if (!sharedPreferences.getBoolean("is_workmanager_cleaned_up", false)) {
-                PolymorphicHolder.info(log, "Checking WorkManager's DB...");
+                AppLogger.logInfo(log, "Checking WorkManager's DB...");
                 // Both the regular database path and the no-backup directory are checked.
                 File[] files = new File[2];
                 files[0] = appContext.getDatabasePath("androidx.work.workdb");
@@ -157,7 +157,7 @@ public final class AudioRelayApp extends Application {
                     }
                 }
                 if (!found) {
-                    PolymorphicHolder.info(Log2.logger, "WorkManager's DB doesn't exists, there's nothing to do...");
+                    AppLogger.logInfo(Log2.logger, "WorkManager's DB doesn't exists, there's nothing to do...");
                 }
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("is_workmanager_cleaned_up", true);
@@ -190,11 +190,11 @@ public final class AudioRelayApp extends Application {
                     return;
                 }
             } else {
-                PolymorphicHolder.info(log, "WorkManager's DB already cleaned up.");
+                AppLogger.logInfo(log, "WorkManager's DB already cleaned up.");
             }
             // WorkManager is initialised by hand, only after the cleanup and name check.
             AppInitializer.getInstance(appContext).initializeComponent(WorkManagerInitializer.class);
-            PolymorphicHolder.debug(log, "Setting up work manager took ".concat(DurationMillis.format(ElapsedTime.since(workStartNs))));
+            AppLogger.logDebug(log, "Setting up work manager took ".concat(DurationMillis.format(ElapsedTime.since(workStartNs))));
             BuildersKt.launch(relayDispatchComponent.appScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new StartupLambda(relayDispatchComponent, null, 5));
             StartupState startupState = StartupState.INSTANCE;
@@ -210,7 +210,7 @@ public final class AudioRelayApp extends Application {
     @Override
     public final void onLowMemory() {
         super.onLowMemory();
-        PolymorphicHolder.event(logger, "on_low_memory");
+        AppLogger.logEvent(logger, "on_low_memory");
     }
 
     @Override
@@ -226,6 +226,6 @@ public final class AudioRelayApp extends Application {
         if (simpleName == null) {
             simpleName = "anonymous";
         }
-        logger = new PolymorphicHolder(25, Log2.config, simpleName);
+        logger = new AppLogger(simpleName);
     }
 }

@@ -77,9 +77,9 @@ public abstract class EnvConfig {
             }
         }
         maxPersistedConnections = maxConnections;
-        LazyKt.lazy(LazyThreadSafetyMode.NONE, new Initializer(13));
-        LazyKt.lazy(LazyThreadSafetyMode.NONE, new Initializer(14));
-        dispatcher = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Initializer(15));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(13));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(14));
+        dispatcher = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(15));
         // Both flags are always true; the parsed ENABLE_* values are discarded above.
         sentryLogsEnabled = true;
         virtualIoEnabled = true;

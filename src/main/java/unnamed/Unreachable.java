@@ -1,12 +1,24 @@
 package unnamed;
 
 /**
- * The failure of a Kotlin check(): an IllegalStateException with the check's message.
+ * The tree's name for Kotlin's throw helpers (kotlin.PreconditionsKt and the like); only the
+ * members that the built files call are here.
  */
 public final class Unreachable {
+
     private Unreachable() {
     }
 
+    /**
+     * Kotlin's error(message): throws IllegalStateException with the message.
+     */
+    public static void report(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /**
+     * A failed Kotlin check(): throws IllegalStateException with the check's message.
+     */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
