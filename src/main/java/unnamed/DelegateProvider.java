@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 /**
  * A switching provider of RelayGraph, built from a source and a case number. Only the cases that the
  * app start reaches are built; any other case fails when invoked, never with a value of its own.
@@ -16,6 +18,9 @@ public final class DelegateProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 8:
+                // The settings store (JsonConfigFlow) behind the app's one SettingsRepository.
+                return new SettingsRepository((DataStore) ((ProviderFactory3) this.arg1).invoke());
             default:
                 throw new IllegalStateException("DelegateProvider case " + this.kind + " is not built yet");
         }

@@ -155,14 +155,10 @@ public final class ServiceFactory3 implements FactoryFunction {
                 */
                 throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
             }
-            case 15: {
-                /* Not built yet: SettingsRepository (settings storage) is not in the build.
+            case 15:
                 final SettingsRepository o4 = (SettingsRepository)arg2.invoke();
                 final Locale locale = (Locale)arg1.invoke();
                 return new LocaleHolder(o4, locale);
-                */
-                throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
-            }
             case 16: {
                 /* Not built yet: this case needs classes that are not in the build.
                 final BroadcastBridge a2 = (BroadcastBridge)arg2.invoke();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class LocaleHolder {
    public final Locale locale;
    public final SettingsRepository source;
@@ -16,13 +18,13 @@ public final class LocaleHolder {
     * resolver itself needs.
     */
    public final boolean isReady() {
-      return (Boolean)BlockingCoroutines.runBlocking(EmptyContext.INSTANCE, new LocaleResolver(this, null, 1));
+      return (Boolean)BlockingCoroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new LocaleResolver(this, null, 1));
    }
 
    /**
     * Also blocks; mode 0 gives the locale, while mode 1 gives the readiness flag.
     */
    public final Locale resolveLocale() {
-      return (Locale)BlockingCoroutines.runBlocking(EmptyContext.INSTANCE, new LocaleResolver(this, null, 0));
+      return (Locale)BlockingCoroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new LocaleResolver(this, null, 0));
    }
 }
