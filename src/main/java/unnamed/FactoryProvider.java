@@ -181,12 +181,9 @@ public final class FactoryProvider implements FactoryFunction {
                 throw new IllegalStateException("FactoryProvider case " + index + " is not built yet");
             }
             case 16: {
-                /* Not built yet: this case needs classes that are not in the build.
-                ConfigLoader loader = (ConfigLoader) factory.invoke();
-                List items = ((ListHolder) ((HolderProvider) provider).invoke()).items;
+                ConfigSource loader = (ConfigSource) factory.invoke();
+                List items = ((ListHolder) provider.invoke()).items;
                 return new JsonConfigFlow(loader, items);
-                */
-                throw new IllegalStateException("FactoryProvider case " + index + " is not built yet");
             }
             case 17: {
                 /* Not built yet: this case needs classes that are not in the build.
