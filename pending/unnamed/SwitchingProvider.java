@@ -6,6 +6,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
+import com.cyneren.audioconnect.resources.VerificationHelpers;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+
 // Lazily supplies a value chosen by the selector: defaults, serial descriptors or localized string resources.
 public final class SwitchingProvider implements Function0 {
     /**
@@ -110,7 +115,7 @@ public final class SwitchingProvider implements Function0 {
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings.commonMain.cvr", 422, 35));
                 // The key carries the "string:" prefix. The lookup uses this full form, not the
                 // bare resource name.
-                return new LocalizedString(entries, "string:apple_app_store");
+                return ResourceFileEntry.stringResource(entries, "string:apple_app_store");
             }
             case 12: {
                 // Each locale entry pairs a one-language qualifier set with the file under the
@@ -144,7 +149,7 @@ public final class SwitchingProvider implements Function0 {
                 final ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_desktop.commonMain.cvr", 10, 217L);
                 // Regional variants use a two-element set of language plus region. The directory
                 // uses the "-r" region form, as in values-pt-rBR, to match it.
-                final Set ptBrSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
+                final Set ptBrSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 final ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_desktop.commonMain.cvr", 10, 257L);
                 final Set roSet = VerificationHelpers.singletonSetOf("ro");
                 final ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/com.cyneren.audioconnect.resources/values-ro/strings_desktop.commonMain.cvr", 10, 229L);
@@ -154,9 +159,9 @@ public final class SwitchingProvider implements Function0 {
                 final ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.cyneren.audioconnect.resources/values-tr/strings_desktop.commonMain.cvr", 10, 209L);
                 final Set ukSet = VerificationHelpers.singletonSetOf("uk");
                 final ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_desktop.commonMain.cvr", 10, 361L);
-                final Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                final Set zhCnSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 final ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_desktop.commonMain.cvr", 10, 177L);
-                final Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                final Set zhTwSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 final ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_desktop.commonMain.cvr", 10, 177L);
                 // The default entry is the fallback when no locale-specific entry matches. It must
                 // stay in every set, or unmatched locales find no text.
@@ -167,21 +172,21 @@ public final class SwitchingProvider implements Function0 {
                 final Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, deEntry, esEntry, faEntry, frEntry, huEntry, inEntry, itEntry, jaEntry, koEntry, nlEntry, nnEntry, plEntry, ptBrEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhTwEntry, defaultEntry});
                 // This key is looked up in the strings_desktop files, not in strings_common.
                 // Moving the string to another file requires changing every path in this branch.
-                return new LocalizedString(entries, "string:audio_capture_error_access_denied");
+                return ResourceFileEntry.stringResource(entries, "string:audio_capture_error_access_denied");
             }
             case 13: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 // This is the same default-only pattern as case 11, here reading from
                 // strings_common.
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 216, 88));
-                return new LocalizedString(entries, "string:account_deletion_active_subscription");
+                return ResourceFileEntry.stringResource(entries, "string:account_deletion_active_subscription");
             }
             case 14: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 // Only the default file is listed for this desktop key. Unlike case 12, no
                 // translations are wired up, so all locales show the default text.
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_desktop.commonMain.cvr", 1163, 87));
-                return new LocalizedString(entries, "string:audio_capture_error_generic");
+                return ResourceFileEntry.stringResource(entries, "string:audio_capture_error_generic");
             }
             case 15: {
                 // This branch uses the same 20 locales plus default as case 12, but each entry has
@@ -213,7 +218,7 @@ public final class SwitchingProvider implements Function0 {
                 final ResourceFileEntry nnEntry = new ResourceFileEntry(nnSet, "composeResources/com.cyneren.audioconnect.resources/values-nn/strings_desktop.commonMain.cvr", 1026, 123);
                 final Set plSet = VerificationHelpers.singletonSetOf("pl");
                 final ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_desktop.commonMain.cvr", 1174, 143);
-                final Set ptBrSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
+                final Set ptBrSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 final ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_desktop.commonMain.cvr", 1174, 135);
                 final Set roSet = VerificationHelpers.singletonSetOf("ro");
                 final ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/com.cyneren.audioconnect.resources/values-ro/strings_desktop.commonMain.cvr", 1170, 139);
@@ -223,41 +228,41 @@ public final class SwitchingProvider implements Function0 {
                 final ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.cyneren.audioconnect.resources/values-tr/strings_desktop.commonMain.cvr", 1118, 119);
                 final Set ukSet = VerificationHelpers.singletonSetOf("uk");
                 final ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_desktop.commonMain.cvr", 1858, 175);
-                final Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                final Set zhCnSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 final ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_desktop.commonMain.cvr", 922, 95);
-                final Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                final Set zhTwSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 final ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_desktop.commonMain.cvr", 890, 99);
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_desktop.commonMain.cvr", 1416, 119L);
                 // The set must list every entry built in this branch. The order of the array does
                 // not decide which locale wins, because matching goes by qualifier.
                 final Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, deEntry, esEntry, faEntry, frEntry, huEntry, inEntry, itEntry, jaEntry, koEntry, nlEntry, nnEntry, plEntry, ptBrEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhTwEntry, defaultEntry});
-                return new LocalizedString(entries, "string:audio_capture_error_portaudio_error");
+                return ResourceFileEntry.stringResource(entries, "string:audio_capture_error_portaudio_error");
             }
             case 16: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 1288, 107));
-                return new LocalizedString(entries, "string:audio_compression_decoder_error");
+                return ResourceFileEntry.stringResource(entries, "string:audio_compression_decoder_error");
             }
             case 17: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 1396, 95));
-                return new LocalizedString(entries, "string:audio_compression_encoder_error");
+                return ResourceFileEntry.stringResource(entries, "string:audio_compression_encoder_error");
             }
             case 18: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 1492, 70));
-                return new LocalizedString(entries, "string:audio_device_android_media_capture");
+                return ResourceFileEntry.stringResource(entries, "string:audio_device_android_media_capture");
             }
             case 19: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 1563, 48));
-                return new LocalizedString(entries, "string:audio_device_android_mic");
+                return ResourceFileEntry.stringResource(entries, "string:audio_device_android_mic");
             }
             case 20: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 1612, 55));
-                return new LocalizedString(entries, "string:audio_device_android_output");
+                return ResourceFileEntry.stringResource(entries, "string:audio_device_android_output");
             }
             case 21: {
                 final Set arSet = VerificationHelpers.singletonSetOf("ar");
@@ -288,7 +293,7 @@ public final class SwitchingProvider implements Function0 {
                 final ResourceFileEntry nnEntry = new ResourceFileEntry(nnSet, "composeResources/com.cyneren.audioconnect.resources/values-nn/strings_common.commonMain.cvr", 10, 82);
                 final Set plSet = VerificationHelpers.singletonSetOf("pl");
                 final ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_common.commonMain.cvr", 10, 78);
-                final Set ptBrSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
+                final Set ptBrSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 final ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_common.commonMain.cvr", 10, 98);
                 final Set roSet = VerificationHelpers.singletonSetOf("ro");
                 final ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/com.cyneren.audioconnect.resources/values-ro/strings_common.commonMain.cvr", 10, 94);
@@ -298,35 +303,35 @@ public final class SwitchingProvider implements Function0 {
                 final ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.cyneren.audioconnect.resources/values-tr/strings_common.commonMain.cvr", 10, 82);
                 final Set ukSet = VerificationHelpers.singletonSetOf("uk");
                 final ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_common.commonMain.cvr", 10, 110);
-                final Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                final Set zhCnSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 final ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_common.commonMain.cvr", 10, 78);
-                final Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                final Set zhTwSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 final ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_common.commonMain.cvr", 10, 74);
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 10, 78);
                 // This is the same 21-entry layout used by the desktop-string branches.
                 final Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, deEntry, esEntry, faEntry, frEntry, huEntry, inEntry, itEntry, jaEntry, koEntry, nlEntry, nnEntry, plEntry, ptBrEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhTwEntry, defaultEntry});
-                return new LocalizedString(entries, "string:accessibility_feature_requires_premium");
+                return ResourceFileEntry.stringResource(entries, "string:accessibility_feature_requires_premium");
             }
             case 22: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 305, 164));
-                return new LocalizedString(entries, "string:account_deletion_cancel_active_subscription_required");
+                return ResourceFileEntry.stringResource(entries, "string:account_deletion_cancel_active_subscription_required");
             }
             case 23: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 1668, 40));
-                return new LocalizedString(entries, "string:audio_device_ios_mic");
+                return ResourceFileEntry.stringResource(entries, "string:audio_device_ios_mic");
             }
             case 24: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 1709, 47));
-                return new LocalizedString(entries, "string:audio_device_ios_output");
+                return ResourceFileEntry.stringResource(entries, "string:audio_device_ios_output");
             }
             case 25: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 1757, 53));
-                return new LocalizedString(entries, "string:audio_device_list_unavailable");
+                return ResourceFileEntry.stringResource(entries, "string:audio_device_list_unavailable");
             }
             case 26: {
                 // This branch has the same locale layout as case 15, in the desktop files.
@@ -356,7 +361,7 @@ public final class SwitchingProvider implements Function0 {
                 final ResourceFileEntry nnEntry = new ResourceFileEntry(nnSet, "composeResources/com.cyneren.audioconnect.resources/values-nn/strings_desktop.commonMain.cvr", 1604, 99);
                 final Set plSet = VerificationHelpers.singletonSetOf("pl");
                 final ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_desktop.commonMain.cvr", 1836, 107);
-                final Set ptBrSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
+                final Set ptBrSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 final ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_desktop.commonMain.cvr", 1856, 115);
                 final Set roSet = VerificationHelpers.singletonSetOf("ro");
                 final ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/com.cyneren.audioconnect.resources/values-ro/strings_desktop.commonMain.cvr", 1848, 115);
@@ -366,19 +371,19 @@ public final class SwitchingProvider implements Function0 {
                 final ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.cyneren.audioconnect.resources/values-tr/strings_desktop.commonMain.cvr", 1752, 103);
                 final Set ukSet = VerificationHelpers.singletonSetOf("uk");
                 final ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_desktop.commonMain.cvr", 2712, 127);
-                final Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                final Set zhCnSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 final ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_desktop.commonMain.cvr", 1468, 95);
-                final Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                final Set zhTwSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 final ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_desktop.commonMain.cvr", 1420, 95);
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_desktop.commonMain.cvr", 1986, 99L);
                 final Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, deEntry, esEntry, faEntry, frEntry, huEntry, inEntry, itEntry, jaEntry, koEntry, nlEntry, nnEntry, plEntry, ptBrEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhTwEntry, defaultEntry});
-                return new LocalizedString(entries, "string:audio_device_selection_refresh_button_accessibility_description");
+                return ResourceFileEntry.stringResource(entries, "string:audio_device_selection_refresh_button_accessibility_description");
             }
             case 27: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 470, 53));
-                return new LocalizedString(entries, "string:account_deletion_check_failed");
+                return ResourceFileEntry.stringResource(entries, "string:account_deletion_check_failed");
             }
             case 28: {
                 // This branch has the same locale layout again. Only the numbers and the key
@@ -409,7 +414,7 @@ public final class SwitchingProvider implements Function0 {
                 final ResourceFileEntry nnEntry = new ResourceFileEntry(nnSet, "composeResources/com.cyneren.audioconnect.resources/values-nn/strings_desktop.commonMain.cvr", 1704, 65);
                 final Set plSet = VerificationHelpers.singletonSetOf("pl");
                 final ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_desktop.commonMain.cvr", 1944, 73);
-                final Set ptBrSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
+                final Set ptBrSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 final ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_desktop.commonMain.cvr", 1972, 69);
                 final Set roSet = VerificationHelpers.singletonSetOf("ro");
                 final ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/com.cyneren.audioconnect.resources/values-ro/strings_desktop.commonMain.cvr", 1964, 89);
@@ -419,14 +424,14 @@ public final class SwitchingProvider implements Function0 {
                 final ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.cyneren.audioconnect.resources/values-tr/strings_desktop.commonMain.cvr", 1856, 73);
                 final Set ukSet = VerificationHelpers.singletonSetOf("uk");
                 final ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_desktop.commonMain.cvr", 2840, 89);
-                final Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                final Set zhCnSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 final ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_desktop.commonMain.cvr", 1564, 61);
-                final Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                final Set zhTwSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 final ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_desktop.commonMain.cvr", 1516, 61);
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 final ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_desktop.commonMain.cvr", 2086, 65L);
                 final Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, deEntry, esEntry, faEntry, frEntry, huEntry, inEntry, itEntry, jaEntry, koEntry, nlEntry, nnEntry, plEntry, ptBrEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhTwEntry, defaultEntry});
-                return new LocalizedString(entries, "string:audio_device_selection_system_default");
+                return ResourceFileEntry.stringResource(entries, "string:audio_device_selection_system_default");
             }
             // The default branch handles every selector not listed above, so it is reached by any
             // unexpected number as well.
@@ -460,7 +465,7 @@ public final class SwitchingProvider implements Function0 {
                 final ResourceFileEntry nnEntry = new ResourceFileEntry(nnSet, "composeResources/com.cyneren.audioconnect.resources/values-nn/prefs_strings.commonMain.cvr", 10, 167);
                 final Set plSet = VerificationHelpers.singletonSetOf("pl");
                 final ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.cyneren.audioconnect.resources/values-pl/prefs_strings.commonMain.cvr", 10, 171);
-                final Set ptBrSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
+                final Set ptBrSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 final ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/prefs_strings.commonMain.cvr", 10, 163);
                 final Set roSet = VerificationHelpers.singletonSetOf("ro");
                 final ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/com.cyneren.audioconnect.resources/values-ro/prefs_strings.commonMain.cvr", 10, 171);
@@ -476,9 +481,9 @@ public final class SwitchingProvider implements Function0 {
                 final ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.cyneren.audioconnect.resources/values-uk/prefs_strings.commonMain.cvr", 10, 235);
                 final Set viSet = VerificationHelpers.singletonSetOf("vi");
                 final ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.cyneren.audioconnect.resources/values-vi/prefs_strings.commonMain.cvr", 10, 175);
-                final Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                final Set zhCnSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 final ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/prefs_strings.commonMain.cvr", 10, 143);
-                final Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                final Set zhTwSet = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 final ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/prefs_strings.commonMain.cvr", 10, 147);
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
                 // The default entry here does not share the first-number value used by the locale
@@ -487,7 +492,7 @@ public final class SwitchingProvider implements Function0 {
                 // The set holds 23 locale entries plus the default, 24 in total. Keep this array
                 // in step with the entries built above.
                 final Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, csEntry, deEntry, esEntry, faEntry, frEntry, huEntry, inEntry, itEntry, jaEntry, koEntry, nnEntry, plEntry, ptBrEntry, roEntry, ruEntry, skEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
-                return new LocalizedString(entries, "string:audio_output_audio_track_low_latency_option_summary");
+                return ResourceFileEntry.stringResource(entries, "string:audio_output_audio_track_low_latency_option_summary");
             }
         }
     }

@@ -5,6 +5,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
+import com.cyneren.audioconnect.resources.VerificationHelpers;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+
 // Builds the localized string resource selected by index; each entry points at a slice of a .cvr file.
 public final class VolumeStringResources implements Function0 {
    /**
@@ -72,7 +77,7 @@ public final class VolumeStringResources implements Function0 {
             "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_common.commonMain.cvr", 8172L, 41L);
       // Portuguese is qualified by both language and region, so this entry is meant for pt-BR
       // rather than plain pt. The path uses the matching values-pt-rBR folder.
-      Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_common.commonMain.cvr", 8094L,
             33L);
@@ -94,11 +99,11 @@ public final class VolumeStringResources implements Function0 {
       ResourceFileEntry[] entryArray = new ResourceFileEntry[21];
       // Chinese is split by region, CN and TW. Each region has its own folder and its own offsets,
       // and neither is a plain zh entry.
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_common.commonMain.cvr", 7176L,
             33L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_common.commonMain.cvr", 6572L,
             33L);
@@ -138,7 +143,7 @@ public final class VolumeStringResources implements Function0 {
       Set entries = SetUtils.setOf(entryArray);
       // The key pairs these slices with the string id. It must match the resource name that the
       // .cvr slices were generated for.
-      return new StringResource(entries, "string:volume_boost_gain");
+      return ResourceFileEntry.stringResource(entries, "string:volume_boost_gain");
    }
 
    /**
@@ -185,7 +190,7 @@ public final class VolumeStringResources implements Function0 {
       Set plLocales = VerificationHelpers.singletonSetOf("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_common.commonMain.cvr", 8214L, 50L);
-      Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_common.commonMain.cvr", 8128L,
             50L);
@@ -204,11 +209,11 @@ public final class VolumeStringResources implements Function0 {
       // This size must equal the 21 assignments below. The array is created before the zh and
       // default entries exist, but that is fine because it is only filled afterwards.
       ResourceFileEntry[] entryArray = new ResourceFileEntry[21];
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_common.commonMain.cvr", 7210L,
             42L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_common.commonMain.cvr", 6606L, 42L);
       DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
@@ -240,7 +245,7 @@ public final class VolumeStringResources implements Function0 {
       Set entries = SetUtils.setOf(entryArray);
       // Key for the title string. It differs from the gain key, so the two resources stay distinct
       // even though they share files.
-      return new StringResource(entries, "string:volume_boost_title");
+      return ResourceFileEntry.stringResource(entries, "string:volume_boost_title");
    }
 
    /**
@@ -287,7 +292,7 @@ public final class VolumeStringResources implements Function0 {
       Set plLocales = VerificationHelpers.singletonSetOf("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_desktop.commonMain.cvr", 7787L, 48L);
-      Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_desktop.commonMain.cvr", 7807L,
             48L);
@@ -306,11 +311,11 @@ public final class VolumeStringResources implements Function0 {
       // Sized for 20 entries (19 locales plus the default) because of the missing nl entry.
       // Copying the 21 from a common-string builder would leave a null slot.
       ResourceFileEntry[] entryArray = new ResourceFileEntry[20];
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_desktop.commonMain.cvr", 6531L,
             44L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_desktop.commonMain.cvr", 5416L,
             44L);
@@ -340,7 +345,7 @@ public final class VolumeStringResources implements Function0 {
       // The default is again the final slot, 19 in this 20-entry array.
       entryArray[19] = defaultEntry;
       Set entries = SetUtils.setOf(entryArray);
-      return new StringResource(entries, "string:settings_update_check_button");
+      return ResourceFileEntry.stringResource(entries, "string:settings_update_check_button");
    }
 
    /**
@@ -398,7 +403,7 @@ public final class VolumeStringResources implements Function0 {
       Set plLocales = VerificationHelpers.singletonSetOf("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_common.commonMain.cvr", 7472L, 38L);
-      Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_common.commonMain.cvr", 7434L,
             42L);
@@ -430,11 +435,11 @@ public final class VolumeStringResources implements Function0 {
       Set viLocales = VerificationHelpers.singletonSetOf("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-vi/strings_common.commonMain.cvr", 1268L, 38L);
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_common.commonMain.cvr", 6628L,
             30L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_common.commonMain.cvr", 6226L,
             30L);
@@ -474,7 +479,7 @@ public final class VolumeStringResources implements Function0 {
       // Slot 26 is the default, the array length minus one.
       entryArray[26] = defaultEntry;
       Set entries = SetUtils.setOf(entryArray);
-      return new StringResource(entries, "string:settings_title");
+      return ResourceFileEntry.stringResource(entries, "string:settings_title");
    }
 
    /**
@@ -521,7 +526,7 @@ public final class VolumeStringResources implements Function0 {
       Set plLocales = VerificationHelpers.singletonSetOf("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_common.commonMain.cvr", 7511L, 81L);
-      Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_common.commonMain.cvr", 7477L,
             81L);
@@ -539,11 +544,11 @@ public final class VolumeStringResources implements Function0 {
             "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_common.commonMain.cvr", 9893L, 129L);
       // 21 slots, the same as the volume_boost builders, because the locale set is the same.
       ResourceFileEntry[] entryArray = new ResourceFileEntry[21];
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_common.commonMain.cvr", 6659L,
             69L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_common.commonMain.cvr", 6257L,
             69L);
@@ -574,7 +579,7 @@ public final class VolumeStringResources implements Function0 {
       entryArray[19] = zhTwEntry;
       entryArray[20] = defaultEntry;
       Set entries = SetUtils.setOf(entryArray);
-      return new StringResource(entries, "string:settings_translations_description");
+      return ResourceFileEntry.stringResource(entries, "string:settings_translations_description");
    }
 
    /**
@@ -621,7 +626,7 @@ public final class VolumeStringResources implements Function0 {
       Set plLocales = VerificationHelpers.singletonSetOf("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_common.commonMain.cvr", 7593L, 51L);
-      Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_common.commonMain.cvr", 7559L,
             51L);
@@ -651,11 +656,11 @@ public final class VolumeStringResources implements Function0 {
       Set viLocales = VerificationHelpers.singletonSetOf("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-vi/strings_common.commonMain.cvr", 1307L, 55L);
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_common.commonMain.cvr", 6729L,
             43L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_common.commonMain.cvr", 6327L,
             43L);
@@ -691,7 +696,7 @@ public final class VolumeStringResources implements Function0 {
       // Slot 23 is the default, the array length minus one.
       entryArray[23] = defaultEntry;
       Set entries = SetUtils.setOf(entryArray);
-      return new StringResource(entries, "string:settings_translations_title");
+      return ResourceFileEntry.stringResource(entries, "string:settings_translations_title");
    }
 
    /**
@@ -738,7 +743,7 @@ public final class VolumeStringResources implements Function0 {
       Set plLocales = VerificationHelpers.singletonSetOf("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_common.commonMain.cvr", 7645L, 116L);
-      Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_common.commonMain.cvr", 7611L,
             96L);
@@ -756,11 +761,11 @@ public final class VolumeStringResources implements Function0 {
             "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_common.commonMain.cvr", 10083L, 160L);
       // 21 slots, matching the 21 assignments below.
       ResourceFileEntry[] entryArray = new ResourceFileEntry[21];
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_common.commonMain.cvr", 6773L,
             72L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_common.commonMain.cvr", 6371L,
             64L);
@@ -790,7 +795,7 @@ public final class VolumeStringResources implements Function0 {
       entryArray[19] = zhTwEntry;
       entryArray[20] = defaultEntry;
       Set entries = SetUtils.setOf(entryArray);
-      return new StringResource(entries, "string:settings_translators_description");
+      return ResourceFileEntry.stringResource(entries, "string:settings_translators_description");
    }
 
    /**
@@ -834,7 +839,7 @@ public final class VolumeStringResources implements Function0 {
       Set plLocales = VerificationHelpers.singletonSetOf("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_desktop.commonMain.cvr", 7836L, 60L);
-      Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_desktop.commonMain.cvr", 7856L,
             60L);
@@ -852,11 +857,11 @@ public final class VolumeStringResources implements Function0 {
             "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_desktop.commonMain.cvr", 11212L, 60L);
       // 20 slots because the desktop strings lack nl.
       ResourceFileEntry[] entryArray = new ResourceFileEntry[20];
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_desktop.commonMain.cvr", 6576L,
             44L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_desktop.commonMain.cvr", 5461L,
             44L);
@@ -886,7 +891,7 @@ public final class VolumeStringResources implements Function0 {
       entryArray[18] = zhTwEntry;
       entryArray[19] = defaultEntry;
       Set entries = SetUtils.setOf(entryArray);
-      return new StringResource(entries, "string:settings_update_retry_button");
+      return ResourceFileEntry.stringResource(entries, "string:settings_update_retry_button");
    }
 
    /**
@@ -930,7 +935,7 @@ public final class VolumeStringResources implements Function0 {
       Set plLocales = VerificationHelpers.singletonSetOf("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_desktop.commonMain.cvr", 7897L, 74L);
-      Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_desktop.commonMain.cvr", 7917L,
             82L);
@@ -949,11 +954,11 @@ public final class VolumeStringResources implements Function0 {
             114L);
       // 20 slots, matching the desktop locale count.
       ResourceFileEntry[] entryArray = new ResourceFileEntry[20];
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_desktop.commonMain.cvr", 6621L,
             66L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_desktop.commonMain.cvr", 5506L,
             66L);
@@ -982,7 +987,7 @@ public final class VolumeStringResources implements Function0 {
       entryArray[18] = zhTwEntry;
       entryArray[19] = defaultEntry;
       Set entries = SetUtils.setOf(entryArray);
-      return new StringResource(entries, "string:settings_update_state_checking");
+      return ResourceFileEntry.stringResource(entries, "string:settings_update_state_checking");
    }
 
    /**
@@ -1026,7 +1031,7 @@ public final class VolumeStringResources implements Function0 {
       Set plLocales = VerificationHelpers.singletonSetOf("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_desktop.commonMain.cvr", 7972L, 174L);
-      Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_desktop.commonMain.cvr", 8000L,
             186L);
@@ -1044,11 +1049,11 @@ public final class VolumeStringResources implements Function0 {
             "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_desktop.commonMain.cvr", 11388L, 302L);
       // 20 slots, matching the desktop locale count.
       ResourceFileEntry[] entryArray = new ResourceFileEntry[20];
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_desktop.commonMain.cvr", 6688L,
             126L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_desktop.commonMain.cvr", 5573L,
             126L);
@@ -1076,7 +1081,7 @@ public final class VolumeStringResources implements Function0 {
       entryArray[18] = zhTwEntry;
       entryArray[19] = defaultEntry;
       Set entries = SetUtils.setOf(entryArray);
-      return new StringResource(entries, "string:settings_update_state_connection_issue");
+      return ResourceFileEntry.stringResource(entries, "string:settings_update_state_connection_issue");
    }
 
    /**
@@ -1119,7 +1124,7 @@ public final class VolumeStringResources implements Function0 {
       Set plLocales = VerificationHelpers.singletonSetOf("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_desktop.commonMain.cvr", 8147L, 116L);
-      Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_desktop.commonMain.cvr", 8187L,
             140L);
@@ -1137,11 +1142,11 @@ public final class VolumeStringResources implements Function0 {
             "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_desktop.commonMain.cvr", 11691L, 188L);
       // 20 slots, matching the desktop locale count.
       ResourceFileEntry[] entryArray = new ResourceFileEntry[20];
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_desktop.commonMain.cvr", 6815L,
             76L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_desktop.commonMain.cvr", 5700L,
             76L);
@@ -1170,7 +1175,7 @@ public final class VolumeStringResources implements Function0 {
       entryArray[18] = zhTwEntry;
       entryArray[19] = defaultEntry;
       Set entries = SetUtils.setOf(entryArray);
-      return new StringResource(entries, "string:settings_update_state_failed");
+      return ResourceFileEntry.stringResource(entries, "string:settings_update_state_failed");
    }
 
    /**
@@ -1213,7 +1218,7 @@ public final class VolumeStringResources implements Function0 {
       Set plLocales = VerificationHelpers.singletonSetOf("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_desktop.commonMain.cvr", 8264L, 79L);
-      Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_desktop.commonMain.cvr", 8328L,
             83L);
@@ -1231,11 +1236,11 @@ public final class VolumeStringResources implements Function0 {
             "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_desktop.commonMain.cvr", 11880L, 91L);
       // 20 slots, matching the desktop locale count.
       ResourceFileEntry[] entryArray = new ResourceFileEntry[20];
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
             "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_desktop.commonMain.cvr", 6892L,
             59L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // The zh-TW length (67) differs from zh-CN (59). The two regional files are not
       // interchangeable.
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
@@ -1265,7 +1270,7 @@ public final class VolumeStringResources implements Function0 {
       entryArray[18] = zhTwEntry;
       entryArray[19] = defaultEntry;
       Set entries = SetUtils.setOf(entryArray);
-      return new StringResource(entries, "string:settings_update_state_no_update");
+      return ResourceFileEntry.stringResource(entries, "string:settings_update_state_no_update");
    }
 
    /**
@@ -1285,7 +1290,7 @@ public final class VolumeStringResources implements Function0 {
          Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier,
                "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 17047L,
                93L));
-         return new StringResource(entries, "string:settings_tcp_control_port_description");
+         return ResourceFileEntry.stringResource(entries, "string:settings_tcp_control_port_description");
       }
       // update_button lives in the desktop files and uses the 20-slot desktop layout.
       case 1: {
@@ -1336,7 +1341,7 @@ public final class VolumeStringResources implements Function0 {
          Set plLocales = VerificationHelpers.singletonSetOf("pl");
          ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_desktop.commonMain.cvr", 8577L, 37L);
-         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_desktop.commonMain.cvr", 8653L,
                33L);
@@ -1367,11 +1372,11 @@ public final class VolumeStringResources implements Function0 {
          ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_desktop.commonMain.cvr", 12265L,
                41L);
-         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+         Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_desktop.commonMain.cvr", 7157L,
                29L);
-         Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+         Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_desktop.commonMain.cvr", 6050L,
                29L);
@@ -1395,7 +1400,7 @@ public final class VolumeStringResources implements Function0 {
          entryArray[18] = zhTwEntry;
          entryArray[19] = defaultEntry;
          Set entries = SetUtils.setOf(entryArray);
-         return new StringResource(entries, "string:update_button");
+         return ResourceFileEntry.stringResource(entries, "string:update_button");
       }
       // A default-only string, like case 0.
       case 2: {
@@ -1403,7 +1408,7 @@ public final class VolumeStringResources implements Function0 {
          Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier,
                "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 17141L,
                67L));
-         return new StringResource(entries, "string:settings_tcp_control_port_title");
+         return ResourceFileEntry.stringResource(entries, "string:settings_tcp_control_port_title");
       }
       // A default-only string, like case 0. It starts at 17586, between slices used by other cases
       // in the same file.
@@ -1412,7 +1417,7 @@ public final class VolumeStringResources implements Function0 {
          Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier,
                "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 17586L,
                92L));
-         return new StringResource(entries, "string:settings_udp_audio_data_port_description");
+         return ResourceFileEntry.stringResource(entries, "string:settings_udp_audio_data_port_description");
       }
       // update_version_is_available uses the 20-slot desktop layout and the same two-pass fill as
       // case 1.
@@ -1463,7 +1468,7 @@ public final class VolumeStringResources implements Function0 {
          Set plLocales = VerificationHelpers.singletonSetOf("pl");
          ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_desktop.commonMain.cvr", 9224L, 71L);
-         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_desktop.commonMain.cvr", 9244L,
                79L);
@@ -1492,11 +1497,11 @@ public final class VolumeStringResources implements Function0 {
          ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_desktop.commonMain.cvr", 13140L,
                83L);
-         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+         Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_desktop.commonMain.cvr", 7724L,
                63L);
-         Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+         Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_desktop.commonMain.cvr", 6593L,
                59L);
@@ -1518,7 +1523,7 @@ public final class VolumeStringResources implements Function0 {
          entryArray[18] = zhTwEntry;
          entryArray[19] = defaultEntry;
          Set entries = SetUtils.setOf(entryArray);
-         return new StringResource(entries, "string:update_version_is_available");
+         return ResourceFileEntry.stringResource(entries, "string:update_version_is_available");
       }
       // usb_card_description reads from the strings files, a third family separate from
       // strings_common and strings_desktop. It covers bg, cs, nl, sk, th and vi, for 25 locales
@@ -1569,7 +1574,7 @@ public final class VolumeStringResources implements Function0 {
          Set plLocales = VerificationHelpers.singletonSetOf("pl");
          ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-pl/strings.commonMain.cvr", 12885L, 128L);
-         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings.commonMain.cvr", 12725L, 120L);
          Set roLocales = VerificationHelpers.singletonSetOf("ro");
@@ -1593,7 +1598,7 @@ public final class VolumeStringResources implements Function0 {
          Set viLocales = VerificationHelpers.singletonSetOf("vi");
          ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-vi/strings.commonMain.cvr", 10288L, 128L);
-         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+         Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings.commonMain.cvr", 10965L, 88L);
          // 26 slots: 25 locales plus the default, filled in two passes (0..15 now, 16..25 later).
@@ -1615,7 +1620,7 @@ public final class VolumeStringResources implements Function0 {
          entryArray[14] = plEntry;
          entryArray[15] = ptBrEntry;
          // zh-TW is built after the first pass but assigned to slot 24 in the second.
-         Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+         Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings.commonMain.cvr", 10230L, 88L);
          DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
@@ -1634,7 +1639,7 @@ public final class VolumeStringResources implements Function0 {
          // Slot 25 is the default, the array length minus one.
          entryArray[25] = defaultEntry;
          Set entries = SetUtils.setOf(entryArray);
-         return new StringResource(entries, "string:usb_card_description");
+         return ResourceFileEntry.stringResource(entries, "string:usb_card_description");
       }
       // usb_card_disclaimer uses the same 26-slot layout from the strings files as case 5.
       case 6: {
@@ -1683,7 +1688,7 @@ public final class VolumeStringResources implements Function0 {
          Set plLocales = VerificationHelpers.singletonSetOf("pl");
          ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-pl/strings.commonMain.cvr", 13014L, 147L);
-         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings.commonMain.cvr", 12846L, 131L);
          Set roLocales = VerificationHelpers.singletonSetOf("ro");
@@ -1707,7 +1712,7 @@ public final class VolumeStringResources implements Function0 {
          Set viLocales = VerificationHelpers.singletonSetOf("vi");
          ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-vi/strings.commonMain.cvr", 10417L, 163L);
-         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+         Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings.commonMain.cvr", 11054L, 103L);
          // 26 slots, filled in two passes around the zh-TW and default construction.
@@ -1728,7 +1733,7 @@ public final class VolumeStringResources implements Function0 {
          entryArray[13] = nnEntry;
          entryArray[14] = plEntry;
          entryArray[15] = ptBrEntry;
-         Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+         Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings.commonMain.cvr", 10319L, 103L);
          DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
@@ -1745,7 +1750,7 @@ public final class VolumeStringResources implements Function0 {
          entryArray[24] = zhTwEntry;
          entryArray[25] = defaultEntry;
          Set entries = SetUtils.setOf(entryArray);
-         return new StringResource(entries, "string:usb_card_disclaimer");
+         return ResourceFileEntry.stringResource(entries, "string:usb_card_disclaimer");
       }
       // usb_card_show_tethering_settings_error uses the same 26-slot layout from the strings
       // files.
@@ -1795,7 +1800,7 @@ public final class VolumeStringResources implements Function0 {
          Set plLocales = VerificationHelpers.singletonSetOf("pl");
          ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-pl/strings.commonMain.cvr", 13211L, 126L);
-         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings.commonMain.cvr", 13031L, 142L);
          Set roLocales = VerificationHelpers.singletonSetOf("ro");
@@ -1819,7 +1824,7 @@ public final class VolumeStringResources implements Function0 {
          Set viLocales = VerificationHelpers.singletonSetOf("vi");
          ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-vi/strings.commonMain.cvr", 10630L, 130L);
-         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+         Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings.commonMain.cvr", 11199L, 118L);
          // 26 slots, filled in two passes.
@@ -1840,7 +1845,7 @@ public final class VolumeStringResources implements Function0 {
          entryArray[13] = nnEntry;
          entryArray[14] = plEntry;
          entryArray[15] = ptBrEntry;
-         Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+         Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings.commonMain.cvr", 10464L, 90L);
          DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
@@ -1857,7 +1862,7 @@ public final class VolumeStringResources implements Function0 {
          entryArray[24] = zhTwEntry;
          entryArray[25] = defaultEntry;
          Set entries = SetUtils.setOf(entryArray);
-         return new StringResource(entries, "string:usb_card_show_tethering_settings_error");
+         return ResourceFileEntry.stringResource(entries, "string:usb_card_show_tethering_settings_error");
       }
       // usb_card_title has no sk entry, so it uses 24 locales plus the default.
       case 8: {
@@ -1924,7 +1929,7 @@ public final class VolumeStringResources implements Function0 {
          entryArray[12] = nlEntry;
          entryArray[13] = nnEntry;
          entryArray[14] = plEntry;
-         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          // pt-BR is built and stored straight into slot 15 with no local variable. Its slot order
          // is unchanged.
          entryArray[15] = new ResourceFileEntry(ptBrLocales,
@@ -1947,10 +1952,10 @@ public final class VolumeStringResources implements Function0 {
          Set viLocales = VerificationHelpers.singletonSetOf("vi");
          ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-vi/strings.commonMain.cvr", 10761L, 42L);
-         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+         Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings.commonMain.cvr", 11318L, 42L);
-         Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+         Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings.commonMain.cvr", 10555L, 42L);
          DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
@@ -1969,7 +1974,7 @@ public final class VolumeStringResources implements Function0 {
          entryArray[23] = zhTwEntry;
          entryArray[24] = defaultEntry;
          Set entries = SetUtils.setOf(entryArray);
-         return new StringResource(entries, "string:usb_card_title");
+         return ResourceFileEntry.stringResource(entries, "string:usb_card_title");
       }
       // volume_boost_description uses the standard 21-slot common layout, filled in two passes.
       case 9: {
@@ -2012,7 +2017,7 @@ public final class VolumeStringResources implements Function0 {
          Set plLocales = VerificationHelpers.singletonSetOf("pl");
          ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-pl/strings_common.commonMain.cvr", 8023L, 148L);
-         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+         Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
          ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-pt-rBR/strings_common.commonMain.cvr", 7981L,
                112L);
@@ -2037,10 +2042,10 @@ public final class VolumeStringResources implements Function0 {
          Set ukLocales = VerificationHelpers.singletonSetOf("uk");
          ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-uk/strings_common.commonMain.cvr", 10573L, 236L);
-         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+         Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rCN/strings_common.commonMain.cvr", 7079L, 96L);
-         Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+         Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales,
                "composeResources/com.cyneren.audioconnect.resources/values-zh-rTW/strings_common.commonMain.cvr", 6479L, 92L);
          DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
@@ -2064,7 +2069,7 @@ public final class VolumeStringResources implements Function0 {
          entryArray[19] = zhTwEntry;
          entryArray[20] = defaultEntry;
          Set entries = SetUtils.setOf(entryArray);
-         return new StringResource(entries, "string:volume_boost_description");
+         return ResourceFileEntry.stringResource(entries, "string:volume_boost_description");
       }
       // A default-only string. Its slice spans 17209..17279, just before the settings_title
       // default at 17281.
@@ -2072,7 +2077,7 @@ public final class VolumeStringResources implements Function0 {
          DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
          Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier,
                "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 17209L, 71L));
-         return new StringResource(entries, "string:settings_terms_and_conditions_title");
+         return ResourceFileEntry.stringResource(entries, "string:settings_terms_and_conditions_title");
       }
       // Larger resources are built in helper methods. The case only delegates to them.
       case 11:
@@ -2085,14 +2090,14 @@ public final class VolumeStringResources implements Function0 {
          DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
          Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier,
                "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 18195L, 29L));
-         return new StringResource(entries, "string:yesterday");
+         return ResourceFileEntry.stringResource(entries, "string:yesterday");
       }
       // A default-only string in the same unqualified strings_common file.
       case 14: {
          DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
          Set entries = Collections.singleton(new ResourceFileEntry(defaultQualifier,
                "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 17679L, 70L));
-         return new StringResource(entries, "string:settings_udp_audio_data_port_title");
+         return ResourceFileEntry.stringResource(entries, "string:settings_udp_audio_data_port_title");
       }
       case 15:
          return this.createSettingsTitle();

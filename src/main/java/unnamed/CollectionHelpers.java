@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's setOf(vararg elements) (ArraysKt.toSet) under the name the decompiled string tables call. */
+public final class CollectionHelpers {
+    public static Set setOf(Object... elements) {
+        return ArraysKt.toSet(elements);
+    }
+}
