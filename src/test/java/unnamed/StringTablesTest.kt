@@ -1,0 +1,62 @@
+package unnamed
+
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Reads keys of several string tables with compose-resources' own reader from the .cvr files. */
+@RunWith(RobolectricTestRunner::class)
+class StringTablesTest {
+    private val saved = Locale.getDefault()
+
+    /** Robolectric creates no content provider by itself; the manifest's one hands the reader its context. */
+    @Before
+    fun startResourcesProvider() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
+    @After
+    fun restoreLocale() = Locale.setDefault(saved)
+
+    private fun text(table: Function0<Any?>, vararg args: Any): String = runBlocking {
+        val resource = table.invoke() as StringResource
+        (if (args.isEmpty()) getString(resource) else getString(resource, *args)).trimEnd()
+    }
+
+    private fun readAll(language: String): List<String> {
+        Locale.setDefault(Locale.forLanguageTag(language))
+        return listOf(
+            text(StringResourceProvider(11)),
+            text(StringResourceProvider2(27)),
+            text(StringResourceProvider3(26)),
+            text(StringResourceProvider4(15)),
+            text(ComposeStringResourceProvider(27)),
+            text(StringResourceSupplier3(1), 2),
+        )
+    }
+
+    @Test
+    fun defaultLocaleReadsTheValuesFiles() {
+        assertEquals(
+            listOf("AudioConnect", "Language", "Dark", "Dismiss", "About", "Microphone 2"),
+            readAll("en"),
+        )
+    }
+
+    @Test
+    fun germanReadsTheValuesDeFilesAndFallsBackForDefaultOnlyKeys() {
+        assertEquals(
+            listOf("AudioConnect", "Sprache", "Dunkel", "Schließen", "Über", "Mikrofon 2"),
+            readAll("de"),
+        )
+    }
+}
