@@ -1,20 +1,27 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.jetbrains.compose.resources.stringResource
 
 /**
- * Compose-resources' string readers under the name the decompiled code calls: get(resource) in a
- * coroutine, and get(resource, composer, changed) from a composable.
+ * Compose-resources' string readers under the name the decompiled code calls: get(resource) and
+ * format(resource, args) in a coroutine, get(resource, composer, changed) and
+ * format(resource, args, composer) from a composable.
  */
 object ResourceStrings {
     @JvmStatic
     suspend fun get(resource: StringResource): String = getString(resource)
 
     @JvmStatic
-    @JvmName("get")
-    @Composable
-    fun text(resource: StringResource): String = stringResource(resource)
+    suspend fun format(resource: StringResource, args: Array<Any?>): String =
+        getString(resource, *args.map { it.toString() }.toTypedArray())
+
+    @JvmStatic
+    fun get(resource: StringResource, composer: Composer, changed: Int): String =
+        DescriptorFactory.stringResource(resource, composer, changed)
+
+    @JvmStatic
+    fun format(resource: StringResource, args: Array<Any?>, composer: Composer): String =
+        DescriptorFactory.getFormattedString(resource, args, composer)
 }

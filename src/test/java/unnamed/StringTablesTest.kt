@@ -32,6 +32,9 @@ class StringTablesTest {
         (if (args.isEmpty()) getString(resource) else getString(resource, *args)).trimEnd()
     }
 
+    /** Through the lookup object, as the program reads its resources. */
+    private fun lookup(lazy: LazyValue<*>, vararg args: Any): String = text({ lazy.value }, *args)
+
     private fun readAll(language: String): List<String> {
         Locale.setDefault(Locale.forLanguageTag(language))
         return listOf(
@@ -40,14 +43,15 @@ class StringTablesTest {
             text(StringResourceProvider3(26)),
             text(StringResourceProvider4(15)),
             text(ComposeStringResourceProvider(27)),
-            text(StringResourceSupplier3(1), 2),
+            lookup(TypeDescriptors.resource54),
+            lookup(TypeDescriptors.resource55, 2),
         )
     }
 
     @Test
     fun defaultLocaleReadsTheValuesFiles() {
         assertEquals(
-            listOf("AudioConnect", "Language", "Dark", "Dismiss", "About", "Microphone 2"),
+            listOf("AudioConnect", "Language", "Dark", "Dismiss", "About", "Living room", "Microphone 2"),
             readAll("en"),
         )
     }
@@ -55,7 +59,7 @@ class StringTablesTest {
     @Test
     fun germanReadsTheValuesDeFilesAndFallsBackForDefaultOnlyKeys() {
         assertEquals(
-            listOf("AudioConnect", "Sprache", "Dunkel", "Schließen", "Über", "Mikrofon 2"),
+            listOf("AudioConnect", "Sprache", "Dunkel", "Schließen", "Über", "Wohnzimmer", "Mikrofon 2"),
             readAll("de"),
         )
     }
