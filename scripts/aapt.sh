@@ -6,6 +6,7 @@ framework="$1"
 out=target/generated-sources/r
 mkdir -p "$out" target/generated-test-resources/com/android/tools
 args=(-S src/main/res)
+[ -d src/main/assets ] && args+=(-A src/main/assets)  # composeResources fonts, which Android reads as assets
 packages=()
 shopt -s nullglob
 for dir in target/aars/*/; do
