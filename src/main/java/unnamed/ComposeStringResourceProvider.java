@@ -18,6 +18,10 @@ public final class ComposeStringResourceProvider implements Function0 {
     /**
      * Fixed at construction and never changed, so a given instance always refers to the same
      * resource.
+     * Chooses which string resource invoke() builds. Values 0 to 28 have their own branches, and
+     * every other value falls through to the default branch, including negative numbers and
+     * anything above 28. A wrong index therefore still returns a resource, just not the one
+     * intended.
      */
     public final int index;
 
@@ -346,10 +350,6 @@ public final class ComposeStringResourceProvider implements Function0 {
     * file with no qualifiers.
     */
 
-   /**
-    * Read-only field; no code here reads it, so which resource a given instance produces is not
-    * decided by the methods that follow.
-    */
 
    /**
     * Builds the resource for key "string:settings_about_version_title" from the strings_common
@@ -1663,12 +1663,6 @@ public final class ComposeStringResourceProvider implements Function0 {
     * a single shared instance have to keep the result themselves.
     */
 
-   /**
-    * Chooses which string resource invoke() builds. Values 0 to 28 have their own branches, and
-    * every other value falls through to the default branch, including negative numbers and
-    * anything above 28. A wrong index therefore still returns a resource, just not the one
-    * intended.
-    */
 
    @Override
    public final Object invoke() {

@@ -17,6 +17,11 @@ import org.jetbrains.compose.resources.StringResource;
  * it.
  */
 public final class StringResourceProvider3 implements Function0 {
+   /**
+    * Selects which string resource invoke() builds.
+    * Holds the value that picks which resource this instance builds. It is final, so one instance
+    * always yields the same resource.
+    */
    public final int id;
 
    /**
@@ -422,13 +427,9 @@ public final class StringResourceProvider3 implements Function0 {
    /**
     * Each private builder returns one StringResource: a resource key plus the set of per-locale file
     * entries that hold its text. The class implements Function0, so it is invoked as a no-argument
-    * function; resourceIndex is the only state, and no shown code reads it.
+    * function; id is the only state.
     */
 
-   /**
-    * Holds the value that picks which resource this instance builds. It is final, so one instance
-    * always yields the same resource.
-    */
 
    /**
     * Builds the "theme_chooser_system" string, which lives in prefs_strings files rather than
@@ -1349,11 +1350,10 @@ public final class StringResourceProvider3 implements Function0 {
   }
 
    /**
-    * Supplies one StringResource per resourceIndex value. Each call builds fresh qualifier sets,
+    * Supplies one StringResource per id value. Each call builds fresh qualifier sets,
     * entries and the resource, so two calls never share the objects this class creates.
     */
 
-    // Selects which string resource invoke() builds.
 
     /**
      * The order of steps inside each case differs between cases. Some entries are stored into the
@@ -2289,7 +2289,7 @@ public final class StringResourceProvider3 implements Function0 {
                 return getThemeChooserLight();
             case 28:
                 return themeChooserSystemEntries();
-            // Any resourceIndex outside 0 to 28 produces this theme_chooser_system_description
+            // Any id outside 0 to 28 produces this theme_chooser_system_description
             // resource rather than an error. An unexpected index therefore yields a valid-looking
             // string instead of failing.
             default:

@@ -17,7 +17,10 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class StringResourceSupplier3 implements Function0{
     /**
-     * Fixed at construction and never reassigned. Nothing in this class reads it.
+     * Fixed at construction and never reassigned.
+     * This is fixed per instance and is the only input to invoke. Values 0 to 28 have their own
+     * cases. Any other value, including negatives, falls through to the default case and yields
+     * the monthly-period string rather than failing.
      */
     public final int index;
 
@@ -2212,11 +2215,6 @@ public final class StringResourceSupplier3 implements Function0{
     * only through the index field, so that value and the case list must stay in step.
     */
 
-    /**
-     * This is fixed per instance and is the only input to invoke. Values 0 to 28 have their own
-     * cases. Any other value, including negatives, falls through to the default case and yields
-     * the monthly-period string rather than failing.
-     */
 
     // Builds the string resource selected by index, with the file offset and size of each localized entry.
     @Override

@@ -18,6 +18,9 @@ public final class StringResourceSupplier4 implements Function0 {
     /**
      * Chooses which resource this supplier builds; it is fixed at construction and never changes
      * afterwards.
+     * Read on every call to invoke(); only 0 to 28 have their own case, and any other value,
+     * negative ones included, gets the trailing running_stat_issue_high_pack_loss resource instead
+     * of an error.
      */
     public final int caseIndex;
 
@@ -2338,11 +2341,6 @@ public final class StringResourceSupplier4 implements Function0 {
     * which string every holder of that index gets.
     */
 
-   /**
-    * Read on every call to invoke(); only 0 to 28 have their own case, and any other value,
-    * negative ones included, gets the trailing running_stat_issue_high_pack_loss resource instead
-    * of an error.
-    */
 
    // Each case builds one string resource: for every locale it names the packed resource file and the entry's position in it.
    @Override
