@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class JsonAndroidLegacySettings {
+    public static final ko5 Companion = new ko5();
+    public final io5 output;
+    public final fo5 input;
+
+    public JsonAndroidLegacySettings(int i, io5 output, fo5 input) {
+        if ((i & 1) == 0) {
+            this.output = null;
+        } else {
+            this.output = output;
+        }
+        if ((i & 2) == 0) {
+            this.input = null;
+        } else {
+            this.input = input;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JsonAndroidLegacySettings)) {
+            return false;
+        }
+        JsonAndroidLegacySettings jsonAndroidLegacySettings = (JsonAndroidLegacySettings) obj;
+        if (wj4.m(this.output, jsonAndroidLegacySettings.output) && wj4.m(this.input, jsonAndroidLegacySettings.input)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        io5 output = this.output;
+        int result = (output == null ? 0 : output.hashCode()) * 31;
+        fo5 input = this.input;
+        return result + (input != null ? input.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "JsonAndroidLegacySettings(output=" + this.output + ", input=" + this.input + ")";
+    }
+
+    public JsonAndroidLegacySettings(io5 output, fo5 input) {
+        this.output = output;
+        this.input = input;
+    }
+}
