@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A lookup object of the generated resource code under its obfuscated name: each field lazily
+ * builds the StringResource of one key, and the fields follow the keys' alphabetical order from
+ * "auth_require_auth_switch_description" to "generic_confirm_button" (a, b, ..., z, A, ..., Z, a0,
+ * ...). Only the fields the code reads are here.
+ */
+public abstract class f5c {
+    /** "string:drawer_send_feedback" */
+    public static final LazyValue Y = new LazyValue(new StringResourceFactory(23));
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A lookup object of the generated resource code under its obfuscated name: each field lazily
+ * builds the StringResource of one key, and the fields follow the keys' alphabetical order from
+ * "generic_confirm_dots_button" to "notification_app_status_title" (a, b, ..., z, A, ..., Z, a0,
+ * ...). Only the fields the code reads are here.
+ */
+public abstract class j5c {
+    /** "string:generic_operation_failed" */
+    public static final LazyValue l = new LazyValue(new StringResourceProvider2(22));
+
+    /** "string:nav_audio_output_title" */
+    public static final LazyValue f0 = new LazyValue(new StringResourceProvider2(18));
+}

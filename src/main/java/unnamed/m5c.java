@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * TypeDescriptors (the lookup object of the keys from "notification_audio_stream_disabled" to
+ * "pref_player_phone_call_fix_audio_focus_strategy_title") under its obfuscated name, whose fields
+ * are lettered in key order: a is resource1, b resource2, and so on.
+ */
+public abstract class m5c {
+    /** "string:pref_analytics_summary" */
+    public static final LazyValue Q = TypeDescriptors.resource43;
+
+    /** "string:pref_analytics_title" */
+    public static final LazyValue R = TypeDescriptors.resource44;
+
+    /** "string:pref_display_theme_summary" */
+    public static final LazyValue U = TypeDescriptors.resource47;
+
+    /** "string:pref_display_theme_title" */
+    public static final LazyValue V = TypeDescriptors.resource48;
+
+    /** "string:pref_open_source_licenses_title" */
+    public static final LazyValue f0 = TypeDescriptors.resource58;
+
+    /** "string:pref_player_ignore_audio_focus_strategy_summary" */
+    public static final LazyValue i0 = TypeDescriptors.resource61;
+
+    /** "string:pref_player_ignore_audio_focus_strategy_title" */
+    public static final LazyValue j0 = TypeDescriptors.resource62;
+
+    /** "string:pref_player_phone_call_fix_audio_focus_strategy_summary" */
+    public static final LazyValue m0 = TypeDescriptors.resource65;
+
+    /** "string:pref_player_phone_call_fix_audio_focus_strategy_title" */
+    public static final LazyValue n0 = TypeDescriptors.resource66;
+}

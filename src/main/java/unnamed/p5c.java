@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A lookup object of the generated resource code under its obfuscated name: each field lazily
+ * builds the StringResource of one key, and the fields follow the keys' alphabetical order from
+ * "pref_player_respect_audio_focus_strategy_summary" to
+ * "server_microphone_settings_default_mode_description" (a, b, ..., z, A, ..., Z, a0, ...). Only
+ * the fields the code reads are here.
+ */
+public abstract class p5c {
+    /** "string:pref_player_respect_audio_focus_strategy_summary" */
+    public static final LazyValue a = new LazyValue(new ComposeStringResourceProvider(20));
+
+    /** "string:pref_player_respect_audio_focus_strategy_title" */
+    public static final LazyValue b = new LazyValue(new StringResourceSupplier3(21));
+
+    /** "string:pref_setup_media_capture_shortcut_summary" */
+    public static final LazyValue g = new LazyValue(new ComposeStringResourceProvider(12));
+
+    /** "string:pref_setup_media_capture_shortcut_title" */
+    public static final LazyValue h = new LazyValue(new StringResourceSupplier3(20));
+
+    /** "string:pref_setup_server_summary" */
+    public static final LazyValue i = new LazyValue(new StringResourceSupplier4(1));
+
+    /** "string:pref_setup_server_title" */
+    public static final LazyValue j = new LazyValue(new StringResourceSupplier4(12));
+
+    /** "string:pref_setup_usb_tethering_summary" */
+    public static final LazyValue k = new LazyValue(new StringResourceSupplier4(23));
+
+    /** "string:pref_setup_usb_tethering_title" */
+    public static final LazyValue l = new LazyValue(new ComposeStringResourceProvider(4));
+}
