@@ -1,10 +1,16 @@
 package unnamed;
 
+import java.net.Inet6Address;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.Arrays;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Payload {
-   public static final PayloadCompanion Companion = new PayloadCompanion();
+   public static final PayloadSerializerCompanion Companion = new PayloadSerializerCompanion();
    public final byte[] data;
 
    /**
@@ -14,7 +20,7 @@ public final class Payload {
       if (1 == (seenFields & 1)) {
          this.data = data;
       } else {
-         ComposeUtils.throwMissingFields(seenFields, 1, PayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PayloadSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -43,5 +49,19 @@ public final class Payload {
 
    public Payload(byte[] data) {
       this.data = data;
+   }
+
+   /**
+    * The address these bytes hold, as text (a connection model shows it); bracketed, an IPv6
+    * address can stand before a port.
+    */
+   public final String format(boolean bracketed) {
+      try {
+         InetAddress address = InetAddress.getByAddress(this.data);
+         String text = address.getHostAddress();
+         return bracketed && address instanceof Inet6Address ? "[" + text + "]" : text;
+      } catch (UnknownHostException e) {
+         throw new IllegalStateException(e);
+      }
    }
 }

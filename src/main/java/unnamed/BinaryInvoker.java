@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface BinaryInvoker extends Block
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryInvoker extends Function2<Object, Object, Object>
 {
     /**
      * Takes two arguments and returns the result.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a connection model holds of the peer's answer (`DataSource.getResponse`). */
+public interface ResponseInfo {
+}
