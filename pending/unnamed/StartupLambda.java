@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The start's work that runs on the app scope after onCreate, by kind. What kind 5 does is not
- * known yet: its coroutine fails with that message; the app scope's other work goes on.
+ * known yet: its coroutine fails with that message, which the app scope logs; its other work goes on.
  */
 public final class StartupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DispatchComponent component;

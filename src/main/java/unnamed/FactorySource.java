@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -33,9 +35,14 @@ public final class FactorySource implements FactoryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 12:
-                // The application's scope: a failing child does not cancel the others.
+                // The application's scope: a failing child does not cancel the others, and its
+                // failure is logged (the tree's full handler is LoggingExceptionHandler, kind 0).
                 return new CoroutineScope2(CoroutineScopeKt.CoroutineScope(
-                        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+                        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())
+                                .plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+                                    Log2.logger.error("An unhandled error occurred in the app's coroutine scope", error);
+                                    return Unit.INSTANCE;
+                                }))));
             default:
                 throw new IllegalStateException("FactorySource case " + this.kind + " is not built yet");
         }
