@@ -27,13 +27,9 @@ class StringTablesTest {
     @After
     fun restoreLocale() = Locale.setDefault(saved)
 
-    private fun text(table: Function0<Any?>, vararg args: Any): String = runBlocking {
-        val resource = table.invoke() as StringResource
-        (if (args.isEmpty()) getString(resource) else getString(resource, *args)).trimEnd()
+    private fun text(table: Function0<Any?>): String = runBlocking {
+        getString(table.invoke() as StringResource).trimEnd()
     }
-
-    /** Through the lookup object, as the program reads its resources. */
-    private fun lookup(lazy: LazyValue<*>, vararg args: Any): String = text({ lazy.value }, *args)
 
     private fun readAll(language: String): List<String> {
         Locale.setDefault(Locale.forLanguageTag(language))
@@ -43,8 +39,9 @@ class StringTablesTest {
             text(StringResourceProvider3(26)),
             text(StringResourceProvider4(15)),
             text(ComposeStringResourceProvider(27)),
-            lookup(TypeDescriptors.resource54),
-            lookup(TypeDescriptors.resource55, 2),
+            // through lookup objects and readers, as the program reads them
+            runBlocking { ResourceStrings.get(TypeDescriptors.resource54.value as StringResource) }.trimEnd(),
+            runBlocking { ResourceStrings.format(DeviceStrings.micNumbered.value, arrayOf(2)) }.trimEnd(),
         )
     }
 
