@@ -15,4 +15,11 @@ public final class Unreachable {
     public static void report(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /**
+     * A failed Kotlin check(): throws IllegalStateException with the check's message.
+     */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

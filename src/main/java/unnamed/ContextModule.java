@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A switching provider of RelayGraph, built from the application holder and a case number. Only the cases that the
+ * app start reaches are built; any other case fails when invoked, never with a value of its own.
+ */
+public final class ContextModule implements FactoryFunction {
+    public final int kind;
+    public final Object arg1;
+
+    public ContextModule(Object arg1, int kind) {
+        this.arg1 = arg1;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 21:
+                return new ContextComponent((Context) ((ProviderFactory3) this.arg1).invoke());
+            default:
+                throw new IllegalStateException("ContextModule case " + this.kind + " is not built yet");
+        }
+    }
+}
