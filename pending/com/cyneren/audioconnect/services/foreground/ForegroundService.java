@@ -9,56 +9,55 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ReadOnlyList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.KeyExtractor;
-import unnamed.DiagramEntry;
+import unnamed.DiagramNode;
 import unnamed.LazyValue;
-import unnamed.CoroutineLauncher;
+import unnamed.BlockingCoroutines;
 import unnamed.AudioTypeHolder;
-import unnamed.AdErrorUtil;
 import unnamed.NotificationId;
 import unnamed.LogTag;
-import unnamed.CoroutineJob;
 import unnamed.PlayerSession;
-import unnamed.SessionState;
+import unnamed.ActivityState;
 import unnamed.ConnectionManager2;
 import unnamed.EnvConfig;
 import unnamed.NotificationDismissedAction;
 import unnamed.IntentUtils;
 import unnamed.ForegroundServiceBinder;
 import unnamed.PlaySingleAction;
-import unnamed.ParcelWriter;
-import unnamed.ArgumentChecks;
-import unnamed.AppCoroutineScope;
 import unnamed.ForegroundSession;
 import unnamed.StartConnectionAction;
-import unnamed.ListUtils;
-import unnamed.TokenStateFlow;
 import unnamed.StartServerAction;
-import unnamed.ValueEntry;
+import unnamed.ValueNode;
 import unnamed.UnknownStatus;
 import unnamed.StartWaitingMediaCaptureAction;
 import unnamed.DeviceSnapshot;
 import unnamed.ServiceCoroutine;
 import unnamed.StopSingleAction;
-import unnamed.DispatcherLoader;
 import unnamed.DisconnectedStatus;
 import unnamed.StopServerAction;
 import unnamed.DefaultQualifier;
-import unnamed.LogEvent;
 import unnamed.StopWaitingMediaCaptureAction;
 import unnamed.Unreachable;
-import unnamed.Dispatcher2;
 import unnamed.DeviceSyncRequest;
 import unnamed.Log2;
 import unnamed.StopServerCause;
-import unnamed.DefaultDispatchers;
 import unnamed.ServiceInitializer;
 import unnamed.DiagramRow;
 import unnamed.ConnectionId;
-import unnamed.JobCancellation;
-import unnamed.DiagramFormatter;
-import unnamed.PolymorphicHolder;
+import unnamed.DiagramRenderer;
+import unnamed.AppLogger;
 
 /**
  * Android service that turns intent actions into connection-manager events; each handled action
@@ -89,48 +88,48 @@ public final class ForegroundService extends Service{
 
     @Override
     public final void onCreate(){
-        final LogTag logTag = Log2.tag;
-        final Double envValue = EnvConfig.value;
+        final LogTag logTag = Log2.config;
+        final Double envValue = EnvConfig.maxWaitTimeMs;
 
         // First access here creates the model; later callbacks reuse the same instance.
         final DeviceSyncRequest foregroundServiceModel = (DeviceSyncRequest) viewModel.getValue();
 
-        final AppCoroutineScope coroutineScope = foregroundServiceModel.scopes.scope;
-        final Dispatcher2 defaultDispatcher = DefaultDispatchers.defaultDispatcher;
+        final CoroutineScope coroutineScope = foregroundServiceModel.scopes.scope;
+        final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
         // The job is stored so onDestroy can cancel it; if onCreate never ran, the job stays null
         // and onDestroy skips cancelling.
-        foregroundServiceModel.job = CoroutineLauncher.launch(coroutineScope, DispatcherLoader.dispatcher, 0, new ServiceCoroutine(foregroundServiceModel, null, 19), 2);
+        foregroundServiceModel.job = BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ServiceCoroutine(foregroundServiceModel, null, 19));
     }
 
     @Override
     public final void onDestroy(){
-        final LogTag logTag = Log2.tag;
-        final Double envValue = EnvConfig.value;
+        final LogTag logTag = Log2.config;
+        final Double envValue = EnvConfig.maxWaitTimeMs;
 
         final DeviceSyncRequest foregroundServiceModel = (DeviceSyncRequest) viewModel.getValue();
 
-        final TokenStateFlow sessionStateFlow = foregroundServiceModel.sessionStore.stateFlow;
+        final MutableStateFlow sessionStateFlow = foregroundServiceModel.sessionStore.stateFlow;
 
         // Clears the session state before the job is cancelled, so anything observing the flow
         // sees the service as gone.
-        sessionStateFlow.updateState(null, DefaultQualifier.INSTANCE);
+        sessionStateFlow.setValue(DefaultQualifier.INSTANCE);
 
-        final CoroutineJob job = foregroundServiceModel.job;
+        final Job job = foregroundServiceModel.job;
 
         if(job != null){
 
             final String message = "service destroyed";
 
-            JobCancellation.cancel(job, message, null);
+            JobKt.cancel(job, message, null);
         }
     }
 
 	@Override
 	public final int onStartCommand(final Intent intent, final int flags, final int startId) {
 
-        final LogTag logTag = Log2.tag;
-        final Double envValue = EnvConfig.value;
+        final LogTag logTag = Log2.config;
+        final Double envValue = EnvConfig.maxWaitTimeMs;
 
         final DeviceSyncRequest foregroundServiceModel = (DeviceSyncRequest) viewModel.getValue();
         final ConnectionManager2 connectionManager = foregroundServiceModel.connectionManager;
@@ -144,15 +143,15 @@ public final class ForegroundService extends Service{
         // action, with both reads coming from the same extras.
         if (string == null ? false : string.equals("com.cyneren.audioconnect.PlaySingle")){
 
-            final PolymorphicHolder logger = Log2.logger;
+            final AppLogger logger = Log2.logger;
 
-            logger.logAnalyticsEvent(new LogEvent(8), "called_start_from_notification");
+            AppLogger.logEvent(logger, "called_start_from_notification");
 
-            PolymorphicHolder.logDebug(logger, "Trying to re-connect to the previous receiving session");
+            AppLogger.logDebug(logger, "Trying to re-connect to the previous receiving session");
 
             final PlayerSession intentMode;
-            final UnknownStatus unknownAudioStreamState = UnknownStatus.UnknownStatus;
-            final SessionState idle = SessionState.Idle;
+            final UnknownStatus unknownAudioStreamState = UnknownStatus.INSTANCE;
+            final ActivityState idle = ActivityState.Idle;
             final DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
             final AudioTypeHolder audioTypeHolder = AudioTypeHolder.INSTANCE;
 
@@ -164,7 +163,7 @@ public final class ForegroundService extends Service{
 
             // Blocks the calling main thread until the snapshot update coroutine finishes; it must
             // finish before PlaySingleAction is emitted.
-            CoroutineLauncher.runBlocking(new ServiceCoroutine(18, null, deviceSnapshot, foregroundServiceModel));
+            BlockingCoroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new ServiceCoroutine(18, null, deviceSnapshot, foregroundServiceModel));
 
             final PlayerSession sessionToPlay = IntentUtils.readSession(intent);
 
@@ -176,7 +175,7 @@ public final class ForegroundService extends Service{
         }
 
         if (string == null ? false : string.equals("com.cyneren.audioconnect.StopSingle")){
-            AdErrorUtil.reportError(Log2.logger, "called_stop_from_notification");
+            AppLogger.logEvent(Log2.logger, "called_stop_from_notification");
 
             connectionManager.emitEvent(StopSingleAction.INSTANCE);
 
@@ -192,7 +191,7 @@ public final class ForegroundService extends Service{
                 // has value -1.
                 final int intExtra = extras.getInt("notification_id", -1);
 
-                ReadOnlyList readOnlyList = NotificationId.entries;
+                EnumEntries readOnlyList = NotificationId.entries;
 
                 NotificationId notificationId;
 
@@ -242,51 +241,48 @@ public final class ForegroundService extends Service{
 
                                 String message = "Failed to read connectionId from bundle";
 
-                                message += "\n" + DiagramFormatter.format(new KeyExtractor(3193, 5, "                    checkNotNull(bundle.getString(CONNECTION_ID)) { \"Failed to read connectionId from bundle\" }", ListUtils.listOfNotNull(new DiagramRow[]{new DiagramRow(33, 64, ListUtils.listOfNotNull(new DiagramEntry[]{new ValueEntry(extras, 33, 39, 33), new ValueEntry("connection_id", 50, 63, 50), new ValueEntry(connectionId, 33, 64, 40)})), null})));
+                                message += "\n" + DiagramRenderer.render(new KeyExtractor(3193, 5, "                    checkNotNull(bundle.getString(CONNECTION_ID)) { \"Failed to read connectionId from bundle\" }", CollectionsKt.listOfNotNull(new DiagramRow[]{new DiagramRow(33, 64, CollectionsKt.listOfNotNull(new DiagramNode[]{new ValueNode(extras, 33, 39, 33), new ValueNode("connection_id", 50, 63, 50), new ValueNode(connectionId, 33, 64, 40)})), null})));
 
-                                Unreachable.throwIllegalState(message);
+                                Unreachable.fail(message);
 
                                 return 0;
                             }
 
-                            final ConnectionId streamConnection = ParcelWriter.toConnectionId(connectionId);
+                            final ConnectionId streamConnection = new ConnectionId(connectionId);
 
                             final NotificationDismissedAction dismissedAction2 = new NotificationDismissedAction(notificationId, streamConnection, 4);
 
                             connectionManager.emitEvent(dismissedAction2);
                             return 2;
                         default:
-                            Unreachable.noWhenBranchMatched();
-                            return 0;
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
 
-                String message = AdErrorUtil.concatIntAndString(intExtra, "Failed to read the notification id: ");
+                String message = "Failed to read the notification id: " + intExtra;
 
-                message = AdErrorUtil.concat3(message, "\n", DiagramFormatter.format(new KeyExtractor(2989, 5, "    checkNotNull(NotificationId.entries.firstOrNull { it.value == notificationId }) {\n      \"Failed to read the notification id: $notificationId\"\n    }", ListUtils.listOfNotNull(new DiagramRow[]{new DiagramRow(32, 82, ListUtils.listOfNotNull(new DiagramEntry[]{new ValueEntry(readOnlyList, 32, 39, 32), new ValueEntry(notificationId, 32, 82, 40)})), null}))));
+                message = message + "\n" + (DiagramRenderer.render(new KeyExtractor(2989, 5, "    checkNotNull(NotificationId.entries.firstOrNull { it.value == notificationId }) {\n      \"Failed to read the notification id: $notificationId\"\n    }", CollectionsKt.listOfNotNull(new DiagramRow[]{new DiagramRow(32, 82, CollectionsKt.listOfNotNull(new DiagramNode[]{new ValueNode(readOnlyList, 32, 39, 32), new ValueNode(notificationId, 32, 82, 40)})), null}))));
 
                 // Reached only when no entry matched, and it throws with the unmatched id in the
                 // message.
-                Unreachable.throwIllegalState(message);
+                Unreachable.fail(message);
 
                 return 0;
             }
 
-            String message = "\n" + DiagramFormatter.format(new KeyExtractor(1665, 5, "                                                      requireNotNull(extras)", ListUtils.listOfNotNull(new DiagramRow[]{new DiagramRow(69, 75, ListUtils.listOfNotNull(new DiagramEntry[]{new ValueEntry(extras, 69, 75, 69)}))})));
+            String message = "\n" + DiagramRenderer.render(new KeyExtractor(1665, 5, "                                                      requireNotNull(extras)", CollectionsKt.listOfNotNull(new DiagramRow[]{new DiagramRow(69, 75, CollectionsKt.listOfNotNull(new DiagramNode[]{new ValueNode(extras, 69, 75, 69)}))})));
 
             // Reached when the dismiss intent carried no extras at all; this throws
             // IllegalArgumentException.
-            ArgumentChecks.throwIllegalArgumentObject(message);
-
-            return 0;
+            throw new IllegalArgumentException(message);
         }
 
         if (string == null ? false : string.equals("com.cyneren.audioconnect.StartConnection")){
 
             final PlayerSession connectionToStart = IntentUtils.readSession(intent);
 
-            final SessionState idle = SessionState.Idle;
-            final UnknownStatus unknownAudioStreamState = UnknownStatus.UnknownStatus;
+            final ActivityState idle = ActivityState.Idle;
+            final UnknownStatus unknownAudioStreamState = UnknownStatus.INSTANCE;
             final DefaultQualifier defaultQualifier1 = DefaultQualifier.INSTANCE;
 
             final List connections = Collections.singletonList(connectionToStart);
@@ -295,7 +291,7 @@ public final class ForegroundService extends Service{
 
             final DeviceSnapshot deviceSnapshot = new DeviceSnapshot(idle, unknownAudioStreamState, audioTypeHolder, connections, defaultQualifier1);
 
-            CoroutineLauncher.runBlocking(new ServiceCoroutine(18, null, deviceSnapshot, foregroundServiceModel));
+            BlockingCoroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new ServiceCoroutine(18, null, deviceSnapshot, foregroundServiceModel));
 
             final StartConnectionAction startConnectionAction = new StartConnectionAction(connectionToStart);
 
@@ -309,7 +305,7 @@ public final class ForegroundService extends Service{
             final DisconnectedStatus disconnectedAudioStreamState = DisconnectedStatus.INSTANCE;
             final DefaultQualifier defaultQualifier2 = DefaultQualifier.INSTANCE;
 
-            final SessionState idle = SessionState.Idle;
+            final ActivityState idle = ActivityState.Idle;
             final AudioTypeHolder audioTypeHolder1 = AudioTypeHolder.INSTANCE;
             final AudioTypeHolder audioTypeHolder2 = AudioTypeHolder.INSTANCE;
 
@@ -317,7 +313,7 @@ public final class ForegroundService extends Service{
             // passes no connection list.
             final DeviceSnapshot deviceSnapshot1 = new DeviceSnapshot(idle, disconnectedAudioStreamState, audioTypeHolder1, audioTypeHolder2, defaultQualifier2);
 
-            CoroutineLauncher.runBlocking(new ServiceCoroutine(18, null, deviceSnapshot1, foregroundServiceModel));
+            BlockingCoroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new ServiceCoroutine(18, null, deviceSnapshot1, foregroundServiceModel));
 
             final StartServerAction startServerAction = StartServerAction.INSTANCE;
 
@@ -330,16 +326,16 @@ public final class ForegroundService extends Service{
 
             final DefaultQualifier defaultQualifier3 = DefaultQualifier.INSTANCE;
             // Waiting for media capture starts in the asking-permission state, not in idle.
-            final SessionState askPermissionSessionState = SessionState.AskingPermission;
+            final ActivityState askPermissionSessionState = ActivityState.AskingPermission;
 
             final AudioTypeHolder audioTypeHolder1 = AudioTypeHolder.INSTANCE;
-            final UnknownStatus unknownAudioStreamState1 = UnknownStatus.UnknownStatus;
+            final UnknownStatus unknownAudioStreamState1 = UnknownStatus.INSTANCE;
 
             final AudioTypeHolder audioTypeHolder2 = AudioTypeHolder.INSTANCE;
 
             final DeviceSnapshot deviceSnapshot1 = new DeviceSnapshot(askPermissionSessionState, unknownAudioStreamState1, audioTypeHolder1, audioTypeHolder2, defaultQualifier3);
 
-            CoroutineLauncher.runBlocking(new ServiceCoroutine(18, null, deviceSnapshot1, foregroundServiceModel));
+            BlockingCoroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new ServiceCoroutine(18, null, deviceSnapshot1, foregroundServiceModel));
 
             final StartWaitingMediaCaptureAction startWaitingAction = StartWaitingMediaCaptureAction.INSTANCE;
 
@@ -370,11 +366,11 @@ public final class ForegroundService extends Service{
 
         // Unknown actions are logged as warnings, not thrown, and still return 2, so a stray
         // intent does not crash the service.
-        final String message = AdErrorUtil.concat("Invalid action received: ", intent.getAction());
+        final String message = "Invalid action received: " + intent.getAction();
 
-        PolymorphicHolder logger = Log2.logger;
+        AppLogger logger = Log2.logger;
 
-        logger.logWarning(message, null);
+        logger.warn(message, null);
 
         return 2;
     }

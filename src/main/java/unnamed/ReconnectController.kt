@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.cancellation.CancellationException
+
 class ReconnectController(
     private val sessionFactory: SessionFactory,
     private val connectionListener: PendingQueue,
     private val connector: ServiceHolder,
     private val events: EventSender2,
 ) {
-    private val state = stateCellOf(IdleState)
+    private val state = MutableStateFlow<Any?>(IdleState)
 
     @Suppress("TooGenericExceptionCaught")
     suspend fun reconnect(session: ServiceSession) {
@@ -16,17 +19,17 @@ class ReconnectController(
         val peerService = connection.device().address().toDisplayString(true)
         // Missing endpoint is logged as the literal text "null".
         val peerEndpoint = connection.endpoint()?.name ?: "null"
-        LOGGER.logDebug("Reconnecting to $peerService ($peerEndpoint)…")
+        AppLogger.logDebug(LOGGER, "Reconnecting to $peerService ($peerEndpoint)…")
         val newSession = try {
             connector.reconnectAfterDelay(connection)
         } catch (e: Throwable) {
             // Cancellation must propagate untouched, and non-Exception throwables such as Errors
             // are rethrown, so only ordinary failures end in the failed event and termination.
-            Throwables.rethrowIfCancellation(e)
+            if (e is CancellationException) throw e
             if (e !is Exception) throw e
             val toService = DeviceConnection.fetchRemoteLabel(session)
             events.send(ReconnectFailedEvent(toService))
-            LOGGER.logWarning("Failed to reconnect", e)
+            LOGGER.warn("Failed to reconnect", e)
             session.terminate("Failed to reconnect", e)
             return
         } ?: return
@@ -52,11 +55,11 @@ class ReconnectController(
                 ProgressTrackerConfig.maxReconnectDelay
                 false
             }
-            else -> Unreachable.noBranch()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
     companion object {
-        private val LOGGER = PolymorphicHolder(25, Log2, ReconnectController::class.simpleName ?: "anonymous")
+        private val LOGGER = AppLogger(ReconnectController::class.simpleName ?: "anonymous")
     }
 }

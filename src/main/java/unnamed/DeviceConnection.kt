@@ -58,7 +58,7 @@ interface DeviceConnection: ConnectionBase, CoroutineScope {
             }
             // Computed but not applied to the lookup below.
             val timeout = 10.seconds
-            val envValue = EnvConfig.value
+            val envValue = EnvConfig.maxWaitTimeMs
             // Suspends until the output channel emits once, and fails if that first item carries
             // no device id.
             return connection.getOutputChannel().first().deviceId ?: error("Remote device id is null")
@@ -77,7 +77,7 @@ interface DeviceConnection: ConnectionBase, CoroutineScope {
         suspend fun fetchRemoteLabel(connection: DeviceConnection): String? {
             // Computed but not applied to the lookup below.
             val timeout = 10.seconds
-            val envValue = EnvConfig.value
+            val envValue = EnvConfig.maxWaitTimeMs
             // Takes only the first emitted device info; a null label is returned as is, not
             // treated as an error.
             return connection.getOutputChannel().first().label
@@ -86,7 +86,7 @@ interface DeviceConnection: ConnectionBase, CoroutineScope {
         suspend fun fetchRemoteName(connection: DeviceConnection): String? {
             // Computed but not applied to the lookup below.
             val timeout = 10.seconds
-            val envValue = EnvConfig.value
+            val envValue = EnvConfig.maxWaitTimeMs
             // Like the label lookup, this suspends until the first emission and may return null.
             return connection.getOutputChannel().first().name
         }

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 class ConnectionManager2(
     transport: Transport,
@@ -30,13 +33,13 @@ class ConnectionManager2(
      * Unlimited capacity means trySend fails only once the channel is closed.
      */
     private val events = Channel<ConnectionEvent>(Channel.UNLIMITED)
-    private val states: TokenStateFlow = States.of(SyncRequest(AudioTypeHolder.DEFAULT, false, false, false, false))
+    private val states: MutableStateFlow<SyncRequest> = MutableStateFlow(SyncRequest(AudioTypeHolder.DEFAULT, false, false, false, false))
 
     private suspend fun findSenderSessions(bz: DeviceConnection): Boolean {
         val sessions = bz.connectionState().sessions(1)
-        val stateSessionsFlow = FlowOps.filtered(SessionListFlow(sessions, 9))
+        val stateSessionsFlow = SessionListFlow(sessions, 9).filterNotNull()
         // Waits for the first session list accepted by the filter; true if it has any element.
-        return (FlowOps.first(stateSessionsFlow) as Iterable<*>).any()
+        return (stateSessionsFlow.first() as Iterable<*>).any()
     }
 
     fun emitEvent(event: ConnectionEvent) {
@@ -46,12 +49,12 @@ class ConnectionManager2(
     }
 
     companion object {
-        val LOG = Logger3(25, LogCategory.GENERAL, ConnectionManager2::class.simpleName ?: "anonymous")
+        val LOG = AppLogger(ConnectionManager2::class.simpleName ?: "anonymous")
 
         @JvmStatic
         suspend fun stopIdleConnections(gf: ConnectionManager2, connectionStateSessions: List<DeviceConnection>): Boolean {
             if (connectionStateSessions.size > 1) {
-                Logger3.v(LogCategory.CONNECTION, "Not stopping any connections as there are more than one")
+                AppLogger.logDebug(LOG, "Not stopping any connections as there are more than one")
                 return false
             }
 
@@ -60,7 +63,7 @@ class ConnectionManager2(
 
             val bz = connectionStateSessions.first()
             if (gf.findSenderSessions(bz)) {
-                Logger3.v(LogCategory.CONNECTION, "Not stopping the connection as there are sender sessions")
+                AppLogger.logDebug(LOG, "Not stopping the connection as there are sender sessions")
                 return false
             }
             return true

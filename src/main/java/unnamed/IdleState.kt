@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reconnect controller's state before any reconnect. */
+object IdleState

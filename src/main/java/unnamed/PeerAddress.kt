@@ -1,0 +1,6 @@
+package unnamed
+
+/** A peer's network address. */
+interface PeerAddress {
+    fun toDisplayString(bracketed: Boolean): String
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The peer device of a connection. */
+interface PeerInfo {
+    fun address(): PeerAddress
+}

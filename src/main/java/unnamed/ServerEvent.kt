@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event that EventSender2 sends. */
+interface ServerEvent
