@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * Routes navigation events: settings events launch a coroutine, and the other known events map to
  * screen stacks in itemsFor.
@@ -10,18 +16,18 @@ import java.util.List;
 public final class EventHandler {
     public final NavigationIntentHelper repository;
     public final FlowMonitor scope;
-    public final ReplayBuffer events;
-    public final MutexHandle state;
+    public final MutableSharedFlow events;
+    public final Mutex state;
 
     public EventHandler(NavigationIntentHelper navigateUseCase, FlowMonitor startSession) {
         this.repository = navigateUseCase;
         this.scope = startSession;
         // Event buffer replays the last value to new collectors.
-        this.events = Buffers.create(1, 0, null, 6);
-        this.state = CoroutineRoot.createMutex();
+        this.events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.state = MutexKt.Mutex(false);
     }
 
-    public final void dispatch(Event event) {
+    public final void dispatch(NavigationTarget event) {
         if (event instanceof ShowSettingsEvent) {
             ShowSettingsEvent showSettingsEvent = (ShowSettingsEvent) event;
             String str = showSettingsEvent.title;
@@ -37,7 +43,7 @@ public final class EventHandler {
      * Every stack starts at the navigation root; the route event adds details and a session lookup
      * with its limit on top.
      */
-    public static List itemsFor(Event event) {
+    public static List itemsFor(NavigationTarget event) {
         if (event instanceof ShowScreenEvent) {
             return ListUtils.listOf(new NavScreen[]{NavigationNode.INSTANCE, new ConnectionDetailsScreen(SdkUtils.toProtoKey(((ShowScreenEvent) event).key))});
         } else if (event instanceof ShowRouteEvent) {

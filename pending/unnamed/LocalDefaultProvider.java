@@ -12,6 +12,10 @@ public final class LocalDefaultProvider implements Function0 {
       kind = 27;
    }
 
+   public LocalDefaultProvider(int kind) {
+      this.kind = kind;
+   }
+
    @Override
    public final Object invoke() {
       switch (this.kind) {

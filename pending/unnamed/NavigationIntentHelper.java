@@ -42,8 +42,8 @@ public final class NavigationIntentHelper {
             }
             String queryParameter2 = data.getQueryParameter("error");
             // A missing code and a missing error both pass through as null; an error parameter,
-            // even an empty one, becomes an AuthError.
-            return new AuthResultTarget(queryParameter, queryParameter2 != null ? new AuthError(queryParameter2) : null);
+            // even an empty one, becomes a SettingsPayload.
+            return new ShowSettingsEvent(queryParameter, queryParameter2 != null ? new SettingsPayload(queryParameter2) : null);
         } else {
             String action = intent.getAction();
             if (action != null) {
@@ -61,7 +61,7 @@ public final class NavigationIntentHelper {
                                 // instead of returning quietly.
                                 ParcelableConnectionLookup connectionLookup = (ParcelableConnectionLookup) BundleCompat.getParcelable(extras, "CONNECTION_LOOKUP", javaClass);
                                 if (connectionLookup != null) {
-                                    return new ConnectionStyle(SdkUtils.fromProtoKey(connectionLookup));
+                                    return new ShowScreenEvent(SdkUtils.fromProtoKey(connectionLookup));
                                 }
                                 // The rendered diagram shows the intermediate values, so the
                                 // failure message names which lookup came back null.
@@ -81,10 +81,10 @@ public final class NavigationIntentHelper {
                                 KClass kClass = ReflectionAccess.factory.getOrCreateKotlinClass(ParcelableSessionLookup.class);
                                 Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
                                 // The session extra holds both the connection lookup and the
-                                // session, and both go into the SessionLookup.
+                                // session, and both go into the RouteEvent.
                                 ParcelableSessionLookup parcelableSessionLookup = (ParcelableSessionLookup) BundleCompat.getParcelable(extras2, "SESSION_LOOKUP", javaClass);
                                 if (parcelableSessionLookup != null) {
-                                    return new AudioStreamTarget(new SessionLookup(SdkUtils.fromProtoKey(parcelableSessionLookup.connectionLookup), parcelableSessionLookup.session.id));
+                                    return new ShowRouteEvent(new RouteEvent(SdkUtils.fromProtoKey(parcelableSessionLookup.connectionLookup), parcelableSessionLookup.sessionId.id));
                                 }
                                 CheckFailures.illegalState("\n".concat(AssertionDiagrams.render(new AssertionCall(3280, 5, "      checkNotNull(\n          BundleCompat.getParcelable(\n            checkNotNull(intent.extras),\n            NavigationIntentConstants.SessionLookupExtra,\n            ParcelableSessionLookup::class.java,\n          )\n        )", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(43, 217, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(extras2, 70, 97, 70), new StackTraceInfo("SESSION_LOOKUP", 137, 155, 137), new StackTraceInfo(kClass, 169, 199, 194), new StackTraceInfo(javaClass, 169, 204, 200), new StackTraceInfo(parcelableSessionLookup, 43, 217, 43)}))})))));
                                 return null;
@@ -95,7 +95,7 @@ public final class NavigationIntentHelper {
                         break;
                     case 1978589357:
                         if (action.equals("com.cyneren.audioconnect.ShowMain")) {
-                            return ShowMainTarget.INSTANCE;
+                            return BackEvent.INSTANCE;
                         }
                         break;
                 }

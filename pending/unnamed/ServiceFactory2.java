@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.cyneren.audioconnect.AudioRelayActivity;
-
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -54,7 +52,7 @@ public final class ServiceFactory2 implements Function0 {
             case 10:
                 return tua.s(Boolean.FALSE);
             case 11: {
-                Sb2 ignored = AudioRelayActivity.w;
+                LogTag ignored = Log2.config;
                 return unit;
             }
             case 12:

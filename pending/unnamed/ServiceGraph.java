@@ -10,14 +10,14 @@ import com.cyneren.audioconnect.AudioRelayApp;
 public final class ServiceGraph {
     public final RelayGraph appComponent;
     public final ServiceGraph self;
-    public final DependencyProvider relayControllerProvider;
+    public final ProviderFactory3 relayControllerProvider;
     public final LazyProvider playbackControllerProvider;
     public final LazyProvider audioGraphManagerProvider;
     public final StepProvider contextProvider;
     public final StepProvider sessionMonitorProvider;
     public final LazyProvider bufferAccessProvider;
-    public final DependencyProvider primaryEntriesProvider;
-    public final DependencyProvider secondaryEntriesProvider;
+    public final ProviderFactory3 primaryEntriesProvider;
+    public final ProviderFactory3 secondaryEntriesProvider;
 
     /**
      * The steps below run in dependency order: a provider can only be passed on after it has been
@@ -29,50 +29,50 @@ public final class ServiceGraph {
         // Assigned before any provider is built, because EntryMapProvider below receives this
         // graph as its first argument.
         this.self = this;
-        DependencyProvider audioRouter = appComponent.audioRouterProvider;
+        ProviderFactory3 audioRouter = appComponent.audioRouterProvider;
         // routerKey is one shared instance. It is reused by routerPair, senderTriple,
         // routerConstant, the router and route factories and routerRef, so all of them wrap the
         // same router provider.
         KeyedProvider routerKey = new KeyedProvider(audioRouter, 0);
-        AudioRelayApp application = appComponent.application;
+        AudioRelayApp application = appComponent.app;
         InstanceProvider applicationInstance = new InstanceProvider(application);
         IndexedProvider componentEntry = new IndexedProvider(appComponent, 14);
         BoundProvider boundApplication = new BoundProvider(applicationInstance, componentEntry);
-        PairedProvider routerPair = new PairedProvider((ValueSource) boundApplication, (DependencyProvider) routerKey, 2);
+        PairedProvider routerPair = new PairedProvider((ProviderFactory3) boundApplication, (ProviderFactory3) routerKey, 2);
         // Only the cached wrapper is stored in the field; routerPair itself is not kept anywhere
         // else.
-        this.relayControllerProvider = new CachedProvider(routerPair);
-        DependencyProvider volume = appComponent.volumeProvider;
+        this.relayControllerProvider = DoubleCheck.of(routerPair);
+        ProviderFactory3 volume = appComponent.volumeProvider;
         // The playback and audio-graph providers are fields, not locals, because handlers() and
         // many factories below reach them. The same two instances are passed everywhere rather
         // than being rebuilt.
         this.playbackControllerProvider = new LazyProvider(volume, 8);
-        DependencyProvider buffer = appComponent.bufferProvider;
+        ProviderFactory3 buffer = appComponent.bufferProvider;
         this.audioGraphManagerProvider = new LazyProvider(buffer, 11);
         KeyedProvider playbackKey = new KeyedProvider(this.playbackControllerProvider, 21);
-        DependencyProvider sender = appComponent.senderProvider;
-        DependencyProvider track = appComponent.trackProvider;
+        ProviderFactory3 sender = appComponent.senderProvider;
+        ProviderFactory3 track = appComponent.trackProvider;
         // senderTriple is shared by senderChain, the session factory, both IndexedQuads and the
         // connection binding, so changing its inputs affects all of them.
         TripleProvider senderTriple = new TripleProvider(sender, routerKey, track, 4);
-        DependencyProvider sink = appComponent.sinkProvider;
+        ProviderFactory3 sink = appComponent.sinkProvider;
         ComposedProvider senderChain = new ComposedProvider(senderTriple, playbackKey, sink);
-        DependencyProvider exportOutput = appComponent.exportOutputProvider;
-        DependencyProvider settings = appComponent.settingsProvider;
+        ProviderFactory3 exportOutput = appComponent.exportOutputProvider;
+        ProviderFactory3 settings = appComponent.settingsProvider;
         LinkedProvider exportLink = new LinkedProvider(appComponent, exportOutput, settings, 0);
-        PairedProvider exportPair = new PairedProvider((ValueSource) exportLink, (DependencyProvider) this.playbackControllerProvider, 1);
+        PairedProvider exportPair = new PairedProvider((ProviderFactory3) exportLink, (ProviderFactory3) this.playbackControllerProvider, 1);
         InstanceProvider contextInstance = new InstanceProvider(application);
         // contextProvider has to exist before contextPair, which takes it as an input, and before
         // handlers(), which invokes it.
         this.contextProvider = new StepProvider(contextInstance, 6);
-        DependencyProvider moduleSource = appComponent.moduleSourceProvider;
+        ProviderFactory3 moduleSource = appComponent.moduleSourceProvider;
         SourceAdapter moduleAdapter = new SourceAdapter(moduleSource);
         LazyHolder moduleHolder = new LazyHolder(1, moduleAdapter);
         InstanceProvider moduleInstance = new InstanceProvider(moduleHolder);
         InstanceProvider sessionApplication = new InstanceProvider(application);
         InstanceProvider pairedApplication = new InstanceProvider(application);
-        PairedProvider contextPair = new PairedProvider((ValueSource) pairedApplication, (DependencyProvider) this.contextProvider, 18);
-        DependencyProvider monitor = appComponent.monitorProvider;
+        PairedProvider contextPair = new PairedProvider((ProviderFactory3) pairedApplication, (ProviderFactory3) this.contextProvider, 18);
+        ProviderFactory3 monitor = appComponent.monitorProvider;
         LazyProvider audioGraph = this.audioGraphManagerProvider;
         LazyProvider playback = this.playbackControllerProvider;
         // The session factory gets the audioGraph and playback locals, which are the same objects
@@ -81,35 +81,35 @@ public final class ServiceGraph {
         LazyHolder sessionHolder = new LazyHolder(0, sessionFactory);
         InstanceProvider sessionInstance = new InstanceProvider(sessionHolder);
         HolderFactory firstHolder = new HolderFactory(9);
-        // A HolderFactory is used as is when it already is a DependencyProvider; otherwise it is
-        // wrapped in a ValueWrapper so that QuadProvider always receives a DependencyProvider.
-        DependencyProvider firstHolderProvider = (Object) firstHolder instanceof DependencyProvider ? (DependencyProvider) (Object) firstHolder : new ValueWrapper(firstHolder);
+        // A HolderFactory is used as is when it already is a ProviderFactory3; otherwise it is
+        // wrapped in an ObjectProviderAdapter so that QuadProvider always receives a ProviderFactory3.
+        ProviderFactory3 firstHolderProvider = (Object) firstHolder instanceof ProviderFactory3 ? (ProviderFactory3) (Object) firstHolder : new ObjectProviderAdapter(firstHolder);
         HolderFactory secondHolder = new HolderFactory(9);
-        DependencyProvider secondHolderProvider = (Object) secondHolder instanceof DependencyProvider ? (DependencyProvider) (Object) secondHolder : new ValueWrapper(secondHolder);
+        ProviderFactory3 secondHolderProvider = (Object) secondHolder instanceof ProviderFactory3 ? (ProviderFactory3) (Object) secondHolder : new ObjectProviderAdapter(secondHolder);
         // sessionQuad is shared by the profile, playback, queue, player, context and track-queue
         // entries.
         QuadProvider sessionQuad = new QuadProvider(firstHolderProvider, secondHolderProvider, moduleInstance, sessionInstance, 2);
-        DependencyProvider jitter = appComponent.jitterProvider;
-        DependencyProvider finalizer = appComponent.finalizerProvider;
+        ProviderFactory3 jitter = appComponent.jitterProvider;
+        ProviderFactory3 finalizer = appComponent.finalProvider;
         LinkedProvider jitterLink = new LinkedProvider(jitter, finalizer, 3);
         InstanceProvider monitorApplication = new InstanceProvider(application);
         // This must be assigned before sessionMonitor is read below and before sessionBinding and
         // contextBinding use it.
         this.sessionMonitorProvider = new StepProvider(monitorApplication, 3);
-        DependencyProvider outputFormat = appComponent.outputFormatProvider;
+        ProviderFactory3 outputFormat = appComponent.outputFormatProvider;
         StepProvider context = this.contextProvider;
         DeferredFactory outputDeferred = new DeferredFactory(outputFormat, 28);
         ConstantFactory routerConstant = new ConstantFactory(routerKey, 0);
-        DependencyProvider analytics = appComponent.analyticsProvider;
+        ProviderFactory3 analytics = appComponent.analyticsProvider;
         PairBinding analyticsBinding = new PairBinding(playback, analytics);
         StepProvider sessionMonitor = this.sessionMonitorProvider;
         // This field is set late but still before its first use, where it is read into
         // bufferAccess for the network and connection entries.
         this.bufferAccessProvider = new LazyProvider(buffer, 12);
-        InstanceProvider emptyMap = ProviderMap.EMPTY;
+        InstanceProvider emptyMap = MapProviderFactory.EMPTY;
 
         // First entry map: keys, then their providers
-        ProviderMapBuilder primaryKeys = new ProviderMapBuilder(29);
+        ProviderListBuilder primaryKeys = new ProviderListBuilder(29);
         primaryKeys.add(new EntryKey(2));
         primaryKeys.add(new EntryKey(17));
         primaryKeys.add(new EntryKey(3));
@@ -141,16 +141,16 @@ public final class ServiceGraph {
         primaryKeys.add(new IndexedProvider(16));
         // Freezes the key list before the value list is started, so keys cannot be added after
         // this point.
-        ProviderMap primaryKeyMap = primaryKeys.build();
+        MapProviderFactory primaryKeyMap = primaryKeys.build();
         // Same capacity as the key builder. The value count must stay at 29 to line up with
         // primaryKeyMap.
-        ProviderMapBuilder primaryValues = new ProviderMapBuilder(29);
-        DependencyProvider lifecycle = appComponent.lifecycleProvider;
+        ProviderListBuilder primaryValues = new ProviderListBuilder(29);
+        ProviderFactory3 lifecycle = appComponent.lifecycleProvider;
         IndexedPair lifecyclePair = new IndexedPair(13, audioGraph, lifecycle);
         LifecycleModelFactory lifecycleFactory = new LifecycleModelFactory(lifecyclePair);
         InstanceProvider lifecycleInstance = new InstanceProvider(lifecycleFactory);
         primaryValues.add(new BoundProvider(lifecycleInstance, 4));
-        DependencyProvider controlPoint = appComponent.controlPointProvider;
+        ProviderFactory3 controlPoint = appComponent.controlPointProvider;
         LazyProvider bufferAccess = this.bufferAccessProvider;
         // A new MultiBinding instance is created for each model factory, even when the inputs
         // overlap with another binding (compare sessionBinding).
@@ -158,8 +158,8 @@ public final class ServiceGraph {
         ControlPointModelFactory controlPointFactory = new ControlPointModelFactory(controlPointBinding);
         InstanceProvider controlPointInstance = new InstanceProvider(controlPointFactory);
         primaryValues.add(new StepProvider(controlPointInstance, 20));
-        DependencyProvider discovery = appComponent.discoveryProvider;
-        DependencyProvider adapter = appComponent.adapterProvider;
+        ProviderFactory3 discovery = appComponent.discoveryProvider;
+        ProviderFactory3 adapter = appComponent.adapterProvider;
         IndexedPairProvider discoveryPair = new IndexedPairProvider(5, discovery, adapter);
         DiscoveryModelFactory discoveryFactory = new DiscoveryModelFactory(discoveryPair);
         InstanceProvider discoveryInstance = new InstanceProvider(discoveryFactory);
@@ -171,7 +171,7 @@ public final class ServiceGraph {
         StaticModelFactory staticFactory = new StaticModelFactory();
         InstanceProvider staticInstance = new InstanceProvider(staticFactory);
         primaryValues.add(new BoundProvider(staticInstance, 21));
-        DependencyProvider profile = appComponent.profileProvider;
+        ProviderFactory3 profile = appComponent.profileProvider;
         MultiBinding profileBinding = new MultiBinding((Object) playback, (Object) context, (Object) profile, (Object) audioGraph, (Object) sessionQuad, 0);
         ProfileModelFactory profileFactory = new ProfileModelFactory(profileBinding);
         InstanceProvider profileInstance = new InstanceProvider(profileFactory);
@@ -183,24 +183,24 @@ public final class ServiceGraph {
         // A LazyEntry over playback sits directly in the value list, with no factory. It is added
         // twice, with arguments 4 and 1, as two separate entries.
         primaryValues.add(new LazyEntry(playback, 4));
-        DependencyProvider framework = appComponent.frameworkProvider;
-        DependencyProvider inputFormat = appComponent.inputFormatProvider;
+        ProviderFactory3 framework = appComponent.frameworkProvider;
+        ProviderFactory3 inputFormat = appComponent.inputFormatProvider;
         IndexedQuad frameworkQuad = new IndexedQuad(framework, inputFormat, jitterLink, senderTriple, 5);
         FrameworkModelFactory frameworkFactory = new FrameworkModelFactory(frameworkQuad);
         InstanceProvider frameworkInstance = new InstanceProvider(frameworkFactory);
         primaryValues.add(new StepProvider(frameworkInstance, 14));
         // This reads controlPointProvider again instead of reusing controlPoint. Both locals hold
         // the same app-level field.
-        DependencyProvider sessionControlPoint = appComponent.controlPointProvider;
+        ProviderFactory3 sessionControlPoint = appComponent.controlPointProvider;
         MultiBinding sessionBinding = new MultiBinding(sessionControlPoint, playbackKey, senderChain, sessionMonitor, exportPair, 2);
         SessionModelFactory sessionModelFactory = new SessionModelFactory(sessionBinding);
         InstanceProvider sessionModelInstance = new InstanceProvider(sessionModelFactory);
         primaryValues.add(new StepProvider(sessionModelInstance, 16));
-        DependencyProvider trackSource = appComponent.trackProvider;
+        ProviderFactory3 trackSource = appComponent.trackProvider;
         HolderFactory trackHolder = new HolderFactory(10);
         // Same unwrap-or-wrap step as for the session holders: QueueModelFactory-style bindings
-        // only take DependencyProviders.
-        DependencyProvider trackHolderProvider = (Object) trackHolder instanceof DependencyProvider ? (DependencyProvider) (Object) trackHolder : new ValueWrapper(trackHolder);
+        // only take ProviderFactory3s.
+        ProviderFactory3 trackHolderProvider = (Object) trackHolder instanceof ProviderFactory3 ? (ProviderFactory3) (Object) trackHolder : new ObjectProviderAdapter(trackHolder);
         MultiBinding trackBinding = new MultiBinding(audioGraph, routerKey, trackSource, outputDeferred, trackHolderProvider);
         TrackModelFactory trackFactory = new TrackModelFactory(trackBinding);
         InstanceProvider trackInstance = new InstanceProvider(trackFactory);
@@ -213,7 +213,7 @@ public final class ServiceGraph {
         RouteModelFactory routeFactory = new RouteModelFactory(routeBinding);
         InstanceProvider routeInstance = new InstanceProvider(routeFactory);
         primaryValues.add(new StepProvider(routeInstance, 1));
-        DependencyProvider event = appComponent.eventProvider;
+        ProviderFactory3 event = appComponent.eventProvider;
         // This value is a ComposedProvider, not an InstanceProvider-wrapped factory. It reuses
         // analyticsBinding, which also feeds the gain entry further down.
         primaryValues.add(new ComposedProvider(analyticsBinding, event, playback, 18));
@@ -222,8 +222,8 @@ public final class ServiceGraph {
         PlayerModelFactory playerFactory = new PlayerModelFactory(playbackQuadPair);
         InstanceProvider playerInstance = new InstanceProvider(playerFactory);
         primaryValues.add(new StepProvider(playerInstance, 18));
-        DependencyProvider formatInput = appComponent.inputFormatProvider;
-        DependencyProvider formatFinalizer = appComponent.finalizerProvider;
+        ProviderFactory3 formatInput = appComponent.inputFormatProvider;
+        ProviderFactory3 formatFinalizer = appComponent.finalProvider;
         KeyedProvider finalizerKey = new KeyedProvider(formatFinalizer, 5);
         IndexedQuad formatQuad = new IndexedQuad(formatInput, jitterLink, senderTriple, finalizerKey, 4);
         FormatModelFactory formatFactory = new FormatModelFactory(formatQuad);
@@ -245,44 +245,44 @@ public final class ServiceGraph {
         MixerModelFactory mixerFactory = new MixerModelFactory(mixerDependency);
         InstanceProvider mixerInstance = new InstanceProvider(mixerFactory);
         primaryValues.add(new StepProvider(mixerInstance, 28));
-        DependencyProvider clock = appComponent.clockProvider;
+        ProviderFactory3 clock = appComponent.clockProvider;
         MultiBinding contextBinding = new MultiBinding(context, audioGraph, clock, sessionMonitor, sessionQuad);
         ContextModelFactory contextModelFactory = new ContextModelFactory(contextBinding);
         InstanceProvider contextModelInstance = new InstanceProvider(contextModelFactory);
         primaryValues.add(new BoundProvider(contextModelInstance, 1));
-        DependencyProvider deferredClock = appComponent.clockProvider;
+        ProviderFactory3 deferredClock = appComponent.clockProvider;
         DeferredFactory clockDeferred = new DeferredFactory(deferredClock, 14);
         // playback is passed both directly and inside clockPair, so the clock model reaches it
         // through two paths.
-        PairedProvider clockPair = new PairedProvider((ValueSource) playback, (DependencyProvider) clockDeferred, 3);
+        PairedProvider clockPair = new PairedProvider((ProviderFactory3) playback, (ProviderFactory3) clockDeferred, 3);
         IndexedPair clockIndexed = new IndexedPair(22, playback, clockPair);
         ClockModelFactory clockFactory = new ClockModelFactory(clockIndexed);
         InstanceProvider clockInstance = new InstanceProvider(clockFactory);
         primaryValues.add(new BoundProvider(clockInstance, 10));
-        DependencyProvider storage = appComponent.storageProvider;
+        ProviderFactory3 storage = appComponent.storageProvider;
         PairBinding storageBinding = new PairBinding(storage, playback);
         IndexedPair storagePair = new IndexedPair(2, playback, storageBinding);
         StorageModelFactory storageFactory = new StorageModelFactory(storagePair);
         InstanceProvider storageInstance = new InstanceProvider(storageFactory);
         primaryValues.add(new StepProvider(storageInstance, 27));
-        DependencyProvider network = appComponent.networkProvider;
-        DependencyProvider permission = appComponent.permissionProvider;
+        ProviderFactory3 network = appComponent.networkProvider;
+        ProviderFactory3 permission = appComponent.permissionProvider;
         IndexedQuad networkQuad = new IndexedQuad(playback, network, permission, bufferAccess, 27);
         NetworkModelFactory networkFactory = new NetworkModelFactory(networkQuad);
         InstanceProvider networkInstance = new InstanceProvider(networkFactory);
         primaryValues.add(new BoundProvider(networkInstance, 12));
-        DependencyProvider device = appComponent.deviceProvider;
-        DependencyProvider deviceControlPoint = appComponent.controlPointProvider;
-        DependencyProvider notification = appComponent.notificationProvider;
-        DependencyProvider deviceAnalytics = appComponent.analyticsProvider;
-        DependencyProvider dispatcher = appComponent.dispatcherProvider;
-        DependencyProvider deviceEvent = appComponent.eventProvider;
-        DependencyProvider logger = appComponent.loggerProvider;
+        ProviderFactory3 device = appComponent.deviceFactory;
+        ProviderFactory3 deviceControlPoint = appComponent.controlPointProvider;
+        ProviderFactory3 notification = appComponent.notifierProvider;
+        ProviderFactory3 deviceAnalytics = appComponent.analyticsProvider;
+        ProviderFactory3 dispatcher = appComponent.dispatcherProvider;
+        ProviderFactory3 deviceEvent = appComponent.eventProvider;
+        ProviderFactory3 logger = appComponent.loggerFactory;
         // senderChain is reused here, so the device model depends on the same sender/playback
         // chain as the control-point and session models.
         IndexedQuadProvider deviceQuad = new IndexedQuadProvider(senderChain, dispatcher, deviceEvent, logger, 5);
-        DependencyProvider deviceStorage = appComponent.storageProvider;
-        DependencyProvider deviceClock = appComponent.clockProvider;
+        ProviderFactory3 deviceStorage = appComponent.storageProvider;
+        ProviderFactory3 deviceClock = appComponent.clockProvider;
         WideBinding deviceBinding = new WideBinding(device, deviceControlPoint, notification, deviceAnalytics, deviceQuad, playback, dispatcher, audioGraph, deviceStorage, deviceClock);
         DeviceModelFactory deviceFactory = new DeviceModelFactory(deviceBinding);
         InstanceProvider deviceInstance = new InstanceProvider(deviceFactory);
@@ -291,34 +291,34 @@ public final class ServiceGraph {
         LevelModelFactory levelFactory = new LevelModelFactory(levelWrapper);
         InstanceProvider levelInstance = new InstanceProvider(levelFactory);
         primaryValues.add(new BoundProvider(levelInstance, 9));
-        DependencyProvider gainAnalytics = appComponent.analyticsProvider;
-        DependencyProvider gainClock = appComponent.clockProvider;
+        ProviderFactory3 gainAnalytics = appComponent.analyticsProvider;
+        ProviderFactory3 gainClock = appComponent.clockProvider;
         IndexedProvider gainEntry = new IndexedProvider(20);
         primaryValues.add(new IndexedQuadProvider(analyticsBinding, gainAnalytics, gainClock, gainEntry, 4));
         DependencyWrapper gainWrapper = new DependencyWrapper(playback);
         GainModelFactory gainFactory = new GainModelFactory(gainWrapper);
         InstanceProvider gainInstance = new InstanceProvider(gainFactory);
         primaryValues.add(new BoundProvider(gainInstance, 23));
-        ProviderMap primaryValueMap = primaryValues.build();
+        MapProviderFactory primaryValueMap = primaryValues.build();
         // The trailing 0 tells the two EntryMapProviders of this graph apart; the secondary one
         // uses 1.
         EntryMapProvider primaryEntries = new EntryMapProvider(this, primaryKeyMap, primaryValueMap, 0);
         // Stored cached, so both the key map and the value map are captured once per graph.
-        this.primaryEntriesProvider = new CachedProvider(primaryEntries);
+        this.primaryEntriesProvider = DoubleCheck.of(primaryEntries);
 
-        DependencyProvider preferences = appComponent.preferencesProvider;
+        ProviderFactory3 preferences = appComponent.preferencesProvider;
         DeferredFactory preferencesDeferred = new DeferredFactory(preferences, 10);
         IndexedSource preferencesSource = new IndexedSource(7, audioGraph);
         PreferencesModelFactory preferencesFactory = new PreferencesModelFactory(preferencesSource);
         InstanceProvider preferencesInstance = new InstanceProvider(preferencesFactory);
         InstanceProvider connectionApplication = new InstanceProvider(application);
-        DependencyProvider connectionMonitor = appComponent.monitorProvider;
+        ProviderFactory3 connectionMonitor = appComponent.monitorProvider;
         // connectionChain is built before the secondary maps because it is consumed twice:
         // directly by connectionBinding and through connectionConstant.
         ComposedProvider connectionChain = new ComposedProvider(appComponent, connectionApplication, connectionMonitor, outputDeferred, 1);
 
         // Second entry map: keys, then their providers
-        ProviderMapBuilder secondaryKeys = new ProviderMapBuilder(13);
+        ProviderListBuilder secondaryKeys = new ProviderListBuilder(13);
         secondaryKeys.add(new IndexedProvider(22));
         secondaryKeys.add(new EntryKey(19));
         secondaryKeys.add(new EntryKey(18));
@@ -332,9 +332,9 @@ public final class ServiceGraph {
         secondaryKeys.add(new IndexedProvider(8));
         secondaryKeys.add(new EntryKey(8));
         secondaryKeys.add(new IndexedProvider(10));
-        ProviderMap secondaryKeyMap = secondaryKeys.build();
-        ProviderMapBuilder secondaryValues = new ProviderMapBuilder(13);
-        DependencyProvider adapterSource = appComponent.adapterProvider;
+        MapProviderFactory secondaryKeyMap = secondaryKeys.build();
+        ProviderListBuilder secondaryValues = new ProviderListBuilder(13);
+        ProviderFactory3 adapterSource = appComponent.adapterProvider;
         SourceAdapter adapterWrapper = new SourceAdapter(adapterSource);
         AdapterModelFactory adapterFactory = new AdapterModelFactory(adapterWrapper);
         InstanceProvider adapterInstance = new InstanceProvider(adapterFactory);
@@ -342,8 +342,8 @@ public final class ServiceGraph {
         DefaultModelFactory defaultFactory = new DefaultModelFactory();
         InstanceProvider defaultInstance = new InstanceProvider(defaultFactory);
         secondaryValues.add(new StepProvider(defaultInstance, 23));
-        DependencyProvider listenerControlPoint = appComponent.controlPointProvider;
-        DependencyProvider listenerLifecycle = appComponent.lifecycleProvider;
+        ProviderFactory3 listenerControlPoint = appComponent.controlPointProvider;
+        ProviderFactory3 listenerLifecycle = appComponent.lifecycleProvider;
         KeyedProvider lifecycleKey = new KeyedProvider(listenerLifecycle, 9);
         EntryKey listenerKey = new EntryKey(29);
         IndexedSource listenerSource = new IndexedSource(22, listenerKey);
@@ -365,9 +365,9 @@ public final class ServiceGraph {
         InstanceProvider settingsInstance = new InstanceProvider(settingsFactory);
         secondaryValues.add(new StepProvider(settingsInstance, 5));
         LazyEntry playbackEntry = new LazyEntry(playback, 0);
-        DependencyProvider notificationClock = appComponent.clockProvider;
+        ProviderFactory3 notificationClock = appComponent.clockProvider;
         PairedProvider notificationPair = new PairedProvider(playbackEntry, notificationClock, 0);
-        DependencyProvider notificationSource = appComponent.notificationProvider;
+        ProviderFactory3 notificationSource = appComponent.notifierProvider;
         IndexedPairProvider notificationIndexed = new IndexedPairProvider(26, notificationPair, notificationSource);
         NotificationModelFactory notificationFactory = new NotificationModelFactory(notificationIndexed);
         InstanceProvider notificationInstance = new InstanceProvider(notificationFactory);
@@ -382,7 +382,7 @@ public final class ServiceGraph {
         BasicModelFactory basicFactory = new BasicModelFactory();
         InstanceProvider basicInstance = new InstanceProvider(basicFactory);
         secondaryValues.add(new BoundProvider(basicInstance, 15));
-        DependencyProvider queueTrack = appComponent.trackProvider;
+        ProviderFactory3 queueTrack = appComponent.trackProvider;
         TripleIndexed trackQueue = new TripleIndexed(queueTrack, routerConstant, sessionQuad, 29);
         TrackQueueModelFactory trackQueueFactory = new TrackQueueModelFactory(trackQueue);
         InstanceProvider trackQueueInstance = new InstanceProvider(trackQueueFactory);
@@ -393,24 +393,24 @@ public final class ServiceGraph {
         // preferencesInstance is used twice: as a value of its own and inside settingsBinding.
         secondaryValues.add(new BoundProvider(preferencesInstance, 16));
         secondaryValues.add(new ScopedBinding(preferencesDeferred, playback, 1));
-        DependencyProvider connectionMonitorSource = appComponent.monitorProvider;
-        DependencyProvider connectionPermission = appComponent.permissionProvider;
+        ProviderFactory3 connectionMonitorSource = appComponent.monitorProvider;
+        ProviderFactory3 connectionPermission = appComponent.permissionProvider;
         ConstantFactory connectionConstant = new ConstantFactory(connectionChain, 1);
         ConnectionBinding connectionBinding = new ConnectionBinding(senderTriple, connectionMonitorSource, connectionChain, connectionPermission, connectionConstant);
-        DependencyProvider connection = appComponent.connectionProvider;
-        DependencyProvider sessionStore = appComponent.sessionStoreProvider;
+        ProviderFactory3 connection = appComponent.connectionProvider;
+        ProviderFactory3 sessionStore = appComponent.sessionStore;
         KeyedProvider sessionStoreKey = new KeyedProvider(sessionStore, 3);
         ComposedProvider connectionState = new ComposedProvider(connection, sessionStoreKey, bufferAccess, 0);
         // Same unwrap-or-wrap step as for HolderFactory.
         DefaultsFactory defaults = new DefaultsFactory(2);
-        DependencyProvider defaultsProvider = (Object) defaults instanceof DependencyProvider ? (DependencyProvider) (Object) defaults : new ValueWrapper(defaults);
+        ProviderFactory3 defaultsProvider = (Object) defaults instanceof ProviderFactory3 ? (ProviderFactory3) (Object) defaults : new ObjectProviderAdapter(defaults);
         TripleBinding connectionTriple = new TripleBinding(connectionBinding, connectionState, defaultsProvider);
         ConnectionModelFactory connectionFactory = new ConnectionModelFactory(connectionTriple);
         InstanceProvider connectionInstance = new InstanceProvider(connectionFactory);
         secondaryValues.add(new StepProvider(connectionInstance, 2));
-        ProviderMap secondaryValueMap = secondaryValues.build();
+        MapProviderFactory secondaryValueMap = secondaryValues.build();
         EntryMapProvider secondaryEntries = new EntryMapProvider(this, secondaryKeyMap, secondaryValueMap, 1);
-        this.secondaryEntriesProvider = new CachedProvider(secondaryEntries);
+        this.secondaryEntriesProvider = DoubleCheck.of(secondaryEntries);
     }
 
     /**
@@ -418,7 +418,7 @@ public final class ServiceGraph {
      * set is frozen before it is returned.
      */
     public final HandlerSet handlers() {
-        HandlerSet handlers = new HandlerSet(new SizeHint(3));
+        HandlerSet handlers = new HandlerSet(new HandlerSetStorage(3));
         // Each invoke() asks the provider for a value at call time. Nothing is kept between calls
         // to handlers().
         BufferAccess bufferAccess = (BufferAccess) bufferAccessProvider.invoke();
@@ -436,6 +436,6 @@ public final class ServiceGraph {
         AppContext clockContext = (AppContext) context.invoke();
         Clock clock = (Clock) appComponent.clockProvider.invoke();
         handlers.add(new ClockHandler(clockSender, clockContext, clock));
-        return HandlerSets.freeze(handlers);
+        return HandlerSets.build(handlers);
     }
 }

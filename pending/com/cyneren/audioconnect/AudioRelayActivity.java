@@ -24,7 +24,7 @@ import unnamed.EnvConfig;
 import unnamed.HandlerSetStorage;
 import unnamed.LayoutIndex;
 import unnamed.HandlerRegistry;
-import unnamed.NavigationRequest;
+import unnamed.NavigationTarget;
 import unnamed.ActivityCallback;
 import unnamed.LocalDefaultProvider;
 import unnamed.NavigationIntentHelper;
@@ -68,11 +68,11 @@ public final class AudioRelayActivity extends BaseActivity {
         this.viewModel = new RelayViewModel(this, coordinator, interactionNotifier,
             new LayoutSearchHolder(settingsRepository,
                 HandlerSets.build(handlers),
-                (LayoutIndex) serviceGraph.layoutIndexProvider.invoke(),
-                (LayoutCache) serviceGraph.layoutCacheProvider.invoke(), serviceGraph, 6),
+                (LayoutIndex) serviceGraph.primaryEntriesProvider.invoke(),
+                (LayoutCache) serviceGraph.secondaryEntriesProvider.invoke(), serviceGraph, 6),
             (PermissionRequester) graph.permissionRequesterProvider.invoke(),
             (CallRunner) graph.callRunnerProvider.invoke(),
-            (EventHandler) serviceGraph.eventHandlerProvider.invoke());
+            (EventHandler) serviceGraph.relayControllerProvider.invoke());
     }
 
     @Override // android.app.Activity
@@ -116,13 +116,13 @@ public final class AudioRelayActivity extends BaseActivity {
         NavigationIntentHelper handler = eventHandler.repository;
         // A null request means the intent has nothing to navigate to; dispatch and posting are
         // both skipped.
-        NavigationRequest request = NavigationIntentHelper.parseIntent(intent);
+        NavigationTarget request = NavigationIntentHelper.parseIntent(intent);
         if (request != null) {
             eventHandler.dispatch(request);
         }
         List navItems = request != null ? EventHandler.itemsFor(request) : null;
         if (navItems != null) {
-            eventHandler.events.post(navItems);
+            eventHandler.events.tryEmit(navItems);
         }
     }
 

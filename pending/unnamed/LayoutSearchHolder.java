@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The main activity's content (case 6): what its first screen is drawn from, the settings, the
+ * activity's handlers, both view-model factory maps and the activity's graph.
+ */
+public final class LayoutSearchHolder implements Function2<Object, Object, Object> {
+    public final SettingsRepository settingsRepository;
+    public final Set<Object> handlers;
+    public final LayoutIndex layoutIndex;
+    public final LayoutCache layoutCache;
+    public final ServiceGraph serviceGraph;
+    public final int kind;
+
+    public LayoutSearchHolder(SettingsRepository settingsRepository, Set<Object> handlers, LayoutIndex layoutIndex, LayoutCache layoutCache, ServiceGraph serviceGraph, int kind) {
+        this.settingsRepository = settingsRepository;
+        this.handlers = handlers;
+        this.layoutIndex = layoutIndex;
+        this.layoutCache = layoutCache;
+        this.serviceGraph = serviceGraph;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Case 6 is the activity's root composable; it is joined to the screens' root once that compiles.
+        throw new IllegalStateException("LayoutSearchHolder case " + this.kind + " is not joined yet");
+    }
+}
