@@ -15,6 +15,10 @@ public final class RelayGraph {
     public final Context context;
 
     public final RelayGraph self;
+    public final ProviderFactory3 interactionNotifierProvider;
+    public final ProviderFactory3 permissionStoreProvider;
+    public final ProviderFactory3 permissionRequesterProvider;
+    public final ProviderFactory3 callRunnerProvider;
 
     public final ProviderFactory3 settingsProvider;
     public final ProviderFactory3 dispatcherProvider;
@@ -133,6 +137,14 @@ public final class RelayGraph {
         // others given "this") can reach any field, so they must only read fields when invoked,
         // not while being constructed.
         this.self = this;
+        // The main activity's app-wide services, read in AudioRelayActivity's constructor.
+        this.interactionNotifierProvider = DoubleCheck.of(InteractionNotifier::new);
+        this.permissionStoreProvider = DoubleCheck.of(PermissionStore::new);
+        this.permissionRequesterProvider = DoubleCheck.of(() -> new PermissionRequester(this.context));
+        // CallRunner's Registry and handle (CanvasHolder2) have no provider in the graph yet.
+        this.callRunnerProvider = DoubleCheck.of(() -> {
+            throw new IllegalStateException("callRunnerProvider is not built yet");
+        });
         // All six source and sink aliases below share this one empty map value. Changing one of
         // them means assigning a new value, not mutating this shared instance.
         this.defaultSource = MapProviderFactory.EMPTY;

@@ -3,6 +3,8 @@ package unnamed;
 import com.cyneren.audioconnect.AudioRelayActivity;
 import com.cyneren.audioconnect.AudioRelayApp;
 
+import kotlinx.datetime.Clock;
+
 /**
  * Builds the per-activity object graph on top of the app-level RelayGraph. Every provider is
  * created once, in the constructor, and later providers take earlier ones as inputs.

@@ -1,16 +1,14 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
-
 public final class HandlerSets {
     private HandlerSets() {
     }
 
     /**
-     * The built set, read-only from here on; it keeps the order the handlers were added in.
+     * The built set: the builder itself, done with (Kotlin's SetBuilder.build), in the order the
+     * handlers were added.
      */
-    public static Set<Object> build(HandlerSet handlers) {
-        return Collections.unmodifiableSet(handlers);
+    public static HandlerSet build(HandlerSet handlers) {
+        return handlers;
     }
 }

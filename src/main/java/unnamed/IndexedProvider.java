@@ -15,6 +15,10 @@ public final class IndexedProvider implements FactoryFunction {
         this.graph = null;
     }
 
+    public IndexedProvider(int kind) {
+        this(null, kind);
+    }
+
     public IndexedProvider(Object graph, Object arg1, int kind) {
         this.graph = graph;
         this.arg1 = arg1;

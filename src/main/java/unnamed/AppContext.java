@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ServiceGraph.contextProvider gives.
+ */
+public final class AppContext {
+}

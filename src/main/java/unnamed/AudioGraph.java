@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ServiceGraph.audioGraphManagerProvider gives.
+ */
+public final class AudioGraph {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A switching provider of ServiceGraph, built from two sources and a case number. Only the cases that a job
+ * reaches are built; any other case fails when invoked, never with a value of its own.
+ */
+public final class BoundProvider implements ProviderFactory3 {
+    public final Object arg1;
+    public final Object arg2;
+    public final int kind;
+
+    public BoundProvider(Object arg1, Object arg2) {
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.kind = 0;
+    }
+
+    public BoundProvider(Object arg1, int kind) {
+        this.arg1 = arg1;
+        this.kind = kind;
+        this.arg2 = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("BoundProvider case " + this.kind + " is not built yet");
+    }
+}

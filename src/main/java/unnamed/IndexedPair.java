@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A switching provider of ServiceGraph, built from two sources and a case number. Only the cases that a job
+ * reaches are built; any other case fails when invoked, never with a value of its own.
+ */
+public final class IndexedPair implements ProviderFactory3 {
+    public final Object arg1;
+    public final Object arg2;
+    public final int kind;
+
+    public IndexedPair(int kind, Object arg1, Object arg2) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("IndexedPair case " + this.kind + " is not built yet");
+    }
+}

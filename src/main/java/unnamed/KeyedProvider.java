@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A switching provider of ServiceGraph, built from one source and a case number. Only the cases that a job
+ * reaches are built; any other case fails when invoked, never with a value of its own.
+ */
+public final class KeyedProvider implements ProviderFactory3 {
+    public final Object arg1;
+    public final int kind;
+
+    public KeyedProvider(Object arg1, int kind) {
+        this.arg1 = arg1;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("KeyedProvider case " + this.kind + " is not built yet");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The factory of one of the main activity's view models (an entry of ServiceGraph's maps), over
+ * the provider of its dependencies.
+ */
+public final class LifecycleModelFactory {
+    public final Object binding;
+
+    public LifecycleModelFactory(Object binding) {
+        this.binding = binding;
+    }
+}

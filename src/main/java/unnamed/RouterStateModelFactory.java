@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The factory of one of the main activity's view models (an entry of ServiceGraph's maps), over
+ * the provider of its dependencies.
+ */
+public final class RouterStateModelFactory {
+    public final Object binding;
+
+    public RouterStateModelFactory(Object binding) {
+        this.binding = binding;
+    }
+}

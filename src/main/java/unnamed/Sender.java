@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What RelayGraph.senderProvider gives.
+ */
+public final class Sender {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ServiceGraph.sessionMonitorProvider gives.
+ */
+public final class SessionMonitor {
+}

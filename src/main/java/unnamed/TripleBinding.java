@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A switching provider of ServiceGraph, built from three sources. Only the cases that a job
+ * reaches are built; any other case fails when invoked, never with a value of its own.
+ */
+public final class TripleBinding implements ProviderFactory3 {
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int kind;
+
+    public TripleBinding(Object arg1, Object arg2, Object arg3) {
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("TripleBinding case " + this.kind + " is not built yet");
+    }
+}
