@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -33,7 +37,7 @@ public final class EventHandler {
             String str = showSettingsEvent.title;
             SettingsPayload payload = showSettingsEvent.payload;
             FlowMonitor flowMonitor = this.scope;
-            CoroutineLauncher.launch(flowMonitor.scope.coroutineScope, null, 0, new SessionCoroutine(flowMonitor, payload, str, null), 3);
+            BuildersKt.launch(flowMonitor.scope.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(flowMonitor, payload, str, null));
         } else if (!(event instanceof ShowRouteEvent) && !(event instanceof ShowScreenEvent) && !event.equals(BackEvent.INSTANCE)) {
             SessionService.fail();
         }

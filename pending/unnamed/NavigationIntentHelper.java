@@ -9,9 +9,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.app.NavUtils;
+import androidx.core.os.BundleCompat;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
@@ -54,7 +59,7 @@ public final class NavigationIntentHelper {
                         if (action.equals("com.cyneren.audioconnect.ShowConnection")) {
                             Bundle extras = intent.getExtras();
                             if (extras != null) {
-                                KClass kClass = ReflectionAccess.factory.getOrCreateKotlinClass(ParcelableConnectionLookup.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(ParcelableConnectionLookup.class);
                                 Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
                                 // Extras must carry a ParcelableConnectionLookup under
                                 // CONNECTION_LOOKUP; a missing value fails an illegal-state check
@@ -65,12 +70,12 @@ public final class NavigationIntentHelper {
                                 }
                                 // The rendered diagram shows the intermediate values, so the
                                 // failure message names which lookup came back null.
-                                CheckFailures.illegalState("\n".concat(AssertionDiagrams.render(new AssertionCall(2932, 5, "      checkNotNull(\n          BundleCompat.getParcelable(\n            checkNotNull(intent.extras),\n            NavigationIntentConstants.ConnectionLookupExtra,\n            ParcelableConnectionLookup::class.java,\n          )\n        )", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(43, 223, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(extras, 70, 97, 70), new StackTraceInfo("CONNECTION_LOOKUP", 137, 158, 137), new StackTraceInfo(kClass, 172, 205, 200), new StackTraceInfo(javaClass, 172, 210, 206), new StackTraceInfo(connectionLookup, 43, 223, 43)}))})))));
+                                Unreachable.report("\n".concat(AssertionDiagrams.render(new AssertionCall(2932, 5, "      checkNotNull(\n          BundleCompat.getParcelable(\n            checkNotNull(intent.extras),\n            NavigationIntentConstants.ConnectionLookupExtra,\n            ParcelableConnectionLookup::class.java,\n          )\n        )", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(43, 223, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(extras, 70, 97, 70), new StackTraceInfo("CONNECTION_LOOKUP", 137, 158, 137), new StackTraceInfo(kClass, 172, 205, 200), new StackTraceInfo(javaClass, 172, 210, 206), new StackTraceInfo(connectionLookup, 43, 223, 43)}))})))));
                                 return null;
                             }
                             // An intent with this action but no extras at all is treated as a
                             // broken caller and fails here.
-                            CheckFailures.illegalState("\n".concat(AssertionDiagrams.render(new AssertionCall(2990, 5, "            checkNotNull(intent.extras)", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(25, 38, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(intent, 25, 31, 25), new StackTraceInfo(extras, 25, 38, 32)}))})))));
+                            Unreachable.report("\n".concat(AssertionDiagrams.render(new AssertionCall(2990, 5, "            checkNotNull(intent.extras)", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(25, 38, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(intent, 25, 31, 25), new StackTraceInfo(extras, 25, 38, 32)}))})))));
                             return null;
                         }
                         break;
@@ -78,7 +83,7 @@ public final class NavigationIntentHelper {
                         if (action.equals("com.cyneren.audioconnect.ShowAudioStream")) {
                             Bundle extras2 = intent.getExtras();
                             if (extras2 != null) {
-                                KClass kClass = ReflectionAccess.factory.getOrCreateKotlinClass(ParcelableSessionLookup.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(ParcelableSessionLookup.class);
                                 Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
                                 // The session extra holds both the connection lookup and the
                                 // session, and both go into the RouteEvent.
@@ -86,10 +91,10 @@ public final class NavigationIntentHelper {
                                 if (parcelableSessionLookup != null) {
                                     return new ShowRouteEvent(new RouteEvent(SdkUtils.fromProtoKey(parcelableSessionLookup.connectionLookup), parcelableSessionLookup.sessionId.id));
                                 }
-                                CheckFailures.illegalState("\n".concat(AssertionDiagrams.render(new AssertionCall(3280, 5, "      checkNotNull(\n          BundleCompat.getParcelable(\n            checkNotNull(intent.extras),\n            NavigationIntentConstants.SessionLookupExtra,\n            ParcelableSessionLookup::class.java,\n          )\n        )", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(43, 217, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(extras2, 70, 97, 70), new StackTraceInfo("SESSION_LOOKUP", 137, 155, 137), new StackTraceInfo(kClass, 169, 199, 194), new StackTraceInfo(javaClass, 169, 204, 200), new StackTraceInfo(parcelableSessionLookup, 43, 217, 43)}))})))));
+                                Unreachable.report("\n".concat(AssertionDiagrams.render(new AssertionCall(3280, 5, "      checkNotNull(\n          BundleCompat.getParcelable(\n            checkNotNull(intent.extras),\n            NavigationIntentConstants.SessionLookupExtra,\n            ParcelableSessionLookup::class.java,\n          )\n        )", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(43, 217, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(extras2, 70, 97, 70), new StackTraceInfo("SESSION_LOOKUP", 137, 155, 137), new StackTraceInfo(kClass, 169, 199, 194), new StackTraceInfo(javaClass, 169, 204, 200), new StackTraceInfo(parcelableSessionLookup, 43, 217, 43)}))})))));
                                 return null;
                             }
-                            CheckFailures.illegalState("\n".concat(AssertionDiagrams.render(new AssertionCall(3338, 5, "            checkNotNull(intent.extras)", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(25, 38, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(intent, 25, 31, 25), new StackTraceInfo(extras2, 25, 38, 32)}))})))));
+                            Unreachable.report("\n".concat(AssertionDiagrams.render(new AssertionCall(3338, 5, "            checkNotNull(intent.extras)", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(25, 38, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(intent, 25, 31, 25), new StackTraceInfo(extras2, 25, 38, 32)}))})))));
                             return null;
                         }
                         break;
@@ -108,7 +113,7 @@ public final class NavigationIntentHelper {
      * The caller's function fills in the intent after the activity class is set, so it may add
      * extras, an action or even a new component.
      */
-    public final PendingIntent createPendingIntent(UnaryFunction apply) {
+    public final PendingIntent createPendingIntent(Function1 apply) {
         Context context = this.context;
         IntentStackBuilder builder = new IntentStackBuilder(context);
         Intent intent = new Intent(context, this.activityClass);
@@ -127,7 +132,7 @@ public final class NavigationIntentHelper {
             try {
                 // Each parent is inserted at the same index, so later and higher ancestors end up
                 // earlier in the list and the root ancestor comes first.
-                for (Intent parent = ParentActivities.getParentIntent(sourceContext, component); parent != null; parent = ParentActivities.getParentIntent(sourceContext, parent.getComponent())) {
+                for (Intent parent = NavUtils.getParentActivityIntent(sourceContext, component); parent != null; parent = NavUtils.getParentActivityIntent(sourceContext, parent.getComponent())) {
                     intents.add(size, parent);
                 }
             } catch (PackageManager.NameNotFoundException e) {
@@ -152,10 +157,10 @@ public final class NavigationIntentHelper {
             }
             // A null pending intent from the platform fails an argument check that reports the
             // context, builder, request code and flags.
-            Failures.illegalArgument("\n".concat(AssertionDiagrams.render(new AssertionCall(2458, 5, "    requireNotNull(\n      TaskStackBuilder.create(context)\n        .apply { addNextIntentWithParentStack(Intent(context, appActivityClass).apply(apply)) }\n        .getPendingIntent(0, getFlags())\n    )", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(43, 195, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(context, 50, 57, 50), new StackTraceInfo(builder, 43, 58, 43), new StackTraceInfo(builder, 43, 154, 68), new ConstantValue(Integer.valueOf(0), 181, 182, 181), new StackTraceInfo(Integer.valueOf(201326592), 184, 194, 184), new StackTraceInfo(pendingIntent, 43, 195, 164)}))})))));
+            Unreachable.illegalArgument("\n".concat(AssertionDiagrams.render(new AssertionCall(2458, 5, "    requireNotNull(\n      TaskStackBuilder.create(context)\n        .apply { addNextIntentWithParentStack(Intent(context, appActivityClass).apply(apply)) }\n        .getPendingIntent(0, getFlags())\n    )", CollectionHelpers.listOf(new AssertionGroup[]{new AssertionGroup(43, 195, CollectionHelpers.listOf(new DiagramValue[]{new StackTraceInfo(context, 50, 57, 50), new StackTraceInfo(builder, 43, 58, 43), new StackTraceInfo(builder, 43, 154, 68), new ConstantValue(Integer.valueOf(0), 181, 182, 181), new StackTraceInfo(Integer.valueOf(201326592), 184, 194, 184), new StackTraceInfo(pendingIntent, 43, 195, 164)}))})))));
             return null;
         }
-        Failures.illegalState("No intents added to TaskStackBuilder; cannot getPendingIntent");
+        Unreachable.report("No intents added to TaskStackBuilder; cannot getPendingIntent");
         return null;
     }
 }

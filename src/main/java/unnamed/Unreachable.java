@@ -15,4 +15,11 @@ public final class Unreachable {
     public static void report(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /**
+     * Kotlin's failed require(value) { message }: throws IllegalArgumentException with the message.
+     */
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
 }
