@@ -57,7 +57,7 @@ public final class AudioRelayActivity extends BaseActivity {
         ServiceGraph serviceGraph = new ServiceGraph(graph, this);
         RelayCoordinator coordinator = (RelayCoordinator) graph.coordinatorProvider.invoke();
         InteractionNotifier interactionNotifier = (InteractionNotifier) graph.interactionNotifierProvider.invoke();
-        SettingsRepository settingsRepository = (SettingsRepository) serviceGraph.settingsRepositoryProvider.invoke();
+        SettingsRepository settingsRepository = (SettingsRepository) graph.connectionFactory.invoke();
         Object setCompanion = HandlerSet.Companion;
         // Storage is sized for the two handlers added next.
         HandlerSet handlers = new HandlerSet(new HandlerSetStorage(2));
