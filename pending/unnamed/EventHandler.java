@@ -39,7 +39,7 @@ public final class EventHandler {
             FlowMonitor flowMonitor = this.scope;
             BuildersKt.launch(flowMonitor.scope.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(flowMonitor, payload, str, null));
         } else if (!(event instanceof ShowRouteEvent) && !(event instanceof ShowScreenEvent) && !event.equals(BackEvent.INSTANCE)) {
-            SessionService.fail();
+            Unreachable.noBranch();
         }
     }
 
@@ -60,7 +60,7 @@ public final class EventHandler {
                 return ListUtils.listOf(new NavScreen[]{NavigationNode.INSTANCE, SettingsScreen.INSTANCE});
             }
             // Unknown event types fail and return null.
-            SessionService.fail();
+            Unreachable.noBranch();
             return null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * The tree's name for Kotlin's throw helpers (kotlin.PreconditionsKt and the like); only the
  * members that the built files call are here.
@@ -14,6 +16,13 @@ public final class Unreachable {
      */
     public static void report(Object message) {
         throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /**
+     * A when without else that matched no branch: throws kotlin.NoWhenBranchMatchedException.
+     */
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
