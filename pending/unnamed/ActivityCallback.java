@@ -4,6 +4,7 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import com.cyneren.audioconnect.AudioRelayActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,6 @@ public final class ActivityCallback implements Function0 {
         if (this.kind == 0) {
             ComponentActivityKt.setContent(this.activity, null, (Function2) this.activity.viewModel.content);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
@@ -18,7 +19,7 @@ public final class ServiceFactory2 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        o3d unit = o3d.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return h6a.b.f(2147418112) + 65536;

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import unnamed.LayoutSearchHolder;
 import unnamed.EventHandler;
 import unnamed.ServiceGraph;
@@ -30,7 +32,6 @@ import unnamed.LocalDefaultProvider;
 import unnamed.NavigationIntentHelper;
 import unnamed.RelayViewModel;
 import unnamed.CoreHandler;
-import unnamed.UnitValue;
 import unnamed.PermissionStore;
 import unnamed.Log2;
 import unnamed.CallRunner;
@@ -130,7 +131,7 @@ public final class AudioRelayActivity extends BaseActivity {
     public final void onUserInteraction() {
         // tryEmit never suspends; when the interaction cannot be buffered it is dropped and only
         // the config value is read.
-        if (!this.viewModel.interactionNotifier.interactions.tryEmit(UnitValue.INSTANCE)) {
+        if (!this.viewModel.interactionNotifier.interactions.tryEmit(Unit.INSTANCE)) {
             Double envValue = EnvConfig.value;
         }
     }
