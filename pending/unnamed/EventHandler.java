@@ -52,7 +52,7 @@ public final class EventHandler {
             return ListUtils.listOf(new NavScreen[]{NavigationNode.INSTANCE, new ConnectionDetailsScreen(SdkUtils.toProtoKey(((ShowScreenEvent) event).key))});
         } else if (event instanceof ShowRouteEvent) {
             RouteEvent routeEvent = ((ShowRouteEvent) event).route;
-            return ListUtils.listOf(new NavScreen[]{NavigationNode.INSTANCE, new ConnectionDetailsScreen(SdkUtils.toProtoKey(routeEvent.key)), new SessionLookupRequest(new ParcelableSessionLookup(SdkUtils.toProtoKey(routeEvent.key), new LimitSpec(routeEvent.limit)))});
+            return ListUtils.listOf(new NavScreen[]{NavigationNode.INSTANCE, new ConnectionDetailsScreen(SdkUtils.toProtoKey(routeEvent.key)), new SessionLookupRequest(new ParcelableSessionLookup(SdkUtils.toProtoKey(routeEvent.key), new SessionId(routeEvent.limit)))});
         } else if (event instanceof BackEvent) {
             return Collections.singletonList(NavigationNode.INSTANCE);
         } else {

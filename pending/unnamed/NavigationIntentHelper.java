@@ -89,7 +89,7 @@ public final class NavigationIntentHelper {
                                 // session, and both go into the RouteEvent.
                                 ParcelableSessionLookup parcelableSessionLookup = (ParcelableSessionLookup) BundleCompat.getParcelable(extras2, "SESSION_LOOKUP", javaClass);
                                 if (parcelableSessionLookup != null) {
-                                    return new ShowRouteEvent(new RouteEvent(SdkUtils.fromProtoKey(parcelableSessionLookup.connectionLookup), parcelableSessionLookup.sessionId.id));
+                                    return new ShowRouteEvent(new RouteEvent(SdkUtils.fromProtoKey(parcelableSessionLookup.connectionLookup), parcelableSessionLookup.sessionId.value));
                                 }
                                 Unreachable.report("\n".concat(Utils.render(new AssertionDiagram(3280, 5, "      checkNotNull(\n          BundleCompat.getParcelable(\n            checkNotNull(intent.extras),\n            NavigationIntentConstants.SessionLookupExtra,\n            ParcelableSessionLookup::class.java,\n          )\n        )", ListUtils.listOf(new DiagramLine[]{new DiagramLine(43, 217, ListUtils.listOf(new DiagramElement[]{new DiagramValue(extras2, 70, 97, 70), new DiagramValue("SESSION_LOOKUP", 137, 155, 137), new DiagramValue(kClass, 169, 199, 194), new DiagramValue(javaClass, 169, 204, 200), new DiagramValue(parcelableSessionLookup, 43, 217, 43)}))})))));
                                 return null;
