@@ -53,7 +53,7 @@ public final class ServiceGraph {
         this.audioGraphManagerProvider = new LazyProvider(buffer, 11);
         KeyedProvider playbackKey = new KeyedProvider(this.playbackControllerProvider, 21);
         ProviderFactory3 sender = appComponent.senderProvider;
-        ProviderFactory3 track = appComponent.trackProvider;
+        ProviderFactory3 track = appComponent.loaderProvider;
         // senderTriple is shared by senderChain, the session factory, both IndexedQuads and the
         // connection binding, so changing its inputs affects all of them.
         TripleProvider senderTriple = new TripleProvider(sender, routerKey, track, 4);
@@ -198,7 +198,7 @@ public final class ServiceGraph {
         SessionModelFactory sessionModelFactory = new SessionModelFactory(sessionBinding);
         InstanceProvider sessionModelInstance = new InstanceProvider(sessionModelFactory);
         primaryValues.add(new StepProvider(sessionModelInstance, 16));
-        ProviderFactory3 trackSource = appComponent.trackProvider;
+        ProviderFactory3 trackSource = appComponent.loaderProvider;
         HolderFactory trackHolder = new HolderFactory(10);
         // Same unwrap-or-wrap step as for the session holders: QueueModelFactory-style bindings
         // only take ProviderFactory3s.
@@ -384,7 +384,7 @@ public final class ServiceGraph {
         BasicModelFactory basicFactory = new BasicModelFactory();
         InstanceProvider basicInstance = new InstanceProvider(basicFactory);
         secondaryValues.add(new BoundProvider(basicInstance, 15));
-        ProviderFactory3 queueTrack = appComponent.trackProvider;
+        ProviderFactory3 queueTrack = appComponent.loaderProvider;
         TripleIndexed trackQueue = new TripleIndexed(queueTrack, routerConstant, sessionQuad, 29);
         TrackQueueModelFactory trackQueueFactory = new TrackQueueModelFactory(trackQueue);
         InstanceProvider trackQueueInstance = new InstanceProvider(trackQueueFactory);
