@@ -31,4 +31,11 @@ public final class Unreachable {
     public static void illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /**
+     * A failed Kotlin check(): throws IllegalStateException with the check's message.
+     */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
