@@ -55,7 +55,7 @@ public final class NavigationIntentHelper {
                 // The switch on the hash only narrows the search, and equals still confirms each
                 // action, so a string that shares a hash goes to the null return.
                 switch (action.hashCode()) {
-                    case 1227182802:
+                    case 1860960168:
                         if (action.equals("com.cyneren.audioconnect.ShowConnection")) {
                             Bundle extras = intent.getExtras();
                             if (extras != null) {
@@ -79,7 +79,7 @@ public final class NavigationIntentHelper {
                             return null;
                         }
                         break;
-                    case -1894332030:
+                    case 572897132:
                         if (action.equals("com.cyneren.audioconnect.ShowAudioStream")) {
                             Bundle extras2 = intent.getExtras();
                             if (extras2 != null) {
@@ -98,7 +98,7 @@ public final class NavigationIntentHelper {
                             return null;
                         }
                         break;
-                    case 1978589357:
+                    case 1846896131:
                         if (action.equals("com.cyneren.audioconnect.ShowMain")) {
                             return BackEvent.INSTANCE;
                         }

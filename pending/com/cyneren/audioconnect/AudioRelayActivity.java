@@ -79,7 +79,7 @@ public final class AudioRelayActivity extends BaseActivity {
     @Override // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         WindowSetup.apply(this);
-        Double envValue = EnvConfig.value;
+        Double envValue = EnvConfig.maxWaitTimeMs;
         // Window setup runs before super.onCreate so it applies before any state is restored.
         super.onCreate(savedInstanceState);
         ActivityCallback callback0 = new ActivityCallback(this, 0);
@@ -112,7 +112,7 @@ public final class AudioRelayActivity extends BaseActivity {
         super.onNewIntent(intent);
         RelayViewModel model = this.viewModel;
         model.getClass();
-        Double envValue = EnvConfig.value;
+        Double envValue = EnvConfig.maxWaitTimeMs;
         EventHandler eventHandler = model.eventHandler;
         NavigationIntentHelper handler = eventHandler.repository;
         // A null request means the intent has nothing to navigate to; dispatch and posting are
@@ -132,7 +132,7 @@ public final class AudioRelayActivity extends BaseActivity {
         // tryEmit never suspends; when the interaction cannot be buffered it is dropped and only
         // the config value is read.
         if (!this.viewModel.interactionNotifier.interactions.tryEmit(Unit.INSTANCE)) {
-            Double envValue = EnvConfig.value;
+            Double envValue = EnvConfig.maxWaitTimeMs;
         }
     }
 }
