@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A switching provider of ServiceGraph, built from two sources and a case number. Only the cases that a job
- * reaches are built; any other case fails when invoked, never with a value of its own.
+ * reaches are built; any other case fails when invoked, never with a value of its own. The form over
+ * the application and RelayGraph's case 14 marker gives new NavigationIntentHelper(application,
+ * AudioRelayActivity.class), as ServiceFactory's case 14 does, once NavigationIntentHelper compiles.
  */
 public final class BoundProvider implements ProviderFactory3 {
     public final Object arg1;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A switching provider of ServiceGraph, built from one source and a case number. Only the cases that a job
- * reaches are built; any other case fails when invoked, never with a value of its own.
+ * reaches are built; any other case fails when invoked, never with a value of its own. Case 0 (over
+ * RelayGraph.audioRouterProvider, the FlowMonitor) gives its source's value.
  */
 public final class KeyedProvider implements ProviderFactory3 {
     public final Object arg1;
@@ -15,6 +16,9 @@ public final class KeyedProvider implements ProviderFactory3 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 0) {
+            return ((ProviderFactory3) this.arg1).invoke();
+        }
         throw new IllegalStateException("KeyedProvider case " + this.kind + " is not built yet");
     }
 }

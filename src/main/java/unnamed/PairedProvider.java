@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A switching provider of ServiceGraph, built from two sources and a case number. Only the cases that a job
- * reaches are built; any other case fails when invoked, never with a value of its own.
+ * reaches are built; any other case fails when invoked, never with a value of its own. Case 2 is
+ * ServiceGraph.relayControllerProvider: new EventHandler(NavigationIntentHelper of arg1, FlowMonitor of
+ * arg2), built once EventHandler compiles.
  */
 public final class PairedProvider implements ProviderFactory3 {
     public final Object arg1;

@@ -25,7 +25,7 @@ class AudioRelayActivityTest {
     fun navigationIntentReachesTheBackStack() {
         val activity = start()
         // The created handler (ActivityCallback 0) set the content.
-        assertTrue(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) is ComposeView)
+        assertTrue(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) is ComposeView)
         val events = activity.viewModel.eventHandler.events
         assertTrue(events.replayCache.isEmpty())
         activity.onNewIntent(Intent("com.cyneren.audioconnect.ShowMain"))
