@@ -37,7 +37,7 @@ public final class EventHandler {
             String str = showSettingsEvent.title;
             SettingsPayload payload = showSettingsEvent.payload;
             FlowMonitor flowMonitor = this.scope;
-            BuildersKt.launch(flowMonitor.scope.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(flowMonitor, payload, str, null));
+            BuildersKt.launch(flowMonitor.scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(flowMonitor, payload, str, null));
         } else if (!(event instanceof ShowRouteEvent) && !(event instanceof ShowScreenEvent) && !event.equals(BackEvent.INSTANCE)) {
             Unreachable.noBranch();
         }

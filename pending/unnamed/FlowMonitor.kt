@@ -26,7 +26,7 @@ class FlowMonitor(
     private val config: AppConfig,
     authStore: PreferenceStorage,
     private val authStore2: Logger3,
-    private val scope: CoroutineScope2
+    @JvmField val scope: CoroutineScope2
 ) : FlowFetcher {
 
     val userState = MutableStateFlow<PeriodState>(PeriodPending(null))
