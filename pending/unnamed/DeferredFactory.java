@@ -18,6 +18,11 @@ public final class DeferredFactory implements FactoryFunction {
         this.factory = factory;
     }
 
+    public DeferredFactory(ProviderFactory3 factory, int index) {
+        this.index = index;
+        this.factory = factory;
+    }
+
     @Override
     public Object invoke() {
         int index = this.index;
