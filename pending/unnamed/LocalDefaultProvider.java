@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LocalDefaultProvider implements Function0 {
@@ -10,6 +11,10 @@ public final class LocalDefaultProvider implements Function0 {
 
    public LocalDefaultProvider(CanvasHolder2 holder) {
       kind = 27;
+   }
+
+   public LocalDefaultProvider(int kind) {
+      this.kind = kind;
    }
 
    @Override
@@ -94,7 +99,7 @@ public final class LocalDefaultProvider implements Function0 {
          case 22:
             throw new IllegalStateException("No local MarkdownDimens");
          case 23:
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 24:
             {
                LocalKey ignored = NullableLocals.KEY;

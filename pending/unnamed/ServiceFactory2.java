@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.cyneren.audioconnect.AudioRelayActivity;
-
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
@@ -20,7 +19,7 @@ public final class ServiceFactory2 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        o3d unit = o3d.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return h6a.b.f(2147418112) + 65536;
@@ -54,7 +53,7 @@ public final class ServiceFactory2 implements Function0 {
             case 10:
                 return tua.s(Boolean.FALSE);
             case 11: {
-                Sb2 ignored = AudioRelayActivity.w;
+                LogTag ignored = Log2.config;
                 return unit;
             }
             case 12:

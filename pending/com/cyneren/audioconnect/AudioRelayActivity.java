@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import unnamed.LayoutSearchHolder;
 import unnamed.EventHandler;
 import unnamed.ServiceGraph;
@@ -24,13 +26,12 @@ import unnamed.EnvConfig;
 import unnamed.HandlerSetStorage;
 import unnamed.LayoutIndex;
 import unnamed.HandlerRegistry;
-import unnamed.NavigationRequest;
+import unnamed.NavigationTarget;
 import unnamed.ActivityCallback;
 import unnamed.LocalDefaultProvider;
 import unnamed.NavigationIntentHelper;
 import unnamed.RelayViewModel;
 import unnamed.CoreHandler;
-import unnamed.UnitValue;
 import unnamed.PermissionStore;
 import unnamed.Log2;
 import unnamed.CallRunner;
@@ -57,7 +58,7 @@ public final class AudioRelayActivity extends BaseActivity {
         ServiceGraph serviceGraph = new ServiceGraph(graph, this);
         RelayCoordinator coordinator = (RelayCoordinator) graph.coordinatorProvider.invoke();
         InteractionNotifier interactionNotifier = (InteractionNotifier) graph.interactionNotifierProvider.invoke();
-        SettingsRepository settingsRepository = (SettingsRepository) serviceGraph.settingsRepositoryProvider.invoke();
+        SettingsRepository settingsRepository = (SettingsRepository) graph.connectionFactory.invoke();
         Object setCompanion = HandlerSet.Companion;
         // Storage is sized for the two handlers added next.
         HandlerSet handlers = new HandlerSet(new HandlerSetStorage(2));
@@ -68,17 +69,17 @@ public final class AudioRelayActivity extends BaseActivity {
         this.viewModel = new RelayViewModel(this, coordinator, interactionNotifier,
             new LayoutSearchHolder(settingsRepository,
                 HandlerSets.build(handlers),
-                (LayoutIndex) serviceGraph.layoutIndexProvider.invoke(),
-                (LayoutCache) serviceGraph.layoutCacheProvider.invoke(), serviceGraph, 6),
+                (LayoutIndex) serviceGraph.primaryEntriesProvider.invoke(),
+                (LayoutCache) serviceGraph.secondaryEntriesProvider.invoke(), serviceGraph, 6),
             (PermissionRequester) graph.permissionRequesterProvider.invoke(),
             (CallRunner) graph.callRunnerProvider.invoke(),
-            (EventHandler) serviceGraph.eventHandlerProvider.invoke());
+            (EventHandler) serviceGraph.relayControllerProvider.invoke());
     }
 
     @Override // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         WindowSetup.apply(this);
-        Double envValue = EnvConfig.value;
+        Double envValue = EnvConfig.maxWaitTimeMs;
         // Window setup runs before super.onCreate so it applies before any state is restored.
         super.onCreate(savedInstanceState);
         ActivityCallback callback0 = new ActivityCallback(this, 0);
@@ -111,18 +112,18 @@ public final class AudioRelayActivity extends BaseActivity {
         super.onNewIntent(intent);
         RelayViewModel model = this.viewModel;
         model.getClass();
-        Double envValue = EnvConfig.value;
+        Double envValue = EnvConfig.maxWaitTimeMs;
         EventHandler eventHandler = model.eventHandler;
         NavigationIntentHelper handler = eventHandler.repository;
         // A null request means the intent has nothing to navigate to; dispatch and posting are
         // both skipped.
-        NavigationRequest request = NavigationIntentHelper.parseIntent(intent);
+        NavigationTarget request = NavigationIntentHelper.parseIntent(intent);
         if (request != null) {
             eventHandler.dispatch(request);
         }
         List navItems = request != null ? EventHandler.itemsFor(request) : null;
         if (navItems != null) {
-            eventHandler.events.post(navItems);
+            eventHandler.events.tryEmit(navItems);
         }
     }
 
@@ -130,8 +131,8 @@ public final class AudioRelayActivity extends BaseActivity {
     public final void onUserInteraction() {
         // tryEmit never suspends; when the interaction cannot be buffered it is dropped and only
         // the config value is read.
-        if (!this.viewModel.interactionNotifier.interactions.tryEmit(UnitValue.INSTANCE)) {
-            Double envValue = EnvConfig.value;
+        if (!this.viewModel.interactionNotifier.interactions.tryEmit(Unit.INSTANCE)) {
+            Double envValue = EnvConfig.maxWaitTimeMs;
         }
     }
 }
