@@ -15,6 +15,16 @@ import java.security.NoSuchAlgorithmException
 import java.util.Locale
 import kotlinx.coroutines.TimeoutCancellationException
 import org.json.JSONObject
+import ads_mobile_sdk.FlagProvider
+import ads_mobile_sdk.ObjectFactory
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as CompositionScope
+import androidx.compose.runtime.InternalComposeApi
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
+import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution as IndexedSubst
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as TypeHead
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as TypeArg
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as TypeSubst
 
 class AdHelper(@JvmField val type: Int) : StringResolver, JsMessageListener, ObjectFactory, FlagProvider, ValueProvider4 {
 
@@ -208,6 +218,7 @@ companion object {
 }
 
 	@JvmStatic
+	@OptIn(InternalComposeApi::class)
 	fun rememberViewState(composerImpl: CompositionScope): ViewInsetsHolder {
  val context = composerImpl.consume(CompositionLocals.localView) as View
 
@@ -217,7 +228,7 @@ companion object {
  val changed = composerImpl.changed(viewState) or composerImpl.changed(context)
  var sideEffect = composerImpl.rememberedValue()
  // The effect callback is rebuilt only when the holder or view changes, or on first composition.
- if (changed || sideEffect === ComposerSentinels.empty) {
+ if (changed || sideEffect === Composer.Empty) {
      sideEffect = TwoArgLambda(19, viewState, context)
      composerImpl.updateRememberedValue(sideEffect)
  }
