@@ -4,6 +4,8 @@ import arrow.core.Either
 import arrow.core.nonFatalOrThrow
 import arrow.core.raise.either
 import arrow.core.raise.withError
+import com.cyneren.audioconnect.account.dtos.CheckBeforeDeleteResponseDto
+import com.cyneren.audioconnect.check.dtos.GetCheckResponseDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
@@ -25,7 +27,7 @@ class FlowMonitor(
     private val sessionClient: TokenApi,
     private val config: AppConfig,
     authStore: PreferenceStorage,
-    private val authStore2: Logger3,
+    private val authStore2: Lazy<*>,
     @JvmField val scope: CoroutineScope2
 ) : FlowFetcher {
 
@@ -45,7 +47,7 @@ class FlowMonitor(
 
     val logoutEvents = MutableSharedFlow<AuthFailure?>()
 
-    private val periodStore = PeriodStore(authStore, "period", Timestamp2.serializer(), false)
+    private val periodStore = PeriodStore(authStore, "period", StoredPeriod.serializer(), false)
 
     private suspend fun awaitWithTimeout(
         source: FlowSource
@@ -67,7 +69,7 @@ class FlowMonitor(
     }
 
     private suspend fun notifyLoginFailed() {
-        logger.logWarning({}, "login_failed")
+        logger.warn("login_failed", null)
         withContext(Dispatchers.IO) { logoutEvents.emit(null) }
     }
 
@@ -102,7 +104,7 @@ class FlowMonitor(
                         // Status 500 and above keeps the session; other HTTP statuses and network
                         // errors log out, and any other error type keeps the session.
                         shouldLogout = when (error) {
-                            is HttpError -> {
+                            is StatusFailure -> {
                                 // server-side errors keep the session
                                 if (error.status.code >= 500) {
                                     false
@@ -138,7 +140,7 @@ class FlowMonitor(
             val now = Clock.System.now()
             // The stored end is 15 days after now, e.g. saved at day 0 it stays usable until day
             // 15 on the next refresh.
-            val result = periodStore.save(Timestamp2(now, now + 15.days))
+            val result = periodStore.save(StoredPeriod(now, now + 15.days))
             if (result is Either.Left) {
                 logger.logErrorWith("Failed to save period: " + result.value.code, null)
             }
@@ -151,7 +153,7 @@ class FlowMonitor(
     }
 
     private fun toPeriod(
-        period: Timestamp2
+        period: StoredPeriod
     ): PeriodValue? {
         val start = period.start
         val end = period.end
@@ -184,7 +186,7 @@ class FlowMonitor(
 
     suspend fun checkBeforeDelete() = either {
         withError({ wrapError("Check before delete", it) }) {
-            authService.checkBeforeDelete().bind().toDeleteCheck()
+            (authService.checkBeforeDelete().bind() as CheckBeforeDeleteResponseDto).toDeleteCheck()
         }
     }
 
@@ -194,22 +196,22 @@ class FlowMonitor(
     suspend fun deleteAccount() = mutex.withLock {
         either {
             withError({ wrapError("Delete account", it) }) {
-                authService.deleteAccount().bind()
+                authService.fetchAccount().bind()
             }
             Unit
         }
     }
 
     suspend fun fetchMe(): PeriodState {
-        return when (val result = authService.fetchMe()) {
+        return when (val result = authService.fetchCheckStatus()) {
             is Either.Right -> {
-                val period = result.value.period
+                val period = (result.value as GetCheckResponseDto).period
                 PeriodLoaded(if (period != null) PeriodValue(period.start) else null)
             }
             is Either.Left -> {
                 var clearPeriod = false
-                val reason = when (val error = result.value) {
-                    is RequestFailure -> {
+                val reason = when (val error = result.value as CallFailure) {
+                    is NetworkError -> {
                         logger.logErrorWith("/me failed", error.exception)
                         RequestFailed(error.exception)
                     }
@@ -219,7 +221,7 @@ class FlowMonitor(
                         clearPeriod = status == StatusCode.Unauthorized || status == StatusCode.Forbidden
                         StatusRejected(status.code)
                     }
-                    is ResponseFailure -> {
+                    is DecodeError -> {
                         logger.logErrorWith("/me failed", error.cause)
                         ResponseFailed(error.cause)
                     }
@@ -250,7 +252,7 @@ class FlowMonitor(
                 // Skipping here stops a logout from running during a refresh or while another
                 // logout is in progress.
                 null, SessionLoggingOut, is SessionRefreshing -> {
-                    logger.logDebug("Not logging out because canLogout() returned false", null)
+                    AppLogger.logDebug(logger, "Not logging out because canLogout() returned false")
                     return
                 }
                 is ExecutionContext, SessionIdle -> Unit
@@ -272,14 +274,14 @@ class FlowMonitor(
                 logger.logErrorWith("Logout took too long", e)
             }
         }
-        (authStore2.target as SessionStorage).clear()
+        (authStore2.value as SessionStorage).clear()
         logoutState.value = SessionIdle
     }
 
     private suspend fun deletePeriod() {
         val result = periodStore.delete()
         if (result is Either.Left) {
-            logger.logDebug("Failed to delete period: " + result.value.code, null)
+            AppLogger.logDebug(logger, "Failed to delete period: " + result.value.code)
         }
     }
 
@@ -287,13 +289,13 @@ class FlowMonitor(
         // Only accounts with full access are synced; all other states, including unknown, succeed
         // without a call.
         when (accountState.value) {
-            is FullAccess -> authService.syncAccount().bind()
+            is FullAccess -> authService.syncRevenueCat().bind()
             is LimitedAccess, AccessPending, AccessRevoked, NoAccess, null -> Unit
         }
         Unit
     }
 
     companion object {
-        private val logger = Logger3(Log2, FlowMonitor::class.simpleName ?: "anonymous")
+        private val logger = AppLogger(FlowMonitor::class.simpleName ?: "anonymous")
     }
 }

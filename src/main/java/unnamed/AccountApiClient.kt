@@ -28,7 +28,7 @@ class AccountApiClient(
         val raise = ResultRaise()
         try {
             val response = try {
-                val x = RequestBuilder()
+                val x = ApiRequest()
                 x.method = HttpMethod.GET
                 x.url("/account/delete/check")
                 client.loadWithRetry(
@@ -102,7 +102,7 @@ class AccountApiClient(
         val raise = ResultRaise()
         try {
             val response = try {
-                val x = RequestBuilder()
+                val x = ApiRequest()
                 // The method sends DELETE to /account although the name says fetch; the request is
                 // what runs.
                 x.method = HttpMethod.DELETE
@@ -137,7 +137,7 @@ class AccountApiClient(
         val raise = ResultRaise()
         try {
             val response = try {
-                val x = RequestBuilder()
+                val x = ApiRequest()
                 x.method = HttpMethod.GET
                 x.url("/check/me")
                 client.loadWithRetry(
@@ -203,7 +203,7 @@ class AccountApiClient(
         val raise = ResultRaise()
         try {
             val response = try {
-                val x = RequestBuilder()
+                val x = ApiRequest()
                 x.method = HttpMethod.POST
                 x.url("/check/revenuecat/sync")
                 client.loadWithRetry(
