@@ -15,6 +15,14 @@ public final class Initializer implements Function0 {
         this.kind = kind;
     }
 
+    /**
+     * ScreenHistory's class initialiser reads Config.DEFAULT through this, so that Config is
+     * initialised with it (the tree's other class-initialising reads take the same form); it
+     * keeps nothing.
+     */
+    public static void initialize(Object value) {
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -5,6 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Navigation backstack for screens.
  *
@@ -13,7 +19,7 @@ import java.util.Map;
 public final class ScreenHistory implements Iterable, ScreenHistoryApi {
     public static final int ZERO_INDEX = 0;
 
-    public final EntryStack stack;
+    public final SnapshotStateList stack;
     public final Map namedStacks;
 
     static {
@@ -22,7 +28,7 @@ public final class ScreenHistory implements Iterable, ScreenHistoryApi {
 
     public ScreenHistory() {
         super();
-        this.stack = new EntryStack();
+        this.stack = new SnapshotStateList();
         this.namedStacks = new LinkedHashMap();
     }
 
@@ -30,7 +36,7 @@ public final class ScreenHistory implements Iterable, ScreenHistoryApi {
      * Returns the most recent entry, or null.
      */
     public ScreenEntry first() {
-        return (ScreenEntry) CollectionUtils.first(stack);
+        return (ScreenEntry) CollectionsKt.firstOrNull((List) stack);
     }
 
     /**
@@ -39,9 +45,9 @@ public final class ScreenHistory implements Iterable, ScreenHistoryApi {
     public static boolean containsWithin(int count, String route, List entries) {
         int limit = Math.min(count + 1, entries.size());
         for (int i = 0; i < limit; i++) {
-            ScreenEntry item = (ScreenEntry) CollectionUtils.getAt(entries, i);
+            ScreenEntry item = (ScreenEntry) entries.get(i);
             String itemRoute = item != null ? item.route : null;
-            if (ObjectsUtil.equal(itemRoute, route)) {
+            if (ObjectsUtil.areEqual(itemRoute, route)) {
                 return true;
             }
         }
@@ -79,16 +85,16 @@ public final class ScreenHistory implements Iterable, ScreenHistoryApi {
      * Removes and returns the most recent entry, without read observation.
      */
     public ScreenEntry pop() {
-        StateSnapshot current = Snapshots.currentThreadSnapshot();
-        ReadObserver observer = current != null ? current.getReadObserver() : null;
-        StateSnapshot nonObservable = Snapshots.makeCurrentNonObservable(current);
+        Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 observer = current != null ? current.getReadObserver() : null;
+        Snapshot nonObservable = Snapshot.Companion.makeCurrentNonObservable(current);
         try {
             if (!stack.isEmpty()) {
                 return (ScreenEntry) stack.remove(0);
             }
             return null;
         } finally {
-            Snapshots.restoreNonObservable(current, nonObservable, observer);
+            Snapshot.Companion.restoreNonObservable(current, nonObservable, observer);
         }
     }
 
@@ -96,18 +102,18 @@ public final class ScreenHistory implements Iterable, ScreenHistoryApi {
      * Pushes a new entry if it differs from the current top.
      */
     public boolean push(final ScreenEntry entry) {
-        StateSnapshot current = Snapshots.currentThreadSnapshot();
-        ReadObserver observer = current != null ? current.getReadObserver() : null;
-        StateSnapshot nonObservable = Snapshots.makeCurrentNonObservable(current);
+        Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 observer = current != null ? current.getReadObserver() : null;
+        Snapshot nonObservable = Snapshot.Companion.makeCurrentNonObservable(current);
         ScreenEntry top;
         try {
             top = first();
         } finally {
-            Snapshots.restoreNonObservable(current, nonObservable, observer);
+            Snapshot.Companion.restoreNonObservable(current, nonObservable, observer);
         }
-        Routable topScreen = top != null ? (Routable) top.screen : null;
-        if (ObjectsUtil.equal(topScreen, entry.screen) &&
-                ObjectsUtil.equal(top.argument, entry.argument)) {
+        ParcelableMessage topScreen = top != null ? (ParcelableMessage) top.screen : null;
+        if (ObjectsUtil.areEqual(topScreen, entry.screen) &&
+                ObjectsUtil.areEqual(top.argument, entry.argument)) {
             return false;
         }
         stack.add(0, entry);
@@ -122,8 +128,8 @@ public final class ScreenHistory implements Iterable, ScreenHistoryApi {
         if (!iter.hasNext()) {
             return null;
         }
-        Object head = CollectionUtils.head(this);
-        Iterable tail = (Iterable) CollectionUtils.drop(this, 1);
+        Object head = CollectionsKt.first(this);
+        Iterable tail = (Iterable) CollectionsKt.drop(this, 1);
         return new NavStackList(AudioTypeHolder.INSTANCE, head, tail);
     }
 }

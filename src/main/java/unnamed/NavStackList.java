@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Iterates the active entry, then the back stack, then the extra stack, all flattened into one
+ * Iterates the back stack, then the active entry, then the extra stack, all flattened into one
  * list. The first element is named top and the last is named root.
  */
 public final class NavStackList
 implements Iterable,
-ReadOnlyMarker {
+KMappedMarker {
     public final Iterable backStack;
     public final Object active;
     public final Iterable extraStack;
@@ -24,9 +27,9 @@ ReadOnlyMarker {
         this.extraStack = iterable2;
         // Appends the active entry to the back-stack list, then adds the extra entries. If both
         // stacks are empty, the list holds only the active entry.
-        this.stack = CollectionUtils.concat(CollectionUtils.withElement(object, (Collection)CollectionUtils.toList(iterable)), iterable2);
-        this.top = CollectionUtils.first(this.stack);
-        this.root = CollectionUtils.last(this.stack);
+        this.stack = (ArrayList)CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.toList(iterable), object), iterable2);
+        this.top = CollectionsKt.firstOrNull(this.stack);
+        this.root = CollectionsKt.lastOrNull(this.stack);
     }
 
     public boolean equals(Object object) {

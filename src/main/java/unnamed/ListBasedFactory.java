@@ -21,7 +21,7 @@ public final class ListBasedFactory implements Function0 {
             case 0:
                 ScreenHistory screenHistory = new ScreenHistory();
                 for (ParcelableMessage message : (List<ParcelableMessage>) list) {
-                    screenHistory.push(new HistoryEntry(message));
+                    screenHistory.push(new ScreenEntry(message));
                 }
                 return screenHistory;
             case 1:
