@@ -1,4 +1,4 @@
 package unnamed
 
-/** A type that the connection classes name; no member of it is called yet. */
-interface ConnectionRequest
+/** A request to open a connection: where, with what options, and an optional security token. */
+class ConnectionRequest(val endpoint: Any?, val options: Any?, val token: Any?)

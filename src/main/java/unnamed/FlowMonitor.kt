@@ -19,15 +19,16 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.seconds
 
 class FlowMonitor(
     private val authService: AccountApiClient,
-    private val sessionClient: TokenApi,
-    private val config: AppConfig,
+    internal val sessionClient: TokenApi,
+    internal val config: AppConfig,
     authStore: PreferenceStorage,
-    private val authStore2: Lazy<*>,
+    internal val authStore2: Lazy<*>,
     @JvmField val scope: CoroutineScope2
 ) : FlowFetcher {
 
@@ -43,9 +44,9 @@ class FlowMonitor(
      */
     val refreshEvents = MutableSharedFlow<FlowSource>(1, 2, BufferOverflow.DROP_OLDEST)
 
-    private val mutex = Mutex()
+    internal val mutex = SuspendMutex()
 
-    val logoutEvents = MutableSharedFlow<AuthFailure?>()
+    val logoutEvents = MutableSharedFlow<LoginError?>()
 
     private val periodStore = PeriodStore(authStore, "period", StoredPeriod.serializer(), false)
 
@@ -74,7 +75,7 @@ class FlowMonitor(
     }
 
     private suspend fun handleFailure(
-        failure: AuthFailure
+        failure: LoginError
     ) {
         withContext(Dispatchers.IO) { logoutEvents.emit(failure) }
     }
@@ -296,6 +297,14 @@ class FlowMonitor(
     }
 
     companion object {
-        private val logger = AppLogger(FlowMonitor::class.simpleName ?: "anonymous")
+        internal val logger = AppLogger(FlowMonitor::class.simpleName ?: "anonymous")
+
+        /** [handleFailure], called by the login coroutine (SessionCoroutine) with itself as the continuation. */
+        internal fun onLoginError(monitor: FlowMonitor, error: LoginError, completion: Continuation<Any?>): Any? =
+            callSuspend(completion) { monitor.handleFailure(error) }
+
+        /** [notifyLoginFailed], called as [onLoginError] is. */
+        internal fun onLoginCancelled(monitor: FlowMonitor, completion: Continuation<Any?>): Any? =
+            callSuspend(completion) { monitor.notifyLoginFailed() }
     }
 }

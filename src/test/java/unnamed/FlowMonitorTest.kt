@@ -4,6 +4,9 @@ import android.content.Context
 import arrow.core.Either
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -12,6 +15,8 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +83,20 @@ class FlowMonitorTest {
         monitor.refreshUser()
         assertNull(storedPeriod())
         assertEquals(SessionIdle, monitor.logoutState.value)
+    }
+
+    @Test
+    fun anAuthRedirectsCodeIsRefusedBySignInAndReportedAsALoginError() = runBlocking {
+        val monitor = CoroutineScope2(this).monitor(TokenApi())
+        val reported = async(start = CoroutineStart.UNDISPATCHED) { monitor.logoutEvents.first() }
+
+        // Launched as EventHandler.dispatch launches it for a redirect with a code and no error.
+        @Suppress("UNCHECKED_CAST")
+        val login = launch(block = SessionCoroutine(monitor, null, "code", null) as suspend CoroutineScope.() -> Unit)
+        assertEquals(SignInUnavailable, withTimeout(5.seconds) { reported.await() })
+        login.join()
+        assertFalse(monitor.mutex.isLocked)
+        assertTrue(monitor.logoutState.value is SessionRefreshing)
     }
 
     private fun PeriodState.reason() = (this as? PeriodFailed)?.reason

@@ -1,16 +1,27 @@
 package unnamed
 
+import arrow.core.Either
 import arrow.core.raise.RaiseCancellationException
 import com.cyneren.audioconnect.server.exceptions.MissingRequiredFeatureException
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.job
+import kotlinx.serialization.KSerializer
 
 /**
  * Hand-written suspend state machine that hosts four coroutine bodies, picked by [variant]:
  * 0 resumes a login, 1 tracks a connection, 2 negotiates the server config, 3 runs a stream.
  */
-class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
+class SessionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -56,7 +67,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
         stateHolder: StateHolder,
         listener: StreamListener,
         secondState: ObservableState,
-        completion: CoroutineContinuation,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // The stream variant keeps most of its captures in the mutable saved slots. create reads
         // them back from there, so they must not be cleared before create runs.
@@ -72,10 +83,10 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     constructor(
-        controller: LoginController,
-        pending: PendingLogin?,
+        controller: FlowMonitor,
+        pending: SettingsPayload?,
         code: String?,
-        completion: CoroutineContinuation,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 0
         capturedFirst = controller
@@ -88,7 +99,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation,
+        completion: Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -98,13 +109,13 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
         capturedThird = fourth
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val second = capturedSecond
         val first = capturedFirst
         val third = capturedThird
         return when (variant) {
-            0 -> SessionCoroutine(first as LoginController, second as PendingLogin?, third as String?, completion)
+            0 -> SessionCoroutine(first as FlowMonitor, second as SettingsPayload?, third as String?, completion)
             1 -> SessionCoroutine(
                 savedSixth as Connection,
                 first as ConnectionHub,
@@ -117,7 +128,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val coroutine = SessionCoroutine(
                     savedSixth as ServerConfigExchange,
                     first as InputStream,
-                    second as ConfigSerializer,
+                    second as KSerializer<*>,
                     third as OutputStream,
                     completion,
                     2,
@@ -142,32 +153,36 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ScopeHandle
-        val completion = p2 as CoroutineContinuation
-        return (create(completion, scope) as SessionCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
+        return (create(completion, scope) as SessionCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? =
-        when (variant) {
-            0 -> resumeLogin(result)
-            1 -> trackConnection(result)
-            2 -> negotiateServerConfig(result)
-            else -> runStream(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The bodies read a success as its value and a failure as the Result that
+        // ResultChecks.throwOnFailure throws.
+        val value = if (result.isFailure) result else result.getOrNull()
+        return when (variant) {
+            0 -> resumeLogin(value)
+            1 -> trackConnection(value)
+            2 -> negotiateServerConfig(value)
+            else -> runStream(value)
         }
+    }
 
     private fun resumeLogin(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mutex: SuspendMutex
-        val controller: LoginController
-        val pending: PendingLogin?
+        val controller: FlowMonitor
+        val pending: SettingsPayload?
         val code: String?
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                controller = capturedFirst as LoginController
+                controller = capturedFirst as FlowMonitor
                 val lock = controller.mutex
                 mutex = lock
-                pending = capturedSecond as PendingLogin?
+                pending = capturedSecond as SettingsPayload?
                 code = capturedThird as String?
                 savedFirst = mutex
                 savedScope = controller
@@ -183,8 +198,8 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             1 -> {
                 code = savedThird as String?
-                pending = savedSecond as PendingLogin?
-                controller = savedScope as LoginController
+                pending = savedSecond as SettingsPayload?
+                controller = savedScope as FlowMonitor
                 mutex = savedFirst as SuspendMutex
                 ResultChecks.throwOnFailure(result)
             }
@@ -197,11 +212,11 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     throw e
                 }
                 lock.unlock(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
-                val raise = savedSecond as DefaultRaiseContext
-                val loginController = savedScope as LoginController
+                val raise = savedSecond as ResultRaise
+                val loginController = savedScope as FlowMonitor
                 val lock = savedFirst as SuspendMutex
                 try {
                     ResultChecks.throwOnFailure(result)
@@ -213,8 +228,8 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return storeLogin(lock, loginController, raise, result)
             }
             4 -> {
-                val raise = savedSecond as DefaultRaiseContext
-                val loginController = savedScope as LoginController
+                val raise = savedSecond as ResultRaise
+                val loginController = savedScope as FlowMonitor
                 val lock = savedFirst as SuspendMutex
                 try {
                     ResultChecks.throwOnFailure(result)
@@ -226,8 +241,8 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return applyAccount(lock, loginController, raise, result)
             }
             5 -> {
-                val raise = savedSecond as DefaultRaiseContext
-                val loginController = savedScope as LoginController
+                val raise = savedSecond as ResultRaise
+                val loginController = savedScope as FlowMonitor
                 val lock = savedFirst as SuspendMutex
                 try {
                     ResultChecks.throwOnFailure(result)
@@ -239,7 +254,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return finishLogin(lock, loginController, raise, result)
             }
             6 -> {
-                val loginController = savedScope as LoginController
+                val loginController = savedScope as FlowMonitor
                 val lock = savedFirst as SuspendMutex
                 try {
                     ResultChecks.throwOnFailure(result)
@@ -250,7 +265,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     throw e
                 }
                 lock.unlock(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val cancellation = savedScope as CancellationException
@@ -265,7 +280,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 throw cancellation
             }
             else -> {
-                IllegalStates.fail("call to 'resume' before 'invoke' with coroutine")
+                Unreachable.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -274,21 +289,21 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     private fun beginLogin(
         mutex: SuspendMutex,
-        controller: LoginController,
-        pending: PendingLogin?,
+        controller: FlowMonitor,
+        pending: SettingsPayload?,
         code: String?,
     ): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var finished = false
         var cancellation: CancellationException? = null
-        var raise: DefaultRaiseContext? = null
+        var raise: ResultRaise? = null
         try {
             // A login already in progress makes this call a no-op that just releases the mutex; a
             // second resume never starts a parallel attempt.
-            if (controller.loginState.value is LoginInProgress) {
+            if (controller.logoutState.value is SessionRefreshing) {
                 finished = true
             } else if (pending != null) {
-                val nonCancellable = NonCancellableContext.INSTANCE
+                val nonCancellable = NonCancellable
                 val block = LoginResumeBlock(3, null, pending, controller)
                 savedFirst = mutex
                 savedScope = null
@@ -302,17 +317,17 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 finished = true
             } else if (code == null) {
-                LoginController.logger.warn("No authorization code provided to resume login.", null)
+                FlowMonitor.logger.warn("No authorization code provided to resume login.", null)
                 finished = true
             } else {
                 try {
-                    val loginState = controller.loginState
-                    val job = JobLookup.jobOf(context)
-                    val inProgress = LoginInProgress(job)
+                    val loginState = controller.logoutState
+                    val job = context.job
+                    val inProgress = SessionRefreshing(job)
                     // The state is set to in-progress before any suspension, so a concurrent
                     // resumeLogin that gets the mutex afterwards sees it and returns early.
-                    loginState.updateState(null, inProgress)
-                    raise = DefaultRaiseContext()
+                    loginState.value = inProgress
+                    raise = ResultRaise()
                 } catch (e: CancellationException) {
                     cancellation = e
                 }
@@ -323,7 +338,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
         }
         if (finished) {
             mutex.unlock(null)
-            return UnitValue.INSTANCE
+            return Unit
         }
         if (cancellation != null) {
             return cancelLogin(mutex, controller, cancellation)
@@ -335,14 +350,14 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     private fun resumeStrategy(
         mutex: SuspendMutex,
-        controller: LoginController,
+        controller: FlowMonitor,
         code: String,
-        raise: DefaultRaiseContext,
+        raise: ResultRaise,
     ): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val strategy: ResumableLoginStrategy?
         try {
-            strategy = controller.loginStrategy as? ResumableLoginStrategy
+            strategy = controller.config as? ResumableLoginStrategy
         } catch (e: RaiseCancellationException) {
             return handleRaised(mutex, controller, raise, e)
         } catch (e: Throwable) {
@@ -367,13 +382,13 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // When the strategy is not resumable, an IllegalArgumentException is built with a
                 // rendered assertion diagram; it is caught below and routed through handleFailure
                 // like any other error.
-                val groups = arrayOfNulls<ExpressionGroup>(2)
-                val nodes = ListUtils.filterNotNull(arrayOf<ExpressionNode?>(ValueNode(strategy, 29, 46, 29)))
-                groups[0] = ExpressionGroup(29, 46, nodes)
+                val groups = arrayOfNulls<DiagramLine>(2)
+                val nodes = arrayOf<DiagramElement?>(DiagramValue(strategy, 29, 46, 29)).filterNotNull()
+                groups[0] = DiagramLine(29, 46, nodes)
                 groups[1] = null
-                val explanation = ListUtils.filterNotNull(groups)
+                val explanation = groups.filterNotNull()
                 val message = "Called resumeLogin while the loginStrategy isn't resumable\n" +
-                    DiagramRenderer.render(
+                    Utils.render(
                         AssertionDiagram(
                             6194,
                             5,
@@ -393,17 +408,17 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     private fun storeLogin(
         mutex: SuspendMutex,
-        controller: LoginController,
-        raise: DefaultRaiseContext,
+        controller: FlowMonitor,
+        raise: ResultRaise,
         response: Any?,
     ): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var stored: Any? = null
         try {
             // bind turns a left value into a RaiseCancellationException, which sends a typed login
             // error to handleRaised instead of storing credentials.
-            val loginResponse = raise.bind(response as EitherValue) as LoginResponse
-            val store = controller.loginStore
+            val loginResponse = raise.bind(response as Either<Any?, Any?>) as LoginResponse
+            val store = controller.authStore2.value as SessionStorage
             val credentials = LoginMappers.toCredentials(loginResponse)
             savedFirst = mutex
             savedScope = controller
@@ -412,7 +427,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
             savedFourth = null
             savedFifth = raise
             label = 4
-            stored = LoginStore.save(store, credentials, this)
+            stored = store.save(credentials, this)
             if (stored === suspended) {
                 return suspended
             }
@@ -428,15 +443,15 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     private fun applyAccount(
         mutex: SuspendMutex,
-        controller: LoginController,
-        raise: DefaultRaiseContext,
+        controller: FlowMonitor,
+        raise: ResultRaise,
         stored: Any?,
     ): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var applied: Any? = null
         try {
-            val account = raise.bind(stored as EitherValue) as Account
-            val handler = controller.accountHandler
+            val account = raise.bind(stored as Either<Any?, Any?>) as Account
+            val handler = controller.sessionClient
             savedFirst = mutex
             savedScope = controller
             savedSecond = raise
@@ -459,17 +474,17 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     private fun finishLogin(
         mutex: SuspendMutex,
-        controller: LoginController,
-        raise: DefaultRaiseContext,
+        controller: FlowMonitor,
+        raise: ResultRaise,
         applied: Any?,
     ): Any? {
         try {
-            raise.bind(applied as EitherValue)
-            val loginState = controller.loginState
-            val loggedIn = LoggedIn.INSTANCE
+            raise.bind(applied as Either<Any?, Any?>)
+            val loginState = controller.logoutState
+            val loggedIn = SessionIdle
             // LoggedIn is published before raise.complete and before unlock, so anyone who waits
             // on the mutex sees the final state.
-            loginState.updateState(null, loggedIn)
+            loginState.value = loggedIn
             raise.complete()
         } catch (e: RaiseCancellationException) {
             return handleRaised(mutex, controller, raise, e)
@@ -477,21 +492,21 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
             return handleFailure(mutex, controller, raise, e)
         }
         mutex.unlock(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun handleRaised(
         mutex: SuspendMutex,
-        controller: LoginController,
-        raise: DefaultRaiseContext,
+        controller: FlowMonitor,
+        raise: ResultRaise,
         raised: RaiseCancellationException,
     ): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         try {
             // The raise context is completed before the error is read, so it cannot be used to
             // raise again after it has left its scope.
             raise.complete()
-            val loginError = RaiseSupport.raisedOrRethrow(raised, raise) as LoginError
+            val loginError = raisedOrRethrow(raised, raise) as LoginError
             savedFirst = mutex
             savedScope = controller
             savedSecond = null
@@ -500,7 +515,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
             savedFifth = null
             savedSixth = null
             label = 6
-            if (LoginController.onLoginError(controller, loginError, this) === suspended) {
+            if (FlowMonitor.onLoginError(controller, loginError, this) === suspended) {
                 return suspended
             }
         } catch (e: CancellationException) {
@@ -510,13 +525,13 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
             throw e
         }
         mutex.unlock(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun handleFailure(
         mutex: SuspendMutex,
-        controller: LoginController,
-        raise: DefaultRaiseContext,
+        controller: FlowMonitor,
+        raise: ResultRaise,
         failure: Throwable,
     ): Any? {
         try {
@@ -524,7 +539,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
             // Fatal errors are rethrown by nonFatalOrThrow. Others are rethrown on purpose so that
             // the catches below tell cancellation, which goes to cancelLogin, from other errors,
             // which unlock and propagate.
-            FatalErrors.nonFatalOrThrow(failure)
+            nonFatalOrThrow(failure)
             throw failure
         } catch (e: CancellationException) {
             return cancelLogin(mutex, controller, e)
@@ -536,10 +551,10 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     private fun cancelLogin(
         mutex: SuspendMutex,
-        controller: LoginController,
+        controller: FlowMonitor,
         cancellation: CancellationException,
     ): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         try {
             savedFirst = mutex
             // The cancellation is kept in savedScope so label 7 can rethrow it after
@@ -552,7 +567,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
             savedFifth = null
             savedSixth = null
             label = 7
-            if (LoginController.onLoginCancelled(controller, this) === suspended) {
+            if (FlowMonitor.onLoginCancelled(controller, this) === suspended) {
                 return suspended
             }
         } catch (e: Throwable) {
@@ -564,7 +579,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     private fun trackConnection(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val connections = capturedThird as ListState
         val connection = savedSixth as Connection
         lateinit var hub: ConnectionHub
@@ -641,10 +656,10 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     throw e
                 }
                 releaseConnection(connections, connection)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
-                IllegalStates.fail("call to 'resume' before 'invoke' with coroutine")
+                Unreachable.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -652,8 +667,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
         // emitted, so listeners drop this connection id. For example, a counter of 3 becomes 2.
         if (failure != null) {
             try {
-                FatalErrors.nonFatalOrThrow(failure)
-                ConnectionHub.SHARED
+                nonFatalOrThrow(failure)
                 counter.set(counter.get() - 1)
                 val events = hub.events
                 val id = owner.id()
@@ -666,7 +680,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 label = 3
                 val flow = events.flow
                 val connectionId = ConnectionId(id)
-                if (flow.emit(ConnectionEvent(connectionId, null), this) === suspended) {
+                if (flow.emit(ConnectionScopeEvent(connectionId, null), this) === suspended) {
                     return suspended
                 }
             } catch (e: Throwable) {
@@ -675,7 +689,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
         }
         releaseConnection(connections, connection)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun announceConnection(
@@ -684,10 +698,10 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
         counter: CounterState,
         scopeResult: Any?,
     ): Any? {
-        val scope: ScopeHandle = scopeResult as NestedScope
+        val scope: CoroutineScope = scopeResult as CoroutineScope
         // The completion callback gets the counter, so the nested scope finishing is what updates
         // it on the normal path.
-        JobLookup.jobOf(scope.scopeContext()).invokeOnCompletion(CompletionCallback(13, counter))
+        scope.coroutineContext.job.invokeOnCompletion(ScopeCompletionCallback(13, counter))
         val events = hub.events
         val id = owner.id()
         savedFirst = hub
@@ -701,39 +715,37 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
         val connectionId = ConnectionId(id)
         // The event carries the live scope. Label 2 only checks the emit result, and then the
         // connection is released.
-        return flow.emit(ConnectionEvent(connectionId, scope), this)
+        return flow.emit(ConnectionScopeEvent(connectionId, scope), this)
     }
 
     private fun releaseConnection(connections: ListState, connection: Connection) {
-        ConnectionHub.SHARED
         // Removing the connection builds a new list with minus and assigns it, so the state's
         // value is replaced, not changed in place.
-        connections.value = CollectionOps.minus(connections.value as List<*>, connection)
+        connections.value = connections.value as List<*> - connection
     }
 
     private fun negotiateServerConfig(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val exchange = savedSixth as ServerConfigExchange
-        val scope = savedScope as ScopeHandle?
+        val scope = savedScope as CoroutineScope?
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 // handshake completes with the ClientHello and linkResult with the ClientLink.
                 // Both are filled by the read job, and the write job's async gives the
                 // NegotiationResult.
-                val handshake: JobCore = Deferreds.create()
-                val linkResult: CompletableResult = Deferreds.create()
-                DispatcherRegistry.DEFAULT
-                val io = IoDispatcher.INSTANCE
-                val readContext = ContextOps.plus(io, CoroutineNameElement("ServerConfig.read"))
+                val handshake: CompletableDeferred<Any?> = CompletableDeferred()
+                val linkResult: CompletableDeferred<Any?> = CompletableDeferred()
+                val io = Dispatchers.IO
+                val readContext = io + CoroutineName("ServerConfig.read")
                 val input = capturedFirst as InputStream
                 // Reading and writing run as separate coroutines on the IO dispatcher with names,
                 // so the stream can be read while the config is written.
                 CoroutineBuilders.launch(scope, readContext, 0, ConfigReadBlock(exchange, input, handshake, linkResult, null, 12), 2)
-                val writeContext = ContextOps.plus(io, CoroutineNameElement("ServerConfig.write"))
-                val serializer = capturedSecond as ConfigSerializer
+                val writeContext = io + CoroutineName("ServerConfig.write")
+                val serializer = capturedSecond as KSerializer<*>
                 val output = capturedThird as OutputStream
-                val negotiationResult: DeferredResult = CoroutineBuilders.async(
+                val negotiationResult: Deferred<Any?> = CoroutineBuilders.async(
                     scope,
                     writeContext,
                     0,
@@ -755,15 +767,15 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             1 -> {
                 val configExchange = savedThird as ServerConfigExchange
-                val negotiationResult = savedSecond as DeferredResult
-                val linkResult = savedFirst as CompletableResult
+                val negotiationResult = savedSecond as Deferred<Any?>
+                val linkResult = savedFirst as CompletableDeferred<Any?>
                 ResultChecks.throwOnFailure(result)
                 return awaitClientLink(configExchange, linkResult, negotiationResult, result)
             }
             2 -> {
                 val hello = savedFourth as ClientHello
                 val configExchange = savedThird as ServerConfigExchange
-                val negotiationResult = savedSecond as DeferredResult
+                val negotiationResult = savedSecond as Deferred<Any?>
                 ResultChecks.throwOnFailure(result)
                 return awaitNegotiation(configExchange, negotiationResult, hello, result)
             }
@@ -775,7 +787,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return buildSessionSetup(configExchange, hello, link, result)
             }
             else -> {
-                IllegalStates.fail("call to 'resume' before 'invoke' with coroutine")
+                Unreachable.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -783,11 +795,11 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     private fun awaitClientLink(
         exchange: ServerConfigExchange,
-        linkResult: CompletableResult,
-        negotiationResult: DeferredResult,
+        linkResult: CompletableDeferred<Any?>,
+        negotiationResult: Deferred<Any?>,
         helloResult: Any?,
     ): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val hello = helloResult as ClientHello
         savedScope = null
         savedFirst = null
@@ -804,11 +816,11 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     private fun awaitNegotiation(
         exchange: ServerConfigExchange,
-        negotiationResult: DeferredResult,
+        negotiationResult: Deferred<Any?>,
         hello: ClientHello,
         linkValue: Any?,
     ): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val link = linkValue as ClientLink
         savedScope = null
         savedFirst = null
@@ -838,14 +850,12 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
         if (negotiation != null && negotiation.accepted) {
             val format = negotiation.format
             if (format != null && format.enabled) {
-                AudioFormat.DEFAULT
                 val audioFormat = AudioFormats.fromValue(format.value)
                 streamSpec = FormatStreamSpec(audioFormat, kind)
             }
         } else {
             val format = hello.features.formatFeature
             if (format != null && format.enabled) {
-                AudioFormat.DEFAULT
                 val audioFormat = AudioFormats.fromValue(format.value)
                 streamSpec = FormatStreamSpec(audioFormat, kind)
             }
@@ -867,14 +877,14 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
         // The StreamData feature is required. The setup is built first but is never returned when
         // the client lacks it; MissingRequiredFeatureException is thrown instead.
         if (!streamData) {
-            val message = TextUtils.trimIndent("\n     The client is missing the required feature 'StreamData'.\n     Make sure you're using the latest version of AudioRelay\n    ")
+            val message = "\n     The client is missing the required feature 'StreamData'.\n     Make sure you're using the latest version of AudioRelay\n    ".trimIndent()
             throw MissingRequiredFeatureException(message)
         }
         return setup
     }
 
     private fun runStream(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val server = savedThird as StreamServer
         val closedFlag = savedSecond as BooleanHolder
         val connection: OpenConnection
@@ -885,13 +895,13 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val notClosed = !closed
                 // Opening a stream on a closed holder fails the check and returns no connection.
                 if (closed) {
-                    val groups = arrayOfNulls<ExpressionGroup>(1)
-                    val closedNode = ValueNode(closed, 17, 25, 17)
-                    val nodes = ListUtils.filterNotNull(arrayOf<ExpressionNode?>(closedNode, ValueNode(notClosed, 16, 25, 16)))
-                    groups[0] = ExpressionGroup(16, 25, nodes)
-                    val explanation = ListUtils.filterNotNull(groups)
-                    CheckFailures.fail(
-                        "\n" + DiagramRenderer.render(AssertionDiagram(4622, 5, "          check(!isClosed)", explanation)),
+                    val groups = arrayOfNulls<DiagramLine>(1)
+                    val closedNode = DiagramValue(closed, 17, 25, 17)
+                    val nodes = arrayOf<DiagramElement?>(closedNode, DiagramValue(notClosed, 16, 25, 16)).filterNotNull()
+                    groups[0] = DiagramLine(16, 25, nodes)
+                    val explanation = groups.filterNotNull()
+                    Unreachable.fail(
+                        "\n" + Utils.render(AssertionDiagram(4622, 5, "          check(!isClosed)", explanation)),
                     )
                     return null
                 }
@@ -926,7 +936,7 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             3 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val failure = savedScope as Throwable
@@ -934,13 +944,11 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 throw failure
             }
             else -> {
-                IllegalStates.fail("call to 'resume' before 'invoke' with coroutine")
+                Unreachable.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         try {
-            Clocks.DEFAULT
-            NumberDefaults.VALUE
             val streamContext = (server.dispatcherProvider as DispatcherProvider).context()
             val firstState = savedFifth as ObservableState
             val stateHolder = savedSixth as StateHolder
@@ -964,16 +972,13 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     private fun closeAfterStreaming(closedFlag: BooleanHolder, connection: OpenConnection): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-        Clocks.DEFAULT
-        NumberDefaults.VALUE
+        val suspended = COROUTINE_SUSPENDED
         // The flag is set before closing starts, so later runs fail their check even while the
         // close is still pending.
         closedFlag.value = true
         savedFirst = null
         label = 3
-        ConnectionFactory.SHARED
-        val nonCancellable = NonCancellableContext.INSTANCE
+        val nonCancellable = NonCancellable
         val factory = connection.factory
         // The close runs under a non-cancellable context, so a cancelled stream still releases its
         // connection before the coroutine ends.
@@ -981,21 +986,18 @@ class SessionCoroutine : SuspendLambdaBase, TwoArgFunction {
         if (closed === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun closeAfterFailure(closedFlag: BooleanHolder, connection: OpenConnection, failure: Throwable): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-        Clocks.DEFAULT
-        NumberDefaults.VALUE
+        val suspended = COROUTINE_SUSPENDED
         closedFlag.value = true
         savedFirst = null
         // The streaming failure is kept so label 4 can rethrow it once the close finishes; an
         // error from the close itself takes precedence.
         savedScope = failure
         label = 4
-        ConnectionFactory.SHARED
-        val nonCancellable = NonCancellableContext.INSTANCE
+        val nonCancellable = NonCancellable
         val factory = connection.factory
         val closed = CoroutineBuilders.withContext(nonCancellable, CloseConnectionBlock(3, null, factory, connection), this)
         if (closed === suspended) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base of holders that run under a coroutine root (StateHolder). */
+abstract class CoroutineRoot

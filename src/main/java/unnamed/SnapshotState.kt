@@ -1,0 +1,4 @@
+package unnamed
+
+/** The snapshot a StateHolder exposes. */
+interface SnapshotState
