@@ -109,3 +109,22 @@ enum class km1(@JvmField val number: Int) {
         fun a(code: Int): km1? = entries.firstOrNull { it.number == code }
     }
 }
+
+/** The SDK's immutable byte string. */
+class ByteSequence(@JvmField val bytes: ByteArray) {
+    fun byteAt(index: Int): Byte = bytes[index]
+}
+
+/** A transform of byte strings, one byte at a time. */
+interface ByteTransform {
+    fun transformAt(input: ByteSequence, position: Int): Byte
+
+    fun transform(input: ByteSequence, start: Int, end: Int): ByteSequence
+
+    fun copy(): ByteTransform
+}
+
+/** The source of a keystream, one 8-byte block at a time. */
+interface KeystreamSource {
+    fun fillBlock(index: Int, block: ByteArray)
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import ads_mobile_sdk.ByteSequence
+import ads_mobile_sdk.ByteTransform
 import ads_mobile_sdk.KeystreamSource
 import android.view.MotionEvent
 import java.io.IOException
@@ -10,7 +11,27 @@ import java.math.BigInteger
 import java.security.cert.PKIXBuilderParameters
 import java.util.Arrays
 import java.util.WeakHashMap
-import org.bouncycastle.asn1.ASN1Exception
+import org.bouncycastle.asn1.ASN1Encodable as Asn1Object
+import org.bouncycastle.asn1.ASN1EncodableVector as EncodableVector
+import org.bouncycastle.asn1.DLSequence as DlSequence
+import org.bouncycastle.asn1.InMemoryRepresentable as LazyEncodable
+import org.bouncycastle.crypto.DerivationFunction as DerivationGenerator
+import org.bouncycastle.crypto.DerivationParameters as DerivationParams
+import org.bouncycastle.crypto.Digest as MessageDigester
+import org.bouncycastle.crypto.params.MGFParameters as MgfParams
+import org.bouncycastle.jcajce.PKIXExtendedParameters as PathParameters
+import org.bouncycastle.jcajce.PKIXExtendedParameters.Builder as ExtendedPkixParameters
+import org.bouncycastle.math.ec.ECCurve as CurveModel
+import org.bouncycastle.math.ec.ECFieldElement as FieldElement
+import org.bouncycastle.math.ec.ECPoint as CurvePoint
+import org.bouncycastle.math.ec.PreCompCallback as PrecompCallback
+import org.bouncycastle.math.ec.PreCompInfo as PrecompInfo
+import kotlin.ranges.IntRange as IndexRange
+import unnamed.DiagramNode as Explanation
+import unnamed.DiagramRenderer as Explanations
+import unnamed.DiagramRow as ExpressionExplanation
+import unnamed.Unreachable as AssertionFailures
+import unnamed.ValueNode as ValueExplanation
 
 /**
  * Several unrelated roles share this class. Each constructor fixes `kind`, and the meaning of
@@ -68,7 +89,7 @@ class KeyExtractor : DerivationGenerator, PrecompCallback, ByteTransform {
         kind = 11
         offset = 5
         extra = HashSet<Any?>()
-        data = PathParameters(ExtendedPkixParameters(ls))
+        data = ExtendedPkixParameters(ls).build()
         // The maximum path length from the parameters replaces the default of 5.
         offset = ls.getMaxPathLength()
     }
@@ -679,7 +700,7 @@ class KeyExtractor : DerivationGenerator, PrecompCallback, ByteTransform {
             try {
                 return Asn1Reading.createPrimitive(tagNo, definite, buffers)
             } catch (e: IllegalArgumentException) {
-                throw ASN1Exception(e, "corrupted stream detected")
+                throw ASN1Exception("corrupted stream detected", e)
             }
         }
         // The nested parser is limited to the bytes remaining in this definite-length element.
@@ -787,7 +808,7 @@ class KeyExtractor : DerivationGenerator, PrecompCallback, ByteTransform {
         if (read < 0) {
             return EncodableVector(0)
         }
-        val vector = EncodableVector(0.toByte(), 0)
+        val vector = EncodableVector()
         do {
             val element = readObject(read)
             vector.add(if (element is LazyEncodable) element.loadedObject() else element!!.toPrimitive())

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something attached to an object. */
+interface Attachment

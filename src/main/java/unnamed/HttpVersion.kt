@@ -1,0 +1,4 @@
+package unnamed
+
+/** The HTTP versions a status line names. */
+enum class HttpVersion { HTTP_1_0, HTTP_1_1 }

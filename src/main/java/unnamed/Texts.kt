@@ -1,0 +1,7 @@
+package unnamed
+
+/** Text helpers. */
+object Texts {
+    @JvmStatic
+    fun join(first: String, second: String, third: String): String = first + second + third
+}
