@@ -8,6 +8,12 @@ class DefiniteLengthInput(input: InputStream, length: Int, limit: Int) : Limited
     @JvmField
     var remaining: Int = length
 
+    init {
+        if (length == 0) {
+            setParentEofDetect()
+        }
+    }
+
     override fun read(): Int {
         if (remaining == 0) {
             return -1
@@ -16,7 +22,9 @@ class DefiniteLengthInput(input: InputStream, length: Int, limit: Int) : Limited
         if (b < 0) {
             throw EOFException("DEF length $remaining object truncated")
         }
-        remaining--
+        if (--remaining == 0) {
+            setParentEofDetect()
+        }
         return b
     }
 

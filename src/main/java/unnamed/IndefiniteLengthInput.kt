@@ -17,6 +17,7 @@ class IndefiniteLengthInput(limit: Int, input: InputStream) : LimitedInput(input
     fun checkForEof(): Boolean {
         if (!ended && eofOn00 && b1 == 0 && b2 == 0) {
             ended = true
+            setParentEofDetect()
         }
         return ended
     }
