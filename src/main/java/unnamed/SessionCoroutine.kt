@@ -382,14 +382,14 @@ class SessionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // When the strategy is not resumable, an IllegalArgumentException is built with a
                 // rendered assertion diagram; it is caught below and routed through handleFailure
                 // like any other error.
-                val groups = arrayOfNulls<DiagramLine>(2)
-                val nodes = arrayOf<DiagramElement?>(DiagramValue(strategy, 29, 46, 29)).filterNotNull()
-                groups[0] = DiagramLine(29, 46, nodes)
+                val groups = arrayOfNulls<DiagramRow>(2)
+                val nodes = arrayOf<DiagramNode?>(ValueNode(strategy, 29, 46, 29)).filterNotNull()
+                groups[0] = DiagramRow(29, 46, nodes)
                 groups[1] = null
                 val explanation = groups.filterNotNull()
                 val message = "Called resumeLogin while the loginStrategy isn't resumable\n" +
-                    Utils.render(
-                        AssertionDiagram(
+                    DiagramRenderer.render(
+                        KeyExtractor(
                             6194,
                             5,
                             "              requireNotNull(resumableStrategy) { \"Called resumeLogin while the loginStrategy isn't resumable\" }",
@@ -895,13 +895,13 @@ class SessionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val notClosed = !closed
                 // Opening a stream on a closed holder fails the check and returns no connection.
                 if (closed) {
-                    val groups = arrayOfNulls<DiagramLine>(1)
-                    val closedNode = DiagramValue(closed, 17, 25, 17)
-                    val nodes = arrayOf<DiagramElement?>(closedNode, DiagramValue(notClosed, 16, 25, 16)).filterNotNull()
-                    groups[0] = DiagramLine(16, 25, nodes)
+                    val groups = arrayOfNulls<DiagramRow>(1)
+                    val closedNode = ValueNode(closed, 17, 25, 17)
+                    val nodes = arrayOf<DiagramNode?>(closedNode, ValueNode(notClosed, 16, 25, 16)).filterNotNull()
+                    groups[0] = DiagramRow(16, 25, nodes)
                     val explanation = groups.filterNotNull()
                     Unreachable.fail(
-                        "\n" + Utils.render(AssertionDiagram(4622, 5, "          check(!isClosed)", explanation)),
+                        "\n" + DiagramRenderer.render(KeyExtractor(4622, 5, "          check(!isClosed)", explanation)),
                     )
                     return null
                 }
