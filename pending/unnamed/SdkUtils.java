@@ -4,9 +4,19 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.net.Uri;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.EdgeEffectCompat;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.layout.ScaleFactorKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.util.MathHelpersKt;
 
 import com.cyneren.audioconnect.R;
 
@@ -16,12 +26,60 @@ import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.UnsafeLazyImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds;
+
+import kotlinx.io.CoreKt;
+import kotlinx.io.RawSource;
+import kotlinx.io.Sink;
+import kotlinx.io.Source;
+import kotlinx.io.files.FileMetadata;
+import kotlinx.io.files.FileSystem;
+import kotlinx.io.files.FileSystemJvmKt;
+import kotlinx.io.files.Path;
 
 public abstract class SdkUtils {
     public static final ComposeScope ITEM_CONTENT;
@@ -54,9 +112,9 @@ public abstract class SdkUtils {
     public static final int readVarint(InputStream is) throws IOException {
         int b = is.read();
         if (b != -1) {
-            return VarintReader.readRemaining(b, is);
+            return CodedInputStream.readRawVarint32(b, is);
         }
-        ErrorHelper.error("End of stream");
+        Unreachable.report("End of stream");
         return 0;
     }
 
@@ -89,41 +147,41 @@ public abstract class SdkUtils {
      * lower; a Nothing lower bound projects upper; a nullable Any upper bound projects lower;
      * otherwise upper is projected.
      */
-    public static final TypeRef replaceTypeArguments(TypeRef type, ArrayList arguments) {
+    public static final KotlinType replaceTypeArguments(KotlinType type, ArrayList arguments) {
         type.getArguments().size();
         arguments.size();
-        ArrayList projections = new ArrayList<>(CollectionUtils.sizeOrDefault(arguments, 10));
+        ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         for (TypeArgumentBounds bounds : (ArrayList<TypeArgumentBounds>) arguments) {
-            TypeRef upper = bounds.outProjection;
-            TypeRef lower = bounds.inProjection;
-            TypeParamDescriptor parameter = bounds.typeParameter;
-            TypeEquality.DEFAULT.isSubtype(lower, upper);
-            Projection projection;
+            KotlinType upper = bounds.outProjection;
+            KotlinType lower = bounds.inProjection;
+            TypeParameterDescriptor parameter = bounds.typeParameter;
+            KotlinTypeChecker.DEFAULT.isSubtypeOf(lower, upper);
+            TypeProjectionImpl projection;
             l1: {
-                if (!CoreUtils.areEqual(lower, upper)) {
-                    int variance = parameter.getVariance();
-                    if (variance != 2) {
-                        boolean lowerIsNothing = TypeChecks.isNothing(lower);
-                        if (lowerIsNothing && parameter.getVariance() != 2) {
-                            projection = new Projection(3 != parameter.getVariance() ? 3 : 1, upper);
+                if (!Intrinsics.areEqual(lower, upper)) {
+                    Variance variance = parameter.getVariance();
+                    if (variance != Variance.IN_VARIANCE) {
+                        boolean lowerIsNothing = KotlinBuiltIns.isNothing(lower);
+                        if (lowerIsNothing && parameter.getVariance() != Variance.IN_VARIANCE) {
+                            projection = new TypeProjectionImpl(Variance.OUT_VARIANCE != parameter.getVariance() ? Variance.OUT_VARIANCE : Variance.INVARIANT, upper);
                             break l1;
                         }
                         // A null upper bound is rejected here, before it is used.
                         if (upper == null) {
-                            TypeChecks.throwNullArg(140);
+                            Intrinsics.checkNotNullParameter(upper, "type");
                             throw null;
                         }
-                        projection = TypeChecks.isAnyType(upper) && upper.isNullable()
-                                ? new Projection(2 == parameter.getVariance() ? 1 : 2, lower)
-                                : new Projection(3 != parameter.getVariance() ? 3 : 1, upper);
+                        projection = KotlinBuiltIns.isAnyOrNullableAny(upper) && upper.isMarkedNullable()
+                                ? new TypeProjectionImpl(Variance.IN_VARIANCE == parameter.getVariance() ? Variance.INVARIANT : Variance.IN_VARIANCE, lower)
+                                : new TypeProjectionImpl(Variance.OUT_VARIANCE != parameter.getVariance() ? Variance.OUT_VARIANCE : Variance.INVARIANT, upper);
                         break l1;
                     }
                 }
-                projection = new Projection(lower);
+                projection = new TypeProjectionImpl(lower);
             }
             projections.add(projection);
         }
-        return TypeReplacer.replaceArguments(type, projections, null, 6);
+        return TypeSubstitutionKt.replace(type, projections, type.getAnnotations(), projections);
     }
 
     /**
@@ -143,19 +201,19 @@ public abstract class SdkUtils {
     public static final Extension findExtension(Collection extensions, ExtensionType type) {
         Extension found = null;
         for (Extension extension : (Collection<Extension>) extensions) {
-            if (CoreUtils.areEqual(extension.getType(), type)) {
+            if (Intrinsics.areEqual(extension.getType(), type)) {
                 if (found == null) {
                     found = extension;
                     continue;
                 }
-                ErrorHelper.errorWith(type, "Multiple extensions handle the same extension type: ");
+                Unreachable.report("Multiple extensions handle the same extension type: " + type);
                 return null;
             }
         }
         if (found != null) {
             return found;
         }
-        ErrorHelper.errorWith(type, "No extensions handle the extension type: ");
+        Unreachable.report("No extensions handle the extension type: " + type);
         return null;
     }
 
@@ -164,20 +222,20 @@ public abstract class SdkUtils {
      * must all match, then every argument pairwise; two star projections match whatever their
      * types.
      */
-    public static boolean strictEqualSimpleTypes(TypeContext context, SimpleTypeRef first, SimpleTypeRef second) {
-        if (context.argumentCount(first) == context.argumentCount(second)
+    public static boolean strictEqualSimpleTypes(TypeSystemContext context, RigidTypeMarker first, RigidTypeMarker second) {
+        if (context.argumentsCount(first) == context.argumentsCount(second)
                 && context.isMarkedNullable(first) == context.isMarkedNullable(second)
-                && context.isDefinitelyNotNull(first) == context.isDefinitelyNotNull(second)
-                && context.sameConstructor(context.typeConstructorOf(first), context.typeConstructorOf(second))) {
+                && context.isDefinitelyNotNullType(first) == context.isDefinitelyNotNullType(second)
+                && context.areEqualTypeConstructors(context.typeConstructor(first), context.typeConstructor(second))) {
             if (!context.identicalArguments(first, second)) {
-                int count = context.argumentCount(first);
+                int count = context.argumentsCount(first);
                 for (int i = 0; i < count; i++) {
-                    ArgumentRef firstArgument = context.argumentAt(first, i);
-                    ArgumentRef secondArgument = context.argumentAt(second, i);
+                    TypeArgumentMarker firstArgument = context.getArgument(first, i);
+                    TypeArgumentMarker secondArgument = context.getArgument(second, i);
                     if (context.isStarProjection(firstArgument) != context.isStarProjection(secondArgument)
                             || !context.isStarProjection(firstArgument)
-                            && (context.varianceOf(firstArgument) != context.varianceOf(secondArgument)
-                            || !strictEqualTypes(context, context.typeOf(firstArgument), context.typeOf(secondArgument)))) {
+                            && (context.getVariance(firstArgument) != context.getVariance(secondArgument)
+                            || !strictEqualTypes(context, context.getType(firstArgument), context.getType(secondArgument)))) {
                         return false;
                     }
                 }
@@ -193,18 +251,18 @@ public abstract class SdkUtils {
      * types must match on both the lower and the upper bound. A simple type compared with a
      * flexible one is unequal.
      */
-    public static boolean strictEqualTypes(TypeContext context, TypeMarkerRef first, TypeMarkerRef second) {
+    public static boolean strictEqualTypes(TypeSystemContext context, KotlinTypeMarker first, KotlinTypeMarker second) {
         if (first != second) {
-            SimpleTypeRef firstSimple = context.asSimpleType(first);
-            SimpleTypeRef secondSimple = context.asSimpleType(second);
+            RigidTypeMarker firstSimple = context.asRigidType(first);
+            RigidTypeMarker secondSimple = context.asRigidType(second);
             if (firstSimple != null && secondSimple != null) {
                 return strictEqualSimpleTypes(context, firstSimple, secondSimple);
             }
-            FlexibleTypeRef firstFlexible = context.asFlexibleType(first);
-            FlexibleTypeRef secondFlexible = context.asFlexibleType(second);
+            FlexibleTypeMarker firstFlexible = context.asFlexibleType(first);
+            FlexibleTypeMarker secondFlexible = context.asFlexibleType(second);
             if (firstFlexible == null || secondFlexible == null
-                    || !strictEqualSimpleTypes(context, context.lowerBoundOf(firstFlexible), context.lowerBoundOf(secondFlexible))
-                    || !strictEqualSimpleTypes(context, context.upperBoundOf(firstFlexible), context.upperBoundOf(secondFlexible))) {
+                    || !strictEqualSimpleTypes(context, context.lowerBound(firstFlexible), context.lowerBound(secondFlexible))
+                    || !strictEqualSimpleTypes(context, context.upperBound(firstFlexible), context.upperBound(secondFlexible))) {
                 return false;
             }
         }
@@ -216,8 +274,8 @@ public abstract class SdkUtils {
      * word.
      */
     public static final int getRedComponent(long v) {
-        float[] values = ColorSpaceSet.REFERENCE;
-        return (int) (Color2.convert(v, ColorSpaceSet.SRGB) >>> 32);
+        float[] values = ColorSpaces.INSTANCE.getSrgbPrimaries$ui_graphics_release();
+        return (int) (Color2.convert(v, ColorSpaces.INSTANCE.getSrgb()) >>> 32);
     }
 
 
@@ -227,11 +285,11 @@ public abstract class SdkUtils {
      */
     public static final StoreKey fromProtoKey(ProtoKey see) {
         if (see instanceof UriProtoKey) {
-            return new UriKey(ParcelWriter.parseUri(((UriProtoKey) see).uri.value));
+            return new UriKey(Uri.parse(((UriProtoKey) see).uri.value));
         } else if (see instanceof BytesProtoKey) {
             ByteBlob lb = ((BytesProtoKey) see).blob;
-            ValueCodec converter = EncodedValue.CODEC;
-            EncodedValue h = new EncodedValue(new ByteSlice(lb.bytes, 0, lb.bytes.length));
+            CrockfordCodec converter = EncodedValue.codec;
+            EncodedValue h = new EncodedValue(new RawBytes(Arrays.copyOfRange(lb.bytes, 0, lb.bytes.length)));
             int xKey = ((BytesProtoKey) see).kind;
             int kind = 1;
             switch (DimensionUtils.ordinal(xKey)) {
@@ -245,7 +303,7 @@ public abstract class SdkUtils {
                     kind = 3;
                     break;
                 default:
-                    WhenErrors.noBranch();
+                    Unreachable.noBranch();
                     return null;
             }
             return new BytesKey(h, kind);
@@ -256,7 +314,7 @@ public abstract class SdkUtils {
             } else if (see instanceof AltPathProtoKey) {
                 return new AltPathKey(PathParser.parse(((AltPathProtoKey) see).path));
             }
-            WhenErrors.noBranch();
+            Unreachable.noBranch();
             return null;
         }
     }
@@ -270,7 +328,7 @@ public abstract class SdkUtils {
         if (key instanceof UriKey) {
             return new UriProtoKey(new UriValue(((UriKey) key).uri.toString()));
         } else if (key instanceof BytesKey) {
-            byte[] b = ByteSlice.toByteArray(((BytesKey) key).value.bytes);
+            byte[] b = ((BytesKey) key).value.bytes.data.clone();
             int xKey = ((BytesKey) key).kind;
             int kind = 1;
             switch (DimensionUtils.ordinal(xKey)) {
@@ -284,7 +342,7 @@ public abstract class SdkUtils {
                     kind = 3;
                     break;
                 default:
-                    WhenErrors.noBranch();
+                    Unreachable.noBranch();
                     return null;
             }
             return new BytesProtoKey(new ByteBlob(b), kind);
@@ -295,7 +353,7 @@ public abstract class SdkUtils {
             } else if (key instanceof AltPathKey) {
                 return new AltPathProtoKey(((AltPathKey) key).path.toPathString(true));
             }
-            WhenErrors.noBranch();
+            Unreachable.noBranch();
             return null;
         }
     }
@@ -325,10 +383,10 @@ public abstract class SdkUtils {
         float x = Float.intBitsToFloat(xBits);
         int yBits = (int) (radius & 0xffffffffL);
         if (x == Float.intBitsToFloat(yBits)) {
-            return "CornerRadius.circular(" + FloatFormat.formatFloat(Float.intBitsToFloat(xBits)) + ")";
+            return "CornerRadius.circular(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(xBits), 1) + ")";
         }
-        return "CornerRadius.elliptical(" + FloatFormat.formatFloat(Float.intBitsToFloat(xBits)) + ", "
-                + FloatFormat.formatFloat(Float.intBitsToFloat(yBits)) + ")";
+        return "CornerRadius.elliptical(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(xBits), 1) + ", "
+                + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(yBits), 1) + ")";
     }
 
 
@@ -371,16 +429,20 @@ public abstract class SdkUtils {
      * are not written here.
      */
     public static final void writeBytes(OutputStream outputStream, byte[] bytes) {
-        Logger logger = CodedOutput.LOGGER;
-        StreamEncoder encoder = new StreamEncoder(outputStream, 4096);
-        encoder.writeVarint(bytes.length);
-        if (encoder.position > 0) {
-            encoder.flush();
+        try {
+            Logger logger = Logger.getLogger(CodedOutputStream.class.getName());
+            CodedOutputStream encoder = CodedOutputStream.newInstance(outputStream, 4096);
+            encoder.writeUInt32NoTag(bytes.length);
+            if (encoder.getTotalBytesWritten() > 0) {
+                encoder.flush();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
 
-    public static final long packColorToLong(float red, float green, float blue, float alpha, ColorModel colorSpace) {
+    public static final long packColorToLong(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         boolean srgb = colorSpace.isSrgb();
         float one = 1.0F;
         float clamped = 0.0F;
@@ -406,20 +468,20 @@ public abstract class SdkUtils {
         }
         // The half-float packing has room for exactly three color components plus alpha, so other
         // component counts are rejected.
-        if ((int) (colorSpace.packedModel >> 32) != 3) {
-            ColorChecks.fail("Color only works with ColorSpaces with 3 components");
+        if (colorSpace.getComponentCount() != 3) {
+            Unreachable.illegalArgument("Color only works with ColorSpaces with 3 components");
         }
-        int componentIndex = colorSpace.id;
+        int componentIndex = colorSpace.getId$ui_graphics_release();
         // An id of -1 cannot be stored in the 6-bit id field that a reader uses to find the color
         // space again.
         if (componentIndex == -1) {
-            ColorChecks.fail("Unknown color space, please use a color space in ColorSpaces");
+            Unreachable.illegalArgument("Unknown color space, please use a color space in ColorSpaces");
         }
         // Each component is clamped to the color space range and encoded as a half float.
         int blueExponentOut = 0;
         // Components are clamped to the color space's own min/max before conversion, not to 0..1.
-        float redValue = colorSpace.minValue(0);
-        float redMax = colorSpace.maxValue(0);
+        float redValue = colorSpace.getMinValue(0);
+        float redMax = colorSpace.getMaxValue(0);
         if (!(red < redValue)) {
             redValue = red;
         }
@@ -472,8 +534,8 @@ public abstract class SdkUtils {
             }
         }
         short s = (short) redHalf;
-        float greenValue = colorSpace.minValue(1);
-        float greenMax = colorSpace.maxValue(1);
+        float greenValue = colorSpace.getMinValue(1);
+        float greenMax = colorSpace.getMaxValue(1);
         if (!(green < greenValue)) {
             greenValue = green;
         }
@@ -513,8 +575,8 @@ public abstract class SdkUtils {
             }
         }
         short s2 = (short) greenHalf;
-        float blueValue = colorSpace.minValue(2);
-        float blueMax = colorSpace.maxValue(2);
+        float blueValue = colorSpace.getMinValue(2);
+        float blueMax = colorSpace.getMaxValue(2);
         if (!(blue < blueValue)) {
             blueValue = blue;
         }
@@ -589,8 +651,8 @@ public abstract class SdkUtils {
         return toHighBits((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
     }
 
-    public static ScaleFactor defaultScale() {
-        return new ScaleFactor(1.0f, 1.0f);
+    public static long defaultScale() {
+        return ScaleFactorKt.ScaleFactor(1.0f, 1.0f);
     }
 
     /**
@@ -829,7 +891,7 @@ public abstract class SdkUtils {
      * limited to 0..1 in the non-sRGB path, and the sRGB path assumes every component is already
      * within 0..1.
      */
-    public static final long packColorRgba(float r, float g, float b, float alpha, ColorModel cj) {
+    public static final long packColorRgba(float r, float g, float b, float alpha, ColorSpace cj) {
         if (cj.isSrgb()) {
             return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (r * 255.0F + 0.5F) << 16
                     | (int) (g * 255.0F + 0.5F) << 8 | (int) (255.0F * b + 0.5F)) << 32;
@@ -951,7 +1013,7 @@ public abstract class SdkUtils {
         // Same bit layout as packColorToLong: three half floats in the high 48 bits, 10-bit alpha,
         // then the 6-bit color space id.
         long packed = ((short) blueHalf & 0xffffL) << 16 | ((s & 0xffffL) << 48 | (s2 & 0xffffL) << 32)
-                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | cj.id & 0x3fL;
+                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | cj.getId$ui_graphics_release() & 0x3fL;
         return packed;
     }
 
@@ -991,24 +1053,21 @@ public abstract class SdkUtils {
      * Ordinals 0, 1 and 2 choose the lazy type; the last two start uninitialized and hold the
      * initializer until it is first read.
      */
-    public static LazyHolder createSelector(int i, Function0 function0) {
-        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
+    public static Lazy createSelector(int i, Function0 function0) {
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         int kind = i;
         int t = DimensionUtils.ordinal(kind);
         if (t == 0) {
             return new LazyValue(function0);
         } else if (t == 1) {
-            PublicationLazyValue publication = new PublicationLazyValue();
-            publication.initializer = function0;
-            publication.value = uninitialized;
+            // Starts uninitialized, holding the initializer until first read.
+            Lazy publication = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function0);
             return publication;
         } else if (t == 2) {
-            UnsafeLazyValue unsafe = new UnsafeLazyValue();
-            unsafe.initializer = function0;
-            unsafe.value = uninitialized;
+            UnsafeLazyImpl unsafe = new UnsafeLazyImpl(function0);
             return unsafe;
         } else {
-            WhenErrors.noBranch();
+            Unreachable.noBranch();
             return null;
         }
     }
@@ -1019,7 +1078,7 @@ public abstract class SdkUtils {
      * and the result is returned in stop's color space.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        CieLabColorSpace labSpace = ColorSpaceSet.LAB;
+        ColorSpace labSpace = ColorSpaces.INSTANCE.getCieLab();
         long start2 = Color2.convert(start, labSpace);
         long stop2 = Color2.convert(stop, labSpace);
         float startAlpha = Color2.alpha(start2);
@@ -1036,7 +1095,7 @@ public abstract class SdkUtils {
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        long packed = packColorRgba(Interpolation.lerp(startRed, stopRed, fraction), Interpolation.lerp(startGreen, stopGreen, fraction), Interpolation.lerp(startBlue, stopBlue, fraction), Interpolation.lerp(startAlpha, stopAlpha, fraction), labSpace);
+        long packed = packColorRgba(MathHelpersKt.lerp(startRed, stopRed, fraction), MathHelpersKt.lerp(startGreen, stopGreen, fraction), MathHelpersKt.lerp(startBlue, stopBlue, fraction), MathHelpersKt.lerp(startAlpha, stopAlpha, fraction), labSpace);
         return Color2.convert(packed, Color2.colorSpaceOf(stop));
     }
 
@@ -1084,16 +1143,16 @@ public abstract class SdkUtils {
      * that distance is within threshold times the current edge distance, which is 0 before API 31,
      * the edge effect absorbs it and the delta is consumed; otherwise 0 is returned.
      */
-    public static float absorbEdge(EdgeEffect edgeEffect, float deltaDistance, float threshold, ScreenDensity density) {
-        float friction = FlingConstants.FRICTION;
+    public static float absorbEdge(EdgeEffect edgeEffect, float deltaDistance, float threshold, Density density) {
+        float friction = ViewConfiguration.getScrollFriction();
         double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(deltaDistance) * 0.35F;
-        double frictionFactor = FlingConstants.FRICTION * physicalCoefficient;
+        double frictionFactor = friction * physicalCoefficient;
         double log = Math.log(scaledVelocity / frictionFactor);
-        float flingDistance = (float) (Math.exp(FlingConstants.DECELERATION_RATE / FlingConstants.DECELERATION_DIVISOR * log) * frictionFactor);
+        float flingDistance = (float) (Math.exp(FlingConstants.FLING_DECAY_RATE / (FlingConstants.FLING_DECAY_RATE - 1.0) * log) * frictionFactor);
         int sdk = Build.VERSION.SDK_INT;
-        if (flingDistance <= (sdk >= 31 ? EdgeEffects.getDistance(edgeEffect) : 0.0F) * threshold) {
-            int sign = MathUtil.roundToInt(deltaDistance);
+        if (flingDistance <= (sdk >= 31 ? EdgeEffectCompat.INSTANCE.getDistanceCompat(edgeEffect) : 0.0F) * threshold) {
+            int sign = MathKt.roundToInt(deltaDistance);
             if (sdk >= 31) {
                 edgeEffect.onAbsorb(sign);
                 return deltaDistance;
@@ -1111,62 +1170,61 @@ public abstract class SdkUtils {
      * Returns the lower and upper approximation of a type without captured types; flexible types
      * recurse on both bounds, and any enhancement is wrapped onto both results.
      */
-    public static final ValuePair approximateCapturedTypes(TypeRef type) {
-        boolean flexible = type.unwrap() instanceof FlexibleKind;
+    public static final ApproximationBounds approximateCapturedTypes(KotlinType type) {
+        boolean flexible = type.unwrap() instanceof FlexibleType;
         if (flexible) {
-            ValuePair lowerApproximation = approximateCapturedTypes(SharedUtils.lowerBound(type));
-            ValuePair upperApproximation = approximateCapturedTypes(SharedUtils.upperBound(type));
+            ApproximationBounds lowerApproximation = approximateCapturedTypes(FlexibleTypesKt.lowerIfFlexible(type));
+            ApproximationBounds upperApproximation = approximateCapturedTypes(FlexibleTypesKt.upperIfFlexible(type));
             boolean enhanced;
-            return new ValuePair(TypeEnhancement.wrap(Factories.createFlexibleType(SharedUtils.lowerBound((TypeRef) lowerApproximation.first), SharedUtils.upperBound((TypeRef) upperApproximation.first)),
-                    (enhanced = type instanceof EnhancedType) ? ((EnhancedType) type).getEnhancement() : null),
-                    TypeEnhancement.wrap(Factories.createFlexibleType(SharedUtils.lowerBound((TypeRef) lowerApproximation.second), SharedUtils.upperBound((TypeRef) upperApproximation.second)), enhanced ? ((EnhancedType) type).getEnhancement() : null));
+            return new ApproximationBounds(TypeWithEnhancementKt.wrapEnhancement(KotlinTypeFactory.flexibleType(FlexibleTypesKt.lowerIfFlexible((KotlinType) lowerApproximation.getLower()), FlexibleTypesKt.upperIfFlexible((KotlinType) upperApproximation.getLower())),
+                    (enhanced = type instanceof TypeWithEnhancement) ? ((TypeWithEnhancement) type).getEnhancement() : null),
+                    TypeWithEnhancementKt.wrapEnhancement(KotlinTypeFactory.flexibleType(FlexibleTypesKt.lowerIfFlexible((KotlinType) lowerApproximation.getUpper()), FlexibleTypesKt.upperIfFlexible((KotlinType) upperApproximation.getUpper())), enhanced ? ((TypeWithEnhancement) type).getEnhancement() : null));
         }
-        TypeConstructorRef constructor = type.getConstructor();
-        boolean captured = type.getConstructor() instanceof CapturedConstructor;
+        TypeConstructor constructor = type.getConstructor();
+        boolean captured = type.getConstructor() instanceof CapturedTypeConstructor;
         int hasInvalidArgument = 1;
         if (captured) {
-            ArgumentProjection projection = ((CapturedConstructor) constructor).getProjection();
-            TypeRef projected = TypeNullability.withNullability(projection.getType(), type.isNullable());
-            int variance = DimensionUtils.ordinal(projection.getVariance());
+            TypeProjection projection = ((CapturedTypeConstructor) constructor).getProjection();
+            KotlinType projected = TypeUtils.makeNullableIfNeeded(projection.getType(), type.isMarkedNullable());
+            int variance = projection.getProjectionKind().ordinal();
             // Captured out projections yield the pair (projected, Any?); captured in projections
             // yield (Nothing, projected); invariant projections are never captured.
             if (variance != 1) {
                 if (variance != 2) {
                     throw new AssertionError("Only nontrivial projections should have been captured, not: " + projection);
                 }
-                return new ValuePair(TypeNullability.withNullability(BuiltInsLookup.builtInsOf(type).getNothingType(), type.isNullable()), projected);
+                return new ApproximationBounds(TypeUtils.makeNullableIfNeeded(TypeUtilsKt.getBuiltIns(type).getNothingType(), type.isMarkedNullable()), projected);
             }
-            return new ValuePair(projected, BuiltInsLookup.builtInsOf(type).getNullableAnyType());
+            return new ApproximationBounds(projected, TypeUtilsKt.getBuiltIns(type).getNullableAnyType());
         }
         // Only types whose argument count equals the constructor's parameter count are rebuilt;
         // any other type is returned unchanged as both bounds.
         if (!type.getArguments().isEmpty() && type.getArguments().size() == constructor.getParameters().size()) {
             ArrayList lowerArguments = new ArrayList<>();
             ArrayList upperArguments = new ArrayList<>();
-            for (ZipPair pair : (ArrayList<ZipPair>) IterableUtils.zip((Iterable) type.getArguments(), (Iterable) constructor.getParameters())) {
-                ArgumentProjection argument = (ArgumentProjection) pair.first;
-                TypeParamDescriptor parameter = (TypeParamDescriptor) pair.second;
-                int parameterVariance = parameter.getVariance();
-                if (parameterVariance == 0) {
-                    VarianceChecker.throwNullArg(35);
+            for (Pair pair : (List<Pair>) CollectionsKt.zip((Iterable) type.getArguments(), (Iterable) constructor.getParameters())) {
+                TypeProjection argument = (TypeProjection) pair.getFirst();
+                TypeParameterDescriptor parameter = (TypeParameterDescriptor) pair.getSecond();
+                Variance parameterVariance = parameter.getVariance();
+                if (parameterVariance == null) {
+                    Intrinsics.checkNotNullParameter(parameterVariance, "a");
                     throw null;
                 }
                 if (argument == null) {
-                    VarianceChecker.throwNullArg(36);
+                    Intrinsics.checkNotNullParameter(argument, "b");
                     throw null;
                 }
-                VarianceChecker checker = VarianceChecker.INSTANCE;
-                int effective = DimensionUtils.ordinal(argument.isStarProjection() ? 3 : VarianceChecker.combine(parameterVariance, argument.getVariance()));
+                int effective = (argument.isStarProjection() ? Variance.OUT_VARIANCE : TypeSubstitutor.combine(parameterVariance, argument.getProjectionKind())).ordinal();
                 TypeArgumentBounds bounds;
                 if (effective != 0) {
                     if (effective != 1) {
                         if (effective != 2) {
-                            WhenErrors.noBranch();
+                            Unreachable.noBranch();
                             return null;
                         }
-                        bounds = new TypeArgumentBounds(parameter, Descriptors.builtInsOf(parameter).getNothingType(), argument.getType());
+                        bounds = new TypeArgumentBounds(parameter, DescriptorUtilsKt.getBuiltIns(parameter).getNothingType(), argument.getType());
                     } else {
-                        bounds = new TypeArgumentBounds(parameter, argument.getType(), Descriptors.builtInsOf(parameter).getNullableAnyType());
+                        bounds = new TypeArgumentBounds(parameter, argument.getType(), DescriptorUtilsKt.getBuiltIns(parameter).getNullableAnyType());
                     }
                 } else {
                     bounds = new TypeArgumentBounds(parameter, argument.getType(), argument.getType());
@@ -1177,13 +1235,13 @@ public abstract class SdkUtils {
                     upperArguments.add(bounds);
                     continue;
                 }
-                ValuePair inApproximation = approximateCapturedTypes(bounds.inProjection);
-                TypeRef inLower = (TypeRef) inApproximation.first;
-                TypeRef inUpper = (TypeRef) inApproximation.second;
-                ValuePair outApproximation = approximateCapturedTypes(bounds.outProjection);
-                TypeRef outLower = (TypeRef) outApproximation.first;
-                TypeRef outUpper = (TypeRef) outApproximation.second;
-                TypeParamDescriptor boundsParameter;
+                ApproximationBounds inApproximation = approximateCapturedTypes(bounds.inProjection);
+                KotlinType inLower = (KotlinType) inApproximation.getLower();
+                KotlinType inUpper = (KotlinType) inApproximation.getUpper();
+                ApproximationBounds outApproximation = approximateCapturedTypes(bounds.outProjection);
+                KotlinType outLower = (KotlinType) outApproximation.getLower();
+                KotlinType outUpper = (KotlinType) outApproximation.getUpper();
+                TypeParameterDescriptor boundsParameter;
                 // The lower side swaps to the upper of the in-bound and the lower of the
                 // out-bound, narrowing the range; the upper side widens it.
                 TypeArgumentBounds lowerBounds = new TypeArgumentBounds(boundsParameter = bounds.typeParameter, inUpper, outLower);
@@ -1202,15 +1260,15 @@ public abstract class SdkUtils {
                                 break l3;
                             }
                             candidate = (TypeArgumentBounds) iterator.next();
-                        } while (TypeEquality.DEFAULT.isSubtype(candidate.inProjection, candidate.outProjection));
+                        } while (KotlinTypeChecker.DEFAULT.isSubtypeOf(candidate.inProjection, candidate.outProjection));
                         break l2;
                     }
                 }
                 hasInvalidArgument = 0;
             }
-            return new ValuePair(hasInvalidArgument != 0 ? BuiltInsLookup.builtInsOf(type).getNothingType() : replaceTypeArguments(type, lowerArguments), replaceTypeArguments(type, upperArguments));
+            return new ApproximationBounds(hasInvalidArgument != 0 ? TypeUtilsKt.getBuiltIns(type).getNothingType() : replaceTypeArguments(type, lowerArguments), replaceTypeArguments(type, upperArguments));
         }
-        return new ValuePair(type, type);
+        return new ApproximationBounds(type, type);
     }
 
     /**
@@ -1218,68 +1276,68 @@ public abstract class SdkUtils {
      * fails with its own message. Copies exactly metadata.size bytes and closes the sink before
      * the source.
      */
-    public static final void copyFileManually(FileStore fileSystem, FilePath sourcePath, FilePath targetPath) {
+    public static final void copyFileManually(FileSystem fileSystem, Path sourcePath, Path targetPath) {
         try {
-            boolean exists = sourcePath.file.exists();
+            boolean exists = fileSystem.exists(sourcePath);
             if (exists) {
                 FileMetadata metadata = fileSystem.metadataOrNull(sourcePath);
                 if (metadata != null) {
-                    boolean regularFile = metadata.isRegularFile;
+                    boolean regularFile = metadata.isRegularFile();
                     if (regularFile) {
-                        FileStore system = FileStores.SYSTEM;
-                        SourceStream rawSource = system.source(sourcePath);
-                        BufferedInput source = new BufferedInput(rawSource);
+                        FileSystem system = FileSystemJvmKt.SystemFileSystem;
+                        RawSource rawSource = system.source(sourcePath);
+                        Source source = CoreKt.buffered(rawSource);
                         try {
-                            BufferedOutput sink = new BufferedOutput(FileStore.sinkOf(system, targetPath));
+                            Sink sink = CoreKt.buffered(system.sink(targetPath, false));
                             try {
-                                sink.writeAll(source, metadata.size);
+                                sink.write(source, metadata.getSize());
                                 sink.flush();
                             } catch (Throwable failure) {
-                                ComposeFlowUtils.closeFinally(sink, failure);
+                                AutoCloseableKt.closeFinally(sink, failure);
                                 throw failure;
                             }
-                            ComposeFlowUtils.closeFinally(sink, null);
+                            AutoCloseableKt.closeFinally(sink, null);
                         } catch (Throwable failure) {
-                            ComposeFlowUtils.closeFinally(source, failure);
+                            AutoCloseableKt.closeFinally(source, failure);
                             throw failure;
                         }
-                        ComposeFlowUtils.closeFinally(source, null);
+                        AutoCloseableKt.closeFinally(source, null);
                         return;
                     }
                     String message = "Source " + fileSystem + " must be a regular file.";
                     DiagramLine[] lines = new DiagramLine[2];
                     DiagramValue metadataValue = new DiagramValue(metadata, 10, 18, 10);
                     Boolean regularValue = regularFile;
-                    List values = ListFactory.of(new DiagramEntry[]{metadataValue, new DiagramValue(regularValue, 10, 32, 19)});
+                    List values = ListUtils.listOf(new DiagramElement[]{metadataValue, new DiagramValue(regularValue, 10, 32, 19)});
                     lines[0] = new DiagramLine(10, 32, values);
                     lines[1] = null;
-                    List lineList = ListFactory.of(lines);
-                    Requirements.fail(StringConcat.concat(message, "\n",
-                            Factories.renderDiagram(new SourceDiagram(1150, 5,
-                            "  require(metadata.isRegularFile) { \"Source $this must be a regular file.\" }", lineList))));
+                    List lineList = ListUtils.listOf(lines);
+                    Unreachable.illegalArgument(message + "\n"
+                            + Utils.render(new AssertionDiagram(1150, 5,
+                            "  require(metadata.isRegularFile) { \"Source $this must be a regular file.\" }", lineList)));
                     return;
                 }
                 String message = "Failed to read metadata of " + fileSystem;
                 DiagramLine[] lines = new DiagramLine[2];
-                List values = ListFactory.of(new DiagramEntry[]{new DiagramValue(metadata, 17, 25, 17)});
+                List values = ListUtils.listOf(new DiagramElement[]{new DiagramValue(metadata, 17, 25, 17)});
                 lines[0] = new DiagramLine(17, 25, values);
                 lines[1] = null;
-                List lineList = ListFactory.of(lines);
-                Requirements.fail(StringConcat.concat(message, "\n",
-                        Factories.renderDiagram(new SourceDiagram(1084, 5, "  requireNotNull(metadata) { \"Failed to read metadata of $this\" }",
-                        lineList))));
+                List lineList = ListUtils.listOf(lines);
+                Unreachable.illegalArgument(message + "\n"
+                        + Utils.render(new AssertionDiagram(1084, 5, "  requireNotNull(metadata) { \"Failed to read metadata of $this\" }",
+                        lineList)));
                 return;
             }
             String message = fileSystem + " does not exist.";
             DiagramLine[] lines = new DiagramLine[2];
             DiagramValue pathValue = new DiagramValue(sourcePath, 17, 27, 17);
             Boolean existsValue = exists;
-            List values = ListFactory.of(new DiagramEntry[]{pathValue, new DiagramValue(existsValue, 10, 28, 10)});
+            List values = ListUtils.listOf(new DiagramElement[]{pathValue, new DiagramValue(existsValue, 10, 28, 10)});
             lines[0] = new DiagramLine(10, 28, values);
             lines[1] = null;
-            List lineList = ListFactory.of(lines);
-            Requirements.fail(StringConcat.concat(message, "\n",
-                    Factories.renderDiagram(new SourceDiagram(980, 5, "  require(exists(sourcePath)) { \"$this does not exist.\" }", lineList))));
+            List lineList = ListUtils.listOf(lines);
+            Unreachable.illegalArgument(message + "\n"
+                    + Utils.render(new AssertionDiagram(980, 5, "  require(exists(sourcePath)) { \"$this does not exist.\" }", lineList)));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1289,14 +1347,14 @@ public abstract class SdkUtils {
      * When an atomic move is unsupported, the file is copied and the source then deleted; a
      * failure between these two steps can leave both files.
      */
-    public static final void atomicMove(FileStore fileSystem, FilePath sourcePath, FilePath targetPath) {
+    public static final void atomicMove(FileSystem fileSystem, Path sourcePath, Path targetPath) {
         try {
-            ((MoveOperation) FileStores.ATOMIC_MOVER.getValue()).move(sourcePath, targetPath);
+            FileSystemJvmKt.SystemFileSystem.atomicMove(sourcePath, targetPath);
             return;
         } catch (UnsupportedOperationException e) {
-            Log2.LOGGER.warn("atomicMove not supported, moving manually from " + sourcePath + " to " + targetPath + "\u2026", null);
+            Log2.logger.warn("atomicMove not supported, moving manually from " + sourcePath + " to " + targetPath + "\u2026", null);
             copyFileManually(fileSystem, sourcePath, targetPath);
-            FileStore.deleteFile(fileSystem, sourcePath);
+            fileSystem.delete(sourcePath, true);
             return;
         }
     }
