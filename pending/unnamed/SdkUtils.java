@@ -11,6 +11,19 @@ import android.view.ViewConfiguration;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.EdgeEffectCompat;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.geometry.GeometryUtilsKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
@@ -36,11 +49,14 @@ import kotlin.jvm.functions.Function0;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.UnsafeLazyImpl;
 import kotlin.collections.CollectionsKt;
@@ -82,25 +98,25 @@ import kotlinx.io.files.FileSystemJvmKt;
 import kotlinx.io.files.Path;
 
 public abstract class SdkUtils {
-    public static final ComposeScope ITEM_CONTENT;
-    public static final ComposeScope SHARED_CONTENT;
-    public static final ComposeScope ROW_CONTENT;
+    public static final ComposableLambda ITEM_CONTENT;
+    public static final ComposableLambda SHARED_CONTENT;
+    public static final ComposableLambda ROW_CONTENT;
     public static final IndexedAction INDEXED_ACTION;
     public static final IndexedFactory INDEXED_FACTORY;
 
     static {
         ContentLambda firstContent = new ContentLambda(5);
-        new ComposeScope(firstContent, false, -1633197459);
+        ComposableLambdaKt.composableLambdaInstance(-1633197459, false, firstContent);
         ContentLambda secondContent = new ContentLambda(6);
-        new ComposeScope(secondContent, false, 1700144622);
+        ComposableLambdaKt.composableLambdaInstance(1700144622, false, secondContent);
         ContentLambda thirdContent = new ContentLambda(7);
-        new ComposeScope(thirdContent, false, 738519407);
+        ComposableLambdaKt.composableLambdaInstance(738519407, false, thirdContent);
         ItemContentLambda itemContent = new ItemContentLambda(3);
-        ITEM_CONTENT = new ComposeScope(itemContent, false, -1238234011);
+        ITEM_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1238234011, false, itemContent);
         ContentLambda sharedContent = new ContentLambda(8);
-        SHARED_CONTENT = new ComposeScope(sharedContent, false, -1375871132);
+        SHARED_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1375871132, false, sharedContent);
         RowContentLambda rowContent = new RowContentLambda(4);
-        ROW_CONTENT = new ComposeScope(rowContent, false, 782231622);
+        ROW_CONTENT = ComposableLambdaKt.composableLambdaInstance(782231622, false, rowContent);
         INDEXED_ACTION = new IndexedAction(2);
         INDEXED_FACTORY = new IndexedFactory(27);
     }
@@ -122,23 +138,23 @@ public abstract class SdkUtils {
      * The holder is created once and kept in the composer's slot; the callback is rebuilt when the
      * key changes or its slot is still empty, and is run as a side effect on every call.
      */
-    public static final StateHolder rememberStateHolder(UiComposer composer) {
-        Object holder = composer.nextSlot();
-        EmptyMarker empty = ComposeEmpty.EMPTY;
+    public static final StateHolder rememberStateHolder(Composer composer) {
+        Object holder = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (holder == empty) {
             holder = new StateHolder();
-            composer.updateSlot(holder);
+            composer.updateRememberedValue(holder);
         }
         StateHolder state = (StateHolder) holder;
         EffectKey key = EffectKey.INSTANCE;
-        boolean keyChanged = composer.changedRef(key);
-        boolean changed = composer.changedRef(key) | keyChanged;
-        Object callback = composer.nextSlot();
+        boolean keyChanged = composer.changed(key);
+        boolean changed = composer.changed(key) | keyChanged;
+        Object callback = composer.rememberedValue();
         if (changed || callback == empty) {
             callback = new HolderCallback(11, state);
-            composer.updateSlot(callback);
+            composer.updateRememberedValue(callback);
         }
-        SideEffects.run((Function0) callback, composer);
+        EffectsKt.SideEffect((Function0) callback, composer, 0);
         return state;
     }
 
@@ -660,8 +676,8 @@ public abstract class SdkUtils {
      * modifier changed; when it doesn't, this call asks the composer and sets 4/2 or 32/16 for
      * changed or unchanged.
      */
-    public static final void renderIconButton(IconButtonData componentData, ComposeContext modifier, UiComposer composer, int changedFlags) {
-        composer.beginRestartGroup(-1697793443);
+    public static final void renderIconButton(IconButtonData componentData, Modifier modifier, Composer composer, int changedFlags) {
+        composer = composer.startRestartGroup(-1697793443);
         int changed;
         if ((changedFlags & 6) == 0) {
             int changedBit = composer.changed(componentData) ? 4 : 2;
@@ -675,56 +691,58 @@ public abstract class SdkUtils {
         }
         // The body is skipped only when both parameters are known unchanged, which is the masked
         // value 18.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             ValueCallback onClick = componentData.onClick;
             int componentType = DimensionUtils.ordinal(componentData.kind);
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Ordinal 0 renders the subtitle and 1 the label; any other kind throws.
             if (componentType != 0) {
                 if (componentType != 1) {
-                    throw ComposeErrors.invalidBranch(508077486, composer, false);
+                    composer.startReplaceGroup(508077486);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
-                composer.beginReplaceGroup(-1429181048);
+                composer.startReplaceGroup(-1429181048);
                 EncodedValue icon = componentData.icon;
                 String label = componentData.label;
                 boolean callbackChanged = composer.changed(onClick);
-                Object invoke = composer.nextSlot();
+                Object invoke = composer.rememberedValue();
                 if (callbackChanged || invoke == empty) {
                     invoke = new CallbackLambda(18, onClick);
-                    composer.updateSlot(invoke);
+                    composer.updateRememberedValue(invoke);
                 }
                 // Shifting the modifier's changed bits (32/16) left by 6 moves them into the 3072
                 // slot that the callee reads for its fourth parameter.
                 renderLabel(icon, label, (Function0) invoke, modifier, composer, changed << 6 & 7168, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-1429416183);
+                composer.startReplaceGroup(-1429416183);
                 EncodedValue icon = componentData.icon;
                 String label = componentData.label;
                 boolean callbackChanged = composer.changed(onClick);
-                Object invoke = composer.nextSlot();
+                Object invoke = composer.rememberedValue();
                 if (callbackChanged || invoke == empty) {
                     invoke = new CallbackLambda(17, onClick);
-                    composer.updateSlot(invoke);
+                    composer.updateRememberedValue(invoke);
                 }
                 renderSubtitle(icon, label, (Function0) invoke, modifier, composer, changed << 6 & 7168, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts re-run with the original flags so that recomposition checks for changes
             // again.
-            endRestartGroup.block = new RestartLambda(changedFlags, 24, componentData, modifier);
+            endRestartGroup.updateScope(new RestartLambda(changedFlags, 24, componentData, modifier));
         }
     }
 
 
-    public static final void renderDialogTitle(final EncodedValue icon, String text, final Function0 function0, final ComposeScope composeScope, final ComposeContext modifier, UiComposer composer, final int i) {
+    public static final void renderDialogTitle(final EncodedValue icon, String text, final Function0 function0, final ComposableLambda composeScope, final Modifier modifier, Composer composer, final int i) {
         int i2;
-        composer.beginRestartGroup(-878892488);
+        composer = composer.startRestartGroup(-878892488);
         int i3 = i;
         if ((i & 6) == 0) {
             i2 = (composer.changed(icon) ? 4 : 2) | i3;
@@ -735,57 +753,56 @@ public abstract class SdkUtils {
             i2 |= composer.changed(text) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedRef(function0) ? 256 : 128;
+            i2 |= composer.changed(function0) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changedRef(composeScope) ? 2048 : 1024;
+            i2 |= composer.changed(composeScope) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i2 |= composer.changed(modifier) ? 16384 : 8192;
         }
         // Five parameters use 3 bits each; 9362 means all five are known unchanged, so the body
         // can be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            ComposeContext padding = ShapeProvider.padding(PaddingModifiers.padAll(modifier, 24.0f), 0.0f, 0.0f, 600.0f, 0.0f, 11);
-            ColumnPolicy policy = ColumnMeasure.measurePolicy(new SpacedArrangement(16.0f, new HttpOptionsBuilders()), Alignments.DEFAULT, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            LocalValues locals = composer.currentLocalMap();
-            ComposeContext nc = ComposeFlowUtils.materializeModifier(composer, padding);
-            NodeFactory nodeFactory = Dimens.NODE_FACTORY;
+        if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
+            Modifier padding = ShapeProvider.padding(PaddingModifiers.padAll(modifier, 24.0f), 0.0f, 0.0f, 600.0f, 0.0f, 11);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, new HttpOptionsBuilders()), Alignment.Companion.getStart(), composer, 6);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier nc = ComposedModifierKt.materializeModifier(composer, padding);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; this fails before any node is begun.
-            if (composer.applier == null) {
-                DeleteIntentFactory.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.beginNode();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only its setters run.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(Dimens.SET_MEASURE_POLICY, composer, policy);
-            ComposerSetter.set(Dimens.SET_LOCALS, composer, locals);
-            ComposerSetter.set(Dimens.SET_HASH, composer, Integer.valueOf(hashCode));
-            ComposerSetter.update(composer, Dimens.SET_KEY);
-            ComposerSetter.set(Dimens.SET_MODIFIER, composer, nc);
-            ComposeChangedFlags.textButton(Buffers.composableLambda(127958976, new TextContent(text, 7), composer), function0, null, null, composer, ((i2 >> 3) & 112) | 6, 28);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, nc);
+            ComposeChangedFlags.textButton(ComposableLambdaKt.rememberComposableLambda(127958976, true, new TextContent(text, 7), composer, 54), function0, null, null, composer, ((i2 >> 3) & 112) | 6, 28);
             SharedUtils.drawIcon(icon, ShapeProvider.fillMax, composer, (i2 & 14) | 48, 0);
             composeScope.invoke(composer, Integer.valueOf((i2 >> 9) & 14));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogTitleRestart(icon, text, function0, composeScope, modifier, i);
+            endRestartGroup.updateScope(new DialogTitleRestart(icon, text, function0, composeScope, modifier, i));
         }
     }
 
 
-    public static final void renderSettingsSection(WindowState componentData, ComposeContext modifier, UiComposer composer, int changedFlags) {
-        composer.beginRestartGroup(-1114728219);
+    public static final void renderSettingsSection(WindowState componentData, Modifier modifier, Composer composer, int changedFlags) {
+        composer = composer.startRestartGroup(-1114728219);
         int changedF;
         if ((changedFlags & 6) == 0) {
             int changedBit = composer.changed(componentData) ? 4 : 2;
@@ -797,29 +814,29 @@ public abstract class SdkUtils {
             int changedBit = composer.changed(modifier) ? 32 : 16;
             changedF |= changedBit;
         }
-        if (composer.shouldExecute(changedF & 1, (changedF & 19) != 18)) {
+        if ((changedF & 19) != 18 || !composer.getSkipping()) {
             ValueCallback onClick = componentData.onClick;
             boolean callbackChanged = composer.changed(onClick);
-            Object callback = composer.nextSlot();
-            if (callbackChanged || callback == ComposeEmpty.EMPTY) {
+            Object callback = composer.rememberedValue();
+            if (callbackChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new SettingsCallback(1, onClick);
-                composer.updateSlot(callback);
+                composer.updateRememberedValue(callback);
             }
-            CoreUtils.preferenceItem("General", (Function0) callback, modifier, null, 0, 0, null, Buffers.composableLambda(-1139217423, new SettingsContent(16, componentData, onClick), composer),
+            CoreUtils.preferenceItem("General", (Function0) callback, modifier, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1139217423, true, new SettingsContent(16, componentData, onClick), composer, 54),
                     composer, ((changedF << 3) & 896) | 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(changedFlags, 29, componentData, modifier);
+            endRestartGroup.updateScope(new RestartLambda(changedFlags, 29, componentData, modifier));
         }
     }
 
 
-    public static void renderSubtitle(final EncodedValue icon, final String title, final Function0 function0, ComposeContext modifier2, UiComposer composer, int i, final int i2) {
+    public static void renderSubtitle(final EncodedValue icon, final String title, final Function0 function0, Modifier modifier2, Composer composer, int i, final int i2) {
         int i3;
-        composer.beginRestartGroup(1867422023);
+        composer = composer.startRestartGroup(1867422023);
         if ((i & 6) == 0) {
             i3 = (composer.changed(icon) ? 4 : 2) | i;
         } else {
@@ -829,7 +846,7 @@ public abstract class SdkUtils {
             i3 |= composer.changed(title) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.changedRef(function0) ? 256 : 128;
+            i3 |= composer.changed(function0) ? 256 : 128;
         }
         // Bit 8 of the defaults mask means the caller left out the modifier, so the empty modifier
         // is used and the parameter is treated as static.
@@ -839,23 +856,23 @@ public abstract class SdkUtils {
         } else if ((i & 3072) == 0) {
             i3 |= composer.changed(modifier2) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            ComposeContext composeContext = i4 != 0 ? Modifier2.INSTANCE : modifier2;
+        if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
+            Modifier composeContext = i4 != 0 ? Modifier.Companion : modifier2;
             renderDialogTitle(icon, ResourceStrings.format((StringResource) StringKeys.LABEL.getValue(), new Object[]{title}, composer), function0, PaddingModifiers.NO_CONTENT, composeContext, composer, ((i3 << 3) & 57344) | (14 & i3) | 3072 | (i3 & 896));
             modifier2 = composeContext;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestart(icon, title, function0, modifier2, i, i2, 1);
+            endRestartGroup.updateScope(new LabelRestart(icon, title, function0, modifier2, i, i2, 1));
         }
     }
 
 
-    public static void renderLabel(final EncodedValue icon, final String text, final Function0 function0, ComposeContext nc, UiComposer composer, int changedFlags, final int changedFlags1) {
+    public static void renderLabel(final EncodedValue icon, final String text, final Function0 function0, Modifier nc, Composer composer, int changedFlags, final int changedFlags1) {
         int changedFlags2;
-        composer.beginRestartGroup(1123025662);
+        composer = composer.startRestartGroup(1123025662);
         if ((changedFlags & 6) == 0) {
             changedFlags2 = (composer.changed(icon) ? 4 : 2) | changedFlags;
         } else {
@@ -865,7 +882,7 @@ public abstract class SdkUtils {
             changedFlags2 |= composer.changed(text) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            changedFlags2 |= composer.changedRef(function0) ? 256 : 128;
+            changedFlags2 |= composer.changed(function0) ? 256 : 128;
         }
         int i2 = changedFlags1 & 8;
         if (i2 != 0) {
@@ -873,16 +890,16 @@ public abstract class SdkUtils {
         } else if ((changedFlags & 3072) == 0) {
             changedFlags2 |= composer.changed(nc) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(changedFlags2 & 1, (changedFlags2 & 1171) != 1170)) {
-            ComposeContext modifier = i2 != 0 ? Modifier2.INSTANCE : nc;
-            renderDialogTitle(icon, ResourceStrings.format((StringResource) StringKeys.LABEL.getValue(), new Object[]{text}, composer), function0, Buffers.composableLambda(1324238427, new TextContent(text, 6), composer), modifier, composer, (changedFlags2 & 14) | 3072 | (changedFlags2 & 896) | ((changedFlags2 << 3) & 57344));
+        if ((changedFlags2 & 1171) != 1170 || !composer.getSkipping()) {
+            Modifier modifier = i2 != 0 ? Modifier.Companion : nc;
+            renderDialogTitle(icon, ResourceStrings.format((StringResource) StringKeys.LABEL.getValue(), new Object[]{text}, composer), function0, ComposableLambdaKt.rememberComposableLambda(1324238427, true, new TextContent(text, 6), composer, 54), modifier, composer, (changedFlags2 & 14) | 3072 | (changedFlags2 & 896) | ((changedFlags2 << 3) & 57344));
             nc = modifier;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestart(icon, text, function0, nc, changedFlags, changedFlags1, 0);
+            endRestartGroup.updateScope(new LabelRestart(icon, text, function0, nc, changedFlags, changedFlags1, 0));
         }
     }
 
