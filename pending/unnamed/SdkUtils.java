@@ -11,6 +11,9 @@ import android.view.ViewConfiguration;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.EdgeEffectCompat;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,6 +27,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.geometry.GeometryUtilsKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
@@ -410,33 +416,33 @@ public abstract class SdkUtils {
      * A null indication still produces an ElementConfig, so the branch after these first two never
      * runs.
      */
-    public static final ComposeContext applyModifier(ComposeContext modifier, boolean selected, InteractionTracker interactionSource, SamplingConfig indication, boolean enabled, RoleValue role, ValueCallback onValueChange) {
-        ComposeContext element;
+    public static final Modifier applyModifier(Modifier modifier, boolean selected, MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, Role role, Function0 onValueChange) {
+        Modifier element;
         if (indication != null) {
-            element = new ElementConfig(selected, interactionSource, indication, enabled, role, onValueChange);
+            element = SelectionElements.selectable(selected, interactionSource, indication, enabled, role, onValueChange);
         } else if (indication == null) {
-            element = new ElementConfig(selected, interactionSource, null, enabled, role, onValueChange);
+            element = SelectionElements.selectable(selected, interactionSource, null, enabled, role, onValueChange);
         } else {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             if (interactionSource != null) {
-                element = IndicationModifiers.indication(modifier2, interactionSource, indication).chain(new ElementConfig(selected, interactionSource, null, enabled, role, onValueChange));
+                element = IndicationKt.indication(modifier2, interactionSource, indication).then(SelectionElements.selectable(selected, interactionSource, null, enabled, role, onValueChange));
             } else {
-                element = ComposeFlowUtils.clipToBounds(modifier2, new ToggleFactory(indication, selected, enabled, role, onValueChange, 1));
+                element = ComposedModifierKt.composed(modifier2, InspectableValueKt.getNoInspectorInfo(), new ToggleFactory(indication, selected, enabled, role, onValueChange, 1));
             }
         }
-        return modifier.chain(element);
+        return modifier.then(element);
     }
 
 
-    public static final ComposeContext createSimpleNode(ToggleStateValue robotoFlexDefaults, SamplingConfig indication, boolean enabled, RoleValue role, Function0 function0) {
+    public static final Modifier createSimpleNode(ToggleableState robotoFlexDefaults, IndicationNodeFactory indication, boolean enabled, Role role, Function0 function0) {
         if (indication != null) {
-            return new TriStateElement(robotoFlexDefaults, null, indication, enabled, role, function0);
+            return SelectionElements.triStateToggleable(robotoFlexDefaults, null, indication, enabled, role, function0);
         }
         if (indication == null) {
-            return new TriStateElement(robotoFlexDefaults, null, null, enabled, role, function0);
+            return SelectionElements.triStateToggleable(robotoFlexDefaults, null, null, enabled, role, function0);
         }
         TriStateFactory factory = new TriStateFactory(indication, robotoFlexDefaults, enabled, role, function0);
-        return ComposeFlowUtils.clipToBounds(Modifier2.INSTANCE, factory);
+        return ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 
 
