@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.util.MathHelpersKt;
 
 import com.cyneren.audioconnect.R;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1140,7 +1141,7 @@ public abstract class SdkUtils {
      * Only an app with exactly one signature gets a digest; several signatures or none give null.
      */
     public static byte[] getSignatureSha1(String packageName, Context context) throws PackageManager.NameNotFoundException {
-        PackageInfo info = PackageWrappers.of(context).getPackageInfo(64, packageName);
+        PackageInfo info = Wrappers.packageManager(context).getPackageInfo(packageName, 64);
         Signature[] signatures = info.signatures;
         if (signatures != null && signatures.length == 1) {
             byte[] signatureBytes = null;
