@@ -128,3 +128,11 @@ interface ByteTransform {
 interface KeystreamSource {
     fun fillBlock(index: Int, block: ByteArray)
 }
+
+/** An enum of the SDK's protocol, looked up by its wire value (SdkUtils.forNumber); the stand-in holds no values. */
+class EnumEntry {
+    companion object {
+        @JvmField
+        val BY_VALUE: Map<Int, EnumEntry> = emptyMap()
+    }
+}

@@ -58,6 +58,9 @@ import com.google.protobuf.CodedOutputStream;
 
 import org.jetbrains.compose.resources.StringResource;
 
+import unnamed.BytesProtoKey.ByteBlob;
+import unnamed.StatsProvider.FoundAudioDeviceInfo;
+
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -306,7 +309,7 @@ public abstract class SdkUtils {
      * Maps the stored proto form back to a key; the kind ordinals 0, 1 and 2 map to 1, 2 and 3 and
      * must stay in step with toProtoKey.
      */
-    public static final StoreKey fromProtoKey(ProtoKey see) {
+    public static final StoreKey fromProtoKey(ParcelableConnectionLookup see) {
         if (see instanceof UriProtoKey) {
             return new UriKey(Uri.parse(((UriProtoKey) see).uri.value));
         } else if (see instanceof BytesProtoKey) {
@@ -347,7 +350,7 @@ public abstract class SdkUtils {
      * Inverse of fromProtoKey; the kind mapping and path string form must match it so keys
      * round-trip.
      */
-    public static final ProtoKey toProtoKey(StoreKey key) {
+    public static final ParcelableConnectionLookup toProtoKey(StoreKey key) {
         if (key instanceof UriKey) {
             return new UriProtoKey(new UriValue(((UriKey) key).uri.toString()));
         } else if (key instanceof BytesKey) {
@@ -1416,5 +1419,63 @@ public abstract class SdkUtils {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+    /**
+     * The composable singletons' content lambdas of the static initializer (cases 5 to 8); not the
+     * tree's ContentLambda, which captures its content. Their bodies can't be recovered (nothing in
+     * the tree reads them): constructing one is fine; invoking a case that is not built fails.
+     */
+    static final class ContentLambda implements kotlin.jvm.functions.Function2 {
+        final int kind;
+
+        ContentLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            throw new IllegalStateException("ContentLambda case " + this.kind + " is not built yet");
+        }
+    }
+    /*
+     * The classes below stand under names that the build gives other classes (its StateHolder,
+     * ConfigDefaults, DefaultConfig, WindowState and SharedUtils are others): here they are what
+     * SdkUtils' members make of them, with the members called.
+     */
+
+    /** The holder that rememberStateHolder keeps in the composer's slot. */
+    static final class StateHolder {
+    }
+
+    /** The defaults that createDefaultConfig builds its config from. */
+    static final class ConfigDefaults {
+    }
+
+    /** The config that createDefaultConfig makes. */
+    static final class DefaultConfig {
+        final ConfigDefaults defaults;
+
+        DefaultConfig(ConfigDefaults defaults) {
+            this.defaults = defaults;
+        }
+    }
+
+    /** The state of renderSettingsSection's item: its click handler. */
+    public static final class WindowState {
+        public final ValueCallback onClick;
+
+        public WindowState(ValueCallback onClick) {
+            this.onClick = onClick;
+        }
+    }
+
+    /**
+     * The dialogs' icon composable, of a class that R8 merged; its body can't be recovered from
+     * its one caller: it fails when called, never with a drawing of its own.
+     */
+    static final class SharedUtils {
+        static void drawIcon(EncodedValue icon, Modifier modifier, Composer composer, int changedFlags, int defaults) {
+            throw new IllegalStateException("SharedUtils.drawIcon is not built yet");
+        }
     }
 }

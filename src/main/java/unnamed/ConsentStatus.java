@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device's consent status, as SdkUtils.createSummary copies it into a StatsSummary.
+ */
+public interface ConsentStatus {
+}

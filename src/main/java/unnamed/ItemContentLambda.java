@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A composable singleton's lazy item content (SdkUtils.ITEM_CONTENT, case 3). Its bodies can't be
+ * recovered (nothing in the tree reads the fields it fills): constructing it is fine; invoking a
+ * case that is not built fails.
+ */
+public final class ItemContentLambda implements Function3 {
+    public final int kind;
+
+    public ItemContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("ItemContentLambda case " + this.kind + " is not built yet");
+    }
+}
