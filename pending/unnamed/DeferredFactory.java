@@ -133,9 +133,4 @@ public final class DeferredFactory implements FactoryFunction {
                 }
         }
     }
-
-    public DeferredFactory(ProviderFactory3 factory, int index) {
-        this.index = index;
-        this.factory = factory;
-    }
 }

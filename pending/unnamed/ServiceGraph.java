@@ -69,7 +69,7 @@ public final class ServiceGraph {
         this.contextProvider = new StepProvider(contextInstance, 6);
         ProviderFactory3 moduleSource = appComponent.moduleSourceProvider;
         SourceAdapter moduleAdapter = new SourceAdapter(moduleSource);
-        LazyHolder moduleHolder = new LazyHolder(1, moduleAdapter);
+        AssistedFactory moduleHolder = new AssistedFactory(1, moduleAdapter);
         InstanceProvider moduleInstance = new InstanceProvider(moduleHolder);
         InstanceProvider sessionApplication = new InstanceProvider(application);
         InstanceProvider pairedApplication = new InstanceProvider(application);
@@ -79,8 +79,8 @@ public final class ServiceGraph {
         LazyProvider playback = this.playbackControllerProvider;
         // The session factory gets the audioGraph and playback locals, which are the same objects
         // as the two fields above.
-        SessionFactory sessionFactory = new SessionFactory(audioGraph, sessionApplication, contextPair, playback, senderTriple, monitor);
-        LazyHolder sessionHolder = new LazyHolder(0, sessionFactory);
+        AssistedSessionFactory sessionFactory = new AssistedSessionFactory(audioGraph, sessionApplication, contextPair, playback, senderTriple, monitor);
+        AssistedFactory sessionHolder = new AssistedFactory(0, sessionFactory);
         InstanceProvider sessionInstance = new InstanceProvider(sessionHolder);
         HolderFactory firstHolder = new HolderFactory(9);
         // A HolderFactory is used as is when it already is a ProviderFactory3; otherwise it is
