@@ -19,6 +19,20 @@ public final class RelayGraph {
     public final ProviderFactory3 permissionStoreProvider;
     public final ProviderFactory3 permissionRequesterProvider;
     public final ProviderFactory3 callRunnerProvider;
+    // Read by ServiceGraph; the graph holds no binding under these names that can be told apart.
+    public final ProviderFactory3 exportOutputProvider;
+    public final ProviderFactory3 moduleSourceProvider;
+    public final ProviderFactory3 monitorProvider;
+    public final ProviderFactory3 outputFormatProvider;
+    public final ProviderFactory3 analyticsProvider;
+    public final ProviderFactory3 lifecycleProvider;
+    public final ProviderFactory3 controlPointProvider;
+    public final ProviderFactory3 profileProvider;
+    public final ProviderFactory3 frameworkProvider;
+    public final ProviderFactory3 inputFormatProvider;
+    public final ProviderFactory3 storageProvider;
+    public final ProviderFactory3 networkProvider;
+    public final ProviderFactory3 preferencesProvider;
 
     public final ProviderFactory3 settingsProvider;
     public final ProviderFactory3 dispatcherProvider;
@@ -145,6 +159,19 @@ public final class RelayGraph {
         this.callRunnerProvider = DoubleCheck.of(() -> {
             throw new IllegalStateException("callRunnerProvider is not built yet");
         });
+        this.exportOutputProvider = unbuilt("exportOutputProvider");
+        this.moduleSourceProvider = unbuilt("moduleSourceProvider");
+        this.monitorProvider = unbuilt("monitorProvider");
+        this.outputFormatProvider = unbuilt("outputFormatProvider");
+        this.analyticsProvider = unbuilt("analyticsProvider");
+        this.lifecycleProvider = unbuilt("lifecycleProvider");
+        this.controlPointProvider = unbuilt("controlPointProvider");
+        this.profileProvider = unbuilt("profileProvider");
+        this.frameworkProvider = unbuilt("frameworkProvider");
+        this.inputFormatProvider = unbuilt("inputFormatProvider");
+        this.storageProvider = unbuilt("storageProvider");
+        this.networkProvider = unbuilt("networkProvider");
+        this.preferencesProvider = unbuilt("preferencesProvider");
         // All six source and sink aliases below share this one empty map value. Changing one of
         // them means assigning a new value, not mutating this shared instance.
         this.defaultSource = MapProviderFactory.EMPTY;
@@ -626,4 +653,10 @@ public final class RelayGraph {
         this.finalProvider = DoubleCheck.of(new WrapProvider(finalMap, 15));
     }
 
+    /** A binding ServiceGraph reads that this graph lacks: invoking it fails, never with a value. */
+    private static ProviderFactory3 unbuilt(String name) {
+        return () -> {
+            throw new IllegalStateException(name + " is not built yet");
+        };
+    }
 }
