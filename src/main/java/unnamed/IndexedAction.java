@@ -1,16 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * SdkUtils.INDEXED_ACTION's action (case 2). Its bodies can't be recovered (nothing in the tree
- * reads the fields it fills): constructing it is fine; invoking a case that is not built fails.
+ * A switching class built from a source and a case number (DeferredFactory hands one on), or from
+ * a case number alone (SdkUtils.INDEXED_ACTION, case 2). Its cases are not in the tree: invoking
+ * one fails, never with a value of its own.
  */
-public final class IndexedAction implements Function0 {
+public final class IndexedAction implements ProviderFactory3 {
+    public final Object source;
     public final int kind;
 
-    public IndexedAction(int kind) {
+    public IndexedAction(Object source, int kind) {
+        this.source = source;
         this.kind = kind;
+    }
+
+    public IndexedAction(int kind) {
+        this(null, kind);
     }
 
     @Override

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * SdkUtils.INDEXED_FACTORY's factory (case 27). Its bodies can't be recovered (nothing in the tree
- * reads the fields it fills): constructing it is fine; invoking a case that is not built fails.
+ * A switching class built from a case number (DeferredFactory hands one on; SdkUtils.INDEXED_FACTORY
+ * is case 27). Its cases are not in the tree: invoking one fails, never with a value of its own.
  */
-public final class IndexedFactory implements Function0 {
+public final class IndexedFactory implements ProviderFactory3 {
     public final int kind;
 
     public IndexedFactory(int kind) {
