@@ -18,7 +18,7 @@ public final class SessionLookupCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         if (this.kind == 24) {
-            ConnectionLookup connectionLookup = (ConnectionLookup) parcel.readParcelable(ParcelableSessionLookup.class.getClassLoader());
+            ParcelableConnectionLookup connectionLookup = (ParcelableConnectionLookup) parcel.readParcelable(ParcelableSessionLookup.class.getClassLoader());
             return new ParcelableSessionLookup(connectionLookup, new SessionId(parcel.readInt()));
         }
         throw new IllegalStateException("SessionLookupCreator case " + this.kind + " is not built yet");

@@ -9,11 +9,11 @@ import android.os.Parcelable;
  */
 public final class ConnectionDetailsScreen implements ParcelableMessage, NavScreen {
    public final String route;
-   public final ConnectionState state;
-   public final ParcelableLookup parcelableLookup;
+   public final StoreKey state;
+   public final ParcelableConnectionLookup parcelableLookup;
    public static final Parcelable.Creator<ConnectionDetailsScreen> CREATOR = new IndexedCreator(8);
 
-   public ConnectionDetailsScreen(ParcelableLookup parcelableLookup) {
+   public ConnectionDetailsScreen(ParcelableConnectionLookup parcelableLookup) {
       this.parcelableLookup = parcelableLookup;
       // The state is derived from the lookup at construction and is never written to the parcel.
       this.state = SdkUtils.fromProtoKey(parcelableLookup);

@@ -18,7 +18,7 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         if (this.kind == 8) {
-            return new ConnectionDetailsScreen((ParcelableLookup) parcel.readParcelable(ConnectionDetailsScreen.class.getClassLoader()));
+            return new ConnectionDetailsScreen((ParcelableConnectionLookup) parcel.readParcelable(ConnectionDetailsScreen.class.getClassLoader()));
         }
         throw new IllegalStateException("IndexedCreator case " + this.kind + " is not built yet");
     }

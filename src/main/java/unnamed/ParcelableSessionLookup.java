@@ -8,11 +8,11 @@ import android.os.Parcelable;
  * connections differ.
  */
 public final class ParcelableSessionLookup implements Parcelable {
-    public final ConnectionLookup connectionLookup;
+    public final ParcelableConnectionLookup connectionLookup;
     public final SessionId sessionId;
     public static final Creator<ParcelableSessionLookup> CREATOR = new SessionLookupCreator(24);
 
-    public ParcelableSessionLookup(ConnectionLookup connectionLookup, SessionId sessionId) {
+    public ParcelableSessionLookup(ParcelableConnectionLookup connectionLookup, SessionId sessionId) {
         this.connectionLookup = connectionLookup;
         this.sessionId = sessionId;
     }
