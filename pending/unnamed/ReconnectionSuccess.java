@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ReconnectionSuccess extends ServerEvent {
     public final String remoteDeviceName;
-    public final ConnectionLookup connectionLookup;
+    public final ParcelableConnectionLookup connectionLookup;
     public final boolean isHostApprovalRequired;
 
-    public ReconnectionSuccess(String remoteDeviceName, ConnectionLookup connectionLookup, boolean isHostApprovalRequired) {
+    public ReconnectionSuccess(String remoteDeviceName, ParcelableConnectionLookup connectionLookup, boolean isHostApprovalRequired) {
         this.remoteDeviceName = remoteDeviceName;
         this.connectionLookup = connectionLookup;
         this.isHostApprovalRequired = isHostApprovalRequired;
