@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.dp
 /**
  * Compose foundation-layout's size modifiers as the files call them. `padding` is `sizeIn` with
  * its defaults mask (bit n set: the n-th bound is left unspecified); `fillMax` is the shared
- * fill-max-width modifier.
+ * fill-max-size modifier (the tree names the fill-max-width one `fillMaxWidth`).
  */
 object ShapeProvider {
     @JvmField
-    val fillMax: Modifier = Modifier.fillMaxWidth()
+    val fillMax: Modifier = Modifier.fillMaxSize()
 
     @JvmStatic
     fun padding(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier =
