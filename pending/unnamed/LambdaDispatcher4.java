@@ -6,6 +6,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.Choreographer;
 import android.view.MotionEvent;
+import android.view.inputmethod.InputConnection;
+
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.android.billingclient.api.Purchase;
 
@@ -13,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.lang.ref.WeakReference;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,12 +28,44 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+
+import com.revenuecat.purchases.CacheFetchPolicy;
+import com.revenuecat.purchases.ProductType;
+import com.revenuecat.purchases.LogHandler;
+import com.revenuecat.purchases.PurchasesError;
+import com.revenuecat.purchases.common.DateProvider;
+import com.revenuecat.purchases.common.LogIntent;
+import com.revenuecat.purchases.common.LogUtilsKt;
+import com.revenuecat.purchases.common.LogWrapperKt;
+import com.revenuecat.purchases.common.offlineentitlements.ProductEntitlementMapping;
+import com.revenuecat.purchases.common.offlineentitlements.PurchasedProduct;
+import com.revenuecat.purchases.interfaces.ReceiveCustomerInfoCallback;
+import com.revenuecat.purchases.models.StoreTransaction;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Deferred;
+
 /**
  * One Function1 whose behaviour is chosen by branch. Each branch casts receiver, payload and the
  * argument to its own types, so a branch paired with the wrong objects throws ClassCastException
  * only when invoked.
  */
-public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
+public final class LambdaDispatcher4 extends Lambda implements Function1 {
     public final int branch;
     public final Object receiver;
     public final Object payload;
@@ -34,7 +74,7 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
      * Always selects branch 26, with the result callback as receiver and the product cache as
      * payload.
      */
-    public LambdaDispatcher4(ResultCallback resultCallback, LongPreference longPreference, ProductCache productCache) {
+    public LambdaDispatcher4(Function1 resultCallback, DateProvider longPreference, ProductEntitlementMapping productCache) {
         super(1);
         this.branch = 26;
         this.receiver = resultCallback;
@@ -47,7 +87,7 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
         // PurchaseManager receiver.
         switch (this.branch) {
             case 0: {
-                PurchaseTypeEntry purchaseTypeEntry = (PurchaseTypeEntry) object;
+                PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 ProviderRegistry providerRegistry = (ProviderRegistry) this.receiver;
                 List key = (List) this.payload;
                 List list;
@@ -63,24 +103,24 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                     list = (List) map.remove(key);
                 }
                 if (list != null) {
-                    for (ListPair listPair : (List<ListPair>) list) {
-                        ((Function1) listPair.callback).invoke(purchaseTypeEntry);
+                    for (Pair listPair : (List<Pair>) list) {
+                        ((Function1) listPair.getSecond()).invoke(purchaseTypeEntry);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UnitValue result = UnitValue.INSTANCE;
-                PurchaseTypeEntry purchaseTypeEntry = (PurchaseTypeEntry) object;
+                Unit result = Unit.INSTANCE;
+                PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 // A null entry means there is no error, so the connect goes ahead. A non-null
                 // entry is logged and reported, and no connect is attempted.
                 if (purchaseTypeEntry == null) {
                     BillingHolder billingHolder = (BillingHolder) this.receiver;
                     billingHolder.connector.connect(new ConnectCallback(billingHolder, (ResultBox) this.payload), new ResultBox(1, 10));
                 } else {
-                    LoggerHolder2.logger.error(String.format("Error connecting to billing client to get store country: %s",
+                    LogUtilsKt.errorLog(String.format("Error connecting to billing client to get store country: %s",
                             Arrays.copyOf(new Object[]{purchaseTypeEntry}, 1)), null);
-                    AudioDeviceUi.logPurchaseError(purchaseTypeEntry);
+                    LogUtilsKt.errorLog(purchaseTypeEntry);
                 }
                 return result;
             }
@@ -93,16 +133,16 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                 // lock, so other holders of it never see a half-closed pool.
                 synchronized (connectionPool.lock) {
                     connectionPool.closed = true;
-                    NodeArray nodeArray = connectionPool.nodes;
-                    Object[] items = nodeArray.items;
+                    MutableVector nodeArray = connectionPool.nodes;
+                    Object[] items = nodeArray.getContent();
                     // Only the first count slots of items are visited.
-                    int count = nodeArray.count;
+                    int count = nodeArray.getSize();
                     for (int index = 0; index < count; index++) {
                         // get() may yield null. Such entries are skipped here but are still
                         // dropped by the clear below.
-                        ConnectionHolder connectionHolder = (ConnectionHolder) ((ConnectionRef) items[index]).get();
+                        ConnectionHolder connectionHolder = (ConnectionHolder) ((WeakReference) items[index]).get();
                         if (connectionHolder != null) {
-                            PooledConnection connection = connectionHolder.connection;
+                            InputConnection connection = connectionHolder.connection;
                             if (connection != null) {
                                 connection.closeConnection();
                                 connectionHolder.connection = null;
@@ -112,10 +152,9 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                     connectionPool.nodes.clear();
                 }
                 // The observer is released only after the pool lock is given up.
-                ObserverState observerState = ((ViewObserver) this.payload).owner;
-                observerState.ref.set(null);
-                observerState.owner.release();
-                return UnitValue.INSTANCE;
+                TextInputService observerState = ((ViewObserver) this.payload).owner;
+                observerState.stopInput();
+                return Unit.INSTANCE;
             }
             case 4: {
                 PositionView positionView = (PositionView) this.receiver;
@@ -124,35 +163,33 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                 return new IntResult(0);
             }
             case 5: {
-                FrameDispatcher frameDispatcher = (FrameDispatcher) this.receiver;
-                InteropDispatcher$Frame frame = (InteropDispatcher$Frame) this.payload;
-                // Removal uses the same lock as other users of pendingTasks.
-                synchronized (frameDispatcher.lock) {
-                    frameDispatcher.pendingTasks.remove(frame);
-                }
-                return UnitValue.INSTANCE;
+                AndroidUiDispatcher frameDispatcher = (AndroidUiDispatcher) this.receiver;
+                Choreographer.FrameCallback frame = (Choreographer.FrameCallback) this.payload;
+                // Removal uses the same lock as other users of the dispatcher's frame tasks.
+                frameDispatcher.removeFrameCallback$ui_release(frame);
+                return Unit.INSTANCE;
             }
             case 6: {
-                ((Choreographer) ((FrameSource) this.receiver).choreographer).removeFrameCallback((InteropDispatcher$Frame) this.payload);
-                return UnitValue.INSTANCE;
+                ((AndroidUiFrameClock) this.receiver).getChoreographer().removeFrameCallback((Choreographer.FrameCallback) this.payload);
+                return Unit.INSTANCE;
             }
             case 7: {
-                ComposeContext composeContext = (ComposeContext) object;
-                ((ResultSink) this.receiver).accept(composeContext.combine((ComposeContext) this.payload));
-                return UnitValue.INSTANCE;
+                Modifier composeContext = (Modifier) object;
+                ((ResultSink) this.receiver).accept(composeContext.then((Modifier) this.payload));
+                return Unit.INSTANCE;
             }
             case 8:
-                ((LayoutPlacer) object).placeInternal((ConstraintSet) this.receiver, 0, 0, ((LayerHolder) this.payload).layer.alpha());
-                return UnitValue.INSTANCE;
+                ((Placeable.PlacementScope) object).place((Placeable) this.receiver, 0, 0, ((LayerHolder) this.payload).layer.alpha());
+                return Unit.INSTANCE;
             case 9: {
                 String value = (String) object;
-                ((StoreHolder) this.receiver).analytics.logEvent(value, ((PurchaseRecord) this.payload).orderId);
-                return UnitValue.INSTANCE;
+                ((StoreHolder) this.receiver).analytics.logEvent(value, ((StoreTransaction) this.payload).getOrderId());
+                return Unit.INSTANCE;
             }
             case 10: {
                 PurchaseState purchaseState = (PurchaseState) object;
                 ((DispatchLambda3) this.receiver).invoke(PurchaseMapper.fromPurchase((Purchase) this.payload, purchaseState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PurchaseResult purchaseResult = ((PurchaseClientLike) object).launchBillingFlow((Activity) this.receiver, (SessionState) this.payload);
@@ -162,7 +199,7 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                     purchaseResult = null;
                 }
                 if (purchaseResult != null) {
-                    LogLevel logLevel = LogLevel.GOOGLE_ERROR;
+                    LogIntent logLevel = LogIntent.GOOGLE_ERROR;
                     AccountLog accountLog = new AccountLog(logLevel, purchaseResult, 0);
                     // The level is fixed to GOOGLE_ERROR above, so only the arm for its ordinal
                     // runs. Error arms log unconditionally. The others log only when
@@ -170,97 +207,97 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                     // logged.
                     switch (logLevel.ordinal()) {
                         case 0: {
-                            LogHandler logger = LoggerHolder2.logger;
-                            if (DimensionUtils.compareLevel(3, 2) <= 0) {
-                                logger.debug("[Purchases] - DEBUG", (String) accountLog.invoke());
+                            LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                            if (Intrinsics.compare(3, 2) <= 0) {
+                                logger.d("[Purchases] - DEBUG", (String) accountLog.invoke());
                             }
                             break;
                         }
                         case 1:
-                            LoggerHolder2.logger.error((String) accountLog.invoke(), null);
+                            LogUtilsKt.errorLog((String) accountLog.invoke(), null);
                             break;
                         case 2: {
-                            LogHandler logger = LoggerHolder2.logger;
-                            if (DimensionUtils.compareLevel(3, 4) <= 0) {
-                                logger.warn("[Purchases] - WARN", (String) accountLog.invoke());
+                            LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                            if (Intrinsics.compare(3, 4) <= 0) {
+                                logger.w("[Purchases] - WARN", (String) accountLog.invoke());
                             }
                             break;
                         }
                         case 3: {
-                            LogHandler logger = LoggerHolder2.logger;
-                            if (DimensionUtils.compareLevel(3, 3) <= 0) {
-                                logger.info("[Purchases] - INFO", (String) accountLog.invoke());
+                            LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                            if (Intrinsics.compare(3, 3) <= 0) {
+                                logger.i("[Purchases] - INFO", (String) accountLog.invoke());
                             }
                             break;
                         }
                         case 4: {
-                            LogHandler logger = LoggerHolder2.logger;
-                            if (DimensionUtils.compareLevel(3, 2) <= 0) {
-                                logger.debug("[Purchases] - DEBUG", (String) accountLog.invoke());
+                            LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                            if (Intrinsics.compare(3, 2) <= 0) {
+                                logger.d("[Purchases] - DEBUG", (String) accountLog.invoke());
                             }
                             break;
                         }
                         case 5:
-                            LoggerHolder2.logger.error((String) accountLog.invoke(), null);
+                            LogUtilsKt.errorLog((String) accountLog.invoke(), null);
                             break;
                         case 6: {
-                            LogHandler logger = LoggerHolder2.logger;
-                            if (DimensionUtils.compareLevel(3, 3) <= 0) {
-                                logger.info("[Purchases] - INFO", (String) accountLog.invoke());
+                            LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                            if (Intrinsics.compare(3, 3) <= 0) {
+                                logger.i("[Purchases] - INFO", (String) accountLog.invoke());
                             }
                             break;
                         }
                         case 7: {
-                            LogHandler logger = LoggerHolder2.logger;
-                            if (DimensionUtils.compareLevel(3, 2) <= 0) {
-                                logger.debug("[Purchases] - DEBUG", (String) accountLog.invoke());
+                            LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                            if (Intrinsics.compare(3, 2) <= 0) {
+                                logger.d("[Purchases] - DEBUG", (String) accountLog.invoke());
                             }
                             break;
                         }
                         case 8: {
-                            LogHandler logger = LoggerHolder2.logger;
-                            if (DimensionUtils.compareLevel(3, 2) <= 0) {
-                                logger.debug("[Purchases] - DEBUG", (String) accountLog.invoke());
+                            LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                            if (Intrinsics.compare(3, 2) <= 0) {
+                                logger.d("[Purchases] - DEBUG", (String) accountLog.invoke());
                             }
                             break;
                         }
                         case 9: {
-                            LogHandler logger = LoggerHolder2.logger;
-                            if (DimensionUtils.compareLevel(3, 4) <= 0) {
-                                logger.warn("[Purchases] - WARN", (String) accountLog.invoke());
+                            LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                            if (Intrinsics.compare(3, 4) <= 0) {
+                                logger.w("[Purchases] - WARN", (String) accountLog.invoke());
                             }
                             break;
                         }
                         case 10: {
-                            LogHandler logger = LoggerHolder2.logger;
-                            if (DimensionUtils.compareLevel(3, 4) <= 0) {
-                                logger.warn("[Purchases] - WARN", (String) accountLog.invoke());
+                            LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                            if (Intrinsics.compare(3, 4) <= 0) {
+                                logger.w("[Purchases] - WARN", (String) accountLog.invoke());
                             }
                             break;
                         }
                         case 11:
-                            LoggerHolder2.logger.error((String) accountLog.invoke(), null);
+                            LogUtilsKt.errorLog((String) accountLog.invoke(), null);
                             break;
                         case 12: {
-                            LogHandler logger = LoggerHolder2.logger;
-                            if (DimensionUtils.compareLevel(3, 4) <= 0) {
-                                logger.warn("[Purchases] - WARN", (String) accountLog.invoke());
+                            LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                            if (Intrinsics.compare(3, 4) <= 0) {
+                                logger.w("[Purchases] - WARN", (String) accountLog.invoke());
                             }
                             break;
                         }
                         case 13:
-                            LoggerHolder2.logger.error((String) accountLog.invoke(), null);
+                            LogUtilsKt.errorLog((String) accountLog.invoke(), null);
                             break;
                         default:
                             break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List list = (List) object;
-                ((Function1) this.receiver).invoke(CollectionUtils.plus((Collection) (List) this.payload, (Iterable) list));
-                return UnitValue.INSTANCE;
+                ((Function1) this.receiver).invoke(CollectionsKt.plus((Collection) (List) this.payload, (Iterable) list));
+                return Unit.INSTANCE;
             }
             case 13: {
                 Map map = (Map) object;
@@ -276,19 +313,19 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                     }
                 }
                 callback.invoke(found);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
-                LayoutPlacer.placeWithAlignmentNoAlign((LayoutPlacer) object, (ConstraintSet) this.receiver, 0, 0, ((AlignmentHolder) this.payload).alignment, 4);
-                return UnitValue.INSTANCE;
+                ((Placeable.PlacementScope) object).placeWithLayer((Placeable) this.receiver, 0, 0, 0f, ((BlockGraphicsLayerModifier) this.payload).getLayerBlock());
+                return Unit.INSTANCE;
             case 15: {
                 String userId = (String) this.payload;
-                LogHandler logger = LoggerHolder2.logger;
-                if (DimensionUtils.compareLevel(3, 2) <= 0) {
-                    logger.debug("[Purchases] - DEBUG", "Block store: User ID: " + userId + " stored in Block store.");
+                LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                if (Intrinsics.compare(3, 2) <= 0) {
+                    logger.d("[Purchases] - DEBUG", "Block store: User ID: " + userId + " stored in Block store.");
                 }
-                Continuation3 continuation = (Continuation3) this.receiver;
-                UnitValue result = UnitValue.INSTANCE;
+                Continuation continuation = (Continuation) this.receiver;
+                Unit result = Unit.INSTANCE;
                 // The argument is ignored. The continuation is resumed with Unit after the
                 // optional debug line.
                 continuation.resumeWith(result);
@@ -296,86 +333,78 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
             }
             case 16: {
                 Throwable throwable = (Throwable) object;
-                ListenableHolder listenableHolder = (ListenableHolder) this.receiver;
+                CallbackToFutureAdapter.Completer listenableHolder = (CallbackToFutureAdapter.Completer) this.receiver;
                 // A null throwable means normal completion, and the payload's result is passed on.
                 if (throwable != null) {
                     if (throwable instanceof CancellationException) {
-                        listenableHolder.cancelled = true;
-                        ListenableFutureAdapter listenableFutureAdapter = listenableHolder.future;
-                        // The fields are cleared only when cancel(true) returns true. Otherwise
-                        // the holder keeps its future, value and callback, while cancelled is
-                        // already set.
-                        if (listenableFutureAdapter != null && listenableFutureAdapter.delegate.cancel(true)) {
-                            listenableHolder.value = null;
-                            listenableHolder.future = null;
-                            listenableHolder.callback = null;
-                        }
+                        // The completer's fields are cleared only when its future is cancelled.
+                        listenableHolder.setCancelled();
                     } else {
                         // Any other failure goes to fail, not to the cancel path.
-                        listenableHolder.fail(throwable);
+                        listenableHolder.setException(throwable);
                     }
                 } else {
-                    listenableHolder.complete(((ResultSource) this.payload).getResult());
+                    listenableHolder.set(((Deferred) this.payload).getCompleted());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                DrawContext source = (DrawContext) object;
-                DrawContext target = (DrawContext) this.receiver;
-                DrawProfile profile = source.getState().getProfile();
-                DrawVariant variant = source.getState().getVariantValue();
-                DrawCallback callback = source.getState().getCallback();
-                long duration = source.getState().getDurationValue();
-                ComponentSetHolder componentSet = (ComponentSetHolder) source.getState().componentSet;
-                SessionAction action = (SessionAction) this.payload;
+                DrawScope source = (DrawScope) object;
+                DrawScope target = (DrawScope) this.receiver;
+                Density profile = source.getDrawContext().getDensity();
+                LayoutDirection variant = source.getDrawContext().getLayoutDirection();
+                Canvas callback = source.getDrawContext().getCanvas();
+                long duration = DrawContexts.getPackedSize(source.getDrawContext());
+                GraphicsLayer componentSet = source.getDrawContext().getGraphicsLayer();
+                Function1 action = (Function1) this.payload;
                 // The target's current settings are saved before being overwritten, so they can be
                 // put back after the action.
-                DrawProfile previousProfile = target.getState().getProfile();
-                DrawVariant previousVariant = target.getState().getVariantValue();
-                DrawCallback previousCallback = target.getState().getCallback();
-                long previousDuration = target.getState().getDurationValue();
-                ComponentSetHolder previousComponentSet = (ComponentSetHolder) target.getState().componentSet;
+                Density previousProfile = target.getDrawContext().getDensity();
+                LayoutDirection previousVariant = target.getDrawContext().getLayoutDirection();
+                Canvas previousCallback = target.getDrawContext().getCanvas();
+                long previousDuration = DrawContexts.getPackedSize(target.getDrawContext());
+                GraphicsLayer previousComponentSet = target.getDrawContext().getGraphicsLayer();
                 // The source's profile, variant, callback, duration and component set are
                 // installed on the target for the duration of the action.
-                DrawState state = target.getState();
-                state.setConfigProfile(profile);
-                state.setVariant(variant);
-                state.setCallback(callback);
-                state.setDuration(duration);
-                state.componentSet = componentSet;
-                // begin is called only after the new state is in place.
-                callback.begin();
+                DrawContext state = target.getDrawContext();
+                state.setDensity(profile);
+                state.setLayoutDirection(variant);
+                state.setCanvas(callback);
+                DrawContexts.setPackedSize(state, duration);
+                state.setGraphicsLayer(componentSet);
+                // The canvas is saved only after the new state is in place.
+                callback.save();
                 try {
                     action.invoke(target);
                 } finally {
-                    callback.end();
-                    DrawState restored = target.getState();
-                    restored.setConfigProfile(previousProfile);
-                    restored.setVariant(previousVariant);
-                    restored.setCallback(previousCallback);
-                    restored.setDuration(previousDuration);
-                    restored.componentSet = previousComponentSet;
+                    callback.restore();
+                    DrawContext restored = target.getDrawContext();
+                    restored.setDensity(previousProfile);
+                    restored.setLayoutDirection(previousVariant);
+                    restored.setCanvas(previousCallback);
+                    DrawContexts.setPackedSize(restored, previousDuration);
+                    restored.setGraphicsLayer(previousComponentSet);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PurchaseEvent purchaseEvent = (PurchaseEvent) object;
                 Function1 callback = (Function1) this.receiver;
                 StoreWrapper storeWrapper = new StoreWrapper((StoreWorker) this.payload, 1);
                 callback.invoke(new FlowOperatorChain(purchaseEvent, storeWrapper));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Configuration configuration = (Configuration) object;
-                LocaleState localeState = (LocaleState) this.receiver;
+                LocaleManager localeState = (LocaleManager) this.receiver;
                 Context context = (Application) this.payload;
                 // Only the first locale of the new configuration is kept.
-                localeState.locale = configuration.getLocales().get(0);
-                LocaleSource localeHolder = localeState.localeHolder;
+                localeState.systemLocale = configuration.getLocales().get(0);
+                LocaleHolder localeHolder = localeState.localeHolder;
                 // If the holder is ready, the configuration's locale is applied. Otherwise the
                 // holder's own resolved locale is used instead.
                 if (localeHolder.isReady()) {
-                    localeState.apply(context, localeState.locale);
+                    localeState.applyLocale(context, localeState.systemLocale);
                 } else {
                     Locale locale = localeHolder.resolveLocale();
                     AdHelper.setAppLocale(context, locale);
@@ -386,18 +415,18 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                         AdHelper.setAppLocale(applicationContext, locale);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                PurchaseTypeEntry purchaseTypeEntry = (PurchaseTypeEntry) object;
+                PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 PurchaseHandler.handleError((PurchaseHandler) this.receiver, purchaseTypeEntry, (Function1) this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Object[] args = new Object[1];
-                PurchaseTypeEntry purchaseTypeEntry = (PurchaseTypeEntry) object;
+                PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 args[0] = purchaseTypeEntry;
-                LoggerHolder2.logger.error(String.format("Error computing offline CustomerInfo. Will return original error. Creation error: %s",
+                LogUtilsKt.errorLog(String.format("Error computing offline CustomerInfo. Will return original error. Creation error: %s",
                         Arrays.copyOf(args, 1)), null);
                 DiagnosticsTracker diagnosticsTracker = (DiagnosticsTracker) ((TokenListPreference) this.receiver).tracker;
                 // The tracker may be absent. The error still reaches the payload callback either
@@ -406,7 +435,7 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                     diagnosticsTracker.record(purchaseTypeEntry);
                 }
                 ((ErrorCallback) this.payload).invoke(purchaseTypeEntry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 MotionEvent event = (MotionEvent) object;
@@ -421,42 +450,42 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                     MotionHandler handler = clientState.handler;
                     handler.invoke(event);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Function1 callback = (Function1) this.receiver;
                 if (callback != null) {
-                    callback.invoke(new ErrorResult((PurchaseTypeEntry) this.payload));
+                    callback.invoke(new ErrorResult((PurchasesError) this.payload));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ResponseMessage responseMessage = (ResponseMessage) object;
                 ((MessageClient) ((ResourceStore) this.receiver).client).send(responseMessage);
                 ((Function1) this.payload).invoke(responseMessage);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ResponseMessage responseMessage = (ResponseMessage) object;
                 BinaryInvoker invoker = (BinaryInvoker) this.receiver;
                 // With no invoker the response is dropped silently.
                 if (invoker != null) {
-                    invoker.invoke((PurchaseRecord) this.payload, responseMessage);
+                    invoker.invoke((StoreTransaction) this.payload, responseMessage);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 // Flattens every product id of every record into one list, in record order. For
                 // example, records holding 2 ids and 1 id give 3 entries.
                 Iterable values = (Iterable) ((Map) object).values();
-                ProductCache productCache = (ProductCache) this.payload;
-                ArrayList<ProductEntry> arrayList = new ArrayList<>();
-                for (PurchaseRecord purchaseRecord : (Iterable<PurchaseRecord>) values) {
-                    PurchaseState type = purchaseRecord.type;
+                ProductEntitlementMapping productCache = (ProductEntitlementMapping) this.payload;
+                ArrayList<PurchasedProduct> arrayList = new ArrayList<>();
+                for (StoreTransaction purchaseRecord : (Iterable<StoreTransaction>) values) {
+                    ProductType type = purchaseRecord.getType();
                     Date date;
                     // Only states that map to case 1 get an expiry date. Every other state gets
                     // null.
-                    switch (PurchaseStateMappings.$SwitchMap$unnamed$PurchaseState[type.ordinal()]) {
+                    switch (type.ordinal() + 1) {
                         case 1:
                             // expires one day from now
                             date = new Date(new Date().getTime() + 86400000L);
@@ -465,28 +494,28 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                             date = null;
                             break;
                     }
-                    Iterable productIds = (Iterable) purchaseRecord.productIds;
+                    Iterable productIds = (Iterable) purchaseRecord.getProductIds();
                     // The size is only a capacity hint. The list still grows if there are more
                     // ids.
-                    ArrayList<ProductEntry> entries = new ArrayList<>(SizeUtils.collectionSizeOrDefault(productIds, 10));
+                    ArrayList<PurchasedProduct> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productIds, 10));
                     for (String productId : (Iterable<String>) productIds) {
-                        CachedProduct product = (CachedProduct) productCache.products.get(productId);
+                        ProductEntitlementMapping.Mapping product = (ProductEntitlementMapping.Mapping) productCache.getMappings().get(productId);
                         // A product id missing from the cache still yields an entry, with a null
-                        // price and EmptyAttributes.
-                        entries.add(new ProductEntry(productId, product != null ? product.price : null, purchaseRecord,
-                                product != null ? product.attributes : EmptyAttributes.INSTANCE, date));
+                        // base plan and no entitlements.
+                        entries.add(new PurchasedProduct(productId, product != null ? product.getBasePlanId() : null, purchaseRecord,
+                                product != null ? product.getEntitlements() : CollectionsKt.emptyList(), date));
                     }
-                    ListMerger.addAllInto(arrayList, entries);
+                    CollectionsKt.addAll(arrayList, entries);
                 }
-                ((ResultCallback) this.receiver).invoke(arrayList);
-                return UnitValue.INSTANCE;
+                ((Function1) this.receiver).invoke(arrayList);
+                return Unit.INSTANCE;
             }
             case 27: {
-                PurchaseTypeEntry purchaseTypeEntry = (PurchaseTypeEntry) object;
+                PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 // A non-null error is only forwarded to the holder. The reset and refetch below
                 // happen only on success.
                 if (purchaseTypeEntry != null) {
-                    ((PolymorphicHolder) this.receiver).accept(purchaseTypeEntry);
+                    ((ReceiveCustomerInfoCallback) this.receiver).onError(purchaseTypeEntry);
                 } else {
                     PurchaseManager manager = (PurchaseManager) this.payload;
                     // Only the state reset holds the manager's lock. The fetch, cache update and
@@ -496,103 +525,103 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                     }
                     PurchaseManager purchaseManager = (PurchaseManager) this.payload;
                     String userId = purchaseManager.userIdProvider.currentUserId();
-                    PolymorphicHolder holder = (PolymorphicHolder) this.receiver;
+                    ReceiveCustomerInfoCallback holder = (ReceiveCustomerInfoCallback) this.receiver;
                     boolean enabled = purchaseManager.settings.current().enabled;
                     // The holder passed as the last argument is the same one that receives errors
                     // above.
-                    purchaseManager.fetcher.fetch(userId, FetchPolicy.FETCH_CURRENT, enabled, purchaseManager.buildOptions(), false, holder);
+                    purchaseManager.fetcher.fetch(userId, CacheFetchPolicy.FETCH_CURRENT, enabled, purchaseManager.buildOptions(), false, holder);
                     purchaseManager.cacheUpdater.update(userId, enabled, null, null);
                     ((PurchaseManager) this.payload).listener.dataChanged();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
-                PurchaseTypeEntry purchaseTypeEntry = (PurchaseTypeEntry) object;
+                PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 PurchaseManager purchaseManager = (PurchaseManager) this.receiver;
-                LogLevel logLevel = LogLevel.GOOGLE_ERROR;
+                LogIntent logLevel = LogIntent.GOOGLE_ERROR;
                 ErrorMessageLambda errorMessage = new ErrorMessageLambda(logLevel, purchaseTypeEntry, 5);
                 switch (logLevel.ordinal()) {
                     case 0: {
-                        LogHandler logger = LoggerHolder2.logger;
-                        if (DimensionUtils.compareLevel(3, 2) <= 0) {
-                            logger.debug("[Purchases] - DEBUG", (String) errorMessage.invoke());
+                        LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                        if (Intrinsics.compare(3, 2) <= 0) {
+                            logger.d("[Purchases] - DEBUG", (String) errorMessage.invoke());
                         }
                         break;
                     }
                     case 1:
-                        LoggerHolder2.logger.error((String) errorMessage.invoke(), null);
+                        LogUtilsKt.errorLog((String) errorMessage.invoke(), null);
                         break;
                     case 2: {
-                        LogHandler logger = LoggerHolder2.logger;
-                        if (DimensionUtils.compareLevel(3, 4) <= 0) {
-                            logger.warn("[Purchases] - WARN", (String) errorMessage.invoke());
+                        LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                        if (Intrinsics.compare(3, 4) <= 0) {
+                            logger.w("[Purchases] - WARN", (String) errorMessage.invoke());
                         }
                         break;
                     }
                     case 3: {
-                        LogHandler logger = LoggerHolder2.logger;
-                        if (DimensionUtils.compareLevel(3, 3) <= 0) {
-                            logger.info("[Purchases] - INFO", (String) errorMessage.invoke());
+                        LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                        if (Intrinsics.compare(3, 3) <= 0) {
+                            logger.i("[Purchases] - INFO", (String) errorMessage.invoke());
                         }
                         break;
                     }
                     case 4: {
-                        LogHandler logger = LoggerHolder2.logger;
-                        if (DimensionUtils.compareLevel(3, 2) <= 0) {
-                            logger.debug("[Purchases] - DEBUG", (String) errorMessage.invoke());
+                        LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                        if (Intrinsics.compare(3, 2) <= 0) {
+                            logger.d("[Purchases] - DEBUG", (String) errorMessage.invoke());
                         }
                         break;
                     }
                     case 5:
-                        LoggerHolder2.logger.error((String) errorMessage.invoke(), null);
+                        LogUtilsKt.errorLog((String) errorMessage.invoke(), null);
                         break;
                     case 6: {
-                        LogHandler logger = LoggerHolder2.logger;
-                        if (DimensionUtils.compareLevel(3, 3) <= 0) {
-                            logger.info("[Purchases] - INFO", (String) errorMessage.invoke());
+                        LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                        if (Intrinsics.compare(3, 3) <= 0) {
+                            logger.i("[Purchases] - INFO", (String) errorMessage.invoke());
                         }
                         break;
                     }
                     case 7: {
-                        LogHandler logger = LoggerHolder2.logger;
-                        if (DimensionUtils.compareLevel(3, 2) <= 0) {
-                            logger.debug("[Purchases] - DEBUG", (String) errorMessage.invoke());
+                        LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                        if (Intrinsics.compare(3, 2) <= 0) {
+                            logger.d("[Purchases] - DEBUG", (String) errorMessage.invoke());
                         }
                         break;
                     }
                     case 8: {
-                        LogHandler logger = LoggerHolder2.logger;
-                        if (DimensionUtils.compareLevel(3, 2) <= 0) {
-                            logger.debug("[Purchases] - DEBUG", (String) errorMessage.invoke());
+                        LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                        if (Intrinsics.compare(3, 2) <= 0) {
+                            logger.d("[Purchases] - DEBUG", (String) errorMessage.invoke());
                         }
                         break;
                     }
                     case 9: {
-                        LogHandler logger = LoggerHolder2.logger;
-                        if (DimensionUtils.compareLevel(3, 4) <= 0) {
-                            logger.warn("[Purchases] - WARN", (String) errorMessage.invoke());
+                        LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                        if (Intrinsics.compare(3, 4) <= 0) {
+                            logger.w("[Purchases] - WARN", (String) errorMessage.invoke());
                         }
                         break;
                     }
                     case 10: {
-                        LogHandler logger = LoggerHolder2.logger;
-                        if (DimensionUtils.compareLevel(3, 4) <= 0) {
-                            logger.warn("[Purchases] - WARN", (String) errorMessage.invoke());
+                        LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                        if (Intrinsics.compare(3, 4) <= 0) {
+                            logger.w("[Purchases] - WARN", (String) errorMessage.invoke());
                         }
                         break;
                     }
                     case 11:
-                        LoggerHolder2.logger.error((String) errorMessage.invoke(), null);
+                        LogUtilsKt.errorLog((String) errorMessage.invoke(), null);
                         break;
                     case 12: {
-                        LogHandler logger = LoggerHolder2.logger;
-                        if (DimensionUtils.compareLevel(3, 4) <= 0) {
-                            logger.warn("[Purchases] - WARN", (String) errorMessage.invoke());
+                        LogHandler logger = LogWrapperKt.getCurrentLogHandler();
+                        if (Intrinsics.compare(3, 4) <= 0) {
+                            logger.w("[Purchases] - WARN", (String) errorMessage.invoke());
                         }
                         break;
                     }
                     case 13:
-                        LoggerHolder2.logger.error((String) errorMessage.invoke(), null);
+                        LogUtilsKt.errorLog((String) errorMessage.invoke(), null);
                         break;
                     default:
                         break;
@@ -602,12 +631,12 @@ public final class LambdaDispatcher4 extends BaseLambda implements Function1 {
                 purchaseManager.prepare();
                 purchaseManager.finish();
                 purchaseManager.handleFailure((Transaction) this.payload, purchaseTypeEntry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                PurchaseTypeEntry purchaseTypeEntry = (PurchaseTypeEntry) object;
+                PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 ((PurchaseManager) this.receiver).dispatch(new ErrorEvent((ErrorHandler) this.payload, purchaseTypeEntry, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

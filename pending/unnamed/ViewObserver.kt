@@ -1,13 +1,14 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.text.input.TextInputService
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 class ViewObserver(
     val view: View,
-    val owner: OwnerHandle,
+    val owner: TextInputService,
     val scope: CoroutineScope,
 ) : CoroutineScope {
 
