@@ -1,6 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import ads_mobile_sdk.rr1
+import androidx.compose.foundation.text.HandleState as HandleMode
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as TextSelectionManager
+import androidx.compose.ui.platform.ClipboardManager as PlatformClipboard
+import androidx.compose.ui.text.AnnotatedString as StyledText
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.time.DurationUnit as TimeUnit2
+import unnamed.FlagSource as ValueProvider
+import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -15,11 +25,12 @@ class SuspendFlagLambda : SuspendLambda,
     val state: Any?
 
     override fun invoke(p1: Any?, p2: Continuation2): Any? = when (variant) {
-        in 0..11 -> (create(p2, p1) as SuspendFlagLambda).invokeSuspend(Unit)
-        else -> SuspendFlagLambda(state, flag, p2, 12).invokeSuspend(Unit)
+        in 0..11 -> (create(p2, p1) as SuspendFlagLambda).invokeSuspend(Result.success(Unit))
+        else -> SuspendFlagLambda(state, flag, p2, 12).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result = outcome.value
         return when (variant) {
             0 -> {
                 when (label) {
@@ -134,7 +145,7 @@ class SuspendFlagLambda : SuspendLambda,
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val store = (state as OptionsModel).store
+                        val store = (state as LocaleHolder).source
                         label = 1
                         when (store.updateData(this, FlagUpdater(17, flag))) {
                             COROUTINE_SUSPENDED -> COROUTINE_SUSPENDED
@@ -171,15 +182,15 @@ class SuspendFlagLambda : SuspendLambda,
                                 } else {
                                     // Failure diagram for check(!hasAccepted)
                                     val parts = listOf<DiagramNode>(
-                                        ValueDiagram(hasAccepted, 11, 22, 11),
-                                        ValueDiagram(notAccepted, 10, 22, 10),
+                                        ValueNode(hasAccepted, 11, 22, 11),
+                                        ValueNode(notAccepted, 10, 22, 10),
                                     )
-                                    val calls = listOf(CallDiagram(10, 22, parts))
+                                    val calls = listOf(DiagramRow(10, 22, parts))
                                     // The message holds a rendered diagram of the failed check,
                                     // showing hasAccepted and its negation.
                                     throw IllegalStateException(
-                                        "\n" + DiagramText.render(
-                                            SourceDiagram(619, 5, "    check(!hasAccepted)", calls),
+                                        "\n" + DiagramRenderer.render(
+                                            KeyExtractor(619, 5, "    check(!hasAccepted)", calls),
                                         ),
                                     )
                                 }
@@ -274,7 +285,7 @@ class SuspendFlagLambda : SuspendLambda,
                             flag -> {
                                 // The completion handler runs when this coroutine's job ends,
                                 // including when it is cancelled while running the scoped block.
-                                Jobs.jobOf(context).onCompletion(CompletionHandler2(7, model))
+                                Jobs.jobOf(context).invokeOnCompletion(CompletionHandler2(7, model))
                                 val block = PlaybackLambda(model, null)
                                 label = 1
                                 when (Scopes.runScoped(this, block)) {
@@ -325,7 +336,7 @@ class SuspendFlagLambda : SuspendLambda,
                             if (flag) {
                                 // Collapse the selection to its end
                                 val end = SelectionRange.endOf(manager.currentValue().selection)
-                                val collapsed = TextSelectionManager.createValue(
+                                val collapsed = TextFieldValue(
                                     manager.currentValue().text,
                                     Ranges.pack(end, end),
                                 )
@@ -362,7 +373,7 @@ class SuspendFlagLambda : SuspendLambda,
                             // With the flag off nothing is registered.
                             return Unit
                         }
-                        Logger.verbose(ZeroconfBroadcaster.TAG, "Starting to broadcast zeroconf\u2026")
+                        AppLogger.logDebug(ZeroconfBroadcaster.TAG, "Starting to broadcast zeroconf\u2026")
                         val registrar = broadcaster.registrar
                         label = 1
                         registration = registrar.register(this)

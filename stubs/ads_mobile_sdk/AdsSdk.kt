@@ -128,3 +128,11 @@ interface ByteTransform {
 interface KeystreamSource {
     fun fillBlock(index: Int, block: ByteArray)
 }
+
+/** A suspend step of the SDK that SuspendFlagLambda's variants above 11 hand the flag to; no ad service behind it. */
+class rr1 {
+    companion object {
+        @JvmStatic
+        fun a(target: rr1, flag: Boolean, completion: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+    }
+}
