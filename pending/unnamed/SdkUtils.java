@@ -4,11 +4,41 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.net.Uri;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.EdgeEffectCompat;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.layout.ScaleFactorKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.util.MathHelpersKt;
+
 import com.cyneren.audioconnect.R;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,33 +46,84 @@ import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+
+import org.jetbrains.compose.resources.StringResource;
+
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.UnsafeLazyImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds;
+
+import kotlinx.io.CoreKt;
+import kotlinx.io.RawSource;
+import kotlinx.io.Sink;
+import kotlinx.io.Source;
+import kotlinx.io.files.FileMetadata;
+import kotlinx.io.files.FileSystem;
+import kotlinx.io.files.FileSystemJvmKt;
+import kotlinx.io.files.Path;
 
 public abstract class SdkUtils {
-    public static final ComposeScope ITEM_CONTENT;
-    public static final ComposeScope SHARED_CONTENT;
-    public static final ComposeScope ROW_CONTENT;
+    public static final ComposableLambda ITEM_CONTENT;
+    public static final ComposableLambda SHARED_CONTENT;
+    public static final ComposableLambda ROW_CONTENT;
     public static final IndexedAction INDEXED_ACTION;
     public static final IndexedFactory INDEXED_FACTORY;
 
     static {
         ContentLambda firstContent = new ContentLambda(5);
-        new ComposeScope(firstContent, false, -1633197459);
+        ComposableLambdaKt.composableLambdaInstance(-1633197459, false, firstContent);
         ContentLambda secondContent = new ContentLambda(6);
-        new ComposeScope(secondContent, false, 1700144622);
+        ComposableLambdaKt.composableLambdaInstance(1700144622, false, secondContent);
         ContentLambda thirdContent = new ContentLambda(7);
-        new ComposeScope(thirdContent, false, 738519407);
+        ComposableLambdaKt.composableLambdaInstance(738519407, false, thirdContent);
         ItemContentLambda itemContent = new ItemContentLambda(3);
-        ITEM_CONTENT = new ComposeScope(itemContent, false, -1238234011);
+        ITEM_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1238234011, false, itemContent);
         ContentLambda sharedContent = new ContentLambda(8);
-        SHARED_CONTENT = new ComposeScope(sharedContent, false, -1375871132);
+        SHARED_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1375871132, false, sharedContent);
         RowContentLambda rowContent = new RowContentLambda(4);
-        ROW_CONTENT = new ComposeScope(rowContent, false, 782231622);
+        ROW_CONTENT = ComposableLambdaKt.composableLambdaInstance(782231622, false, rowContent);
         INDEXED_ACTION = new IndexedAction(2);
         INDEXED_FACTORY = new IndexedFactory(27);
     }
@@ -54,9 +135,9 @@ public abstract class SdkUtils {
     public static final int readVarint(InputStream is) throws IOException {
         int b = is.read();
         if (b != -1) {
-            return VarintReader.readRemaining(b, is);
+            return CodedInputStream.readRawVarint32(b, is);
         }
-        ErrorHelper.error("End of stream");
+        Unreachable.report("End of stream");
         return 0;
     }
 
@@ -64,23 +145,23 @@ public abstract class SdkUtils {
      * The holder is created once and kept in the composer's slot; the callback is rebuilt when the
      * key changes or its slot is still empty, and is run as a side effect on every call.
      */
-    public static final StateHolder rememberStateHolder(UiComposer composer) {
-        Object holder = composer.nextSlot();
-        EmptyMarker empty = ComposeEmpty.EMPTY;
+    public static final StateHolder rememberStateHolder(Composer composer) {
+        Object holder = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (holder == empty) {
             holder = new StateHolder();
-            composer.updateSlot(holder);
+            composer.updateRememberedValue(holder);
         }
         StateHolder state = (StateHolder) holder;
         EffectKey key = EffectKey.INSTANCE;
-        boolean keyChanged = composer.changedRef(key);
-        boolean changed = composer.changedRef(key) | keyChanged;
-        Object callback = composer.nextSlot();
+        boolean keyChanged = composer.changed(key);
+        boolean changed = composer.changed(key) | keyChanged;
+        Object callback = composer.rememberedValue();
         if (changed || callback == empty) {
             callback = new HolderCallback(11, state);
-            composer.updateSlot(callback);
+            composer.updateRememberedValue(callback);
         }
-        SideEffects.run((Function0) callback, composer);
+        EffectsKt.SideEffect((Function0) callback, composer, 0);
         return state;
     }
 
@@ -89,41 +170,41 @@ public abstract class SdkUtils {
      * lower; a Nothing lower bound projects upper; a nullable Any upper bound projects lower;
      * otherwise upper is projected.
      */
-    public static final TypeRef replaceTypeArguments(TypeRef type, ArrayList arguments) {
+    public static final KotlinType replaceTypeArguments(KotlinType type, ArrayList arguments) {
         type.getArguments().size();
         arguments.size();
-        ArrayList projections = new ArrayList<>(CollectionUtils.sizeOrDefault(arguments, 10));
+        ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         for (TypeArgumentBounds bounds : (ArrayList<TypeArgumentBounds>) arguments) {
-            TypeRef upper = bounds.outProjection;
-            TypeRef lower = bounds.inProjection;
-            TypeParamDescriptor parameter = bounds.typeParameter;
-            TypeEquality.DEFAULT.isSubtype(lower, upper);
-            Projection projection;
+            KotlinType upper = bounds.outProjection;
+            KotlinType lower = bounds.inProjection;
+            TypeParameterDescriptor parameter = bounds.typeParameter;
+            KotlinTypeChecker.DEFAULT.isSubtypeOf(lower, upper);
+            TypeProjectionImpl projection;
             l1: {
-                if (!CoreUtils.areEqual(lower, upper)) {
-                    int variance = parameter.getVariance();
-                    if (variance != 2) {
-                        boolean lowerIsNothing = TypeChecks.isNothing(lower);
-                        if (lowerIsNothing && parameter.getVariance() != 2) {
-                            projection = new Projection(3 != parameter.getVariance() ? 3 : 1, upper);
+                if (!Intrinsics.areEqual(lower, upper)) {
+                    Variance variance = parameter.getVariance();
+                    if (variance != Variance.IN_VARIANCE) {
+                        boolean lowerIsNothing = KotlinBuiltIns.isNothing(lower);
+                        if (lowerIsNothing && parameter.getVariance() != Variance.IN_VARIANCE) {
+                            projection = new TypeProjectionImpl(Variance.OUT_VARIANCE != parameter.getVariance() ? Variance.OUT_VARIANCE : Variance.INVARIANT, upper);
                             break l1;
                         }
                         // A null upper bound is rejected here, before it is used.
                         if (upper == null) {
-                            TypeChecks.throwNullArg(140);
+                            Intrinsics.checkNotNullParameter(upper, "type");
                             throw null;
                         }
-                        projection = TypeChecks.isAnyType(upper) && upper.isNullable()
-                                ? new Projection(2 == parameter.getVariance() ? 1 : 2, lower)
-                                : new Projection(3 != parameter.getVariance() ? 3 : 1, upper);
+                        projection = KotlinBuiltIns.isAnyOrNullableAny(upper) && upper.isMarkedNullable()
+                                ? new TypeProjectionImpl(Variance.IN_VARIANCE == parameter.getVariance() ? Variance.INVARIANT : Variance.IN_VARIANCE, lower)
+                                : new TypeProjectionImpl(Variance.OUT_VARIANCE != parameter.getVariance() ? Variance.OUT_VARIANCE : Variance.INVARIANT, upper);
                         break l1;
                     }
                 }
-                projection = new Projection(lower);
+                projection = new TypeProjectionImpl(lower);
             }
             projections.add(projection);
         }
-        return TypeReplacer.replaceArguments(type, projections, null, 6);
+        return TypeSubstitutionKt.replace(type, projections, type.getAnnotations(), projections);
     }
 
     /**
@@ -143,19 +224,19 @@ public abstract class SdkUtils {
     public static final Extension findExtension(Collection extensions, ExtensionType type) {
         Extension found = null;
         for (Extension extension : (Collection<Extension>) extensions) {
-            if (CoreUtils.areEqual(extension.getType(), type)) {
+            if (Intrinsics.areEqual(extension.getType(), type)) {
                 if (found == null) {
                     found = extension;
                     continue;
                 }
-                ErrorHelper.errorWith(type, "Multiple extensions handle the same extension type: ");
+                Unreachable.report("Multiple extensions handle the same extension type: " + type);
                 return null;
             }
         }
         if (found != null) {
             return found;
         }
-        ErrorHelper.errorWith(type, "No extensions handle the extension type: ");
+        Unreachable.report("No extensions handle the extension type: " + type);
         return null;
     }
 
@@ -164,20 +245,20 @@ public abstract class SdkUtils {
      * must all match, then every argument pairwise; two star projections match whatever their
      * types.
      */
-    public static boolean strictEqualSimpleTypes(TypeContext context, SimpleTypeRef first, SimpleTypeRef second) {
-        if (context.argumentCount(first) == context.argumentCount(second)
+    public static boolean strictEqualSimpleTypes(TypeSystemContext context, RigidTypeMarker first, RigidTypeMarker second) {
+        if (context.argumentsCount(first) == context.argumentsCount(second)
                 && context.isMarkedNullable(first) == context.isMarkedNullable(second)
-                && context.isDefinitelyNotNull(first) == context.isDefinitelyNotNull(second)
-                && context.sameConstructor(context.typeConstructorOf(first), context.typeConstructorOf(second))) {
+                && context.isDefinitelyNotNullType(first) == context.isDefinitelyNotNullType(second)
+                && context.areEqualTypeConstructors(context.typeConstructor(first), context.typeConstructor(second))) {
             if (!context.identicalArguments(first, second)) {
-                int count = context.argumentCount(first);
+                int count = context.argumentsCount(first);
                 for (int i = 0; i < count; i++) {
-                    ArgumentRef firstArgument = context.argumentAt(first, i);
-                    ArgumentRef secondArgument = context.argumentAt(second, i);
+                    TypeArgumentMarker firstArgument = context.getArgument(first, i);
+                    TypeArgumentMarker secondArgument = context.getArgument(second, i);
                     if (context.isStarProjection(firstArgument) != context.isStarProjection(secondArgument)
                             || !context.isStarProjection(firstArgument)
-                            && (context.varianceOf(firstArgument) != context.varianceOf(secondArgument)
-                            || !strictEqualTypes(context, context.typeOf(firstArgument), context.typeOf(secondArgument)))) {
+                            && (context.getVariance(firstArgument) != context.getVariance(secondArgument)
+                            || !strictEqualTypes(context, context.getType(firstArgument), context.getType(secondArgument)))) {
                         return false;
                     }
                 }
@@ -193,18 +274,18 @@ public abstract class SdkUtils {
      * types must match on both the lower and the upper bound. A simple type compared with a
      * flexible one is unequal.
      */
-    public static boolean strictEqualTypes(TypeContext context, TypeMarkerRef first, TypeMarkerRef second) {
+    public static boolean strictEqualTypes(TypeSystemContext context, KotlinTypeMarker first, KotlinTypeMarker second) {
         if (first != second) {
-            SimpleTypeRef firstSimple = context.asSimpleType(first);
-            SimpleTypeRef secondSimple = context.asSimpleType(second);
+            RigidTypeMarker firstSimple = context.asRigidType(first);
+            RigidTypeMarker secondSimple = context.asRigidType(second);
             if (firstSimple != null && secondSimple != null) {
                 return strictEqualSimpleTypes(context, firstSimple, secondSimple);
             }
-            FlexibleTypeRef firstFlexible = context.asFlexibleType(first);
-            FlexibleTypeRef secondFlexible = context.asFlexibleType(second);
+            FlexibleTypeMarker firstFlexible = context.asFlexibleType(first);
+            FlexibleTypeMarker secondFlexible = context.asFlexibleType(second);
             if (firstFlexible == null || secondFlexible == null
-                    || !strictEqualSimpleTypes(context, context.lowerBoundOf(firstFlexible), context.lowerBoundOf(secondFlexible))
-                    || !strictEqualSimpleTypes(context, context.upperBoundOf(firstFlexible), context.upperBoundOf(secondFlexible))) {
+                    || !strictEqualSimpleTypes(context, context.lowerBound(firstFlexible), context.lowerBound(secondFlexible))
+                    || !strictEqualSimpleTypes(context, context.upperBound(firstFlexible), context.upperBound(secondFlexible))) {
                 return false;
             }
         }
@@ -216,8 +297,8 @@ public abstract class SdkUtils {
      * word.
      */
     public static final int getRedComponent(long v) {
-        float[] values = ColorSpaceSet.REFERENCE;
-        return (int) (Color2.convert(v, ColorSpaceSet.SRGB) >>> 32);
+        float[] values = ColorSpaces.INSTANCE.getSrgbPrimaries$ui_graphics_release();
+        return (int) (Color2.convert(v, ColorSpaces.INSTANCE.getSrgb()) >>> 32);
     }
 
 
@@ -227,11 +308,11 @@ public abstract class SdkUtils {
      */
     public static final StoreKey fromProtoKey(ProtoKey see) {
         if (see instanceof UriProtoKey) {
-            return new UriKey(ParcelWriter.parseUri(((UriProtoKey) see).uri.value));
+            return new UriKey(Uri.parse(((UriProtoKey) see).uri.value));
         } else if (see instanceof BytesProtoKey) {
             ByteBlob lb = ((BytesProtoKey) see).blob;
-            ValueCodec converter = EncodedValue.CODEC;
-            EncodedValue h = new EncodedValue(new ByteSlice(lb.bytes, 0, lb.bytes.length));
+            CrockfordCodec converter = EncodedValue.codec;
+            EncodedValue h = new EncodedValue(new RawBytes(Arrays.copyOfRange(lb.bytes, 0, lb.bytes.length)));
             int xKey = ((BytesProtoKey) see).kind;
             int kind = 1;
             switch (DimensionUtils.ordinal(xKey)) {
@@ -245,7 +326,7 @@ public abstract class SdkUtils {
                     kind = 3;
                     break;
                 default:
-                    WhenErrors.noBranch();
+                    Unreachable.noBranch();
                     return null;
             }
             return new BytesKey(h, kind);
@@ -256,7 +337,7 @@ public abstract class SdkUtils {
             } else if (see instanceof AltPathProtoKey) {
                 return new AltPathKey(PathParser.parse(((AltPathProtoKey) see).path));
             }
-            WhenErrors.noBranch();
+            Unreachable.noBranch();
             return null;
         }
     }
@@ -270,7 +351,7 @@ public abstract class SdkUtils {
         if (key instanceof UriKey) {
             return new UriProtoKey(new UriValue(((UriKey) key).uri.toString()));
         } else if (key instanceof BytesKey) {
-            byte[] b = ByteSlice.toByteArray(((BytesKey) key).value.bytes);
+            byte[] b = ((BytesKey) key).value.bytes.data.clone();
             int xKey = ((BytesKey) key).kind;
             int kind = 1;
             switch (DimensionUtils.ordinal(xKey)) {
@@ -284,7 +365,7 @@ public abstract class SdkUtils {
                     kind = 3;
                     break;
                 default:
-                    WhenErrors.noBranch();
+                    Unreachable.noBranch();
                     return null;
             }
             return new BytesProtoKey(new ByteBlob(b), kind);
@@ -295,7 +376,7 @@ public abstract class SdkUtils {
             } else if (key instanceof AltPathKey) {
                 return new AltPathProtoKey(((AltPathKey) key).path.toPathString(true));
             }
-            WhenErrors.noBranch();
+            Unreachable.noBranch();
             return null;
         }
     }
@@ -325,10 +406,10 @@ public abstract class SdkUtils {
         float x = Float.intBitsToFloat(xBits);
         int yBits = (int) (radius & 0xffffffffL);
         if (x == Float.intBitsToFloat(yBits)) {
-            return "CornerRadius.circular(" + FloatFormat.formatFloat(Float.intBitsToFloat(xBits)) + ")";
+            return "CornerRadius.circular(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(xBits), 1) + ")";
         }
-        return "CornerRadius.elliptical(" + FloatFormat.formatFloat(Float.intBitsToFloat(xBits)) + ", "
-                + FloatFormat.formatFloat(Float.intBitsToFloat(yBits)) + ")";
+        return "CornerRadius.elliptical(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(xBits), 1) + ", "
+                + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(yBits), 1) + ")";
     }
 
 
@@ -336,33 +417,33 @@ public abstract class SdkUtils {
      * A null indication still produces an ElementConfig, so the branch after these first two never
      * runs.
      */
-    public static final ComposeContext applyModifier(ComposeContext modifier, boolean selected, InteractionTracker interactionSource, SamplingConfig indication, boolean enabled, RoleValue role, ValueCallback onValueChange) {
-        ComposeContext element;
+    public static final Modifier applyModifier(Modifier modifier, boolean selected, MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, Role role, Function0 onValueChange) {
+        Modifier element;
         if (indication != null) {
-            element = new ElementConfig(selected, interactionSource, indication, enabled, role, onValueChange);
+            element = SelectionElements.selectable(selected, interactionSource, indication, enabled, role, onValueChange);
         } else if (indication == null) {
-            element = new ElementConfig(selected, interactionSource, null, enabled, role, onValueChange);
+            element = SelectionElements.selectable(selected, interactionSource, null, enabled, role, onValueChange);
         } else {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             if (interactionSource != null) {
-                element = IndicationModifiers.indication(modifier2, interactionSource, indication).chain(new ElementConfig(selected, interactionSource, null, enabled, role, onValueChange));
+                element = IndicationKt.indication(modifier2, interactionSource, indication).then(SelectionElements.selectable(selected, interactionSource, null, enabled, role, onValueChange));
             } else {
-                element = ComposeFlowUtils.clipToBounds(modifier2, new ToggleFactory(indication, selected, enabled, role, onValueChange, 1));
+                element = ComposedModifierKt.composed(modifier2, InspectableValueKt.getNoInspectorInfo(), new ToggleFactory(indication, selected, enabled, role, onValueChange, 1));
             }
         }
-        return modifier.chain(element);
+        return modifier.then(element);
     }
 
 
-    public static final ComposeContext createSimpleNode(ToggleStateValue robotoFlexDefaults, SamplingConfig indication, boolean enabled, RoleValue role, Function0 function0) {
+    public static final Modifier createSimpleNode(ToggleableState robotoFlexDefaults, IndicationNodeFactory indication, boolean enabled, Role role, Function0 function0) {
         if (indication != null) {
-            return new TriStateElement(robotoFlexDefaults, null, indication, enabled, role, function0);
+            return SelectionElements.triStateToggleable(robotoFlexDefaults, null, indication, enabled, role, function0);
         }
         if (indication == null) {
-            return new TriStateElement(robotoFlexDefaults, null, null, enabled, role, function0);
+            return SelectionElements.triStateToggleable(robotoFlexDefaults, null, null, enabled, role, function0);
         }
         TriStateFactory factory = new TriStateFactory(indication, robotoFlexDefaults, enabled, role, function0);
-        return ComposeFlowUtils.clipToBounds(Modifier2.INSTANCE, factory);
+        return ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 
 
@@ -371,16 +452,20 @@ public abstract class SdkUtils {
      * are not written here.
      */
     public static final void writeBytes(OutputStream outputStream, byte[] bytes) {
-        Logger logger = CodedOutput.LOGGER;
-        StreamEncoder encoder = new StreamEncoder(outputStream, 4096);
-        encoder.writeVarint(bytes.length);
-        if (encoder.position > 0) {
-            encoder.flush();
+        try {
+            Logger logger = Logger.getLogger(CodedOutputStream.class.getName());
+            CodedOutputStream encoder = CodedOutputStream.newInstance(outputStream, 4096);
+            encoder.writeUInt32NoTag(bytes.length);
+            if (encoder.getTotalBytesWritten() > 0) {
+                encoder.flush();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
 
-    public static final long packColorToLong(float red, float green, float blue, float alpha, ColorModel colorSpace) {
+    public static final long packColorToLong(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         boolean srgb = colorSpace.isSrgb();
         float one = 1.0F;
         float clamped = 0.0F;
@@ -406,20 +491,20 @@ public abstract class SdkUtils {
         }
         // The half-float packing has room for exactly three color components plus alpha, so other
         // component counts are rejected.
-        if ((int) (colorSpace.packedModel >> 32) != 3) {
-            ColorChecks.fail("Color only works with ColorSpaces with 3 components");
+        if (colorSpace.getComponentCount() != 3) {
+            Unreachable.illegalArgument("Color only works with ColorSpaces with 3 components");
         }
-        int componentIndex = colorSpace.id;
+        int componentIndex = colorSpace.getId$ui_graphics_release();
         // An id of -1 cannot be stored in the 6-bit id field that a reader uses to find the color
         // space again.
         if (componentIndex == -1) {
-            ColorChecks.fail("Unknown color space, please use a color space in ColorSpaces");
+            Unreachable.illegalArgument("Unknown color space, please use a color space in ColorSpaces");
         }
         // Each component is clamped to the color space range and encoded as a half float.
         int blueExponentOut = 0;
         // Components are clamped to the color space's own min/max before conversion, not to 0..1.
-        float redValue = colorSpace.minValue(0);
-        float redMax = colorSpace.maxValue(0);
+        float redValue = colorSpace.getMinValue(0);
+        float redMax = colorSpace.getMaxValue(0);
         if (!(red < redValue)) {
             redValue = red;
         }
@@ -472,8 +557,8 @@ public abstract class SdkUtils {
             }
         }
         short s = (short) redHalf;
-        float greenValue = colorSpace.minValue(1);
-        float greenMax = colorSpace.maxValue(1);
+        float greenValue = colorSpace.getMinValue(1);
+        float greenMax = colorSpace.getMaxValue(1);
         if (!(green < greenValue)) {
             greenValue = green;
         }
@@ -513,8 +598,8 @@ public abstract class SdkUtils {
             }
         }
         short s2 = (short) greenHalf;
-        float blueValue = colorSpace.minValue(2);
-        float blueMax = colorSpace.maxValue(2);
+        float blueValue = colorSpace.getMinValue(2);
+        float blueMax = colorSpace.getMaxValue(2);
         if (!(blue < blueValue)) {
             blueValue = blue;
         }
@@ -589,8 +674,8 @@ public abstract class SdkUtils {
         return toHighBits((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
     }
 
-    public static ScaleFactor defaultScale() {
-        return new ScaleFactor(1.0f, 1.0f);
+    public static long defaultScale() {
+        return ScaleFactorKt.ScaleFactor(1.0f, 1.0f);
     }
 
     /**
@@ -598,8 +683,8 @@ public abstract class SdkUtils {
      * modifier changed; when it doesn't, this call asks the composer and sets 4/2 or 32/16 for
      * changed or unchanged.
      */
-    public static final void renderIconButton(IconButtonData componentData, ComposeContext modifier, UiComposer composer, int changedFlags) {
-        composer.beginRestartGroup(-1697793443);
+    public static final void renderIconButton(IconButtonData componentData, Modifier modifier, Composer composer, int changedFlags) {
+        composer = composer.startRestartGroup(-1697793443);
         int changed;
         if ((changedFlags & 6) == 0) {
             int changedBit = composer.changed(componentData) ? 4 : 2;
@@ -613,56 +698,58 @@ public abstract class SdkUtils {
         }
         // The body is skipped only when both parameters are known unchanged, which is the masked
         // value 18.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             ValueCallback onClick = componentData.onClick;
             int componentType = DimensionUtils.ordinal(componentData.kind);
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Ordinal 0 renders the subtitle and 1 the label; any other kind throws.
             if (componentType != 0) {
                 if (componentType != 1) {
-                    throw ComposeErrors.invalidBranch(508077486, composer, false);
+                    composer.startReplaceGroup(508077486);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
-                composer.beginReplaceGroup(-1429181048);
+                composer.startReplaceGroup(-1429181048);
                 EncodedValue icon = componentData.icon;
                 String label = componentData.label;
                 boolean callbackChanged = composer.changed(onClick);
-                Object invoke = composer.nextSlot();
+                Object invoke = composer.rememberedValue();
                 if (callbackChanged || invoke == empty) {
                     invoke = new CallbackLambda(18, onClick);
-                    composer.updateSlot(invoke);
+                    composer.updateRememberedValue(invoke);
                 }
                 // Shifting the modifier's changed bits (32/16) left by 6 moves them into the 3072
                 // slot that the callee reads for its fourth parameter.
                 renderLabel(icon, label, (Function0) invoke, modifier, composer, changed << 6 & 7168, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-1429416183);
+                composer.startReplaceGroup(-1429416183);
                 EncodedValue icon = componentData.icon;
                 String label = componentData.label;
                 boolean callbackChanged = composer.changed(onClick);
-                Object invoke = composer.nextSlot();
+                Object invoke = composer.rememberedValue();
                 if (callbackChanged || invoke == empty) {
                     invoke = new CallbackLambda(17, onClick);
-                    composer.updateSlot(invoke);
+                    composer.updateRememberedValue(invoke);
                 }
                 renderSubtitle(icon, label, (Function0) invoke, modifier, composer, changed << 6 & 7168, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts re-run with the original flags so that recomposition checks for changes
             // again.
-            endRestartGroup.block = new RestartLambda(changedFlags, 24, componentData, modifier);
+            endRestartGroup.updateScope(new RestartLambda(changedFlags, 24, componentData, modifier));
         }
     }
 
 
-    public static final void renderDialogTitle(final EncodedValue icon, String text, final Function0 function0, final ComposeScope composeScope, final ComposeContext modifier, UiComposer composer, final int i) {
+    public static final void renderDialogTitle(final EncodedValue icon, String text, final Function0 function0, final ComposableLambda composeScope, final Modifier modifier, Composer composer, final int i) {
         int i2;
-        composer.beginRestartGroup(-878892488);
+        composer = composer.startRestartGroup(-878892488);
         int i3 = i;
         if ((i & 6) == 0) {
             i2 = (composer.changed(icon) ? 4 : 2) | i3;
@@ -673,57 +760,56 @@ public abstract class SdkUtils {
             i2 |= composer.changed(text) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedRef(function0) ? 256 : 128;
+            i2 |= composer.changed(function0) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changedRef(composeScope) ? 2048 : 1024;
+            i2 |= composer.changed(composeScope) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i2 |= composer.changed(modifier) ? 16384 : 8192;
         }
         // Five parameters use 3 bits each; 9362 means all five are known unchanged, so the body
         // can be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            ComposeContext padding = ShapeProvider.padding(PaddingModifiers.padAll(modifier, 24.0f), 0.0f, 0.0f, 600.0f, 0.0f, 11);
-            ColumnPolicy policy = ColumnMeasure.measurePolicy(new SpacedArrangement(16.0f, new HttpOptionsBuilders()), Alignments.DEFAULT, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            LocalValues locals = composer.currentLocalMap();
-            ComposeContext nc = ComposeFlowUtils.materializeModifier(composer, padding);
-            NodeFactory nodeFactory = Dimens.NODE_FACTORY;
+        if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
+            Modifier padding = ShapeProvider.padding(PaddingModifiers.padAll(modifier, 24.0f), 0.0f, 0.0f, 600.0f, 0.0f, 11);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, new HttpOptionsBuilders()), Alignment.Companion.getStart(), composer, 6);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier nc = ComposedModifierKt.materializeModifier(composer, padding);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; this fails before any node is begun.
-            if (composer.applier == null) {
-                DeleteIntentFactory.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.beginNode();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only its setters run.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(Dimens.SET_MEASURE_POLICY, composer, policy);
-            ComposerSetter.set(Dimens.SET_LOCALS, composer, locals);
-            ComposerSetter.set(Dimens.SET_HASH, composer, Integer.valueOf(hashCode));
-            ComposerSetter.update(composer, Dimens.SET_KEY);
-            ComposerSetter.set(Dimens.SET_MODIFIER, composer, nc);
-            ComposeChangedFlags.textButton(Buffers.composableLambda(127958976, new TextContent(text, 7), composer), function0, null, null, composer, ((i2 >> 3) & 112) | 6, 28);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, nc);
+            ComposeChangedFlags.textButton(ComposableLambdaKt.rememberComposableLambda(127958976, true, new TextContent(text, 7), composer, 54), function0, null, null, composer, ((i2 >> 3) & 112) | 6, 28);
             SharedUtils.drawIcon(icon, ShapeProvider.fillMax, composer, (i2 & 14) | 48, 0);
             composeScope.invoke(composer, Integer.valueOf((i2 >> 9) & 14));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogTitleRestart(icon, text, function0, composeScope, modifier, i);
+            endRestartGroup.updateScope(new DialogTitleRestart(icon, text, function0, composeScope, modifier, i));
         }
     }
 
 
-    public static final void renderSettingsSection(WindowState componentData, ComposeContext modifier, UiComposer composer, int changedFlags) {
-        composer.beginRestartGroup(-1114728219);
+    public static final void renderSettingsSection(WindowState componentData, Modifier modifier, Composer composer, int changedFlags) {
+        composer = composer.startRestartGroup(-1114728219);
         int changedF;
         if ((changedFlags & 6) == 0) {
             int changedBit = composer.changed(componentData) ? 4 : 2;
@@ -735,29 +821,29 @@ public abstract class SdkUtils {
             int changedBit = composer.changed(modifier) ? 32 : 16;
             changedF |= changedBit;
         }
-        if (composer.shouldExecute(changedF & 1, (changedF & 19) != 18)) {
+        if ((changedF & 19) != 18 || !composer.getSkipping()) {
             ValueCallback onClick = componentData.onClick;
             boolean callbackChanged = composer.changed(onClick);
-            Object callback = composer.nextSlot();
-            if (callbackChanged || callback == ComposeEmpty.EMPTY) {
+            Object callback = composer.rememberedValue();
+            if (callbackChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new SettingsCallback(1, onClick);
-                composer.updateSlot(callback);
+                composer.updateRememberedValue(callback);
             }
-            CoreUtils.preferenceItem("General", (Function0) callback, modifier, null, 0, 0, null, Buffers.composableLambda(-1139217423, new SettingsContent(16, componentData, onClick), composer),
+            CoreUtils.preferenceItem("General", (Function0) callback, modifier, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1139217423, true, new SettingsContent(16, componentData, onClick), composer, 54),
                     composer, ((changedF << 3) & 896) | 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(changedFlags, 29, componentData, modifier);
+            endRestartGroup.updateScope(new RestartLambda(changedFlags, 29, componentData, modifier));
         }
     }
 
 
-    public static void renderSubtitle(final EncodedValue icon, final String title, final Function0 function0, ComposeContext modifier2, UiComposer composer, int i, final int i2) {
+    public static void renderSubtitle(final EncodedValue icon, final String title, final Function0 function0, Modifier modifier2, Composer composer, int i, final int i2) {
         int i3;
-        composer.beginRestartGroup(1867422023);
+        composer = composer.startRestartGroup(1867422023);
         if ((i & 6) == 0) {
             i3 = (composer.changed(icon) ? 4 : 2) | i;
         } else {
@@ -767,7 +853,7 @@ public abstract class SdkUtils {
             i3 |= composer.changed(title) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.changedRef(function0) ? 256 : 128;
+            i3 |= composer.changed(function0) ? 256 : 128;
         }
         // Bit 8 of the defaults mask means the caller left out the modifier, so the empty modifier
         // is used and the parameter is treated as static.
@@ -777,23 +863,23 @@ public abstract class SdkUtils {
         } else if ((i & 3072) == 0) {
             i3 |= composer.changed(modifier2) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            ComposeContext composeContext = i4 != 0 ? Modifier2.INSTANCE : modifier2;
+        if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
+            Modifier composeContext = i4 != 0 ? Modifier.Companion : modifier2;
             renderDialogTitle(icon, ResourceStrings.format((StringResource) StringKeys.LABEL.getValue(), new Object[]{title}, composer), function0, PaddingModifiers.NO_CONTENT, composeContext, composer, ((i3 << 3) & 57344) | (14 & i3) | 3072 | (i3 & 896));
             modifier2 = composeContext;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestart(icon, title, function0, modifier2, i, i2, 1);
+            endRestartGroup.updateScope(new LabelRestart(icon, title, function0, modifier2, i, i2, 1));
         }
     }
 
 
-    public static void renderLabel(final EncodedValue icon, final String text, final Function0 function0, ComposeContext nc, UiComposer composer, int changedFlags, final int changedFlags1) {
+    public static void renderLabel(final EncodedValue icon, final String text, final Function0 function0, Modifier nc, Composer composer, int changedFlags, final int changedFlags1) {
         int changedFlags2;
-        composer.beginRestartGroup(1123025662);
+        composer = composer.startRestartGroup(1123025662);
         if ((changedFlags & 6) == 0) {
             changedFlags2 = (composer.changed(icon) ? 4 : 2) | changedFlags;
         } else {
@@ -803,7 +889,7 @@ public abstract class SdkUtils {
             changedFlags2 |= composer.changed(text) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            changedFlags2 |= composer.changedRef(function0) ? 256 : 128;
+            changedFlags2 |= composer.changed(function0) ? 256 : 128;
         }
         int i2 = changedFlags1 & 8;
         if (i2 != 0) {
@@ -811,16 +897,16 @@ public abstract class SdkUtils {
         } else if ((changedFlags & 3072) == 0) {
             changedFlags2 |= composer.changed(nc) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(changedFlags2 & 1, (changedFlags2 & 1171) != 1170)) {
-            ComposeContext modifier = i2 != 0 ? Modifier2.INSTANCE : nc;
-            renderDialogTitle(icon, ResourceStrings.format((StringResource) StringKeys.LABEL.getValue(), new Object[]{text}, composer), function0, Buffers.composableLambda(1324238427, new TextContent(text, 6), composer), modifier, composer, (changedFlags2 & 14) | 3072 | (changedFlags2 & 896) | ((changedFlags2 << 3) & 57344));
+        if ((changedFlags2 & 1171) != 1170 || !composer.getSkipping()) {
+            Modifier modifier = i2 != 0 ? Modifier.Companion : nc;
+            renderDialogTitle(icon, ResourceStrings.format((StringResource) StringKeys.LABEL.getValue(), new Object[]{text}, composer), function0, ComposableLambdaKt.rememberComposableLambda(1324238427, true, new TextContent(text, 6), composer, 54), modifier, composer, (changedFlags2 & 14) | 3072 | (changedFlags2 & 896) | ((changedFlags2 << 3) & 57344));
             nc = modifier;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestart(icon, text, function0, nc, changedFlags, changedFlags1, 0);
+            endRestartGroup.updateScope(new LabelRestart(icon, text, function0, nc, changedFlags, changedFlags1, 0));
         }
     }
 
@@ -829,7 +915,7 @@ public abstract class SdkUtils {
      * limited to 0..1 in the non-sRGB path, and the sRGB path assumes every component is already
      * within 0..1.
      */
-    public static final long packColorRgba(float r, float g, float b, float alpha, ColorModel cj) {
+    public static final long packColorRgba(float r, float g, float b, float alpha, ColorSpace cj) {
         if (cj.isSrgb()) {
             return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (r * 255.0F + 0.5F) << 16
                     | (int) (g * 255.0F + 0.5F) << 8 | (int) (255.0F * b + 0.5F)) << 32;
@@ -951,7 +1037,7 @@ public abstract class SdkUtils {
         // Same bit layout as packColorToLong: three half floats in the high 48 bits, 10-bit alpha,
         // then the 6-bit color space id.
         long packed = ((short) blueHalf & 0xffffL) << 16 | ((s & 0xffffL) << 48 | (s2 & 0xffffL) << 32)
-                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | cj.id & 0x3fL;
+                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | cj.getId$ui_graphics_release() & 0x3fL;
         return packed;
     }
 
@@ -991,24 +1077,21 @@ public abstract class SdkUtils {
      * Ordinals 0, 1 and 2 choose the lazy type; the last two start uninitialized and hold the
      * initializer until it is first read.
      */
-    public static LazyHolder createSelector(int i, Function0 function0) {
-        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
+    public static Lazy createSelector(int i, Function0 function0) {
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         int kind = i;
         int t = DimensionUtils.ordinal(kind);
         if (t == 0) {
             return new LazyValue(function0);
         } else if (t == 1) {
-            PublicationLazyValue publication = new PublicationLazyValue();
-            publication.initializer = function0;
-            publication.value = uninitialized;
+            // Starts uninitialized, holding the initializer until first read.
+            Lazy publication = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function0);
             return publication;
         } else if (t == 2) {
-            UnsafeLazyValue unsafe = new UnsafeLazyValue();
-            unsafe.initializer = function0;
-            unsafe.value = uninitialized;
+            UnsafeLazyImpl unsafe = new UnsafeLazyImpl(function0);
             return unsafe;
         } else {
-            WhenErrors.noBranch();
+            Unreachable.noBranch();
             return null;
         }
     }
@@ -1019,7 +1102,7 @@ public abstract class SdkUtils {
      * and the result is returned in stop's color space.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        CieLabColorSpace labSpace = ColorSpaceSet.LAB;
+        ColorSpace labSpace = ColorSpaces.INSTANCE.getCieLab();
         long start2 = Color2.convert(start, labSpace);
         long stop2 = Color2.convert(stop, labSpace);
         float startAlpha = Color2.alpha(start2);
@@ -1036,7 +1119,7 @@ public abstract class SdkUtils {
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        long packed = packColorRgba(Interpolation.lerp(startRed, stopRed, fraction), Interpolation.lerp(startGreen, stopGreen, fraction), Interpolation.lerp(startBlue, stopBlue, fraction), Interpolation.lerp(startAlpha, stopAlpha, fraction), labSpace);
+        long packed = packColorRgba(MathHelpersKt.lerp(startRed, stopRed, fraction), MathHelpersKt.lerp(startGreen, stopGreen, fraction), MathHelpersKt.lerp(startBlue, stopBlue, fraction), MathHelpersKt.lerp(startAlpha, stopAlpha, fraction), labSpace);
         return Color2.convert(packed, Color2.colorSpaceOf(stop));
     }
 
@@ -1058,7 +1141,7 @@ public abstract class SdkUtils {
      * Only an app with exactly one signature gets a digest; several signatures or none give null.
      */
     public static byte[] getSignatureSha1(String packageName, Context context) throws PackageManager.NameNotFoundException {
-        PackageInfo info = PackageWrappers.of(context).getPackageInfo(64, packageName);
+        PackageInfo info = Wrappers.packageManager(context).getPackageInfo(packageName, 64);
         Signature[] signatures = info.signatures;
         if (signatures != null && signatures.length == 1) {
             byte[] signatureBytes = null;
@@ -1084,16 +1167,16 @@ public abstract class SdkUtils {
      * that distance is within threshold times the current edge distance, which is 0 before API 31,
      * the edge effect absorbs it and the delta is consumed; otherwise 0 is returned.
      */
-    public static float absorbEdge(EdgeEffect edgeEffect, float deltaDistance, float threshold, ScreenDensity density) {
-        float friction = FlingConstants.FRICTION;
+    public static float absorbEdge(EdgeEffect edgeEffect, float deltaDistance, float threshold, Density density) {
+        float friction = ViewConfiguration.getScrollFriction();
         double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(deltaDistance) * 0.35F;
-        double frictionFactor = FlingConstants.FRICTION * physicalCoefficient;
+        double frictionFactor = friction * physicalCoefficient;
         double log = Math.log(scaledVelocity / frictionFactor);
-        float flingDistance = (float) (Math.exp(FlingConstants.DECELERATION_RATE / FlingConstants.DECELERATION_DIVISOR * log) * frictionFactor);
+        float flingDistance = (float) (Math.exp(FlingConstants.FLING_DECAY_RATE / (FlingConstants.FLING_DECAY_RATE - 1.0) * log) * frictionFactor);
         int sdk = Build.VERSION.SDK_INT;
-        if (flingDistance <= (sdk >= 31 ? EdgeEffects.getDistance(edgeEffect) : 0.0F) * threshold) {
-            int sign = MathUtil.roundToInt(deltaDistance);
+        if (flingDistance <= (sdk >= 31 ? EdgeEffectCompat.INSTANCE.getDistanceCompat(edgeEffect) : 0.0F) * threshold) {
+            int sign = MathKt.roundToInt(deltaDistance);
             if (sdk >= 31) {
                 edgeEffect.onAbsorb(sign);
                 return deltaDistance;
@@ -1111,62 +1194,61 @@ public abstract class SdkUtils {
      * Returns the lower and upper approximation of a type without captured types; flexible types
      * recurse on both bounds, and any enhancement is wrapped onto both results.
      */
-    public static final ValuePair approximateCapturedTypes(TypeRef type) {
-        boolean flexible = type.unwrap() instanceof FlexibleKind;
+    public static final ApproximationBounds approximateCapturedTypes(KotlinType type) {
+        boolean flexible = type.unwrap() instanceof FlexibleType;
         if (flexible) {
-            ValuePair lowerApproximation = approximateCapturedTypes(SharedUtils.lowerBound(type));
-            ValuePair upperApproximation = approximateCapturedTypes(SharedUtils.upperBound(type));
+            ApproximationBounds lowerApproximation = approximateCapturedTypes(FlexibleTypesKt.lowerIfFlexible(type));
+            ApproximationBounds upperApproximation = approximateCapturedTypes(FlexibleTypesKt.upperIfFlexible(type));
             boolean enhanced;
-            return new ValuePair(TypeEnhancement.wrap(Factories.createFlexibleType(SharedUtils.lowerBound((TypeRef) lowerApproximation.first), SharedUtils.upperBound((TypeRef) upperApproximation.first)),
-                    (enhanced = type instanceof EnhancedType) ? ((EnhancedType) type).getEnhancement() : null),
-                    TypeEnhancement.wrap(Factories.createFlexibleType(SharedUtils.lowerBound((TypeRef) lowerApproximation.second), SharedUtils.upperBound((TypeRef) upperApproximation.second)), enhanced ? ((EnhancedType) type).getEnhancement() : null));
+            return new ApproximationBounds(TypeWithEnhancementKt.wrapEnhancement(KotlinTypeFactory.flexibleType(FlexibleTypesKt.lowerIfFlexible((KotlinType) lowerApproximation.getLower()), FlexibleTypesKt.upperIfFlexible((KotlinType) upperApproximation.getLower())),
+                    (enhanced = type instanceof TypeWithEnhancement) ? ((TypeWithEnhancement) type).getEnhancement() : null),
+                    TypeWithEnhancementKt.wrapEnhancement(KotlinTypeFactory.flexibleType(FlexibleTypesKt.lowerIfFlexible((KotlinType) lowerApproximation.getUpper()), FlexibleTypesKt.upperIfFlexible((KotlinType) upperApproximation.getUpper())), enhanced ? ((TypeWithEnhancement) type).getEnhancement() : null));
         }
-        TypeConstructorRef constructor = type.getConstructor();
-        boolean captured = type.getConstructor() instanceof CapturedConstructor;
+        TypeConstructor constructor = type.getConstructor();
+        boolean captured = type.getConstructor() instanceof CapturedTypeConstructor;
         int hasInvalidArgument = 1;
         if (captured) {
-            ArgumentProjection projection = ((CapturedConstructor) constructor).getProjection();
-            TypeRef projected = TypeNullability.withNullability(projection.getType(), type.isNullable());
-            int variance = DimensionUtils.ordinal(projection.getVariance());
+            TypeProjection projection = ((CapturedTypeConstructor) constructor).getProjection();
+            KotlinType projected = TypeUtils.makeNullableIfNeeded(projection.getType(), type.isMarkedNullable());
+            int variance = projection.getProjectionKind().ordinal();
             // Captured out projections yield the pair (projected, Any?); captured in projections
             // yield (Nothing, projected); invariant projections are never captured.
             if (variance != 1) {
                 if (variance != 2) {
                     throw new AssertionError("Only nontrivial projections should have been captured, not: " + projection);
                 }
-                return new ValuePair(TypeNullability.withNullability(BuiltInsLookup.builtInsOf(type).getNothingType(), type.isNullable()), projected);
+                return new ApproximationBounds(TypeUtils.makeNullableIfNeeded(TypeUtilsKt.getBuiltIns(type).getNothingType(), type.isMarkedNullable()), projected);
             }
-            return new ValuePair(projected, BuiltInsLookup.builtInsOf(type).getNullableAnyType());
+            return new ApproximationBounds(projected, TypeUtilsKt.getBuiltIns(type).getNullableAnyType());
         }
         // Only types whose argument count equals the constructor's parameter count are rebuilt;
         // any other type is returned unchanged as both bounds.
         if (!type.getArguments().isEmpty() && type.getArguments().size() == constructor.getParameters().size()) {
             ArrayList lowerArguments = new ArrayList<>();
             ArrayList upperArguments = new ArrayList<>();
-            for (ZipPair pair : (ArrayList<ZipPair>) IterableUtils.zip((Iterable) type.getArguments(), (Iterable) constructor.getParameters())) {
-                ArgumentProjection argument = (ArgumentProjection) pair.first;
-                TypeParamDescriptor parameter = (TypeParamDescriptor) pair.second;
-                int parameterVariance = parameter.getVariance();
-                if (parameterVariance == 0) {
-                    VarianceChecker.throwNullArg(35);
+            for (Pair pair : (List<Pair>) CollectionsKt.zip((Iterable) type.getArguments(), (Iterable) constructor.getParameters())) {
+                TypeProjection argument = (TypeProjection) pair.getFirst();
+                TypeParameterDescriptor parameter = (TypeParameterDescriptor) pair.getSecond();
+                Variance parameterVariance = parameter.getVariance();
+                if (parameterVariance == null) {
+                    Intrinsics.checkNotNullParameter(parameterVariance, "a");
                     throw null;
                 }
                 if (argument == null) {
-                    VarianceChecker.throwNullArg(36);
+                    Intrinsics.checkNotNullParameter(argument, "b");
                     throw null;
                 }
-                VarianceChecker checker = VarianceChecker.INSTANCE;
-                int effective = DimensionUtils.ordinal(argument.isStarProjection() ? 3 : VarianceChecker.combine(parameterVariance, argument.getVariance()));
+                int effective = (argument.isStarProjection() ? Variance.OUT_VARIANCE : TypeSubstitutor.combine(parameterVariance, argument.getProjectionKind())).ordinal();
                 TypeArgumentBounds bounds;
                 if (effective != 0) {
                     if (effective != 1) {
                         if (effective != 2) {
-                            WhenErrors.noBranch();
+                            Unreachable.noBranch();
                             return null;
                         }
-                        bounds = new TypeArgumentBounds(parameter, Descriptors.builtInsOf(parameter).getNothingType(), argument.getType());
+                        bounds = new TypeArgumentBounds(parameter, DescriptorUtilsKt.getBuiltIns(parameter).getNothingType(), argument.getType());
                     } else {
-                        bounds = new TypeArgumentBounds(parameter, argument.getType(), Descriptors.builtInsOf(parameter).getNullableAnyType());
+                        bounds = new TypeArgumentBounds(parameter, argument.getType(), DescriptorUtilsKt.getBuiltIns(parameter).getNullableAnyType());
                     }
                 } else {
                     bounds = new TypeArgumentBounds(parameter, argument.getType(), argument.getType());
@@ -1177,13 +1259,13 @@ public abstract class SdkUtils {
                     upperArguments.add(bounds);
                     continue;
                 }
-                ValuePair inApproximation = approximateCapturedTypes(bounds.inProjection);
-                TypeRef inLower = (TypeRef) inApproximation.first;
-                TypeRef inUpper = (TypeRef) inApproximation.second;
-                ValuePair outApproximation = approximateCapturedTypes(bounds.outProjection);
-                TypeRef outLower = (TypeRef) outApproximation.first;
-                TypeRef outUpper = (TypeRef) outApproximation.second;
-                TypeParamDescriptor boundsParameter;
+                ApproximationBounds inApproximation = approximateCapturedTypes(bounds.inProjection);
+                KotlinType inLower = (KotlinType) inApproximation.getLower();
+                KotlinType inUpper = (KotlinType) inApproximation.getUpper();
+                ApproximationBounds outApproximation = approximateCapturedTypes(bounds.outProjection);
+                KotlinType outLower = (KotlinType) outApproximation.getLower();
+                KotlinType outUpper = (KotlinType) outApproximation.getUpper();
+                TypeParameterDescriptor boundsParameter;
                 // The lower side swaps to the upper of the in-bound and the lower of the
                 // out-bound, narrowing the range; the upper side widens it.
                 TypeArgumentBounds lowerBounds = new TypeArgumentBounds(boundsParameter = bounds.typeParameter, inUpper, outLower);
@@ -1202,15 +1284,15 @@ public abstract class SdkUtils {
                                 break l3;
                             }
                             candidate = (TypeArgumentBounds) iterator.next();
-                        } while (TypeEquality.DEFAULT.isSubtype(candidate.inProjection, candidate.outProjection));
+                        } while (KotlinTypeChecker.DEFAULT.isSubtypeOf(candidate.inProjection, candidate.outProjection));
                         break l2;
                     }
                 }
                 hasInvalidArgument = 0;
             }
-            return new ValuePair(hasInvalidArgument != 0 ? BuiltInsLookup.builtInsOf(type).getNothingType() : replaceTypeArguments(type, lowerArguments), replaceTypeArguments(type, upperArguments));
+            return new ApproximationBounds(hasInvalidArgument != 0 ? TypeUtilsKt.getBuiltIns(type).getNothingType() : replaceTypeArguments(type, lowerArguments), replaceTypeArguments(type, upperArguments));
         }
-        return new ValuePair(type, type);
+        return new ApproximationBounds(type, type);
     }
 
     /**
@@ -1218,68 +1300,68 @@ public abstract class SdkUtils {
      * fails with its own message. Copies exactly metadata.size bytes and closes the sink before
      * the source.
      */
-    public static final void copyFileManually(FileStore fileSystem, FilePath sourcePath, FilePath targetPath) {
+    public static final void copyFileManually(FileSystem fileSystem, Path sourcePath, Path targetPath) {
         try {
-            boolean exists = sourcePath.file.exists();
+            boolean exists = fileSystem.exists(sourcePath);
             if (exists) {
                 FileMetadata metadata = fileSystem.metadataOrNull(sourcePath);
                 if (metadata != null) {
-                    boolean regularFile = metadata.isRegularFile;
+                    boolean regularFile = metadata.isRegularFile();
                     if (regularFile) {
-                        FileStore system = FileStores.SYSTEM;
-                        SourceStream rawSource = system.source(sourcePath);
-                        BufferedInput source = new BufferedInput(rawSource);
+                        FileSystem system = FileSystemJvmKt.SystemFileSystem;
+                        RawSource rawSource = system.source(sourcePath);
+                        Source source = CoreKt.buffered(rawSource);
                         try {
-                            BufferedOutput sink = new BufferedOutput(FileStore.sinkOf(system, targetPath));
+                            Sink sink = CoreKt.buffered(system.sink(targetPath, false));
                             try {
-                                sink.writeAll(source, metadata.size);
+                                sink.write(source, metadata.getSize());
                                 sink.flush();
                             } catch (Throwable failure) {
-                                ComposeFlowUtils.closeFinally(sink, failure);
+                                AutoCloseableKt.closeFinally(sink, failure);
                                 throw failure;
                             }
-                            ComposeFlowUtils.closeFinally(sink, null);
+                            AutoCloseableKt.closeFinally(sink, null);
                         } catch (Throwable failure) {
-                            ComposeFlowUtils.closeFinally(source, failure);
+                            AutoCloseableKt.closeFinally(source, failure);
                             throw failure;
                         }
-                        ComposeFlowUtils.closeFinally(source, null);
+                        AutoCloseableKt.closeFinally(source, null);
                         return;
                     }
                     String message = "Source " + fileSystem + " must be a regular file.";
                     DiagramLine[] lines = new DiagramLine[2];
                     DiagramValue metadataValue = new DiagramValue(metadata, 10, 18, 10);
                     Boolean regularValue = regularFile;
-                    List values = ListFactory.of(new DiagramEntry[]{metadataValue, new DiagramValue(regularValue, 10, 32, 19)});
+                    List values = ListUtils.listOf(new DiagramElement[]{metadataValue, new DiagramValue(regularValue, 10, 32, 19)});
                     lines[0] = new DiagramLine(10, 32, values);
                     lines[1] = null;
-                    List lineList = ListFactory.of(lines);
-                    Requirements.fail(StringConcat.concat(message, "\n",
-                            Factories.renderDiagram(new SourceDiagram(1150, 5,
-                            "  require(metadata.isRegularFile) { \"Source $this must be a regular file.\" }", lineList))));
+                    List lineList = ListUtils.listOf(lines);
+                    Unreachable.illegalArgument(message + "\n"
+                            + Utils.render(new AssertionDiagram(1150, 5,
+                            "  require(metadata.isRegularFile) { \"Source $this must be a regular file.\" }", lineList)));
                     return;
                 }
                 String message = "Failed to read metadata of " + fileSystem;
                 DiagramLine[] lines = new DiagramLine[2];
-                List values = ListFactory.of(new DiagramEntry[]{new DiagramValue(metadata, 17, 25, 17)});
+                List values = ListUtils.listOf(new DiagramElement[]{new DiagramValue(metadata, 17, 25, 17)});
                 lines[0] = new DiagramLine(17, 25, values);
                 lines[1] = null;
-                List lineList = ListFactory.of(lines);
-                Requirements.fail(StringConcat.concat(message, "\n",
-                        Factories.renderDiagram(new SourceDiagram(1084, 5, "  requireNotNull(metadata) { \"Failed to read metadata of $this\" }",
-                        lineList))));
+                List lineList = ListUtils.listOf(lines);
+                Unreachable.illegalArgument(message + "\n"
+                        + Utils.render(new AssertionDiagram(1084, 5, "  requireNotNull(metadata) { \"Failed to read metadata of $this\" }",
+                        lineList)));
                 return;
             }
             String message = fileSystem + " does not exist.";
             DiagramLine[] lines = new DiagramLine[2];
             DiagramValue pathValue = new DiagramValue(sourcePath, 17, 27, 17);
             Boolean existsValue = exists;
-            List values = ListFactory.of(new DiagramEntry[]{pathValue, new DiagramValue(existsValue, 10, 28, 10)});
+            List values = ListUtils.listOf(new DiagramElement[]{pathValue, new DiagramValue(existsValue, 10, 28, 10)});
             lines[0] = new DiagramLine(10, 28, values);
             lines[1] = null;
-            List lineList = ListFactory.of(lines);
-            Requirements.fail(StringConcat.concat(message, "\n",
-                    Factories.renderDiagram(new SourceDiagram(980, 5, "  require(exists(sourcePath)) { \"$this does not exist.\" }", lineList))));
+            List lineList = ListUtils.listOf(lines);
+            Unreachable.illegalArgument(message + "\n"
+                    + Utils.render(new AssertionDiagram(980, 5, "  require(exists(sourcePath)) { \"$this does not exist.\" }", lineList)));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1289,14 +1371,14 @@ public abstract class SdkUtils {
      * When an atomic move is unsupported, the file is copied and the source then deleted; a
      * failure between these two steps can leave both files.
      */
-    public static final void atomicMove(FileStore fileSystem, FilePath sourcePath, FilePath targetPath) {
+    public static final void atomicMove(FileSystem fileSystem, Path sourcePath, Path targetPath) {
         try {
-            ((MoveOperation) FileStores.ATOMIC_MOVER.getValue()).move(sourcePath, targetPath);
+            FileSystemJvmKt.SystemFileSystem.atomicMove(sourcePath, targetPath);
             return;
         } catch (UnsupportedOperationException e) {
-            Log2.LOGGER.warn("atomicMove not supported, moving manually from " + sourcePath + " to " + targetPath + "\u2026", null);
+            Log2.logger.warn("atomicMove not supported, moving manually from " + sourcePath + " to " + targetPath + "\u2026", null);
             copyFileManually(fileSystem, sourcePath, targetPath);
-            FileStore.deleteFile(fileSystem, sourcePath);
+            fileSystem.delete(sourcePath, true);
             return;
         }
     }
