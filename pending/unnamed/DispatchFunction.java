@@ -16,7 +16,12 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,7 +30,7 @@ import org.json.JSONObject;
  * Runs one of several unrelated zero-argument actions, selected by kind, on target. Each branch
  * casts target to the type it expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchFunction extends BaseLambda implements Function0<Object> {
+public final class DispatchFunction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -45,11 +50,11 @@ public final class DispatchFunction extends BaseLambda implements Function0<Obje
 
             case 1:
                 ViewObserver viewObserver = (ViewObserver) target;
-                Logging.cancel(viewObserver.scope, null);
-                return o3d.a;
+                CoroutineScopeKt.cancel(viewObserver.scope, null);
+                return Unit.INSTANCE;
 
             case 2:
-                return o3d.a;
+                return Unit.INSTANCE;
 
             case 3: {
                 Transition transition = (Transition) target;
@@ -96,7 +101,7 @@ public final class DispatchFunction extends BaseLambda implements Function0<Obje
                     // non_subscriptions maps, so readers find both keys present.
                     ConsumeParams params = new ConsumeParams(entry, alignment, alignment, now, 3, now, "$RC_PREVIEW_MODE_USER", null, null, deviceCache, 1, true);
                     handler.consume(params);
-                    return o3d.a;
+                    return Unit.INSTANCE;
                 } catch (JSONException e) {
                     // JSONException is checked, and invoke cannot declare it, so it is rethrown
                     // unwrapped.
@@ -115,7 +120,7 @@ public final class DispatchFunction extends BaseLambda implements Function0<Obje
                 set.add(new NamedValue(config.isEncodeOnly, "finalizeWhenFlushed"));
                 set.add(new NamedValue(config.isReady, "isConstantTime"));
                 OrderedSet copy = SetUtils.copyOf(set);
-                List out = new ArrayList(CollectionSizeUtils.sizeOrDefault(copy, 10));
+                List out = new ArrayList(CollectionsKt.collectionSizeOrDefault(copy, 10));
                 for (Object element : copy) {
                     NamedValue nv = (NamedValue) element;
                     out.add(nv.toString());
@@ -125,7 +130,7 @@ public final class DispatchFunction extends BaseLambda implements Function0<Obje
 
             case 8:
                 ((Dismissible) target).dismiss();
-                return o3d.a;
+                return Unit.INSTANCE;
 
             case 9: {
                 File base = ((Context) ((RequestOptions) target).context).getCacheDir();
@@ -144,7 +149,7 @@ public final class DispatchFunction extends BaseLambda implements Function0<Obje
                     if (e instanceof SSLPeerUnverifiedException) {
                         // A peer-verification failure gives an empty result instead of an error.
                         // Every other exception still propagates.
-                        return AudioTypeHolder.EMPTY;
+                        return CollectionsKt.emptyList();
                     }
                     throw e;
                 }
@@ -163,12 +168,12 @@ public final class DispatchFunction extends BaseLambda implements Function0<Obje
                         String str = key;
                         // Only keys starting with the holder's prefix are removed; other entries
                         // in the same file stay.
-                        if (str != null && StringParsers.startsWith(str, holder.prefix, false)) {
+                        if (str != null && StringsKt.startsWith(str, holder.prefix, false)) {
                             editor.remove(key);
                         }
                     }
                     editor.apply();
-                    return o3d.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -183,7 +188,7 @@ public final class DispatchFunction extends BaseLambda implements Function0<Obje
                     // The task is flagged, not interrupted, so it must check cancelled itself.
                     task.cancelled = true;
                 }
-                return o3d.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -195,13 +200,13 @@ public final class DispatchFunction extends BaseLambda implements Function0<Obje
                         handle.cancel();
                     }
                 }
-                return o3d.a;
+                return Unit.INSTANCE;
             }
 
             case 16:
                 BufferWriter writer = (BufferWriter) ((SerializationState) target).buffer.bufferRef;
                 writer.flush();
-                return o3d.a;
+                return Unit.INSTANCE;
 
             case 17: {
                 ProtocolState protoState = (ProtocolState) target;
@@ -240,7 +245,7 @@ public final class DispatchFunction extends BaseLambda implements Function0<Obje
                 if (action != null) {
                     action.invoke(EmptyPayload.INSTANCE);
                 }
-                return o3d.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -252,7 +257,7 @@ public final class DispatchFunction extends BaseLambda implements Function0<Obje
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     positioned.dispatch();
-                    return o3d.a;
+                    return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
@@ -311,7 +316,7 @@ public final class DispatchFunction extends BaseLambda implements Function0<Obje
                         SessionHost.scheduleApply(host, false, 7);
                     }
                 }
-                return o3d.a;
+                return Unit.INSTANCE;
             }
 
             case 24:
@@ -322,7 +327,7 @@ public final class DispatchFunction extends BaseLambda implements Function0<Obje
 
             case 26: {
                 StateHolderWrapper wrapper = (StateHolderWrapper) target;
-                o3d unit = o3d.a;
+                Unit unit = Unit.INSTANCE;
                 wrapper.state.setValue(unit);
                 return unit;
             }
