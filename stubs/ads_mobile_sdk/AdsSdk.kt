@@ -136,3 +136,11 @@ class EnumEntry {
         val BY_VALUE: Map<Int, EnumEntry> = emptyMap()
     }
 }
+
+/** A suspend step of the SDK that SuspendFlagLambda's variants above 11 hand the flag to; no ad service behind it. */
+class rr1 {
+    companion object {
+        @JvmStatic
+        fun a(target: rr1, flag: Boolean, completion: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+    }
+}
