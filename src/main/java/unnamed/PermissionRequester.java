@@ -3,22 +3,28 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class PermissionRequester {
    public final Context context;
    /**
     * Replay of 1 lets a late collector still see the most recent result.
     */
-   public final Collector permissionFlow = FlowFactory.mutableSharedFlow(1, 0, 5);
+   public final MutableSharedFlow permissionFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
 
    public PermissionRequester(Context context) {
       this.context = context;
    }
 
-   public final Flow3 requestPermission(int slotId) {
+   public final Flow requestPermission(int slotId) {
       // Ordinal 0 is phone state, 1 is audio recording, 2 is notifications; any other value has no
       // branch.
-      int ordinal = EnumOrdinals.ordinalOf(slotId);
-      Flow3 flow;
+      int ordinal = DimensionUtils.ordinal(slotId);
+      Flow flow;
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal != 2) {
@@ -28,7 +34,7 @@ public final class PermissionRequester {
 
             // The notification permission exists only from API 33 on.
             if (Build.VERSION.SDK_INT < 33) {
-               return new SuspendResult(11, PermissionStatus.Unavailable);
+               return FlowKt.flowOf(PermissionStatus.Unavailable);
             }
 
             flow = requestPermissionNamed("android.permission.POST_NOTIFICATIONS");
@@ -41,13 +47,13 @@ public final class PermissionRequester {
 
       // Each permission flow is wrapped the same way, but the pre-API-33 notification result
       // returns early without this wrapper.
-      return new FlowMapper(flow, 2);
+      return new MappingFlow(flow, 2);
    }
 
-   public final Flow3 requestPermissionNamed(String permission) {
-      return ComposeFlowUtils.asSharedFlow(
+   public final Flow requestPermissionNamed(String permission) {
+      return FlowKt.distinctUntilChanged(
          new PermissionRequestFlow(
-            new SubscribedFlow(new FlowStep(2, null, 3), this.permissionFlow),
+            FlowKt.onSubscription(this.permissionFlow, new FlowStep(2, null, 3)),
             this,
             permission,
             0
