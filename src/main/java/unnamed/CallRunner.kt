@@ -8,9 +8,9 @@ public class CallRunner(
         handle.send(request)
     }
 
-    public fun createFlow(): CombinedFlow {
-        // Each call builds a new CombinedFlow around the same handle.
-        return CombinedFlow(
+    public fun createFlow(): CallFlow {
+        // Each call builds a new CallFlow around the same handle.
+        return CallFlow(
             ResetBlock(handle, null, 9),
             HandleAction(2, handle.store as MessageStore, handle)
         )

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * CallRunner's handle: where its requests are sent, and the store its flow reads. The tree declares
+ * it nowhere (other files use the name for other classes) and implements it nowhere.
+ */
+interface CanvasHolder2 {
+    val store: Any?
+
+    suspend fun send(request: Request)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type that Registry.open names; the tree declares it nowhere and calls no
+ * member of it.
+ */
+public interface RegistryOptions {
+}
