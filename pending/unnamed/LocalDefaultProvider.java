@@ -5,16 +5,15 @@ import java.lang.annotation.Annotation;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class LocalDefaultProvider implements Function0 {
    public final int kind;
 
    public LocalDefaultProvider(CanvasHolder2 holder) {
       kind = 27;
-   }
-
-   public LocalDefaultProvider(int kind) {
-      this.kind = kind;
    }
 
    @Override
@@ -24,36 +23,36 @@ public final class LocalDefaultProvider implements Function0 {
             {
                ChangeOsVolumeResponse response = ChangeOsVolumeResponse.INSTANCE;
                Annotation[] annotations = new Annotation[0];
-               return new NamedSerializer("com.cyneren.audioconnect.peer.api.device.types.ChangeOsVolumeResponse", response,
+               return new ObjectSerializer("com.cyneren.audioconnect.peer.api.device.types.ChangeOsVolumeResponse", response,
                      annotations);
             }
          case 1:
             {
                CheckBeforeDeleteWarning[] warnings = CheckBeforeDeleteWarning.values();
-               NamedSerializer serializer = new NamedSerializer("com.cyneren.audioconnect.account.dtos.CheckBeforeDeleteResponseDto.Warning", warnings);
-               return new SerializerWrapper(serializer, 0);
+               EnumSerializer serializer = new EnumSerializer("com.cyneren.audioconnect.account.dtos.CheckBeforeDeleteResponseDto.Warning", warnings);
+               return new ArrayListSerializer(serializer);
             }
          case 2:
             {
                CheckBeforeDeleteError[] errors = CheckBeforeDeleteError.values();
-               NamedSerializer serializer = new NamedSerializer("com.cyneren.audioconnect.account.dtos.CheckBeforeDeleteResponseDto.Error", errors);
-               return new SerializerWrapper(serializer, 0);
+               EnumSerializer serializer = new EnumSerializer("com.cyneren.audioconnect.account.dtos.CheckBeforeDeleteResponseDto.Error", errors);
+               return new ArrayListSerializer(serializer);
             }
          case 3:
             {
                ElementSerializer element = ElementSerializer.INSTANCE;
-               return new SerializerWrapper(element, 0);
+               return new ArrayListSerializer(element);
             }
          case 4:
             {
                ElementSerializer element = ElementSerializer.INSTANCE;
-               return new SerializerWrapper(element, 0);
+               return new ArrayListSerializer(element);
             }
          case 5:
             {
                CheckRequest request = CheckRequest.INSTANCE;
                Annotation[] annotations = new Annotation[0];
-               return new NamedSerializer("com.cyneren.audioconnect.peer.api.check.types.CheckRequest", request, annotations);
+               return new ObjectSerializer("com.cyneren.audioconnect.peer.api.check.types.CheckRequest", request, annotations);
             }
          case 6:
             return SerializableEntity.Companion.serializer();
@@ -121,14 +120,14 @@ public final class LocalDefaultProvider implements Function0 {
             {
                CreateReceiverSessionResponse response = CreateReceiverSessionResponse.INSTANCE;
                Annotation[] annotations = new Annotation[0];
-               return new NamedSerializer("com.cyneren.audioconnect.peer.api.session.receiver.types.CreateReceiverSessionResponse",
+               return new ObjectSerializer("com.cyneren.audioconnect.peer.api.session.receiver.types.CreateReceiverSessionResponse",
                      response, annotations);
             }
          default:
             {
                CreateSenderSessionResponse response = CreateSenderSessionResponse.INSTANCE;
                Annotation[] annotations = new Annotation[0];
-               return new NamedSerializer("com.cyneren.audioconnect.peer.api.session.sender.types.CreateSenderSessionResponse",
+               return new ObjectSerializer("com.cyneren.audioconnect.peer.api.session.sender.types.CreateSenderSessionResponse",
                      response, annotations);
             }
       }

@@ -4,8 +4,15 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlin.random.Random;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
@@ -22,7 +29,7 @@ public final class ServiceFactory2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return h6a.b.f(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
@@ -49,9 +56,9 @@ public final class ServiceFactory2 implements Function0 {
                 return new b14(j, j, j, j);
             }
             case 9:
-                return tua.s(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return tua.s(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11: {
                 LogTag ignored = Log2.config;
                 return unit;
@@ -59,9 +66,9 @@ public final class ServiceFactory2 implements Function0 {
             case 12:
                 return ni3.a;
             case 13:
-                return tua.s(qd6.a);
+                return SnapshotStateKt.mutableStateOf(qd6.a, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return tua.s(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 return 0L;
             case 16:
@@ -73,11 +80,11 @@ public final class ServiceFactory2 implements Function0 {
             case 19:
                 return new LinkedHashMap<>();
             case 20:
-                return new vub(s0e.b(1308617531));
+                return SolidColors.of(ColorKt.Color(1308617531));
             case 21:
-                return uq2.N("com.cyneren.audioconnect.peer.api.session.ProtoSourceSessionType", qt9.values(), new String[]{null, null}, new Annotation[][]{new Annotation[]{new fc0(1, 0)}, new Annotation[]{new fc0(2, 0)}});
+                return EnumsKt.createAnnotatedEnumSerializer("com.cyneren.audioconnect.peer.api.session.ProtoSourceSessionType", ProtoSourceSessionType.values(), new String[]{null, null}, new Annotation[][]{new Annotation[]{new fc0(1, 0)}, new Annotation[]{new fc0(2, 0)}}, null);
             case 22:
-                return new uo3("com.cyneren.audioconnect.peer.api.session.types.AwaitCancellationResponse", ic0.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.cyneren.audioconnect.peer.api.session.types.AwaitCancellationResponse", AwaitCancellationResponse.INSTANCE, new Annotation[0]);
             case 23: {
                 v1c ignored = eo0.a;
                 return null;
@@ -87,13 +94,13 @@ public final class ServiceFactory2 implements Function0 {
             case 25:
                 throw new IllegalStateException("Provide a BreakpointObserver");
             case 26:
-                return new lw0(tua.s(null));
+                return new lw0(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             case 27:
-                return uq2.N("com.cyneren.audioconnect.peer.api.session.ProtoSourceSessionType", qt9.values(), new String[]{null, null}, new Annotation[][]{new Annotation[]{new fc0(1, 1)}, new Annotation[]{new fc0(2, 1)}});
+                return EnumsKt.createAnnotatedEnumSerializer("com.cyneren.audioconnect.peer.api.session.ProtoSourceSessionType", ProtoSourceSessionType.values(), new String[]{null, null}, new Annotation[][]{new Annotation[]{new fc0(1, 1)}, new Annotation[]{new fc0(2, 1)}}, null);
             case 28:
                 return ke9.Companion.serializer();
             default:
-                return new uo3("com.cyneren.audioconnect.peer.api.session.types.ChangeAudioConfigResponse", ad1.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.cyneren.audioconnect.peer.api.session.types.ChangeAudioConfigResponse", ChangeAudioConfigResponse.INSTANCE, new Annotation[0]);
         }
     }
 }
