@@ -14,7 +14,7 @@ class MediaProjectionStopDelay(
     suspend operator fun invoke(collector: FlowCollector<Boolean>, active: Boolean) {
         // Only the switch to inactive is held back
         if (!active) {
-            Logger3.logDebug(
+            AppLogger.logDebug(
                 Log2.logger,
                 "Delaying media projection stop by $stopDelay"
             )

@@ -19,14 +19,12 @@ public final class PrettyPrintStyle {
       String s = "[\r\n]*";
       boolean flags = newline.matches(s);
       if (!flags) {
-         ArgumentErrors.throwIllegalArgument("Only combinations of \\n and \\r are allowed in newline.");
-         throw null;
+         throw new IllegalArgumentException("Only combinations of \\n and \\r are allowed in newline.");
       } else {
          s = "[ \t]*";
          flags = indent.matches(s);
          if (!flags) {
-            ArgumentErrors.throwIllegalArgument("Only combinations of spaces and tabs are allowed in indent.");
-            throw null;
+            throw new IllegalArgumentException("Only combinations of spaces and tabs are allowed in indent.");
          }
       }
    }

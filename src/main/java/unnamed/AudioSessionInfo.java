@@ -41,11 +41,11 @@ public final class AudioSessionInfo {
   public int hashCode() {
     // Combines the hash of the first flag times 31 with isFlagged, then adds the items hash, so
     // equal instances get equal hashes.
-    return this.items.hashCode() + VerificationHelpers.hashBooleanField(Boolean.hashCode(this.isLocalOrRemoteSendingFromMobile) * 31, 31, this.isFlagged);
+    return this.items.hashCode() + (Boolean.hashCode(this.isFlagged) + Boolean.hashCode(this.isLocalOrRemoteSendingFromMobile) * 31) * 31;
   }
 
   @Override
   public String toString() {
-    return AdErrorUtil.concatBoolean("AudioSessionInfo(isLocalOrRemoteSendingFromMobile=", ")", this.isLocalOrRemoteSendingFromMobile);
+    return "AudioSessionInfo(isLocalOrRemoteSendingFromMobile=" + this.isLocalOrRemoteSendingFromMobile + ")";
   }
 }

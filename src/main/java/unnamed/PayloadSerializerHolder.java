@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class PayloadSerializerHolder {
   public final KSerializer serializer() {

@@ -25,6 +25,6 @@ public final class SessionDetails {
 
    @Override
    public final String toString() {
-      return TextUtils.appendField(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+      return "SessionDetails(sessionId=" + this.sessionId + ')';
    }
 }

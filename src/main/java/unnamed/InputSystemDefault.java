@@ -39,6 +39,6 @@ public final class InputSystemDefault implements NamedDescribable {
 
     @Override
     public final String toString() {
-        return AdErrorUtil.concat("InputSystemDefault(name=System's default input, description=", this.description, ")");
+        return "InputSystemDefault(name=System's default input, description=" + this.description + ")";
     }
 }

@@ -37,6 +37,6 @@ public final class OutputSystemDefault implements NamedDescribable {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("OutputSystemDefault(name=System's default output, description=", this.description, ")");
+        return "OutputSystemDefault(name=System's default output, description=" + this.description + ")";
     }
 }

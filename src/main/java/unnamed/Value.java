@@ -22,6 +22,6 @@ public final class Value {
 
     @Override // java.lang.Object
     public final String toString() {
-        return AdErrorUtil.concat3Builder("Value(text=", this.text, ")");
+        return "Value(text=" + this.text + ")";
     }
 }
