@@ -3,7 +3,6 @@ package org.chromium.net;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AdErrorUtil;
 
 public abstract class JsonUtils {
     /**
@@ -20,7 +19,7 @@ public abstract class JsonUtils {
             object.put(key, value2);
             return value2;
         } catch (JSONException e) {
-            throw new IllegalArgumentException(AdErrorUtil.concat3Builder("Failed adding a default object for key [", key, "]"), e);
+            throw new IllegalArgumentException("Failed adding a default object for key [" + key + "]", e);
         }
     }
 }
