@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class LoggerHolder {
-    public static final Logger3 logger;
+    public static final AppLogger logger;
 
     static {
-        String name = Reflection.factory.classOf(LoggerHolder.class).getSimpleName();
+        String name = Reflection.getOrCreateKotlinClass(LoggerHolder.class).getSimpleName();
         // Falls back to a fixed name when no simple name is available.
         if (name == null) {
             name = "anonymous";
         }
-        logger = new Logger3(25, Log2.config, name);
+        logger = new AppLogger(name);
     }
 }

@@ -8,9 +8,7 @@ public final class Encoding {
 
     public Encoding(String str) {
         if (str == null) {
-            Failures.nullArgument("name is null");
-            // Reached only if the failure call returns; this throw still stops construction.
-            throw null;
+            throw new NullPointerException("name is null");
         }
         this.name = str;
     }
@@ -18,7 +16,7 @@ public final class Encoding {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Encoding{name=\"");
-        return StringBuilders.appendAndBuild(sb, this.name, "\"}");
+        return sb.append(this.name).append("\"}").toString();
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class ProcessDetails {
         // data-class hash. For example, name hash 1 and pid 2 give 1*31+2 = 33 before importance
         // is added.
         int nameHash = this.processName.hashCode();
-        int hash = HashUtils.mixInt(this.pid, nameHash * 31, 31);
-        hash = HashUtils.mixInt(this.importance, hash, 31);
+        int hash = (nameHash * 31 + this.pid) * 31;
+        hash = (hash + this.importance) * 31;
         return Boolean.hashCode(this.isDefaultProcess) + hash;
     }
 
@@ -51,7 +51,7 @@ public final class ProcessDetails {
                 .append(", importance=").append(this.importance).append(", isDefaultProcess=");
         // The string ends with the boolean followed by ')', for example
         // "ProcessDetails(processName=a, pid=1, importance=100, isDefaultProcess=true)".
-        return StringBuilders.appendBooleanAndClose(')', s, this.isDefaultProcess);
+        return s.append(this.isDefaultProcess).append(')').toString();
     }
 
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ModifierTransform {
-    ComposeContext transform(ComposeContext composeContext, float f, boolean z);
-}
