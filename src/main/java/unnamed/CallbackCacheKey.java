@@ -33,6 +33,6 @@ public final class CallbackCacheKey {
         StringBuilder sb = new StringBuilder("BackgroundAwareCallbackCacheKey(cacheKey=");
         sb.append(this.cacheKey);
         sb.append(", appInBackground=");
-        return StringBuilders.appendBooleanAndClose(')', sb, this.appInBackground);
+        return sb.append(this.appInBackground).append(')').toString();
     }
 }

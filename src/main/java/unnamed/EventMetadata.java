@@ -36,7 +36,7 @@ public final class EventMetadata {
     @Override
     public final int hashCode() {
         // Combines all three fields that equals compares, so equal objects hash equally.
-        int hash = VerificationHelpers.hashLong(this.sessionId.hashCode() * 31, this.timestamp, 31);
+        int hash = (Long.hashCode(this.timestamp) + this.sessionId.hashCode() * 31) * 31;
         return this.additionalCustomKeys.hashCode() + hash;
     }
 

@@ -32,6 +32,6 @@ public final class Targeting {
 
     @Override
     public String toString() {
-        return TextBuilder.appendClosing(new StringBuilder("Targeting(revision=").append(this.revision).append(", ruleId="), this.ruleId, ')');
+        return new StringBuilder("Targeting(revision=").append(this.revision).append(", ruleId=").append(this.ruleId).append(')').toString();
     }
 }

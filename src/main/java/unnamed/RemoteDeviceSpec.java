@@ -17,7 +17,7 @@ public final class RemoteDeviceSpec {
                 return false;
             }
             RemoteDeviceSpec remoteDeviceSpec = (RemoteDeviceSpec) obj;
-            if (!Objects2.equal(this.id, remoteDeviceSpec.id) || !Objects2.equal(this.name, remoteDeviceSpec.name)) {
+            if (!Objects2.areEqual(this.id, remoteDeviceSpec.id) || !Objects2.areEqual(this.name, remoteDeviceSpec.name)) {
                 return false;
             }
         }

@@ -38,7 +38,7 @@ public final class VersionTriple {
 
     public final int hashCode() {
         // This is the usual 31-based field hash, taken in the order major, minor, patch.
-        return Integer.hashCode(this.patch) + HashMixer.mix(this.minor, Integer.hashCode(this.major) * 31, 31);
+        return Integer.hashCode(this.patch) + (Integer.hashCode(this.major) * 31 + this.minor) * 31;
     }
 
     public final String toString() {
