@@ -19,7 +19,7 @@ public final class TracedRunnable implements Runnable {
         if (i == 0) {
             Runnable runnable = this.callback;
             String sectionName = this.name;
-            Tracing.beginSection("" + sectionName + " running callback");
+            androidx.tracing.Trace.beginSection("" + sectionName + " running callback");
             try {
                 runnable.run();
             } catch (Throwable error) {
@@ -34,7 +34,7 @@ public final class TracedRunnable implements Runnable {
         } else {
             Runnable runnable = this.callback;
             String sectionName = this.name;
-            Tracing.beginSection("" + sectionName + " running callback");
+            androidx.tracing.Trace.beginSection("" + sectionName + " running callback");
             try {
                 runnable.run();
             } catch (Throwable error) {

@@ -15,8 +15,7 @@ public final class KeyEncodingSpec extends EncodedKeySpec {
       encodingName = "ASN.1";
     } else {
       if (firstByte != 111) {
-        ErrorThrower.throwIllegalArgument("unknown byte encoding");
-        throw null;
+        throw new IllegalArgumentException("unknown byte encoding");
       }
       encodingName = "OpenSSH";
     }
