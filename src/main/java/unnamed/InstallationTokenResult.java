@@ -43,6 +43,6 @@ public final class InstallationTokenResult {
         sb.append(", tokenExpirationTimestamp=");
         sb.append(this.tokenExpirationTimestamp);
         sb.append(", tokenCreationTimestamp=");
-        return o86.i(this.tokenCreationTimestamp, "}", sb);
+        return sb.append(this.tokenCreationTimestamp).append("}").toString();
     }
 }
