@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker type adding nothing to Block.
  */
-public interface Tagged extends Block {
+public interface Tagged extends Function {
 
 }
