@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Selects a connection by its ConnectionId. The parcel holds only that wrapped id.
  */
 public final class ByConnectionId implements ConnectionSelector {
-    public static final Parcelable.Creator<ByConnectionId> CREATOR = new ParcelCreator(14);
+    public static final Parcelable.Creator<ByConnectionId> CREATOR = new ParcelableCreator(14);
     public final ConnectionId selector;
 
     public ByConnectionId(ConnectionId connectionId) {

@@ -16,7 +16,7 @@ public final class Price implements Parcelable {
     /**
      * Creator variant 4 rebuilds Price objects from a parcel.
      */
-    public static final Parcelable.Creator<Price> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<Price> CREATOR = new ParcelableCreator(4);
 
     public Price(long amountMicros, String formattedPrice, String currencyCode) {
         this.formattedPrice = formattedPrice;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class SettingsScreen implements ParcelableMessage, NavScreen {
    public static final SettingsScreen INSTANCE = new SettingsScreen();
-   public static final Parcelable.Creator<SettingsScreen> CREATOR = new ParcelCreator(8);
+   public static final Parcelable.Creator<SettingsScreen> CREATOR = new ParcelableCreator(8);
 
    @Override
    public final String getRoute() {
