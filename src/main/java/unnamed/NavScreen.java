@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface NavScreen {
     String getRoute();
+
+    /** Whether the screen is a top-level destination (the settings pages say so); none reads it yet. */
+    default boolean isTopLevel() {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ public final class Price implements Parcelable {
     /**
      * Creator variant 4 rebuilds Price objects from a parcel.
      */
-    public static final Parcelable.Creator<Price> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<Price> CREATOR = new ParcelableCreator(4);
 
     public Price(long amountMicros, String formattedPrice, String currencyCode) {
         this.formattedPrice = formattedPrice;
@@ -53,7 +53,7 @@ public final class Price implements Parcelable {
     @Override
     public final int hashCode() {
         // Throws if currencyCode or formattedPrice is null, although equals accepts nulls.
-        return this.currencyCode.hashCode() + VerificationHelpers.hashLongField(this.formattedPrice.hashCode() * 31, this.amountMicros, 31);
+        return this.currencyCode.hashCode() + (Long.hashCode(this.amountMicros) + this.formattedPrice.hashCode() * 31) * 31;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class Price implements Parcelable {
         sb.append(", amountMicros=");
         sb.append(this.amountMicros);
         sb.append(", currencyCode=");
-        return StringHelpers.appendAndClose(sb, this.currencyCode, ')');
+        return sb.append(this.currencyCode).append(')').toString();
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class StartupSettingsScreen implements ParcelableMessage, NavScreen
     * Every instance is the single INSTANCE; writeToParcel writes only the int 1 as a presence
     * marker.
     */
-   public static final Parcelable.Creator<StartupSettingsScreen> CREATOR = new ParcelCreator(11);
+   public static final Parcelable.Creator<StartupSettingsScreen> CREATOR = new ParcelableCreator(11);
 
    public static final StartupSettingsScreen INSTANCE = new StartupSettingsScreen();
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
  * different tags compare equal.
  */
 public final class ByteBlob extends SafeParcelableBase {
-    public static final Parcelable.Creator<ByteBlob> CREATOR = new ParcelCreator(27);
+    public static final Parcelable.Creator<ByteBlob> CREATOR = new ParcelableCreator(27);
     public final byte[] data;
     public final String tag;
 

@@ -43,12 +43,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
         try {
             switch (this.type) {
                 case 0:
-                    return new PlaybackStateCompat(parcel);
+                    return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
                 case 1:
                     // The int's value is ignored. It is read only to consume what the writer put
                     // there, and the shared instance is returned.
                     parcel.readInt();
-                    return EmptyResult.INSTANCE;
+                    return AccountSettingsScreen.INSTANCE;
                 case 2:
                     String readString = parcel.readString();
                     String readString2 = parcel.readString();
@@ -71,13 +71,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     // two ints when present and one when absent. Enum valueOf throws
                     // IllegalArgumentException on an unknown name and NullPointerException on a
                     // null one.
-                    return new RequestRecord(ConfigId.CREATOR.createFromParcel(parcel), RequestType.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), Price.CREATOR.createFromParcel(parcel));
+                    return new RequestRecord(BillingPeriod.CREATOR.createFromParcel(parcel), RequestType.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), Price.CREATOR.createFromParcel(parcel));
                 case 6:
                     return new PurchaseTypeEntry(PurchaseType.valueOf(parcel.readString()), parcel.readString());
                 case 7:
-                    int readInt2 = parcel.readInt();
-                    float readFloat = parcel.readFloat();
-                    return new RatingCompat(readInt2, readFloat);
+                    // RatingCompat's (style, value) constructor is package-private: its own creator
+                    // reads the same two values.
+                    return RatingCompat.CREATOR.createFromParcel(parcel);
                 case 8:
                     parcel.readInt();
                     return SettingsScreen.INSTANCE;
@@ -602,7 +602,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 0:
                 return new PlaybackStateCompat[i];
             case 1:
-                return new EmptyResult[i];
+                return new AccountSettingsScreen[i];
             case 2:
                 return new ErrorWrapper[i];
             case 3:

@@ -12,7 +12,7 @@ public final class AccountSettingsScreen implements ParcelableMessage, NavScreen
     /**
      * Parcel creator selects this screen by the index 1 it was built with.
      */
-    public static final Parcelable.Creator<AccountSettingsScreen> CREATOR = new ParcelCreator(1);
+    public static final Parcelable.Creator<AccountSettingsScreen> CREATOR = new ParcelableCreator(1);
 
     public final boolean isTopLevel() {
         return true;

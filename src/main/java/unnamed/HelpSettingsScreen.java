@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class HelpSettingsScreen implements Routable, NavScreen {
+public final class HelpSettingsScreen implements ParcelableMessage, NavScreen {
     public static final HelpSettingsScreen INSTANCE = new HelpSettingsScreen();
     public static final Parcelable.Creator<HelpSettingsScreen> CREATOR =
             new ParcelCreatorFactory(24);
