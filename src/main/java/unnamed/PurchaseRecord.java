@@ -14,7 +14,7 @@ public final class PurchaseRecord implements Parcelable {
     public static final Parcelable.Creator<PurchaseRecord> CREATOR = new ParcelableCreator(12);
     public final String orderId;
     public final List<String> productIds;
-    public final PurchaseState kind;
+    public final PurchaseState type;
     public final long time;
     public final String token;
     public final int state;
@@ -29,10 +29,10 @@ public final class PurchaseRecord implements Parcelable {
     public final Map<String, String> map;
     public final PurchaseExtra extra;
 
-    public PurchaseRecord(String orderId, List<String> productIds, PurchaseState kind, long time, String token, int state, Boolean optionalFlag, String signature, JSONObject json, ErrorWrapper context, String userId, int purchaseType, String marketplace, String optionId, Map<String, String> map, PurchaseExtra extra) {
+    public PurchaseRecord(String orderId, List<String> productIds, PurchaseState type, long time, String token, int state, Boolean optionalFlag, String signature, JSONObject json, ErrorWrapper context, String userId, int purchaseType, String marketplace, String optionId, Map<String, String> map, PurchaseExtra extra) {
         this.orderId = orderId;
         this.productIds = productIds;
-        this.kind = kind;
+        this.type = type;
         this.time = time;
         this.token = token;
         this.state = state;
@@ -57,7 +57,7 @@ public final class PurchaseRecord implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.orderId);
         parcel.writeStringList(this.productIds);
-        parcel.writeString(this.kind.name());
+        parcel.writeString(this.type.name());
         parcel.writeLong(this.time);
         parcel.writeString(this.token);
         parcel.writeString(STATES[this.state - 1]);
