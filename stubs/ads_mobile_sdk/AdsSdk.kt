@@ -129,6 +129,14 @@ interface KeystreamSource {
     fun fillBlock(index: Int, block: ByteArray)
 }
 
+/** An enum of the SDK's protocol, looked up by its wire value (SdkUtils.forNumber); the stand-in holds no values. */
+class EnumEntry {
+    companion object {
+        @JvmField
+        val BY_VALUE: Map<Int, EnumEntry> = emptyMap()
+    }
+}
+
 /** A suspend step of the SDK that SuspendFlagLambda's variants above 11 hand the flag to; no ad service behind it. */
 class rr1 {
     companion object {

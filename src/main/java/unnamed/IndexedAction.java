@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A switching class built from a source and a case number (DeferredFactory hands one on). Its cases
- * are not in the tree: invoking one fails, never with a value of its own.
+ * A switching class built from a source and a case number (DeferredFactory hands one on), or from
+ * a case number alone (SdkUtils.INDEXED_ACTION, case 2). Its cases are not in the tree: invoking
+ * one fails, never with a value of its own.
  */
 public final class IndexedAction implements ProviderFactory3 {
     public final Object source;
@@ -11,6 +12,10 @@ public final class IndexedAction implements ProviderFactory3 {
     public IndexedAction(Object source, int kind) {
         this.source = source;
         this.kind = kind;
+    }
+
+    public IndexedAction(int kind) {
+        this(null, kind);
     }
 
     @Override
