@@ -4,6 +4,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConfigRepository(
     val database: DataStore<Preferences>,
@@ -18,8 +20,8 @@ class ConfigRepository(
         } catch (e: Throwable) {
             // Cancellation is rethrown so it keeps propagating; every other failure is only
             // logged.
-            e.rethrowCancellation()
-            logger.e(e, "Failed to delete config with id $t")
+            if (e is CancellationException) throw e
+            logger.error("Failed to delete config with id $t", e)
         }
     }
 
@@ -36,15 +38,15 @@ class ConfigRepository(
             // Returned only after updateData completes, so the id refers to stored data.
             return s
         } catch (e: Throwable) {
-            e.rethrowCancellation()
-            logger.e(e, "Failed to save a config of config with id $configId")
+            if (e is CancellationException) throw e
+            logger.error("Failed to save a config of config with id $configId", e)
             // Null tells the caller the copy was not persisted.
             return null
         }
     }
 
     fun getConfigFlow(index: Int, configKey: ConfigKey): Flow<ConfigEntry?> {
-        return database.data.transformConfigs(ConfigFlowCollector(null, index, configKey, this))
+        return database.data.map(ConfigFlowCollector(null, index, configKey, this))
     }
 
     suspend fun saveConfig(config: ConfigEntry) {
@@ -55,8 +57,8 @@ class ConfigRepository(
                 }
             }
         } catch (e: Throwable) {
-            e.rethrowCancellation()
-            logger.e(e, "Failed to save config " + config.configId())
+            if (e is CancellationException) throw e
+            logger.error("Failed to save config " + config.configId(), e)
         }
     }
 
@@ -66,8 +68,8 @@ class ConfigRepository(
             // duplicate ids keep the last entry.
             database.updateData { preferences -> return@updateData preferences.toMutablePreferences().apply { list.forEach { set(stringPreferencesKey(it.configId().toString()), it.jsonString) } } }
         } catch (e: Throwable) {
-            e.rethrowCancellation()
-            logger.e(e, "Failed to save configs " + list.map { it.configId() })
+            if (e is CancellationException) throw e
+            logger.error("Failed to save configs " + list.map { it.configId() }, e)
         }
     }
 
@@ -86,6 +88,6 @@ class ConfigRepository(
     }
 
     companion object {
-        val logger = TaggedLogger(25, Log2.config, ConfigRepository::class.simpleName ?: "anonymous")
+        val logger = AppLogger(ConfigRepository::class.simpleName ?: "anonymous")
     }
 }

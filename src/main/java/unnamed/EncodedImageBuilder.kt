@@ -1,0 +1,4 @@
+package unnamed
+
+/** What `SessionRepository.observeStatus` hands on to the connector's status stream. */
+interface EncodedImageBuilder

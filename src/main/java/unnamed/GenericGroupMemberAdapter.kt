@@ -1,0 +1,4 @@
+package unnamed
+
+/** The builder `SessionRepository.retryCollect` observes the status with. */
+class GenericGroupMemberAdapter : EncodedImageBuilder

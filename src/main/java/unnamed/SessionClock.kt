@@ -1,0 +1,6 @@
+package unnamed
+
+/** What `SessionRepository` tells of each status it passes on. */
+interface SessionClock {
+    fun onStatus(status: Any?)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings `SessionRepository` is built with; it reads none of them. */
+interface SessionSettingsProvider
