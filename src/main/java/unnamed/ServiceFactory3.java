@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.datastore.core.DataStore;
+
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
@@ -57,12 +59,9 @@ public final class ServiceFactory3 implements FactoryFunction {
                 throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
             }
             case 3: {
-                /* Not built yet: this case needs classes that are not in the build.
                 final DataStore DataStore = (DataStore)arg2.invoke();
                 final ClientOptions ClientOptions = (ClientOptions)arg1.invoke();
                 return new ConfigRepository(DataStore, ClientOptions);
-                */
-                throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
             }
             case 4: {
                 /* Not built yet: this case needs classes that are not in the build.

@@ -21,7 +21,10 @@ import org.robolectric.RuntimeEnvironment
 class ConfigRepositoryTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/audio-configs.preferences_pb")
-    private val repository = ConfigRepository(PreferenceDataStoreFactory.create(scope = scope) { file }, ClientOptions())
+    private val store = InstanceProvider(PreferenceDataStoreFactory.create(scope = scope) { file })
+
+    /** Built as the graph binds it: ServiceFactory3 case 3, handed on through DeferredFactory case 4. */
+    private val repository = DeferredFactory(ServiceFactory3(store, InstanceProvider(ClientOptions()), 3), 4).invoke() as ConfigRepository
 
     @After
     fun stop() = scope.cancel()
