@@ -174,14 +174,14 @@ public final class EncodedValue {
             this.encoded = result;
             return;
         }
-        DiagramLine[] lines = new DiagramLine[1];
-        DiagramValue bytesValue = new DiagramValue(bytes, 10, 27, 10);
+        DiagramRow[] lines = new DiagramRow[1];
+        ValueNode bytesValue = new ValueNode(bytes, 10, 27, 10);
         Boolean notEmpty = !empty;
-        List parts = CollectionsKt.listOf(new DiagramElement[]{bytesValue, new DiagramValue(notEmpty, 10, 40, 28)});
-        lines[0] = new DiagramLine(10, 40, parts);
+        List parts = CollectionsKt.listOf(new DiagramNode[]{bytesValue, new ValueNode(notEmpty, 10, 40, 28)});
+        lines[0] = new DiagramRow(10, 40, parts);
         List diagramLines = CollectionsKt.listOf(lines);
         // Reports the failed non-empty check as a rendered assertion diagram.
-        throw new IllegalStateException("\n".concat(Utils.render(new AssertionDiagram(936, 5, "    check(publicKeyAsSha256.isNotEmpty())", diagramLines))));
+        throw new IllegalStateException("\n".concat(DiagramRenderer.render(new KeyExtractor(936, 5, "    check(publicKeyAsSha256.isNotEmpty())", diagramLines))));
     }
 
     @Override

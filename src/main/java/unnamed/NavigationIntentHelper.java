@@ -70,12 +70,12 @@ public final class NavigationIntentHelper {
                                 }
                                 // The rendered diagram shows the intermediate values, so the
                                 // failure message names which lookup came back null.
-                                Unreachable.report("\n".concat(Utils.render(new AssertionDiagram(2932, 5, "      checkNotNull(\n          BundleCompat.getParcelable(\n            checkNotNull(intent.extras),\n            NavigationIntentConstants.ConnectionLookupExtra,\n            ParcelableConnectionLookup::class.java,\n          )\n        )", ListUtils.listOf(new DiagramLine[]{new DiagramLine(43, 223, ListUtils.listOf(new DiagramElement[]{new DiagramValue(extras, 70, 97, 70), new DiagramValue("CONNECTION_LOOKUP", 137, 158, 137), new DiagramValue(kClass, 172, 205, 200), new DiagramValue(javaClass, 172, 210, 206), new DiagramValue(connectionLookup, 43, 223, 43)}))})))));
+                                Unreachable.report("\n".concat(DiagramRenderer.render(new KeyExtractor(2932, 5, "      checkNotNull(\n          BundleCompat.getParcelable(\n            checkNotNull(intent.extras),\n            NavigationIntentConstants.ConnectionLookupExtra,\n            ParcelableConnectionLookup::class.java,\n          )\n        )", ListUtils.listOf(new DiagramRow[]{new DiagramRow(43, 223, ListUtils.listOf(new DiagramNode[]{new ValueNode(extras, 70, 97, 70), new ValueNode("CONNECTION_LOOKUP", 137, 158, 137), new ValueNode(kClass, 172, 205, 200), new ValueNode(javaClass, 172, 210, 206), new ValueNode(connectionLookup, 43, 223, 43)}))})))));
                                 return null;
                             }
                             // An intent with this action but no extras at all is treated as a
                             // broken caller and fails here.
-                            Unreachable.report("\n".concat(Utils.render(new AssertionDiagram(2990, 5, "            checkNotNull(intent.extras)", ListUtils.listOf(new DiagramLine[]{new DiagramLine(25, 38, ListUtils.listOf(new DiagramElement[]{new DiagramValue(intent, 25, 31, 25), new DiagramValue(extras, 25, 38, 32)}))})))));
+                            Unreachable.report("\n".concat(DiagramRenderer.render(new KeyExtractor(2990, 5, "            checkNotNull(intent.extras)", ListUtils.listOf(new DiagramRow[]{new DiagramRow(25, 38, ListUtils.listOf(new DiagramNode[]{new ValueNode(intent, 25, 31, 25), new ValueNode(extras, 25, 38, 32)}))})))));
                             return null;
                         }
                         break;
@@ -91,10 +91,10 @@ public final class NavigationIntentHelper {
                                 if (parcelableSessionLookup != null) {
                                     return new ShowRouteEvent(new RouteEvent(SdkUtils.fromProtoKey(parcelableSessionLookup.connectionLookup), parcelableSessionLookup.sessionId.value));
                                 }
-                                Unreachable.report("\n".concat(Utils.render(new AssertionDiagram(3280, 5, "      checkNotNull(\n          BundleCompat.getParcelable(\n            checkNotNull(intent.extras),\n            NavigationIntentConstants.SessionLookupExtra,\n            ParcelableSessionLookup::class.java,\n          )\n        )", ListUtils.listOf(new DiagramLine[]{new DiagramLine(43, 217, ListUtils.listOf(new DiagramElement[]{new DiagramValue(extras2, 70, 97, 70), new DiagramValue("SESSION_LOOKUP", 137, 155, 137), new DiagramValue(kClass, 169, 199, 194), new DiagramValue(javaClass, 169, 204, 200), new DiagramValue(parcelableSessionLookup, 43, 217, 43)}))})))));
+                                Unreachable.report("\n".concat(DiagramRenderer.render(new KeyExtractor(3280, 5, "      checkNotNull(\n          BundleCompat.getParcelable(\n            checkNotNull(intent.extras),\n            NavigationIntentConstants.SessionLookupExtra,\n            ParcelableSessionLookup::class.java,\n          )\n        )", ListUtils.listOf(new DiagramRow[]{new DiagramRow(43, 217, ListUtils.listOf(new DiagramNode[]{new ValueNode(extras2, 70, 97, 70), new ValueNode("SESSION_LOOKUP", 137, 155, 137), new ValueNode(kClass, 169, 199, 194), new ValueNode(javaClass, 169, 204, 200), new ValueNode(parcelableSessionLookup, 43, 217, 43)}))})))));
                                 return null;
                             }
-                            Unreachable.report("\n".concat(Utils.render(new AssertionDiagram(3338, 5, "            checkNotNull(intent.extras)", ListUtils.listOf(new DiagramLine[]{new DiagramLine(25, 38, ListUtils.listOf(new DiagramElement[]{new DiagramValue(intent, 25, 31, 25), new DiagramValue(extras2, 25, 38, 32)}))})))));
+                            Unreachable.report("\n".concat(DiagramRenderer.render(new KeyExtractor(3338, 5, "            checkNotNull(intent.extras)", ListUtils.listOf(new DiagramRow[]{new DiagramRow(25, 38, ListUtils.listOf(new DiagramNode[]{new ValueNode(intent, 25, 31, 25), new ValueNode(extras2, 25, 38, 32)}))})))));
                             return null;
                         }
                         break;
@@ -157,7 +157,7 @@ public final class NavigationIntentHelper {
             }
             // A null pending intent from the platform fails an argument check that reports the
             // context, builder, request code and flags.
-            Unreachable.illegalArgument("\n".concat(Utils.render(new AssertionDiagram(2458, 5, "    requireNotNull(\n      TaskStackBuilder.create(context)\n        .apply { addNextIntentWithParentStack(Intent(context, appActivityClass).apply(apply)) }\n        .getPendingIntent(0, getFlags())\n    )", ListUtils.listOf(new DiagramLine[]{new DiagramLine(43, 195, ListUtils.listOf(new DiagramElement[]{new DiagramValue(context, 50, 57, 50), new DiagramValue(builder, 43, 58, 43), new DiagramValue(builder, 43, 154, 68), new DiagramValue(Integer.valueOf(0), 181, 182, 181), new DiagramValue(Integer.valueOf(201326592), 184, 194, 184), new DiagramValue(pendingIntent, 43, 195, 164)}))})))));
+            Unreachable.illegalArgument("\n".concat(DiagramRenderer.render(new KeyExtractor(2458, 5, "    requireNotNull(\n      TaskStackBuilder.create(context)\n        .apply { addNextIntentWithParentStack(Intent(context, appActivityClass).apply(apply)) }\n        .getPendingIntent(0, getFlags())\n    )", ListUtils.listOf(new DiagramRow[]{new DiagramRow(43, 195, ListUtils.listOf(new DiagramNode[]{new ValueNode(context, 50, 57, 50), new ValueNode(builder, 43, 58, 43), new ValueNode(builder, 43, 154, 68), new ValueNode(Integer.valueOf(0), 181, 182, 181), new ValueNode(Integer.valueOf(201326592), 184, 194, 184), new ValueNode(pendingIntent, 43, 195, 164)}))})))));
             return null;
         }
         Unreachable.report("No intents added to TaskStackBuilder; cannot getPendingIntent");

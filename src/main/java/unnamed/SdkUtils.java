@@ -1332,39 +1332,39 @@ public abstract class SdkUtils {
                         return;
                     }
                     String message = "Source " + fileSystem + " must be a regular file.";
-                    DiagramLine[] lines = new DiagramLine[2];
-                    DiagramValue metadataValue = new DiagramValue(metadata, 10, 18, 10);
+                    DiagramRow[] lines = new DiagramRow[2];
+                    ValueNode metadataValue = new ValueNode(metadata, 10, 18, 10);
                     Boolean regularValue = regularFile;
-                    List values = ListUtils.listOf(new DiagramElement[]{metadataValue, new DiagramValue(regularValue, 10, 32, 19)});
-                    lines[0] = new DiagramLine(10, 32, values);
+                    List values = ListUtils.listOf(new DiagramNode[]{metadataValue, new ValueNode(regularValue, 10, 32, 19)});
+                    lines[0] = new DiagramRow(10, 32, values);
                     lines[1] = null;
                     List lineList = ListUtils.listOf(lines);
                     Unreachable.illegalArgument(message + "\n"
-                            + Utils.render(new AssertionDiagram(1150, 5,
+                            + DiagramRenderer.render(new KeyExtractor(1150, 5,
                             "  require(metadata.isRegularFile) { \"Source $this must be a regular file.\" }", lineList)));
                     return;
                 }
                 String message = "Failed to read metadata of " + fileSystem;
-                DiagramLine[] lines = new DiagramLine[2];
-                List values = ListUtils.listOf(new DiagramElement[]{new DiagramValue(metadata, 17, 25, 17)});
-                lines[0] = new DiagramLine(17, 25, values);
+                DiagramRow[] lines = new DiagramRow[2];
+                List values = ListUtils.listOf(new DiagramNode[]{new ValueNode(metadata, 17, 25, 17)});
+                lines[0] = new DiagramRow(17, 25, values);
                 lines[1] = null;
                 List lineList = ListUtils.listOf(lines);
                 Unreachable.illegalArgument(message + "\n"
-                        + Utils.render(new AssertionDiagram(1084, 5, "  requireNotNull(metadata) { \"Failed to read metadata of $this\" }",
+                        + DiagramRenderer.render(new KeyExtractor(1084, 5, "  requireNotNull(metadata) { \"Failed to read metadata of $this\" }",
                         lineList)));
                 return;
             }
             String message = fileSystem + " does not exist.";
-            DiagramLine[] lines = new DiagramLine[2];
-            DiagramValue pathValue = new DiagramValue(sourcePath, 17, 27, 17);
+            DiagramRow[] lines = new DiagramRow[2];
+            ValueNode pathValue = new ValueNode(sourcePath, 17, 27, 17);
             Boolean existsValue = exists;
-            List values = ListUtils.listOf(new DiagramElement[]{pathValue, new DiagramValue(existsValue, 10, 28, 10)});
-            lines[0] = new DiagramLine(10, 28, values);
+            List values = ListUtils.listOf(new DiagramNode[]{pathValue, new ValueNode(existsValue, 10, 28, 10)});
+            lines[0] = new DiagramRow(10, 28, values);
             lines[1] = null;
             List lineList = ListUtils.listOf(lines);
             Unreachable.illegalArgument(message + "\n"
-                    + Utils.render(new AssertionDiagram(980, 5, "  require(exists(sourcePath)) { \"$this does not exist.\" }", lineList)));
+                    + DiagramRenderer.render(new KeyExtractor(980, 5, "  require(exists(sourcePath)) { \"$this does not exist.\" }", lineList)));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

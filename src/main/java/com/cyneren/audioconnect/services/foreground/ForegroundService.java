@@ -21,8 +21,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.AssertionDiagram;
-import unnamed.DiagramElement;
+import unnamed.KeyExtractor;
+import unnamed.DiagramNode;
 import unnamed.LazyValue;
 import unnamed.BlockingCoroutines;
 import unnamed.AudioTypeHolder;
@@ -39,7 +39,7 @@ import unnamed.PlaySingleAction;
 import unnamed.ForegroundSession;
 import unnamed.StartConnectionAction;
 import unnamed.StartServerAction;
-import unnamed.DiagramValue;
+import unnamed.ValueNode;
 import unnamed.UnknownStatus;
 import unnamed.StartWaitingMediaCaptureAction;
 import unnamed.DeviceSnapshot;
@@ -54,9 +54,9 @@ import unnamed.DeviceSyncRequest;
 import unnamed.Log2;
 import unnamed.StopServerCause;
 import unnamed.ServiceInitializer;
-import unnamed.DiagramLine;
+import unnamed.DiagramRow;
 import unnamed.ConnectionId;
-import unnamed.Utils;
+import unnamed.DiagramRenderer;
 import unnamed.AppLogger;
 
 /**
@@ -241,7 +241,7 @@ public final class ForegroundService extends Service{
 
                                 String message = "Failed to read connectionId from bundle";
 
-                                message += "\n" + Utils.render(new AssertionDiagram(3193, 5, "                    checkNotNull(bundle.getString(CONNECTION_ID)) { \"Failed to read connectionId from bundle\" }", CollectionsKt.listOfNotNull(new DiagramLine[]{new DiagramLine(33, 64, CollectionsKt.listOfNotNull(new DiagramElement[]{new DiagramValue(extras, 33, 39, 33), new DiagramValue("connection_id", 50, 63, 50), new DiagramValue(connectionId, 33, 64, 40)})), null})));
+                                message += "\n" + DiagramRenderer.render(new KeyExtractor(3193, 5, "                    checkNotNull(bundle.getString(CONNECTION_ID)) { \"Failed to read connectionId from bundle\" }", CollectionsKt.listOfNotNull(new DiagramRow[]{new DiagramRow(33, 64, CollectionsKt.listOfNotNull(new DiagramNode[]{new ValueNode(extras, 33, 39, 33), new ValueNode("connection_id", 50, 63, 50), new ValueNode(connectionId, 33, 64, 40)})), null})));
 
                                 Unreachable.fail(message);
 
@@ -261,7 +261,7 @@ public final class ForegroundService extends Service{
 
                 String message = "Failed to read the notification id: " + intExtra;
 
-                message = message + "\n" + (Utils.render(new AssertionDiagram(2989, 5, "    checkNotNull(NotificationId.entries.firstOrNull { it.value == notificationId }) {\n      \"Failed to read the notification id: $notificationId\"\n    }", CollectionsKt.listOfNotNull(new DiagramLine[]{new DiagramLine(32, 82, CollectionsKt.listOfNotNull(new DiagramElement[]{new DiagramValue(readOnlyList, 32, 39, 32), new DiagramValue(notificationId, 32, 82, 40)})), null}))));
+                message = message + "\n" + (DiagramRenderer.render(new KeyExtractor(2989, 5, "    checkNotNull(NotificationId.entries.firstOrNull { it.value == notificationId }) {\n      \"Failed to read the notification id: $notificationId\"\n    }", CollectionsKt.listOfNotNull(new DiagramRow[]{new DiagramRow(32, 82, CollectionsKt.listOfNotNull(new DiagramNode[]{new ValueNode(readOnlyList, 32, 39, 32), new ValueNode(notificationId, 32, 82, 40)})), null}))));
 
                 // Reached only when no entry matched, and it throws with the unmatched id in the
                 // message.
@@ -270,7 +270,7 @@ public final class ForegroundService extends Service{
                 return 0;
             }
 
-            String message = "\n" + Utils.render(new AssertionDiagram(1665, 5, "                                                      requireNotNull(extras)", CollectionsKt.listOfNotNull(new DiagramLine[]{new DiagramLine(69, 75, CollectionsKt.listOfNotNull(new DiagramElement[]{new DiagramValue(extras, 69, 75, 69)}))})));
+            String message = "\n" + DiagramRenderer.render(new KeyExtractor(1665, 5, "                                                      requireNotNull(extras)", CollectionsKt.listOfNotNull(new DiagramRow[]{new DiagramRow(69, 75, CollectionsKt.listOfNotNull(new DiagramNode[]{new ValueNode(extras, 69, 75, 69)}))})));
 
             // Reached when the dismiss intent carried no extras at all; this throws
             // IllegalArgumentException.
