@@ -22,10 +22,7 @@ public final class SwitchingSupplier implements FactoryFunction {
                 throw new IllegalStateException("SwitchingSupplier case " + this.id + " is not built yet");
             }
             default: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return new IndexedFactory(7);
-                */
-                throw new IllegalStateException("SwitchingSupplier case " + this.id + " is not built yet");
             }
         }
     }
