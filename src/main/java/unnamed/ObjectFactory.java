@@ -50,10 +50,7 @@ public final class ObjectFactory implements FactoryFunction {
                 throw new IllegalStateException("ObjectFactory case " + this.kind + " is not built yet");
             }
             case 1: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return new LazySessionHolder();
-                */
-                throw new IllegalStateException("ObjectFactory case " + this.kind + " is not built yet");
             }
             case 2: {
                 /* Not built yet: this case needs classes that are not in the build.
