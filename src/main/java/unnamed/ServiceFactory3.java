@@ -33,22 +33,16 @@ public final class ServiceFactory3 implements FactoryFunction {
         final Function0 arg2 = this.arg1;
         switch (kind) {
             case 0: {
-                /* Not built yet: this case needs classes that are not in the build.
                 if (Build.VERSION.SDK_INT >= 31) {
                     return arg1.invoke();
                 }
                 return arg2.invoke();
-                */
-                throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
             }
             case 1: {
-                /* Not built yet: this case needs classes that are not in the build.
                 if (Build.VERSION.SDK_INT >= 31) {
                     return arg1.invoke();
                 }
                 return arg2.invoke();
-                */
-                throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
             }
             case 2: {
                 /* Not built yet: this case needs classes that are not in the build.
