@@ -81,11 +81,8 @@ public final class DispatchFunction4 implements UnaryFunction {
                     throw new IllegalStateException("DispatchFunction4 case " + kind + " is not built yet");
                 }
                 case 6: {
-                    /* Not built yet: this case needs classes that are not in the build.
                     ((Integer) obj).getClass();
                     return -16;
-                    */
-                    throw new IllegalStateException("DispatchFunction4 case " + kind + " is not built yet");
                 }
                 case 7: {
                     /* Not built yet: this case needs classes that are not in the build.
