@@ -81,16 +81,10 @@ public final class ProviderLambda implements Function0 {
                 throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
             }
             case 4: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return new LinkedHashMap();
-                */
-                throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
             }
             case 5: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return 1.0F;
-                */
-                throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
             }
             case 6: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -189,7 +183,6 @@ public final class ProviderLambda implements Function0 {
                 throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
             }
             case 18: {
-                /* Not built yet: this case needs classes that are not in the build.
                 try {
                     // Reflective lookup of a non-public framework method. Any failure, including a
                     // missing method or a refused access change, leaves the result null, so
@@ -201,8 +194,6 @@ public final class ProviderLambda implements Function0 {
                     // not available on this platform; the result stays null
                 }
                 return result;
-                */
-                throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
             }
             case 19: {
                 /* Not built yet: this case needs classes that are not in the build.
