@@ -30,15 +30,12 @@ public final class LazyFactory implements Function0 {
         Object result = null;
         switch (this.kind) {
             default: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return new DateTimeFormatterBuilder()
                         .parseCaseInsensitive()
                         .appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD)
                         .appendLiteral('-')
                         .appendValue(ChronoField.MONTH_OF_YEAR, 2)
                         .toFormatter();
-                */
-                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 0: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -94,10 +91,7 @@ public final class LazyFactory implements Function0 {
                 throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 6: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return Boolean.TRUE;
-                */
-                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 7: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -106,10 +100,7 @@ public final class LazyFactory implements Function0 {
                 throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 8: {
-                /* Not built yet: this case needs classes that are not in the build.
                 throw new IllegalStateException("No local dependencies");
-                */
-                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 9: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -214,31 +205,22 @@ public final class LazyFactory implements Function0 {
                 throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 17: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return new DateTimeFormatterBuilder()
                         .parseCaseInsensitive()
                         .appendOffsetId()
                         .toFormatter();
-                */
-                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 18: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return new DateTimeFormatterBuilder()
                         .parseCaseInsensitive()
                         .appendOffset("", "")
                         .toFormatter();
-                */
-                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 19: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return new DateTimeFormatterBuilder()
                         .parseCaseInsensitive()
                         .appendOffset("", "+0000")
                         .toFormatter();
-                */
-                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 20: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -255,12 +237,9 @@ public final class LazyFactory implements Function0 {
                 throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 22: {
-                /* Not built yet: this case needs classes that are not in the build.
                 throw new IllegalStateException(
                         "Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`"
                 );
-                */
-                throw new IllegalStateException("LazyFactory case " + this.kind + " is not built yet");
             }
             case 23: {
                 /* Not built yet: this case needs classes that are not in the build.
