@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.Collections;
+
+import kotlin.LazyKt;
+
 /**
  * A switching provider of RelayGraph, built from three sources and a case number. Only the cases that the
  * app start reaches are built; any other case fails when invoked, never with a value of its own.
@@ -20,6 +26,15 @@ public final class CombinedProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2: {
+                // The settings store's one migration: the old default preferences and the old
+                // locale preferences, read once into settings.json.
+                Context context = (Context) ((ProviderFactory3) this.arg3).invoke();
+                LegacyStore legacyStore = new LegacyStore(LazyKt.lazy(() -> context.getSharedPreferences(context.getPackageName() + "_preferences", 0)));
+                JsonCodec codec = new JsonCodec(JsonCodec.DEFAULT);
+                PreferencesMigrator localeMigrator = new PreferencesMigrator(LazyKt.lazy(() -> context.getSharedPreferences("locale", 0)), legacyStore, codec);
+                return new ListHolder(Collections.singletonList(new PreferenceMigrator(legacyStore, localeMigrator, codec)));
+            }
             default:
                 throw new IllegalStateException("CombinedProvider case " + this.kind + " is not built yet");
         }

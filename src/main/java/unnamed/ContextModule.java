@@ -18,6 +18,9 @@ public final class ContextModule implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                // The app's context, from which the settings migration opens the old preferences.
+                return ((ProviderFactory3) this.arg1).invoke();
             case 21:
                 return new ContextComponent((Context) ((ProviderFactory3) this.arg1).invoke());
             default:

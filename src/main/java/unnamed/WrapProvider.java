@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 /**
  * A switching provider of RelayGraph, built from a source and a case number. Only the cases that the
  * app start reaches are built; any other case fails when invoked, never with a value of its own.
@@ -24,6 +26,12 @@ public final class WrapProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case -1: {
+                // The JSON stores' folder and scope: the app's context and its coroutine scope.
+                RelayGraph relayGraph = (RelayGraph) this.graph;
+                return new ConfigSource(relayGraph.context,
+                        LazyKt.lazy(() -> ((CoroutineScope2) relayGraph.repositoryProvider.invoke()).scope));
+            }
             default:
                 throw new IllegalStateException("WrapProvider case " + this.kind + " is not built yet");
         }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -23,18 +24,20 @@ import java.util.List;
  * The README's start command: `mvn -B test -Dtest=StartCommand`. Robolectric brings the app up from
  * src/main/AndroidManifest.xml (the Application's onCreate runs before this method), then this
  * starts the launcher activity, prints what happened and writes target/start-screen.png.
- * Not named *Test, so the plain test run leaves it out.
+ * Not named *Test, so the plain test run leaves it out. The other tests get a plain Application
+ * (robolectric.properties); this one names the manifest's, and checks that the two agree.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AudioRelayApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartCommand {
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        if (app.getClass() == Application.class) {
-            System.out.println("start: FAILED: the manifest declares no Application class"
-                    + " (AudioRelayApp is not in the build yet); Robolectric made a plain Application");
+        if (!app.getClass().getName().equals(app.getApplicationInfo().className)) {
+            System.out.println("start: FAILED: the manifest declares " + app.getApplicationInfo().className
+                    + " as the Application, not " + app.getClass().getName());
         } else {
             System.out.println("start: application " + app.getClass().getName() + " created (onCreate ran)");
         }

@@ -110,6 +110,7 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Unit result = Unit.INSTANCE;
                 PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 // A null entry means there is no error, so the connect goes ahead. A non-null
@@ -123,11 +124,17 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                     LogUtilsKt.errorLog(purchaseTypeEntry);
                 }
                 return result;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 2: {
+                /* Not built yet: this case needs classes that are not in the build.
                 return new ConnectionPool((ScopeOwner) this.receiver, new DispatchFunction(1, (ViewObserver) this.payload));
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 3: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ConnectionPool connectionPool = (ConnectionPool) this.receiver;
                 // Setting closed, closing connections and clearing nodes happen in one hold of the
                 // lock, so other holders of it never see a half-closed pool.
@@ -155,12 +162,17 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                 TextInputService observerState = ((ViewObserver) this.payload).owner;
                 observerState.stopInput();
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 4: {
+                /* Not built yet: this case needs classes that are not in the build.
                 PositionView positionView = (PositionView) this.receiver;
                 positionView.setPositionProvider((TypeVisitor) this.payload);
                 positionView.updatePosition();
                 return new IntResult(0);
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 5: {
                 AndroidUiDispatcher frameDispatcher = (AndroidUiDispatcher) this.receiver;
@@ -174,24 +186,37 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Modifier composeContext = (Modifier) object;
                 ((ResultSink) this.receiver).accept(composeContext.then((Modifier) this.payload));
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 8:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((Placeable.PlacementScope) object).place((Placeable) this.receiver, 0, 0, ((LayerHolder) this.payload).layer.alpha());
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             case 9: {
+                /* Not built yet: this case needs classes that are not in the build.
                 String value = (String) object;
                 ((StoreHolder) this.receiver).analytics.logEvent(value, ((StoreTransaction) this.payload).getOrderId());
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 10: {
+                /* Not built yet: this case needs classes that are not in the build.
                 PurchaseState purchaseState = (PurchaseState) object;
                 ((DispatchLambda3) this.receiver).invoke(PurchaseMapper.fromPurchase((Purchase) this.payload, purchaseState));
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 11: {
+                /* Not built yet: this case needs classes that are not in the build.
                 PurchaseResult purchaseResult = ((PurchaseClientLike) object).launchBillingFlow((Activity) this.receiver, (SessionState) this.payload);
                 // A response code of 0 is the billing library's success code. Turning success into
                 // null means only failures are logged.
@@ -293,6 +318,8 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 12: {
                 List list = (List) object;
@@ -300,6 +327,7 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Map map = (Map) object;
                 Function1 callback = (Function1) this.receiver;
                 String productId = (String) this.payload;
@@ -314,6 +342,8 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                 }
                 callback.invoke(found);
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 14:
                 ((Placeable.PlacementScope) object).placeWithLayer((Placeable) this.receiver, 0, 0, 0f, ((BlockGraphicsLayerModifier) this.payload).getLayerBlock());
@@ -388,11 +418,14 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
+                /* Not built yet: this case needs classes that are not in the build.
                 PurchaseEvent purchaseEvent = (PurchaseEvent) object;
                 Function1 callback = (Function1) this.receiver;
                 StoreWrapper storeWrapper = new StoreWrapper((StoreWorker) this.payload, 1);
                 callback.invoke(new FlowOperatorChain(purchaseEvent, storeWrapper));
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 19: {
                 Configuration configuration = (Configuration) object;
@@ -418,11 +451,15 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
+                /* Not built yet: this case needs classes that are not in the build.
                 PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 PurchaseHandler.handleError((PurchaseHandler) this.receiver, purchaseTypeEntry, (Function1) this.payload);
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 21: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Object[] args = new Object[1];
                 PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 args[0] = purchaseTypeEntry;
@@ -436,8 +473,11 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                 }
                 ((ErrorCallback) this.payload).invoke(purchaseTypeEntry);
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 22: {
+                /* Not built yet: this case needs classes that are not in the build.
                 MotionEvent event = (MotionEvent) object;
                 ClientState clientState = (ClientState) this.payload;
                 // An action of 0 is ACTION_DOWN. Only the down event's handler result sets the
@@ -451,21 +491,30 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                     handler.invoke(event);
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 23: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Function1 callback = (Function1) this.receiver;
                 if (callback != null) {
                     callback.invoke(new ErrorResult((PurchasesError) this.payload));
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 24: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ResponseMessage responseMessage = (ResponseMessage) object;
                 ((MessageClient) ((ResourceStore) this.receiver).client).send(responseMessage);
                 ((Function1) this.payload).invoke(responseMessage);
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 25: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ResponseMessage responseMessage = (ResponseMessage) object;
                 BinaryInvoker invoker = (BinaryInvoker) this.receiver;
                 // With no invoker the response is dropped silently.
@@ -473,6 +522,8 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                     invoker.invoke((StoreTransaction) this.payload, responseMessage);
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 26: {
                 // Flattens every product id of every record into one list, in record order. For
@@ -511,6 +562,7 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
+                /* Not built yet: this case needs classes that are not in the build.
                 PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 // A non-null error is only forwarded to the holder. The reset and refetch below
                 // happen only on success.
@@ -534,8 +586,11 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                     ((PurchaseManager) this.payload).listener.dataChanged();
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             case 28: {
+                /* Not built yet: this case needs classes that are not in the build.
                 PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 PurchaseManager purchaseManager = (PurchaseManager) this.receiver;
                 LogIntent logLevel = LogIntent.GOOGLE_ERROR;
@@ -632,11 +687,16 @@ public final class LambdaDispatcher4 extends Lambda implements Function1 {
                 purchaseManager.finish();
                 purchaseManager.handleFailure((Transaction) this.payload, purchaseTypeEntry);
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
             default: {
+                /* Not built yet: this case needs classes that are not in the build.
                 PurchasesError purchaseTypeEntry = (PurchasesError) object;
                 ((PurchaseManager) this.receiver).dispatch(new ErrorEvent((ErrorHandler) this.payload, purchaseTypeEntry, 1));
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher4 case " + this.branch + " is not built yet");
             }
         }
     }

@@ -59,6 +59,7 @@ class SuspendFlagLambda : SuspendLambda,
                 }
             }
             1 -> {
+                /* Not built yet: this variant needs classes that are not in the build.
                 val controller = state as BluetoothController
                 when (label) {
                     0 -> {
@@ -89,6 +90,8 @@ class SuspendFlagLambda : SuspendLambda,
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
+                */
+                error("SuspendFlagLambda variant $variant is not built yet")
             }
             2 -> {
                 when (label) {
@@ -234,6 +237,7 @@ class SuspendFlagLambda : SuspendLambda,
                 }
             }
             7 -> {
+                /* Not built yet: this variant needs classes that are not in the build.
                 val watcher = state as StatusWatcher
                 when (label) {
                     0 -> {
@@ -275,8 +279,11 @@ class SuspendFlagLambda : SuspendLambda,
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
+                */
+                error("SuspendFlagLambda variant $variant is not built yet")
             }
             8 -> {
+                /* Not built yet: this variant needs classes that are not in the build.
                 val model = state as PlaybackModel
                 when (label) {
                     0 -> {
@@ -302,6 +309,8 @@ class SuspendFlagLambda : SuspendLambda,
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
+                */
+                error("SuspendFlagLambda variant $variant is not built yet")
             }
             9 -> {
                 when (label) {
@@ -364,6 +373,7 @@ class SuspendFlagLambda : SuspendLambda,
                 }
             }
             11 -> {
+                /* Not built yet: this variant needs classes that are not in the build.
                 val broadcaster = state as ZeroconfBroadcaster
                 val registration: Any?
                 when (label) {
@@ -408,6 +418,8 @@ class SuspendFlagLambda : SuspendLambda,
                     COROUTINE_SUSPENDED -> COROUTINE_SUSPENDED
                     else -> Unit
                 }
+                */
+                error("SuspendFlagLambda variant $variant is not built yet")
             }
             else -> {
                 when (label) {

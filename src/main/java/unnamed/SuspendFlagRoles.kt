@@ -1,18 +1,8 @@
 package unnamed
 
-import android.media.AudioManager
 import com.cyneren.audioconnect.settings.Settings
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.CoroutineContext
-import kotlin.time.DurationUnit
-import kotlin.time.toDuration
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.job
 
 // The states that SuspendFlagLambda's variants read, with the members they call.
 
@@ -25,18 +15,6 @@ interface FlagSource {
 }
 
 class FlagResult(@JvmField val flag: Boolean)
-
-/** Variant 1: the Bluetooth SCO controller: its audio manager and the channel of its events. */
-class BluetoothController(@JvmField val audioManager: AudioManager, private val events: EventChannel) {
-    fun channel(): Any? = events
-}
-
-typealias EventChannel = ReceiveChannel<Any?>
-
-/** Variant 1: the events of a channel as a flow, each received once. */
-class ChannelEvents(private val channel: EventChannel, private val mode: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = collector.emitAll(channel.receiveAsFlow())
-}
 
 /** Variant 2: the coordinator whose repository is observed. */
 class SyncCoordinator(@JvmField val repository: ObservedRepository)
@@ -80,16 +58,6 @@ interface SettingsEditor {
 fun SettingsRepository.updateData(completion: Continuation2, update: Any?): Any? =
     (suspend { applyUpdate(update as (Settings) -> Any?) }).startCoroutineUninterceptedOrReturn(completion)
 
-/** `Jobs.jobOf(context)` is the context's Job. */
-object Jobs {
-    fun jobOf(context: CoroutineContext): Job = context.job
-}
-
-/** `DurationUtil.toDuration(n, unit)` is Kotlin's `n.toDuration(unit)`. */
-object DurationUtil {
-    fun toDuration(value: Int, unit: DurationUnit) = value.toDuration(unit)
-}
-
 /**
  * The lambda classes that SuspendFlagLambda builds and hands to the flow operators, and whose
  * bodies the tree does not hold: calling one fails plainly, naming the class.
@@ -104,14 +72,7 @@ open class UnbuiltLambda : Function1<Any?, Any?>, Function2<Any?, Any?, Any?>, F
     private fun fail(): Nothing = error("${javaClass.simpleName} is not built yet")
 }
 
-class ScoLambda(val controller: BluetoothController, completion: Continuation2?, val variant: Int) : UnbuiltLambda()
-
 class FilterLambda(val arity: Int, completion: Continuation2?, val variant: Int) : UnbuiltLambda()
 
 class CoordinatorLambda(val coordinator: SyncCoordinator, completion: Continuation2?, val variant: Int) : UnbuiltLambda()
 
-class CompletionHandler2(val variant: Int, val target: Any?) : (Throwable?) -> Unit {
-    override fun invoke(cause: Throwable?) = error("CompletionHandler2 is not built yet")
-}
-
-class PlaybackLambda(val model: PlaybackModel, completion: Continuation2?) : UnbuiltLambda()
