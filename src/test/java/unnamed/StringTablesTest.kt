@@ -39,6 +39,8 @@ class StringTablesTest {
             text(StringResourceProvider3(26)),
             text(StringResourceProvider4(15)),
             text(ComposeStringResourceProvider(27)),
+            text(VolumeStringResources(15)),
+            text(SwitchingProvider(21)),
             // through lookup objects and readers, as the program reads them
             runBlocking { ResourceStrings.get(TypeDescriptors.resource54.value as StringResource) }.trimEnd(),
             runBlocking { ResourceStrings.format(DeviceStrings.micNumbered.value, arrayOf(2)) }.trimEnd(),
@@ -48,7 +50,7 @@ class StringTablesTest {
     @Test
     fun defaultLocaleReadsTheValuesFiles() {
         assertEquals(
-            listOf("AudioConnect", "Language", "Dark", "Dismiss", "About", "Living room", "Microphone 2"),
+            listOf("AudioConnect", "Language", "Dark", "Dismiss", "About", "Settings", "Feature requires premium", "Living room", "Microphone 2"),
             readAll("en"),
         )
     }
@@ -56,7 +58,7 @@ class StringTablesTest {
     @Test
     fun germanReadsTheValuesDeFilesAndFallsBackForDefaultOnlyKeys() {
         assertEquals(
-            listOf("AudioConnect", "Sprache", "Dunkel", "Schließen", "Über", "Wohnzimmer", "Mikrofon 2"),
+            listOf("AudioConnect", "Sprache", "Dunkel", "Schließen", "Über", "Einstellungen", "Feature requires premium", "Wohnzimmer", "Mikrofon 2"),
             readAll("de"),
         )
     }

@@ -2121,27 +2121,42 @@ public final class VolumeStringResources implements Function0 {
          return this.createSettingsUpdateStateNoUpdate();
       // Returns null. Any caller treating the result as a StringResource must handle this case.
       case 25: {
+         /* Not built yet: this case needs classes that are not in the build.
          // Reading the static forces its holder class to initialize; the value itself is unused.
          KeyValueSink keyValueSink = DefaultsHolder.INSTANCE;
          return null;
+         */
+         throw new IllegalStateException("VolumeStringResources case " + this.index + " is not built yet");
       }
       // A fresh zero value is made on each call. Nothing is cached here.
       case 26:
+         /* Not built yet: this case needs classes that are not in the build.
          return new FloatValue(0.0F);
+         */
+         throw new IllegalStateException("VolumeStringResources case " + this.index + " is not built yet");
       // The value is read and then discarded, and the case returns null.
       case 27: {
+         /* Not built yet: this case needs classes that are not in the build.
          // Reading this static makes sure its holder class is initialized before returning. The
          // local variable is never used.
          ProgressTracker progressTracker = NullLogger.INSTANCE;
          return null;
+         */
+         throw new IllegalStateException("VolumeStringResources case " + this.index + " is not built yet");
       }
       // Returns the shared static default as is, without building a new object.
       case 28:
+         /* Not built yet: this case needs classes that are not in the build.
          return DefaultConfigHolder.defaultConfig;
+         */
+         throw new IllegalStateException("VolumeStringResources case " + this.index + " is not built yet");
       // Catches every index not listed above, including negatives. It returns a zero-packed pair
       // rather than throwing an exception.
       default:
+         /* Not built yet: this case needs classes that are not in the build.
          return new PackedIntPair(0L);
+         */
+         throw new IllegalStateException("VolumeStringResources case " + this.index + " is not built yet");
       }
    }
 }

@@ -39,18 +39,28 @@ public final class SwitchingProvider implements Function0 {
         // number only.
         switch (this.selector) {
             case 0:
+                /* Not built yet: this case needs classes that are not in the build.
                 // A new instance with a null argument is created on each call rather than a shared
                 // one.
                 return new DefaultResult(null);
+                */
+                throw new IllegalStateException("SwitchingProvider case " + this.selector + " is not built yet");
             case 1:
+                /* Not built yet: this case needs classes that are not in the build.
                 // This is the only branch that returns an existing constant instead of a new
                 // object.
                 return UserChoice.Cancel;
+                */
+                throw new IllegalStateException("SwitchingProvider case " + this.selector + " is not built yet");
             case 2:
+                /* Not built yet: this case needs classes that are not in the build.
                 // Identical to case 0. Each is still a separate instance, so reference comparison
                 // between them fails.
                 return new DefaultResult(null);
+                */
+                throw new IllegalStateException("SwitchingProvider case " + this.selector + " is not built yet");
             case 3: {
+                /* Not built yet: this case needs classes that are not in the build.
                 final Object defaultConfig = RetryConfig.defaultInstance;
                 // The logger is read when invoke runs, not at construction. The flag therefore
                 // reflects whatever the property holds at the moment of the first call that
@@ -64,8 +74,11 @@ public final class SwitchingProvider implements Function0 {
                 // The delays are passed as the long duration encodings returned above, not as raw
                 // millisecond counts.
                 return new RetryConfig(5, 5, 20000, initialDelay, maxDelay, hasLogger);
+                */
+                throw new IllegalStateException("SwitchingProvider case " + this.selector + " is not built yet");
             }
             case 4: {
+                /* Not built yet: this case needs classes that are not in the build.
                 final SimulateExceptionRequestSerializer instance = SimulateExceptionRequestSerializer.INSTANCE;
                 // An empty annotation array is used, so these descriptors carry no class-level
                 // annotations.
@@ -73,40 +86,60 @@ public final class SwitchingProvider implements Function0 {
                 // The serial name must stay byte-for-byte equal to the name used by the peer.
                 // Changing it breaks decoding of messages even when the fields still match.
                 return new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.testing.types.SimulateExceptionRequest", instance, annotations);
+                */
+                throw new IllegalStateException("SwitchingProvider case " + this.selector + " is not built yet");
             }
             case 5: {
+                /* Not built yet: this case needs classes that are not in the build.
                 final SimulateExceptionResponseSerializer instance = SimulateExceptionResponseSerializer.INSTANCE;
                 final Annotation[] annotations = new Annotation[0];
                 return new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.testing.types.SimulateExceptionResponse", instance, annotations);
+                */
+                throw new IllegalStateException("SwitchingProvider case " + this.selector + " is not built yet");
             }
             case 6: {
+                /* Not built yet: this case needs classes that are not in the build.
                 final SimulateStreamExceptionRequestSerializer instance = SimulateStreamExceptionRequestSerializer.INSTANCE;
                 final Annotation[] annotations = new Annotation[0];
                 return new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.testing.types.SimulateStreamExceptionRequest", instance, annotations);
+                */
+                throw new IllegalStateException("SwitchingProvider case " + this.selector + " is not built yet");
             }
             case 7: {
+                /* Not built yet: this case needs classes that are not in the build.
                 final SimulateStreamExceptionResponseSerializer instance = SimulateStreamExceptionResponseSerializer.INSTANCE;
                 final Annotation[] annotations = new Annotation[0];
                 return new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.testing.types.SimulateStreamExceptionResponse", instance, annotations);
+                */
+                throw new IllegalStateException("SwitchingProvider case " + this.selector + " is not built yet");
             }
             case 8: {
+                /* Not built yet: this case needs classes that are not in the build.
                 // This descriptor reuses the shared empty-request instance under a distinct serial
                 // name, so the name alone tells this request apart on the wire.
                 final EmptyRequest instance = EmptyRequest.INSTANCE;
                 final Annotation[] annotations = new Annotation[0];
                 return new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.lifecycle.types.StopConnectionConfirmationRequest", instance, annotations);
+                */
+                throw new IllegalStateException("SwitchingProvider case " + this.selector + " is not built yet");
             }
             case 9:
+                /* Not built yet: this case needs classes that are not in the build.
                 // The names array and the annotations array must each have one slot per constant
                 // of SourceSessionType. Both hold exactly two here. Adding an enum constant
                 // without extending both arrays misaligns or breaks the descriptor. The protobuf
                 // numbers 1 and 2 follow declaration order, and reordering the constants without
                 // swapping them changes the wire values.
                 return EnumDescriptors.createEnum("com.cyneren.audioconnect.peer.api.session.ProtoSourceSessionType", SourceSessionType.values(), new String[]{null, null}, new Annotation[][]{{new ProtoNumberAnnotation(1, 1)}, {new ProtoNumberAnnotation(2, 1)}});
+                */
+                throw new IllegalStateException("SwitchingProvider case " + this.selector + " is not built yet");
             case 10: {
+                /* Not built yet: this case needs classes that are not in the build.
                 final StopSessionResponseSerializer instance = StopSessionResponseSerializer.INSTANCE;
                 final Annotation[] annotations = new Annotation[0];
                 return new GeneratedDescriptor("com.cyneren.audioconnect.peer.api.session.types.StopSessionResponse", instance, annotations);
+                */
+                throw new IllegalStateException("SwitchingProvider case " + this.selector + " is not built yet");
             }
             case 11: {
                 final DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
