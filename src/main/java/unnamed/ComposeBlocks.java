@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MovableContentKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeBlocks {
     static {
         StringPool.register(5, "Long text, ");
@@ -11,18 +35,18 @@ public abstract class ComposeBlocks {
      * with its default value.
      */
     public static final void ContentBlock(
-        ComposeScope content,
+        ComposableLambda content,
         Boolean checked,
-        UnaryFunction onChange,
-        ComposeContext modifier,
-        BinaryInvoker leading,
-        BinaryInvoker supporting,
-        BinaryInvoker trailing,
+        Function1 onChange,
+        Modifier modifier,
+        Function2 leading,
+        Function2 supporting,
+        Function2 trailing,
         boolean enabled,
-        BinaryInvoker overlay,
+        Function2 overlay,
         boolean flag,
         int mode,
-        UiComposer composer,
+        Composer composer,
         int changed,
         int changed1,
         int defaults
@@ -45,7 +69,7 @@ public abstract class ComposeBlocks {
         // Bit 8 of defaults is the modifier, the fourth parameter; each later default bit is one
         // step higher.
         int modifierDefault = defaults & 8;
-        ComposeContext currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter has its pair forced to 3 so it never counts as changed.
             dirty |= 0xc00;
@@ -57,7 +81,7 @@ public abstract class ComposeBlocks {
             currentModifier = modifier;
         }
         int leadingDefault = defaults & 0x10;
-        BinaryInvoker currentLeading;
+        Function2 currentLeading;
         if (leadingDefault != 0) {
             dirty |= 0x6000;
             currentLeading = leading;
@@ -68,7 +92,7 @@ public abstract class ComposeBlocks {
             currentLeading = leading;
         }
         int supportingDefault = defaults & 0x20;
-        BinaryInvoker currentSupporting;
+        Function2 currentSupporting;
         if (supportingDefault != 0) {
             dirty |= 0x30000;
             currentSupporting = supporting;
@@ -88,7 +112,7 @@ public abstract class ComposeBlocks {
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(enabled) ? 8388608 : 4194304;
         }
         int overlayDefault = defaults & 0x100;
         if (overlayDefault != 0) {
@@ -100,7 +124,7 @@ public abstract class ComposeBlocks {
         if (flagDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedBoolean(flag) ? 536870912 : 268435456;
+            dirty |= composer.changed(flag) ? 536870912 : 268435456;
         }
         int modeDefault = defaults & 0x400;
         int dirty1;
@@ -109,23 +133,23 @@ public abstract class ComposeBlocks {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
             // A mode of 0 is compared as -1, so it never matches any encoded nonzero mode.
-            dirty1 = changed1 | (composer.changedInt(mode == 0 ? -1 : IntEncoding.encode(mode)) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(mode == 0 ? -1 : DimensionUtils.ordinal(mode)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         boolean fallback = false;
-        BinaryInvoker currentTrailing;
-        BinaryInvoker currentOverlay;
+        Function2 currentTrailing;
+        Function2 currentOverlay;
         // The mask keeps the low bit of each pair. The body is skipped only when every pair reads
         // unchanged (value 2) and dirty1 also reads 2. The first argument forces execution when
         // bit 0 is set.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if ((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2 || !composer.getSkipping()) {
             // Defaults are filled in only inside the executing branch; the skip branch keeps the
             // values it was given.
             if (modifierDefault != 0) {
-                currentModifier = EmptyContext.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
-            BinaryInvoker rememberedTrailing = null;
+            Function2 rememberedTrailing = null;
             if (leadingDefault != 0) {
                 currentLeading = null;
             }
@@ -154,44 +178,44 @@ public abstract class ComposeBlocks {
             // The content is remembered once per slot, so later recompositions keep the first
             // state holder even if content changes.
             Object value = composer.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
-                value = StateFactory.mutableOf(content);
+                value = MovableContentKt.movableContentOf((Function2) content);
                 composer.updateRememberedValue(value);
             }
-            BinaryInvoker rememberedContent = (BinaryInvoker) value;
-            BinaryInvoker rememberedLeading;
+            Function2 rememberedContent = (Function2) value;
+            Function2 rememberedLeading;
             // Each optional slot uses two group keys, one for absent and one for present, so
             // adding or removing a slot changes the group structure instead of misaligning
             // remembered values.
             if (currentLeading == null) {
                 composer.startReplaceGroup(1193104251);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 rememberedLeading = null;
             } else {
                 composer.startReplaceGroup(1193104252);
                 Object slot = composer.rememberedValue();
                 if (slot == empty) {
-                    slot = StateFactory.mutableOf(currentLeading);
+                    slot = MovableContentKt.movableContentOf((Function2) currentLeading);
                     composer.updateRememberedValue(slot);
                 }
-                rememberedLeading = (BinaryInvoker) slot;
-                composer.endGroup(false);
+                rememberedLeading = (Function2) slot;
+                composer.endReplaceGroup();
             }
-            BinaryInvoker rememberedSupporting;
+            Function2 rememberedSupporting;
             if (currentSupporting == null) {
                 composer.startReplaceGroup(1193178651);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 rememberedSupporting = null;
             } else {
                 composer.startReplaceGroup(1193178652);
                 Object slot = composer.rememberedValue();
                 if (slot == empty) {
-                    slot = StateFactory.mutableOf(currentSupporting);
+                    slot = MovableContentKt.movableContentOf((Function2) currentSupporting);
                     composer.updateRememberedValue(slot);
                 }
-                rememberedSupporting = (BinaryInvoker) slot;
-                composer.endGroup(false);
+                rememberedSupporting = (Function2) slot;
+                composer.endReplaceGroup();
             }
             // Both branches share the single endGroup below, so the trailing group is always
             // closed exactly once.
@@ -201,22 +225,22 @@ public abstract class ComposeBlocks {
                 composer.startReplaceGroup(1193245116);
                 Object slot = composer.rememberedValue();
                 if (slot == empty) {
-                    slot = StateFactory.mutableOf(currentTrailing);
+                    slot = MovableContentKt.movableContentOf((Function2) currentTrailing);
                     composer.updateRememberedValue(slot);
                 }
-                rememberedTrailing = (BinaryInvoker) slot;
+                rememberedTrailing = (Function2) slot;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A null checked value means there is no toggle; it is then shown as unchecked and
             // hasChecked is false.
             boolean isChecked = checked != null ? checked.booleanValue() : false;
             boolean hasChecked = checked != null;
             // The overlay path is chosen only when an overlay exists and the block is disabled.
             ConditionalLayout.render(currentOverlay != null && !enabled ? true : fallback,
-                    ComposableLambdas.create(2076102781, new LabelContent(4, currentOverlay), composer),
-                    ComposableLambdas.create(986033587, new WeightedRowContent(currentModifier, hasChecked, enabled, onChange,
+                    ComposableLambdaKt.rememberComposableLambda(2076102781, true, new LabelContent(4, currentOverlay), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(986033587, true, new WeightedRowContent(currentModifier, hasChecked, enabled, onChange,
                             isChecked, rememberedLeading, rememberedContent, rememberedSupporting, rememberedTrailing, flag,
-                            mode), composer), composer, 432);
+                            mode), composer, 54), composer, 432);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the restarter must still receive the caller's original trailing and
@@ -224,12 +248,12 @@ public abstract class ComposeBlocks {
             currentTrailing = trailing;
             currentOverlay = overlay;
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the original changed and defaults, so a recomposition of this
             // scope repeats the same default handling.
-            scope.updater = new ContentBlockRestarter(content, checked, onChange, currentModifier, currentLeading,
-                    currentSupporting, currentTrailing, enabled, currentOverlay, flag, mode, changed, changed1, defaults);
+            scope.updateScope(new ContentBlockRestarter(content, checked, onChange, currentModifier, currentLeading,
+                    currentSupporting, currentTrailing, enabled, currentOverlay, flag, mode, changed, changed1, defaults));
         }
     }
 
@@ -237,9 +261,9 @@ public abstract class ComposeBlocks {
      * Wraps the text and optional subtitle in text slots and delegates to ContentBlock with no
      * trailing slot and an empty modifier.
      */
-    public static final void TextBlock(String text, Boolean checked, UnaryFunction onChange, ComposeContext modifier,
-            BinaryInvoker leading, String subtitle, boolean enabled, BinaryInvoker overlay, boolean flag, int mode,
-            UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void TextBlock(String text, Boolean checked, Function1 onChange, Modifier modifier,
+            Function2 leading, String subtitle, boolean enabled, Function2 overlay, boolean flag, int mode,
+            Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(358337987);
         int dirty;
         if ((changed & 6) == 0) {
@@ -280,10 +304,10 @@ public abstract class ComposeBlocks {
         if (enabledDefault != 0) {
             dirtyAll = 0xd80000 | withModifier;
         } else if ((0xc00000 & changed) == 0) {
-            dirtyAll |= composer.changedBoolean(enabled) ? 8388608 : 4194304;
+            dirtyAll |= composer.changed(enabled) ? 8388608 : 4194304;
         }
         int overlayDefault = defaults & 0x100;
-        BinaryInvoker currentOverlay;
+        Function2 currentOverlay;
         if (overlayDefault != 0) {
             dirtyAll |= 0x6000000;
             currentOverlay = overlay;
@@ -297,7 +321,7 @@ public abstract class ComposeBlocks {
         if (flagDefault != 0) {
             dirtyAll |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyAll |= composer.changedBoolean(flag) ? 536870912 : 268435456;
+            dirtyAll |= composer.changed(flag) ? 536870912 : 268435456;
         }
         int modeDefault = defaults & 0x400;
         int dirty1;
@@ -306,13 +330,13 @@ public abstract class ComposeBlocks {
             // changed1.
             dirty1 = 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInt(mode == 0 ? -1 : IntEncoding.encode(mode)) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(mode == 0 ? -1 : DimensionUtils.ordinal(mode)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        ComposeContext currentModifier;
-        BinaryInvoker currentLeading;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        Modifier currentModifier;
+        Function2 currentLeading;
+        if ((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2 || !composer.getSkipping()) {
             if (leadingDefault != 0) {
                 currentLeading = null;
             } else {
@@ -333,21 +357,21 @@ public abstract class ComposeBlocks {
             mode = modeDefault != 0 ? 2 : mode;
             // A new title slot is created each time this branch runs; it is passed as
             // ContentBlock's content, which remembers only its first value.
-            ComposeScope title = ComposableLambdas.create(-667150457, new TextContent(text, 22), composer);
-            ComposeScope subtitleContent;
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-667150457, true, new TextContent(text, 22), composer, 54);
+            ComposableLambda subtitleContent;
             if (currentSubtitle == null) {
                 composer.startReplaceGroup(-2041162690);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 subtitleContent = null;
             } else {
                 composer.startReplaceGroup(-2041162689);
-                subtitleContent = ComposableLambdas.create(-601303283, new TextContent(currentSubtitle, 23), composer);
-                composer.endGroup(false);
+                subtitleContent = ComposableLambdaKt.rememberComposableLambda(-601303283, true, new TextContent(currentSubtitle, 23), composer, 54);
+                composer.endReplaceGroup();
             }
             // This empty group keeps the group layout aligned with the removed trailing slot.
             composer.startReplaceGroup(-2041106146);
-            composer.endGroup(false);
-            EmptyContext empty = EmptyContext.INSTANCE;
+            composer.endReplaceGroup();
+            Modifier.Companion empty = Modifier.Companion;
             // The mask forwards the caller's pairs for the parameters passed through. The content
             // pair is forced to 6 because the title slot is fresh, and the modifier pair is
             // forwarded even though EmptyContext is always passed. dirty1 forwards only mode's
@@ -364,10 +388,10 @@ public abstract class ComposeBlocks {
             currentLeading = leading;
             currentModifier = modifier;
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new TextBlockRestarter(text, checked, onChange, currentModifier, currentLeading,
-                    currentSubtitle, enabled, currentOverlay, flag, mode, changed, changed1, defaults);
+            scope.updateScope(new TextBlockRestarter(text, checked, onChange, currentModifier, currentLeading,
+                    currentSubtitle, enabled, currentOverlay, flag, mode, changed, changed1, defaults));
         }
     }
 
@@ -375,18 +399,18 @@ public abstract class ComposeBlocks {
      * Builds a column holding an optional indicator, a row with the styled title, then optional
      * supporting and trailing slots. The title's pair is taken from changed without being checked.
      */
-    public static final void LayoutBlock(BinaryInvoker title, BinaryInvoker supporting, BinaryInvoker trailing,
-            boolean showIndicator, int mode, ComposeContext modifier, UiComposer composer, int changed, int defaults) {
+    public static final void LayoutBlock(Function2 title, Function2 supporting, Function2 trailing,
+            boolean showIndicator, int mode, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-579448959);
-        NodeApplier applier = composer.applier;
+        Applier applier = composer.getApplier();
         // The change state of the other parameters is always queried, whatever changed already
         // holds.
         int dirtyBase = changed | (composer.changedInstance(supporting) ? 32 : 16)
-                | (composer.changedInstance(trailing) ? 256 : 128) | (composer.changedBoolean(showIndicator) ? 2048 : 1024)
-                | (composer.changedInt(IntEncoding.encode(mode)) ? 16384 : 8192);
+                | (composer.changedInstance(trailing) ? 256 : 128) | (composer.changed(showIndicator) ? 2048 : 1024)
+                | (composer.changed(DimensionUtils.ordinal(mode)) ? 16384 : 8192);
         int modifierDefault = defaults & 0x20;
         int dirty;
-        ComposeContext currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = dirtyBase | 0x30000;
             currentModifier = modifier;
@@ -396,110 +420,117 @@ public abstract class ComposeBlocks {
         }
         // The mask covers the six pairs; the value equals every pair reading unchanged, so the
         // body is skipped only then.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyContext empty = EmptyContext.INSTANCE;
+        if ((0x12493 & dirty) != 74898 || !composer.getSkipping()) {
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
             boolean wide = WindowSizes.isAtLeast(WindowWidth.Medium, composer);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(4.0F, new DefaultAlignment()),
-                    SharedConstants.columnAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            ComposeContext columnModifier = Modifiers.materialize(composer, currentModifier);
-            ComposeNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, null),
+                    Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be created without an applier; the helper is expected to throw, and
             // throw null marks this as unreachable.
             if (applier == null) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // A node is created on first insertion; on recomposition the existing node is reused
             // in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdates.set(setLocals, composer, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(setLocals, composer, locals);
             Integer key = keyHash;
-            NodeSetter setKey = NodeOps.setCompositeKey;
-            NodeUpdates.set(setKey, composer, key);
-            KeySetter reuseKey = NodeOps.setKeyHash;
-            NodeUpdates.apply(composer, reuseKey);
-            NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdates.set(setModifier, composer, columnModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(setKey, composer, key);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(setModifier, composer, columnModifier);
             // On narrow windows the indicator goes above the row. On Medium width and wider it
             // goes after the title inside the row, drawn further down.
             if (showIndicator && !wide) {
                 composer.startReplaceGroup(4686282);
                 // dirty >> 9 & 0x70 moves mode's pair from bits 12-14 down to bits 3-5, the slot
                 // the indicator call reads for its second parameter.
+                /* Not built yet: the indicator needs classes that are not in the build.
                 ProgressIndicator.draw(mode, dirty >> 9 & 0x70, 1, composer, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                */
+                throw new IllegalStateException("ComposeBlocks.LayoutBlock's indicator is not built yet");
             } else {
                 composer.startReplaceGroup(4729527);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            VerticalAlignment alignment = SharedConstants.rowAlignment;
-            RowPolicy rowPolicy = RowPolicies.create(new Spacing(16.0F, new DefaultAlignment()), alignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
-            ComposeContext rowModifier = Modifiers.materialize(composer, empty);
-            composer.startNode();
-            if (composer.inserting) {
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, null), alignment, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setPolicy, composer, rowPolicy);
-            NodeUpdates.set(setLocals, composer, rowLocals);
-            CommonUtils.updateCompositeKey(rowKeyHash, composer, setKey, composer, reuseKey);
-            NodeUpdates.set(setModifier, composer, rowModifier);
-            TextStyleProvider.provide(TextStyles.copy(((ThemeTypography) composer.consume(ThemeLocals.typography)).styles.label,
+            ComposerSetter.set(setPolicy, composer, rowPolicy);
+            ComposerSetter.set(setLocals, composer, rowLocals);
+            ComposerSetter.set(setKey, composer, Integer.valueOf(rowKeyHash));
+            ComposerSetter.set(setModifier, composer, rowModifier);
+            TextKt.ProvideTextStyle(TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(),
                     0L, 0L, FontWeights.emphasis, null, 0L, 0L, 0L, null, 16777211),
-                    ComposableLambdas.create(-1566930410, new SlotContent(11, title), composer), composer, 48);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1566930410, true, new SlotContent(11, title), composer, 54), composer, 48);
             if (showIndicator && wide) {
                 composer.startReplaceGroup(999493610);
+                /* Not built yet: the indicator needs classes that are not in the build.
                 ProgressIndicator.draw(mode, dirty >> 9 & 0x70, 1, composer, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                */
+                throw new IllegalStateException("ComposeBlocks.LayoutBlock's indicator is not built yet");
             } else {
                 composer.startReplaceGroup(999540699);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the row node opened above; the endGroup(true) at the end closes the column.
-            composer.endGroup(true);
+            composer.endNode();
             if (supporting == null) {
                 composer.startReplaceGroup(5073409);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(5073410);
                 // dirty >> 3 & 0xe moves the supporting pair down to bits 1-3. This branch does
                 // not call endGroup here.
-                SlotRenderer.render(dirty >> 3 & 0xe, supporting, composer, false);
+                supporting.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
+                composer.endReplaceGroup();
             }
             if (trailing == null) {
                 composer.startReplaceGroup(5108594);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(5108595);
-                IconBox.render(null, ComposableLambdas.create(1426744064, new SlotContent(12, trailing), composer), composer,
+                /* Not built yet: the trailing box needs classes that are not in the build.
+                IconBox.render(null, ComposableLambdaKt.rememberComposableLambda(1426744064, true, new SlotContent(12, trailing), composer, 54), composer,
                         48, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                */
+                throw new IllegalStateException("ComposeBlocks.LayoutBlock's trailing slot is not built yet");
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new LayoutBlockRestarter(title, supporting, trailing, showIndicator, mode, currentModifier,
-                    changed, defaults);
+            scope.updateScope(new LayoutBlockRestarter(title, supporting, trailing, showIndicator, mode, currentModifier,
+                    changed, defaults));
         }
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class SettingsContentLambda implements ThreeArgFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import org.jetbrains.compose.resources.StringResource;
+
+public final class SettingsContentLambda implements Function3 {
     public final int variant;
     public final SettingsUiState settings;
 
@@ -11,11 +20,12 @@ public final class SettingsContentLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         SettingsUiState state = this.settings;
         switch (this.variant) {
             case 0: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int intValue = (Integer) obj3;
@@ -50,23 +60,25 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 }
                 break;
+                */
+                throw new IllegalStateException("SettingsContentLambda case " + this.variant + " is not built yet");
             }
             case 1: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String enabledLabel = ResourceStrings.stringResource((StringKey) SwitchStrings.primaryToggleLabel.getValue(), composer, 0);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    String enabledLabel = ResourceStrings.get((StringResource) SwitchStrings.primaryToggleLabel.getValue(), composer, 0);
                     DiscoverySettings discovery = state.discovery;
                     boolean enabled = discovery.enabled;
-                    String enabledDescription = ResourceStrings.stringResource((StringKey) SwitchStrings.primaryToggleDescription.getValue(), composer, 0);
+                    String enabledDescription = ResourceStrings.get((StringResource) SwitchStrings.primaryToggleDescription.getValue(), composer, 0);
                     boolean enabledChanged = composer.changed(state);
                     Object onEnabledChange = composer.rememberedValue();
                     if (enabledChanged || onEnabledChange == empty) {
                         onEnabledChange = new EventDispatchLambda(state, 0);
                         composer.updateRememberedValue(onEnabledChange);
                     }
-                    ComposeBlocks.TextBlock(enabledLabel, Boolean.valueOf(enabled), (OneArgFunction) onEnabledChange, null, Buffers.primaryToggleLeading, enabledDescription, false, null, false, 0, composer, 24576, 0, 1992);
+                    ComposeBlocks.TextBlock(enabledLabel, Boolean.valueOf(enabled), (Function1) onEnabledChange, null, Buffers.primaryToggleLeading, enabledDescription, false, null, false, 0, composer, 24576, 0, 1992);
                     boolean discoverable = discovery.discoverable;
                     boolean discoverableEnabled = discovery.enabled;
                     boolean discoverableChanged = composer.changed(state);
@@ -75,24 +87,25 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         onDiscoverableChange = new EventDispatchLambda(state, 1);
                         composer.updateRememberedValue(onDiscoverableChange);
                     }
-                    ComposeBlocks.TextBlock("Discoverable", Boolean.valueOf(discoverable), (OneArgFunction) onDiscoverableChange, null, Buffers.discoverableLeading, "Make the device discoverable on your LAN. If disabled, you'll have to manually connect to this device", discoverableEnabled, Buffers.discoverableTrailing, false, 0, composer, 100884486, 0, 1608);
-                    String extraLabel = ResourceStrings.stringResource((StringKey) ExtraSwitchStrings.extraToggleLabel.getValue(), composer, 0);
+                    ComposeBlocks.TextBlock("Discoverable", Boolean.valueOf(discoverable), (Function1) onDiscoverableChange, null, Buffers.discoverableLeading, "Make the device discoverable on your LAN. If disabled, you'll have to manually connect to this device", discoverableEnabled, Buffers.discoverableTrailing, false, 0, composer, 100884486, 0, 1608);
+                    String extraLabel = ResourceStrings.get((StringResource) ExtraSwitchStrings.extraToggleLabel.getValue(), composer, 0);
                     boolean extraToggle = discovery.extraToggle;
                     boolean extraEnabled = discovery.enabled;
-                    String extraDescription = ResourceStrings.stringResource((StringKey) ExtraSwitchStrings.extraToggleDescription.getValue(), composer, 0);
+                    String extraDescription = ResourceStrings.get((StringResource) ExtraSwitchStrings.extraToggleDescription.getValue(), composer, 0);
                     boolean extraChanged = composer.changed(state);
                     Object onExtraChange = composer.rememberedValue();
                     if (extraChanged || onExtraChange == empty) {
                         onExtraChange = new EventDispatchLambda(state, 2);
                         composer.updateRememberedValue(onExtraChange);
                     }
-                    ComposeBlocks.TextBlock(extraLabel, Boolean.valueOf(extraToggle), (OneArgFunction) onExtraChange, null, Buffers.extraToggleLeading, extraDescription, extraEnabled, Buffers.extraToggleTrailing, false, 0, composer, 100687872, 0, 1608);
+                    ComposeBlocks.TextBlock(extraLabel, Boolean.valueOf(extraToggle), (Function1) onExtraChange, null, Buffers.extraToggleLeading, extraDescription, extraEnabled, Buffers.extraToggleTrailing, false, 0, composer, 100687872, 0, 1608);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int intValue = (Integer) obj3;
@@ -110,6 +123,8 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 }
                 break;
+                */
+                throw new IllegalStateException("SettingsContentLambda case " + this.variant + " is not built yet");
             }
         }
         return unit;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class EventDispatchLambda implements vh4 {
-    public final int kind;
-    public final ScreenCallbacks callbacks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public EventDispatchLambda(ScreenCallbacks callbacks, int kind) {
+public final class EventDispatchLambda implements Function1 {
+    public final int kind;
+    public final SettingsUiState callbacks;
+
+    public EventDispatchLambda(SettingsUiState callbacks, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
     }
@@ -17,27 +20,36 @@ public final class EventDispatchLambda implements vh4 {
             case 0: {
                 // Each kind wraps the value in its own event type before passing it to onEvent.
                 this.callbacks.onEvent.invoke(new ToggleChanged(((Boolean)value).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callbacks.onEvent.invoke(new SwitchChanged(((Boolean)value).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.callbacks.onEvent.invoke(new CheckChanged(((Boolean)value).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
+                /* Not built yet: this case needs classes that are not in the build.
                 this.callbacks.onEvent.invoke(new FlagChanged(((Boolean)value).booleanValue()));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("EventDispatchLambda case " + this.kind + " is not built yet");
             }
             case 4: {
+                /* Not built yet: this case needs classes that are not in the build.
                 this.callbacks.onEvent.invoke(new ChoiceChanged(((OptionValue)value)));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("EventDispatchLambda case " + this.kind + " is not built yet");
             }
             default: {
+                /* Not built yet: this case needs classes that are not in the build.
                 this.callbacks.onEvent.invoke(new OptionPicked(((OptionValue)value)));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("EventDispatchLambda case " + this.kind + " is not built yet");
             }
         }
     }

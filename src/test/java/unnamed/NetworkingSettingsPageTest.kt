@@ -1,0 +1,66 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The networking settings page's hosting switches, drawn by the page's own content lambda in an activity. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkingSettingsPageTest {
+    @Before
+    fun startResourcesProvider() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
+    private fun root(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    @Test
+    fun switchesShowTheirTextsAndSendTheirChanges() {
+        val events = mutableListOf<Any?>()
+        val state = SettingsUiState(DiscoverySettings(true, false, true)) { events += it }
+        @Suppress("UNCHECKED_CAST")
+        val switches = SettingsContentLambda(state, 1) as @Composable ColumnScope.() -> Unit
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { Column { switches() } }
+        ShadowLooper.idleMainLooper()
+
+        val all = nodes(root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val texts = all.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text.trimEnd() } }
+        assertEquals(
+            listOf(
+                "Switch", "Hosting switch description",
+                "Discoverable", "Make the device discoverable on your LAN. If disabled, you'll have to manually connect to this device",
+                "Require auth switch", "Auth require auth switch description",
+            ),
+            texts,
+        )
+
+        // A click on a row sends its switch's next value to the page's callback.
+        val rows = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null }
+        rows.forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
+        assertEquals(listOf(ToggleChanged(false), SwitchChanged(true), CheckChanged(false)), events)
+    }
+}
