@@ -37,17 +37,23 @@ class NetworkingSettingsPageTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    @Test
-    fun switchesShowTheirTextsAndSendTheirChanges() {
-        val events = mutableListOf<Any?>()
-        val state = SettingsUiState(DiscoverySettings(true, false, true)) { events += it }
+    /** The semantics nodes of the page's switches drawn for [state]. */
+    private fun drawSwitches(state: SettingsUiState): List<SemanticsNode> {
         @Suppress("UNCHECKED_CAST")
         val switches = SettingsContentLambda(state, 1) as @Composable ColumnScope.() -> Unit
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { Column { switches() } }
         ShadowLooper.idleMainLooper()
+        return nodes(root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
 
-        val all = nodes(root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+    private fun rows(all: List<SemanticsNode>) =
+        all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null }
+
+    @Test
+    fun switchesShowTheirTextsAndSendTheirChanges() {
+        val events = mutableListOf<Any?>()
+        val all = drawSwitches(SettingsUiState(DiscoverySettings(true, false, true)) { events += it })
         val texts = all.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text.trimEnd() } }
         assertEquals(
             listOf(
@@ -59,8 +65,13 @@ class NetworkingSettingsPageTest {
         )
 
         // A click on a row sends its switch's next value to the page's callback.
-        val rows = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null }
-        rows.forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
+        rows(all).forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
         assertEquals(listOf(ToggleChanged(false), SwitchChanged(true), CheckChanged(false)), events)
+    }
+
+    @Test
+    fun withHostingOffOnlyTheHostingSwitchIsEnabled() {
+        val all = drawSwitches(SettingsUiState(DiscoverySettings(false, true, true)) { })
+        assertEquals(listOf(true, false, false), rows(all).map { it.config.getOrNull(SemanticsProperties.Disabled) == null })
     }
 }
