@@ -23,6 +23,9 @@ public final class ContextModule implements FactoryFunction {
                 return ((ProviderFactory3) this.arg1).invoke();
             case 21:
                 return new ContextComponent((Context) ((ProviderFactory3) this.arg1).invoke());
+            case 29:
+                // The logging config's format.
+                return new LogFormatter();
             default:
                 throw new IllegalStateException("ContextModule case " + this.kind + " is not built yet");
         }

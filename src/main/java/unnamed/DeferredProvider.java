@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
+import kotlin.collections.SetsKt;
+import kotlinx.io.files.PathsKt;
+
 /**
  * A switching provider of RelayGraph, built from a source and a case number. Only the cases that the
  * app start reaches are built; any other case fails when invoked, never with a value of its own.
@@ -24,6 +29,14 @@ public final class DeferredProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                // The logging config's output: the log file writer.
+                return SetsKt.setOf(((ProviderFactory3) this.arg1).invoke());
+            case 2: {
+                // The log file writer, writing to logs/ in the app's files folder.
+                Context context = (Context) ((ProviderFactory3) this.arg1).invoke();
+                return new RollingFileLogWriter(new RollingFileLogWriterConfig(new LazyValue(() -> PathsKt.Path(context.getFilesDir().getPath(), "logs"))), new LogFormatter());
+            }
             default:
                 throw new IllegalStateException("DeferredProvider case " + this.kind + " is not built yet");
         }

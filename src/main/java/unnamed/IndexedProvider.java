@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.touchlab.kermit.Severity;
+
 /**
  * A switching provider of RelayGraph, built from a source and a case number. Only the cases that the
  * app start reaches are built; any other case fails when invoked, never with a value of its own.
@@ -28,6 +30,9 @@ public final class IndexedProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                // The logging config's level: Kermit's default minimum severity, which lets every line through.
+                return Severity.Verbose;
             default:
                 throw new IllegalStateException("IndexedProvider case " + this.kind + " is not built yet");
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import co.touchlab.kermit.LogWriter
+import co.touchlab.kermit.Severity
 import java.io.IOException
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
@@ -12,13 +14,20 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.io.Buffer
+import kotlinx.io.Sink
+import kotlinx.io.buffered
+import kotlinx.io.files.FileSystem
+import kotlinx.io.files.Path
+import kotlinx.io.files.SystemFileSystem
+import kotlinx.io.writeString
 
 class RollingFileLogWriter(
     val config: RollingFileLogWriterConfig,
     val formatter: LogFormatter,
 ) : LogWriter() {
 
-    val logFileStore: LogFileStore = FileStores.system
+    val logFileStore: FileSystem = SystemFileSystem
     private val pendingLogCount = AtomicInteger()
 
     private val scope = CoroutineScope(
@@ -33,24 +42,24 @@ class RollingFileLogWriter(
      * Holds at most 64 pending entries; when full, log drops the entry instead of suspending the
      * caller.
      */
-    val channel = Channel<ByteArrayOutput>(64)
+    val channel = Channel<Buffer>(64)
 
     init {
         scope.launch { writeLoop() }
     }
 
-    override fun log(record: LogRecord, tag: String, message: String, throwable: Throwable?) {
+    override fun log(record: Severity, tag: String, message: String, throwable: Throwable?) {
         val formattedMessage = formatter.format(record, message, tag)
         val content = buildString {
             append(formattedMessage)
             append('\n')
             if (throwable != null) {
-                append(Bytes.stackTrace(throwable))
+                append(throwable.stackTraceToString())
                 append('\n')
             }
         }
-        val sw = ByteArrayOutput()
-        Utf8.writeUtf8(sw, content, 0, content.length)
+        val sw = Buffer()
+        sw.writeString(content, 0, content.length)
         // trySend never blocks, so logging from any thread cannot stall on file I/O.
         val result = channel.trySend(sw)
         if (result.isFailure) {
@@ -62,9 +71,9 @@ class RollingFileLogWriter(
      * Returns the log file for the given rotation index.
      * Index 0 is the current log file, index 1 is the previous, etc.
      */
-    fun getLogFile(index: Int): LogFileHandle {
-        val baseDir = config.logFilePath.value
-        return baseDir.resolveFile(
+    fun getLogFile(index: Int): Path {
+        val baseDir = config.logFilePath.value as Path
+        return Path(baseDir, 
             if (index == 0) "audiorelay-android.log"
             else "audiorelay-android-$index.log"
         )
@@ -78,25 +87,23 @@ class RollingFileLogWriter(
         val store = logFileStore
         // Delete the oldest file if it exists
         val oldest = getLogFile(MAX_LOG_FILES - 1)
-        val oldestFile = oldest.file
-        if (oldestFile.exists()) {
+        if (store.exists(oldest)) {
             store.delete(oldest)
         }
 
         // Shift each file up by one index (from highest to lowest to avoid conflicts)
         for (i in (0 until MAX_LOG_FILES - 1).reversed()) {
             val src = getLogFile(i)
-            val srcFile = src.file
-            val dest = getLogFile(i + 1)
+                        val dest = getLogFile(i + 1)
 
-            if (srcFile.exists()) {
+            if (store.exists(src)) {
                 try {
                     // A failed move is reported but not rethrown, so rotation carries on with the
                     // remaining files.
                     store.atomicMove(src, dest)
                 } catch (e: IOException) {
-                    Log2.logger.e(e, null)
-                    println("RollingFileLogWriter: Failed to roll log file $src to $dest (sourcePath exists=${srcFile.exists()})")
+                    Log2.logger.error("", e)
+                    println("RollingFileLogWriter: Failed to roll log file $src to $dest (sourcePath exists=${store.exists(src)})")
                     e.printStackTrace()
                 }
             }
@@ -106,7 +113,7 @@ class RollingFileLogWriter(
     suspend fun writeLoop() {
         val store = logFileStore
         val currentLogFile = getLogFile(0)
-        var handle: BufferedWriterSink? = null
+        var handle: Sink? = null
         // Starts from the existing file size so appending to a leftover log counts toward the 2
         // MiB limit.
         var currentSize = store.metadataOrNull(currentLogFile)?.size ?: 0L
@@ -119,7 +126,7 @@ class RollingFileLogWriter(
             try {
                 // 1. Size Check & Rotation
                 val meta = store.metadataOrNull(currentLogFile)
-                val sourcePath = currentLogFile.file
+                val sourcePath = currentLogFile
                 val actualSize = meta?.size ?: 0L
                 val localSize = currentSize
 
@@ -130,18 +137,18 @@ class RollingFileLogWriter(
                     // writes would follow the renamed file.
                     handle?.close()
                     rollFiles()
-                    handle = RealBufferedSink(sourcePath.sink(append = true))
+                    handle = store.sink(sourcePath, append = true).buffered()
                     currentSize = 0L
                 }
 
                 // 2. Open handle if needed
                 if (handle == null) {
-                    handle = RealBufferedSink(sourcePath.sink(append = true))
+                    handle = store.sink(sourcePath, append = true).buffered()
                 }
 
                 // 3. Write Logic
                 val bytes = item?.size ?: 0L
-                item?.writeTo(handle)
+                item?.let { handle.write(it, it.size) }
                 currentSize += bytes
 
                 handle.flush()

@@ -1,49 +1,60 @@
 package unnamed;
 
+import co.touchlab.kermit.MessageStringFormatter;
+import co.touchlab.kermit.Severity;
+
 import java.util.Map;
+
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
 
 /**
  * Formats a log line as version tag, local timestamp, priority name, thread name and tag, then the
  * message.
  */
-public final class LogFormatter implements LogMessageFormatter {
+public final class LogFormatter implements MessageStringFormatter {
     public final LazyValue lazyFormatter;
     public final LazyValue lazyNames;
     /**
      * Twenty spaces, used in place of the tag column when the tag is null or empty so columns stay
      * aligned.
      */
-    public static final String blankPad = StringParsers.repeat(20, " ");
-    public final DateTimePattern formatter;
+    public static final String blankPad = StringsKt.repeat(" ", 20);
+    public final LocalDateTimeFormat formatter;
 
     public LogFormatter() {
         lazyFormatter = new LazyValue(new LazyInitializer(16));
         // yyyy-MM-dd HH:mm:ss.SSS
-        ChainHolder builder = new ChainHolder(new PathBuilder(0));
-        DateFieldAppenders.appendYear(builder);
-        FormatBuilders.appendChar(builder, '-');
-        DateFieldAppenders.appendMonthNumber(builder);
-        FormatBuilders.appendChar(builder, '-');
-        DayFieldAppenders.appendDayOfMonth(builder);
-        FormatBuilders.appendChar(builder, ' ');
-        TimeFieldAppenders.appendHour(builder);
-        FormatBuilders.appendChar(builder, ':');
-        TimeFieldAppenders.appendMinute(builder);
-        FormatBuilders.appendChar(builder, ':');
-        TimeFieldAppenders.appendSecond(builder);
-        FormatBuilders.appendChar(builder, '.');
+        LocalDateTimeFormat.Builder builder = new LocalDateTimeFormat.Builder(new AppendableFormatStructure());
+        builder.year(Padding.ZERO);
+        builder.chars("-");
+        builder.monthNumber(Padding.ZERO);
+        builder.chars("-");
+        builder.dayOfMonth(Padding.ZERO);
+        builder.chars(" ");
+        builder.hour(Padding.ZERO);
+        builder.chars(":");
+        builder.minute(Padding.ZERO);
+        builder.chars(":");
+        builder.second(Padding.ZERO);
+        builder.chars(".");
         // Exactly three fraction digits, so milliseconds always print as e.g. ".007", never ".7".
-        builder.appendSecondFraction(3, 3);
-        this.formatter = new DateTimePattern(builder.build());
+        builder.secondFraction(3, 3);
+        this.formatter = new LocalDateTimeFormat(builder.build());
         this.lazyNames = new LazyValue(new LazyInitializer(17));
     }
 
-    @Override
-    public final String format(LogPriority priority, String tag, String message) {
+    public final String format(Severity priority, String tag, String message) {
         StringBuilder sb = new StringBuilder();
         sb.append("1.0.0-alpha11 ");
-        DateTimeWrapper date = DateTimeConversions.toLocalDateTime(ClockSource.SYSTEM.now(), (TimeZoneInfo) lazyFormatter.getValue());
-        Double maxWaitTime = WaitDefaults.maxWaitTimeMs;
+        LocalDateTime date = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), (TimeZone) lazyFormatter.getValue());
+        Double maxWaitTime = EnvConfig.maxWaitTimeMs;
         sb.append(formatter.format(date));
         sb.append(" ");
         if (priority != null) {
@@ -66,10 +77,10 @@ public final class LogFormatter implements LogMessageFormatter {
 
         // Thread column is fixed at 20 characters: longer names are cut to their first 20, shorter
         // ones padded with spaces.
-        StringBuilder append = sb.append(TextUtils2.padEnd(TextUtils2.take(20, curThread), 20, ' ')).append(" ");
+        StringBuilder append = sb.append(StringsKt.padEnd(StringsKt.take(curThread, 20), 20, ' ')).append(" ");
         // The tag is padded to 20 and then its last 20 kept, so a long tag loses its start rather
         // than its end.
-        return IteratorErrors.appendAll(append, (tag == null || tag.length() <= 0) ? blankPad : TextUtils2.takeLast(20, TextUtils2.padEnd(tag, 20, ' ')), " ", message);
+        return append.append((tag == null || tag.length() <= 0) ? blankPad : StringsKt.takeLast(StringsKt.padEnd(tag, 20, ' '), 20)).append(" ").append(message).toString();
     }
 
 }
