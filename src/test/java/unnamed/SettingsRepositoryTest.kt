@@ -1,11 +1,9 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.core.DataStore
+import com.cyneren.audioconnect.AudioRelayActivity
+import com.cyneren.audioconnect.AudioRelayApp
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
@@ -18,33 +16,37 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+/**
+ * The settings through the app's own graph: Robolectric starts AudioRelayApp before each test, and
+ * a restart ends the running start's scope (which holds the settings store) and runs onCreate again,
+ * as a new process would.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = AudioRelayApp::class)
 class SettingsRepositoryTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val legacy = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
-    private val localePreferences = context.getSharedPreferences("locale", Context.MODE_PRIVATE)
-    private val settingsFile = File(context.filesDir, "datastore/settings.json")
-    private val runs = ArrayList<CoroutineScope>()
+    private val app get() = RuntimeEnvironment.getApplication() as AudioRelayApp
+    private val legacy = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+    private val localePreferences = app.getSharedPreferences("locale", Context.MODE_PRIVATE)
+    private val settingsFile = File(app.filesDir, "datastore/settings.json")
 
-    /** Builds the settings store as the app's graph does, for one run of the app. */
-    private fun start(): SettingsRepository {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO).also { runs += it }
-        val legacyStore = LegacyStore(lazy { legacy })
-        val codec = JsonCodec()
-        val migration = PreferenceMigrator(legacyStore, PreferencesMigrator(lazy { localePreferences }, legacyStore, codec), codec)
-        // JsonConfigFlow is a raw DataStore, as the Java graph hands it on.
-        @Suppress("UNCHECKED_CAST")
-        val store = JsonConfigFlow(ConfigSource(context, lazyOf(scope)), listOf(migration)) as DataStore<JsonSettings>
-        return SettingsRepository(store)
+    /** The app's one SettingsRepository, from the graph that onCreate built. */
+    private val repository get() = AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository
+
+    private fun stop() = runBlocking {
+        (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job.cancelAndJoin()
+        LocaleManager.instance = null
     }
 
-    private fun stop() = runBlocking { runs.removeAt(runs.size - 1).coroutineContext.job.cancelAndJoin() }
+    private fun restart(beforeStart: () -> Unit = {}) {
+        stop()
+        beforeStart()
+        app.onCreate()
+    }
 
     @After
-    fun stopAll() {
-        while (runs.isNotEmpty()) stop()
-    }
+    fun end() = stop()
 
     private fun withDeviceName(settings: JsonSettings, name: String?) = JsonSettings.`copy$default`(
         settings, null, null, null, null, name, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -58,20 +60,16 @@ class SettingsRepositoryTest {
 
     @Test
     fun updateLandsInSettingsJsonAndIsReadBackAfterARestart() = runBlocking {
-        start().applyUpdate { withDeviceName(it, "Living room") }
+        repository.applyUpdate { withDeviceName(it, "Living room") }
         assertTrue(settingsFile.readText().contains("\"device_name\":\"Living room\""))
-        stop()
-        assertEquals("Living room", start().asFlow { it.deviceName }.first())
+        restart()
+        assertEquals("Living room", repository.asFlow { it.deviceName }.first())
     }
 
     @Test
     fun oldPreferencesAreMigratedOnce() = runBlocking {
-        legacy.edit().putInt("THEME_PREF", 0).putInt("pref_done_intro_version", 3).putString("device_name", "Old phone")
-            .putString("pref_audiofocus_strategy_focus", "\"phone_call_fix\"").putInt("mic_audio_source", 6)
-            .putString("pref_buffer_size_mode", "\"custom\"").putString("pref_custom_buffer_size", "{\"minimum\":40,\"maximum\":120}")
-            .putInt("OPUS_BITRATE", 96000).commit()
-        localePreferences.edit().putString("language_key", "{\"language\":\"fr\",\"country\":\"FR\",\"variant\":\"\"}").commit()
-        val repository = start()
+        // An update from the old version: its preferences and no settings.json yet.
+        restart { settingsFile.delete(); writeOldPreferences() }
         val settings = repository.fetchAndApply { it } as JsonSettings
         assertEquals(true, settings.isDarkTheme)
         assertEquals("Old phone", settings.deviceName)
@@ -81,24 +79,32 @@ class SettingsRepositoryTest {
         assertEquals(MicMode.VoiceRecognition, settings.android.micMode)
         assertEquals(io5(null, 96000, BufferSizeMode.Custom, JsonCustomBufferSize(40, 3, 120)), settings.android.legacySettings.output)
         assertNotNull(legacy.getString("datastore_migration_timestamp", null))
+        assertTrue(settingsFile.readText().contains("\"device_name\":\"Old phone\""))
 
         repository.applyUpdate { withDeviceName(it, "New phone") }
-        stop()
-        legacy.edit().putInt("THEME_PREF", 1).commit()
-        val again = start().fetchAndApply { it } as JsonSettings
+        restart { legacy.edit().putInt("THEME_PREF", 1).commit() }
+        val again = repository.fetchAndApply { it } as JsonSettings
         assertEquals("New phone", again.deviceName)
         assertEquals(true, again.isDarkTheme)
     }
 
+    private fun writeOldPreferences() {
+        legacy.edit().putInt("THEME_PREF", 0).putInt("pref_done_intro_version", 3).putString("device_name", "Old phone")
+            .putString("pref_audiofocus_strategy_focus", "\"phone_call_fix\"").putInt("mic_audio_source", 6)
+            .putString("pref_buffer_size_mode", "\"custom\"").putString("pref_custom_buffer_size", "{\"minimum\":40,\"maximum\":120}")
+            .putInt("OPUS_BITRATE", 96000).commit()
+        localePreferences.edit().putString("language_key", "{\"language\":\"fr\",\"country\":\"FR\",\"variant\":\"\"}").commit()
+    }
+
     @Test
     fun missingOrUnreadableSettingsJsonGivesTheDefaults() = runBlocking {
-        val fresh = start().fetchAndApply { it } as JsonSettings
+        restart { settingsFile.delete() }
+        val fresh = repository.fetchAndApply { it } as JsonSettings
         assertNotNull(fresh.preferencesMigrationTimestamp)
         assertEquals(JsonSettings.EMPTY, withoutMigrationTimestamp(fresh))
-        stop()
 
-        settingsFile.writeText("{\"device_name\": ")
-        val recovered = start().fetchAndApply { it } as JsonSettings
+        restart { settingsFile.writeText("{\"device_name\": ") }
+        val recovered = repository.fetchAndApply { it } as JsonSettings
         assertEquals(JsonSettings.EMPTY, withoutMigrationTimestamp(recovered))
         assertTrue(settingsFile.parentFile!!.list()!!.any { it.startsWith("settings_") && it.endsWith("_backup.json") })
     }
