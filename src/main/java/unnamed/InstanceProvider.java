@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class InstanceProvider implements FactoryFunction {
     public final Object instance;
+    /** The same instance, under the name that ServiceFactory's cases read. */
+    public final Object value;
 
     public InstanceProvider(Object instance) {
         this.instance = instance;
+        this.value = instance;
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.cyneren.audioconnect.AudioRelayActivity;
+
 
 public final class ServiceFactory
         implements FactoryFunction {
@@ -138,11 +140,8 @@ public final class ServiceFactory
                 throw new IllegalStateException("ServiceFactory case " + this.index + " is not built yet");
             }
             case 14: {
-                /* Not built yet: this case needs classes that are not in the build.
                 Context context2 = (Context) this.context.value;
                 return new NavigationIntentHelper(context2, AudioRelayActivity.class);
-                */
-                throw new IllegalStateException("ServiceFactory case " + this.index + " is not built yet");
             }
             case 15: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -161,11 +160,8 @@ public final class ServiceFactory
                 throw new IllegalStateException("ServiceFactory case " + this.index + " is not built yet");
             }
             case 17: {
-                /* Not built yet: this case needs classes that are not in the build.
                 Context context3 = (Context) this.context.value;
                 return new ContextComponent(context3);
-                */
-                throw new IllegalStateException("ServiceFactory case " + this.index + " is not built yet");
             }
             case 18: {
                 /* Not built yet: this case needs classes that are not in the build.
