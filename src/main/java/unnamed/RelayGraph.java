@@ -355,6 +355,7 @@ public final class RelayGraph {
         this.formatProvider = DoubleCheck.of(ObjectFactory.PROVIDER_3);
         this.channelProvider = DoubleCheck.of(ObjectFactory.PROVIDER_5);
         InstanceProvider appHolder14 = new InstanceProvider(app);
+        // The saved-devices database's opener (DatabaseOpener on the app's context), one for the app.
         this.filterProvider = DoubleCheck.of(new ContextModule(appHolder14, 10));
         this.bridgeProvider = DoubleCheck.of(FactorySource.SECOND);
         IndexedProvider gateIndexed = new IndexedProvider(this.gateSource, 18);
