@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.cyneren.audioconnect.AudioRelayActivity;
+
 /**
  * A switching provider of ServiceGraph, built from two sources and a case number. Only the cases that a job
  * reaches are built; any other case fails when invoked, never with a value of its own. The form over
  * the application and RelayGraph's case 14 marker gives new NavigationIntentHelper(application,
- * AudioRelayActivity.class), as ServiceFactory's case 14 does, once NavigationIntentHelper compiles.
+ * AudioRelayActivity.class), as ServiceFactory's case 14 does.
  */
 public final class BoundProvider implements ProviderFactory3 {
     public final Object arg1;
@@ -25,6 +29,10 @@ public final class BoundProvider implements ProviderFactory3 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 0) {
+            Context context = (Context) ((ProviderFactory3) this.arg1).invoke();
+            return new NavigationIntentHelper(context, AudioRelayActivity.class);
+        }
         throw new IllegalStateException("BoundProvider case " + this.kind + " is not built yet");
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 /**
  * A switching provider of RelayGraph, built from eleven sources. Only the cases that the
  * app start reaches are built; any other case fails when invoked, never with a value of its own.
+ * Over coordinatorProvider's sources it builds the main activity's coordinator: they are, in order,
+ * the inputs of the phone server's ClientConnector (pending: LazySessionHolder, ServerSocketBinder,
+ * TaggedHolder of ServiceFactory3 case 14, ..., SettingsRepository ninth), each invoked when it is
+ * built; ClientConnector and most of those inputs' classes are not in the build yet.
  */
 public final class EventProvider implements FactoryFunction {
     public final Object arg1;
