@@ -38,6 +38,9 @@ public final class ArgsProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case -1:
+                // ClientConnector's scopeProvider (see ClientConnectorInputs.kt).
+                return new VersionInfoLoader2();
             case 15: {
                 LogTag logTag = new LogTag();
                 logTag.output = ((ProviderFactory3) this.arg1).invoke();

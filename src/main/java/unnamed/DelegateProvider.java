@@ -18,6 +18,9 @@ public final class DelegateProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+                // The servers' status (RelayGraph.senderProvider), reporting to the server event sender.
+                return new ServerStatusController((EventSender2) ((ProviderFactory3) this.arg1).invoke());
             case 8:
                 // The settings store (JsonConfigFlow) behind the app's one SettingsRepository.
                 return new SettingsRepository((DataStore) ((ProviderFactory3) this.arg1).invoke());

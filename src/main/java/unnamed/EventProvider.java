@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * A switching provider of RelayGraph, built from eleven sources. Only the cases that the
- * app start reaches are built; any other case fails when invoked, never with a value of its own.
- * Over coordinatorProvider's sources it builds the main activity's coordinator: they are, in order,
- * the inputs of the phone server's ClientConnector (pending: LazySessionHolder, ServerSocketBinder,
- * TaggedHolder of ServiceFactory3 case 14, ..., SettingsRepository ninth), each invoked when it is
- * built; ClientConnector and most of those inputs' classes are not in the build yet.
+ * A provider of RelayGraph built from eleven sources. Over coordinatorProvider's sources (its
+ * fourth a ServiceFactory, the graph's component factory) it builds the legacy server's
+ * ClientConnector from their values, in order; the other EventProvider (in the graph's service
+ * map, its fourth the graph itself) is not built yet and fails when invoked.
  */
 public final class EventProvider implements FactoryFunction {
     public final Object arg1;
@@ -37,6 +35,16 @@ public final class EventProvider implements FactoryFunction {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("EventProvider is not built yet");
+        if (!(this.arg4 instanceof ServiceFactory)) {
+            throw new IllegalStateException("EventProvider (the graph's service map) is not built yet");
+        }
+        return new ClientConnector((LazySessionHolder) value(this.arg1), (ServerSocketBinder) value(this.arg2),
+                (TaggedHolder) value(this.arg3), (GraphAdapter) value(this.arg4), (ServerPublishingFailed2) value(this.arg5),
+                (ServerPublishingFailed3) value(this.arg6), (ThrottledRequestGate) value(this.arg7), (VersionInfoLoader2) value(this.arg8),
+                (SettingsRepository) value(this.arg9), (QueueState) value(this.arg10), (ServerPublishingFailed5) value(this.arg11));
+    }
+
+    private static Object value(Object source) {
+        return ((ProviderFactory3) source).invoke();
     }
 }

@@ -43,6 +43,9 @@ public final class FactorySource implements FactoryFunction {
                                     Log2.logger.error("An unhandled error occurred in the app's coroutine scope", error);
                                     return Unit.INSTANCE;
                                 }))));
+            case 20:
+                // The app's clock.
+                return SessionClockHolder.INSTANCE;
             default:
                 throw new IllegalStateException("FactorySource case " + this.kind + " is not built yet");
         }

@@ -22,6 +22,11 @@ public final class FourArgProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                // The legacy server's socket binder, over the server status, the session ids and the
+                // settings; the fourth source (the app's scope) is not among its inputs in the tree.
+                return new ServerSocketBinder((ServerStatusController) ((ProviderFactory3) this.arg1).invoke(),
+                        (LazySessionHolder) ((ProviderFactory3) this.arg2).invoke(), (SettingsRepository) ((ProviderFactory3) this.arg3).invoke());
             default:
                 throw new IllegalStateException("FourArgProvider case " + this.kind + " is not built yet");
         }

@@ -33,6 +33,15 @@ public final class IndexedProvider implements FactoryFunction {
             case 2:
                 // The logging config's level: Kermit's default minimum severity, which lets every line through.
                 return Severity.Verbose;
+            case 11:
+                // ClientConnector's sessionStore (see ClientConnectorInputs.kt).
+                return new ServerPublishingFailed3();
+            case 22:
+                // The server event sender (RelayGraph.retryProvider), on the app's scope.
+                return new EventSender2((CoroutineScope2) ((ProviderFactory3) this.arg1).invoke());
+            case 28:
+                // ClientConnector's settings (see ClientConnectorInputs.kt).
+                return new ServerPublishingFailed5();
             default:
                 throw new IllegalStateException("IndexedProvider case " + this.kind + " is not built yet");
         }

@@ -92,10 +92,7 @@ public final class ObjectFactory implements FactoryFunction {
                 throw new IllegalStateException("ObjectFactory case " + this.kind + " is not built yet");
             }
             case 8: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return new QueueState();
-                */
-                throw new IllegalStateException("ObjectFactory case " + this.kind + " is not built yet");
             }
             case 9: {
                 /* Not built yet: this case needs classes that are not in the build.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's relay coordinator (RelayGraph.coordinatorProvider), handed to the main activity's
- * view model. What EventProvider builds for it is the pending ClientConnector (see EventProvider).
+ * The main activity's name for its coordinator (RelayGraph.coordinatorProvider), which is the
+ * legacy server's ClientConnector: the activity and its view model use ClientConnector.
  */
 public final class RelayCoordinator {
 }

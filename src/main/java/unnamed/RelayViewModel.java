@@ -8,14 +8,14 @@ import com.cyneren.audioconnect.AudioRelayActivity;
  */
 public final class RelayViewModel {
     public final AudioRelayActivity activity;
-    public final RelayCoordinator coordinator;
+    public final ClientConnector coordinator;
     public final InteractionNotifier interactionNotifier;
     public final LayoutSearchHolder content;
     public final PermissionRequester permissionRequester;
     public final CallRunner callRunner;
     public final EventHandler eventHandler;
 
-    public RelayViewModel(AudioRelayActivity activity, RelayCoordinator coordinator, InteractionNotifier interactionNotifier, LayoutSearchHolder content, PermissionRequester permissionRequester, CallRunner callRunner, EventHandler eventHandler) {
+    public RelayViewModel(AudioRelayActivity activity, ClientConnector coordinator, InteractionNotifier interactionNotifier, LayoutSearchHolder content, PermissionRequester permissionRequester, CallRunner callRunner, EventHandler eventHandler) {
         this.activity = activity;
         this.coordinator = coordinator;
         this.interactionNotifier = interactionNotifier;

@@ -72,11 +72,8 @@ public final class ServiceFactory
                 throw new IllegalStateException("ServiceFactory case " + this.index + " is not built yet");
             }
             case 6: {
-                /* Not built yet: this case needs classes that are not in the build.
                 RelayGraph relayGraph2 = (RelayGraph) this.context.value;
                 return new GraphAdapter(8, relayGraph2);
-                */
-                throw new IllegalStateException("ServiceFactory case " + this.index + " is not built yet");
             }
             case 7: {
                 /* Not built yet: this case needs classes that are not in the build.

@@ -66,12 +66,9 @@ public final class ServiceFactory3 implements FactoryFunction {
                 throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
             }
             case 5: {
-                /* Not built yet: this case needs classes that are not in the build.
                 final SessionClockHolder SessionClockHolder = (SessionClockHolder)arg2.invoke();
-                final GateSettings gateSettings = (GateSettings)arg1.invoke();
+                final QueueState gateSettings = (QueueState)arg1.invoke();
                 return new ThrottledRequestGate(SessionClockHolder, gateSettings);
-                */
-                throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
             }
             case 6: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -140,13 +137,10 @@ public final class ServiceFactory3 implements FactoryFunction {
                 throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
             }
             case 14: {
-                /* Not built yet: this case needs classes that are not in the build.
                 final IndexedAction action = new IndexedAction(24);
-                final ECommand ECommand2 = (ECommand)arg2.invoke();
+                final StoredValue ECommand2 = (StoredValue)arg2.invoke();
                 final LazySessionHolder LazySessionHolder2 = (LazySessionHolder)arg1.invoke();
                 return new TaggedHolder(action, ECommand2, LazySessionHolder2);
-                */
-                throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
             }
             case 15:
                 final SettingsRepository o4 = (SettingsRepository)arg2.invoke();

@@ -21,6 +21,9 @@ public final class SingletonProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 23:
+                // The config exchanger's value (see ClientConnectorInputs.kt).
+                return new StoredValue();
             default:
                 throw new IllegalStateException("SingletonProvider case " + this.kind + " is not built yet");
         }

@@ -12,6 +12,7 @@ import unnamed.LayoutSearchHolder;
 import unnamed.EventHandler;
 import unnamed.ServiceGraph;
 import unnamed.RelayCoordinator;
+import unnamed.ClientConnector;
 import unnamed.RelayGraph;
 import unnamed.PermissionRequester;
 import unnamed.InteractionNotifier;
@@ -56,7 +57,7 @@ public final class AudioRelayActivity extends BaseActivity {
             graph = null;
         }
         ServiceGraph serviceGraph = new ServiceGraph(graph, this);
-        RelayCoordinator coordinator = (RelayCoordinator) graph.coordinatorProvider.invoke();
+        ClientConnector coordinator = (ClientConnector) graph.coordinatorProvider.invoke();
         InteractionNotifier interactionNotifier = (InteractionNotifier) graph.interactionNotifierProvider.invoke();
         SettingsRepository settingsRepository = (SettingsRepository) graph.connectionFactory.invoke();
         Object setCompanion = HandlerSet.Companion;

@@ -4,17 +4,20 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 
+import arrow.core.NonFatalOrThrowKt;
+import kotlin.jvm.internal.Reflection;
+
 public final class ServerSocketBinder {
     public final ServerStatusController events;
     public final LazySessionHolder settings;
     public final SettingsRepository dispatcher;
 
-    public static final PolymorphicHolder LOGGER;
+    public static final AppLogger LOGGER;
 
     static {
-        String name = ClassReflection.INSTANCE.classOf(ServerSocketBinder.class).getSimpleName();
+        String name = Reflection.getOrCreateKotlinClass(ServerSocketBinder.class).getSimpleName();
         // Falls back to "anonymous" when the class has no simple name.
-        LOGGER = new PolymorphicHolder(25, Log2.DEFAULT, name == null ? "anonymous" : name);
+        LOGGER = new AppLogger(name == null ? "anonymous" : name);
     }
 
     public ServerSocketBinder(ServerStatusController events, LazySessionHolder settings, SettingsRepository dispatcher) {
@@ -33,7 +36,7 @@ public final class ServerSocketBinder {
             serverSocket.bind(new InetSocketAddress("::", port));
             return serverSocket;
         } catch (Throwable th) {
-            ExceptionHandler.report(th);
+            NonFatalOrThrowKt.nonFatalOrThrow(th);
             // The socket is closed on any failure so a half-set-up socket does not leak, and the
             // original error is rethrown.
             serverSocket.close();
@@ -52,10 +55,10 @@ public final class ServerSocketBinder {
             // Retry with SO_REUSEADDR enabled
             try {
                 serverSocket = bindSocket(port, true);
-                LOGGER.logWarning("Had to set SO_REUSEADDR to create the legacy server's socket on port " + port + ". It could mean that another process has a socket listening on the same port, preventing client connections", null);
+                LOGGER.warn("Had to set SO_REUSEADDR to create the legacy server's socket on port " + port + ". It could mean that another process has a socket listening on the same port, preventing client connections", null);
             } catch (IOException e) {
                 // Listeners get an error event only after both attempts fail.
-                events.onLegacyServerStateChanged(new ServerErrorEvent(e));
+                events.onLegacyServerStateChanged(new FailedState(e));
                 throw e;
             }
         }

@@ -1,12 +1,17 @@
 package unnamed
 
+import java.util.concurrent.ConcurrentHashMap as SharedMap
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.delay
 
+/**
+ * Spaces out the legacy server's requests by client (ServiceFactory3 case 5, ClientConnector's
+ * legacySessionHandler), over the app's clock and the legacy server's settings (QueueState).
+ */
 class ThrottledRequestGate(
     val clock: SessionClockHolder,
-    val config: ClientConfig
+    val config: QueueState
 ) {
     val lastSeenByKey = SharedMap<String, Long>()
 
@@ -29,7 +34,7 @@ class ThrottledRequestGate(
             // one message per interval.
             throttler.call(
                 signal = {
-                    ApplicationLevellog.logger.log({ }, throttledMessage)
+                    AppLogger.logInfo(Log2.logger, throttledMessage)
                 },
             )
 

@@ -23,8 +23,13 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.SerializationException
 
-class TaggedHolder : EventConsumer, StateSource, InstallDiagnostics, PayloadParser, AnnotationValueVisitor,
-    BindableQuery, IndexedBytes, SpecLookup, HashMultiplier {
+/**
+ * A holder of one value by kind, many unrelated roles merged under one name. Only the legacy
+ * server's config exchanger (kind 4, ServiceFactory3 case 14, ClientConnector's socketWriter) is
+ * built; the other roles and their interfaces wait, commented.
+ */
+class TaggedHolder /* : EventConsumer, StateSource, InstallDiagnostics, PayloadParser, AnnotationValueVisitor,
+    BindableQuery, IndexedBytes, SpecLookup, HashMultiplier */ {
 
     @JvmField
     val kind: Int
@@ -37,6 +42,7 @@ class TaggedHolder : EventConsumer, StateSource, InstallDiagnostics, PayloadPars
         var shared: TaggedHolder? = null
     }
 
+    /* Not built yet: the holder's other roles need classes that are not in the build.
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
@@ -57,6 +63,7 @@ class TaggedHolder : EventConsumer, StateSource, InstallDiagnostics, PayloadPars
             else -> payload = ObjectVector(arrayOfNulls<VectorEntry>(16))
         }
     }
+    */
 
     @Suppress("UNUSED_PARAMETER")
     constructor(kind: Int, flag: Boolean) {
@@ -68,6 +75,7 @@ class TaggedHolder : EventConsumer, StateSource, InstallDiagnostics, PayloadPars
         this.payload = payload
     }
 
+    /* Not built yet: the holder's other roles need classes that are not in the build.
     /**
      * Kind 9 holds one Polynomial per polyCount. The element-wise methods below index the other
      * holder's array by the same positions, so both must have at least this many entries.
@@ -90,13 +98,15 @@ class TaggedHolder : EventConsumer, StateSource, InstallDiagnostics, PayloadPars
         this.kind = 29
         this.payload = WeakReference(owner)
     }
+    */
 
     @Suppress("UNUSED_PARAMETER")
-    constructor(context: ValueContext, value: StoredValue, options: ValueOptions) {
+    constructor(context: IndexedAction, value: StoredValue, options: LazySessionHolder) {
         this.kind = 4
         this.payload = value
     }
 
+    /* Not built yet: the holder's other roles need classes that are not in the build.
     @Suppress("UNUSED_PARAMETER")
     constructor(registry: RegistryOwner) {
         this.kind = 5
@@ -744,4 +754,5 @@ class TaggedHolder : EventConsumer, StateSource, InstallDiagnostics, PayloadPars
         (payload as QueryEngine).observers.publish(event)
     }
 
+    */
 }

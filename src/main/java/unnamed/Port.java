@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class Port {
     public final int value;
 
@@ -19,16 +21,16 @@ public final class Port {
             return;
         }
         // Builds the assertion diagram describing the failed range check
-        t61[] explanations = new t61[2];
+        DiagramRow[] explanations = new DiagramRow[2];
         Integer portValue = i;
-        l9d valueExpression = new l9d(portValue, 22, 27, 22);
+        ValueNode valueExpression = new ValueNode(portValue, 22, 27, 22);
         Boolean checkResult = inRange;
-        List expressions = jzd.j0(new a14[]{valueExpression, new l9d(checkResult, 12, 28, 12)});
-        explanations[0] = new t61(12, 28, expressions);
+        List expressions = ListUtils.listOf(new DiagramNode[]{valueExpression, new ValueNode(checkResult, 12, 28, 12)});
+        explanations[0] = new DiagramRow(12, 28, expressions);
         explanations[1] = null;
-        List explanationList = jzd.j0(explanations);
-        DeviceUuid.requireWithMessage("Port values needs to be between 1 and 65535\n"
-                .concat(uq2.T0(new Y$(544, 5,
+        List explanationList = CollectionsKt.listOfNotNull(explanations);
+        Unreachable.illegalArgument("Port values needs to be between 1 and 65535\n"
+                .concat(DiagramRenderer.render(new KeyExtractor(544, 5,
                 "    require(isInRange(value)) { \"Port values needs to be between 1 and $MaxPortValue\" }", explanationList))));
     }
 
@@ -36,14 +38,14 @@ public final class Port {
      * For 5000 this yields 5000, 5001, 5002, 5003 and then 0, so three consecutive ports follow
      * the given one before a final 0. Values near 65535 can run past the valid range.
      */
-    public static final ep6 portSequence(int i) {
-        ep6 ports = jzd.u();
+    public static final List portSequence(int i) {
+        List ports = CollectionsKt.createListBuilder();
         ports.add(Integer.valueOf(i));
         for (int offset = 1; offset < 4; offset++) {
             ports.add(Integer.valueOf(i + offset));
         }
         ports.add(Integer.valueOf(0));
-        return jzd.n(ports);
+        return CollectionsKt.build(ports);
     }
 
     @Override

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ServerStatusController {
 
     public final EventSender2 sender;
-    public final TokenStateFlow state;
-    public final SharedStateFlow stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     public void onLegacyServerStateChanged(ServerState newState) {
-        TokenStateFlow state = this.state;
+        MutableStateFlow state = this.state;
         // previous is read before the CAS loop. A concurrent update in between can make it stale
         // for the Stopped check below.
         ServerState previous = ((ServerStates) state.getValue()).legacy;
@@ -41,24 +47,24 @@ public final class ServerStatusController {
             // Stopped is reported only on a change from Running. A stop after Failed, after
             // Starting, or a repeated stop sends nothing.
             if (!(previous instanceof RunningState)) return;
-            Logger3.logDebug(LOG, "Legacy server not running");
+            AppLogger.logDebug(LOG, "Legacy server not running");
             sender.send(LegacyNotRunning.INSTANCE);
 
         } else {
             if (newState instanceof RunningState) {
                 int port = ((RunningState) newState).port;
-                Logger3.logDebug(LOG, "Legacy server listening on port " + newState);
+                AppLogger.logDebug(LOG, "Legacy server listening on port " + newState);
                 sender.send(new LegacyListening(port));
             } else {
                 // FailedState, Starting, Stopped and Running are all handled above, so any other
                 // ServerState subtype is treated as impossible here.
-                Unreachable.fail();
+                Unreachable.noBranch();
             }
         }
     }
 
     public void onServerStateChanged(ServerState state) {
-        TokenStateFlow stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // Reads the current half before the update, used to detect a change from Running to
         // Stopped.
         ServerState previous = ((ServerStates) stateFlow.getValue()).current;
@@ -78,7 +84,7 @@ public final class ServerStatusController {
 
             Exception error = ((FailedState) state).error;
             LOG.logErrorWith("Failed to start the server", error);
-            sender.send(new StartFailed(error));
+            sender.send(new ServerStartFailed(error));
             return;
 
         } else if (state.equals(StartingState.INSTANCE)) {
@@ -90,18 +96,18 @@ public final class ServerStatusController {
             if (!(previous instanceof RunningState)) {
                 return;
             }
-            Logger3.logDebug(LOG, "Server not running");
+            AppLogger.logDebug(LOG, "Server not running");
             sender.send(NotRunning.INSTANCE);
 
         } else {
 
             if (state instanceof RunningState) {
                 int port = ((RunningState) state).port;
-                Logger3.logDebug(LOG, "Server listening on port " + state);
+                AppLogger.logDebug(LOG, "Server listening on port " + state);
                 sender.send(new Listening(port));
 
             } else {
-                Unreachable.fail();
+                Unreachable.noBranch();
             }
         }
     }
@@ -110,15 +116,15 @@ public final class ServerStatusController {
         this.sender = sender;
         // Both halves start from ServerStates.INITIAL, so the first Stopped event never fires
         // NotRunning.
-        this.state = States.of(ServerStates.INITIAL);
-        this.stateFlow = new SharedStateFlow(this.state, null);
+        this.state = StateFlowKt.MutableStateFlow(ServerStates.INITIAL);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
     }
 
-    public static final Logger3 LOG;
+    public static final AppLogger LOG;
 
     static {
-        String name = Reflection.factory.getOrCreateKotlinClass(ServerStatusController.class).getSimpleName();
+        String name = Reflection.getOrCreateKotlinClass(ServerStatusController.class).getSimpleName();
         // A class without a simple name is logged under the name "anonymous".
-        LOG = new Logger3(25, Log2.INSTANCE, name == null ? "anonymous" : name);
+        LOG = new AppLogger(name == null ? "anonymous" : name);
     }
 }

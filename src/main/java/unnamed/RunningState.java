@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RunningState implements ServiceState {
+public final class RunningState implements ServerState {
    public final int port;
 
    public RunningState(int port) {

@@ -4,32 +4,42 @@ import com.cyneren.audioconnect.server.exceptions.ClientVersionTooLowException
 import com.cyneren.audioconnect.server.exceptions.MissingRequiredFeatureException
 import java.io.IOException
 import java.net.Socket
+import kotlin.time.DurationUnit as TimeUnit2
+import kotlin.time.toDuration
 
+/**
+ * The legacy server's client connector (RelayGraph.coordinatorProvider, which the main activity's
+ * view model holds). Building it binds and starts nothing: its constructor only keeps its inputs
+ * and makes four rate limiters. Its handshake and its run (the phone server's jobs) wait below,
+ * commented: they need the protocol's classes (DecisionEvent, HandshakeParams, HandshakeResult,
+ * SessionModule's session, PeriodicTrigger, ConnectorLambda, ...), which are not in the build.
+ */
 class ClientConnector(
 
     val clock: LazySessionHolder,
     val connectionFactory: ServerSocketBinder,
     val socketWriter: TaggedHolder,
-    val clientProvider: ServerPublishingFailed,
+    val clientProvider: GraphAdapter,
     val responseSender: ServerPublishingFailed2,
     val sessionStore: ServerPublishingFailed3,
-    val legacySessionHandler: SettingsRepository2,
-    val scopeProvider: VersionInfoLoader,
+    val legacySessionHandler: ThrottledRequestGate,
+    val scopeProvider: VersionInfoLoader2,
     val scopeFactory: SettingsRepository,
-    val timeoutConfig: ServerPublishingFailed4,
+    val timeoutConfig: QueueState,
     val settings: ServerPublishingFailed5
 
-) : ClientConnectorBase {
+) /* : ClientConnectorBase (with run() below) */ {
 
     val pingTimeout: ThrottleTimer =
-        ThrottleTimer(TimeUtils.toDuration(30, TimeUnit2.MINUTES))
+        ThrottleTimer(30.toDuration(TimeUnit2.MINUTES))
     val keepAliveTimeout: ThrottleTimer =
-        ThrottleTimer(TimeUtils.toDuration(30, TimeUnit2.SECONDS))
+        ThrottleTimer(30.toDuration(TimeUnit2.SECONDS))
     val sendTimeout: ThrottleTimer =
-        ThrottleTimer(TimeUtils.toDuration(30, TimeUnit2.SECONDS))
+        ThrottleTimer(30.toDuration(TimeUnit2.SECONDS))
     val receiveTimeout: ThrottleTimer =
-        ThrottleTimer(TimeUtils.toDuration(30, TimeUnit2.SECONDS))
+        ThrottleTimer(30.toDuration(TimeUnit2.SECONDS))
 
+    /* Not built yet: the handshake and run need classes that are not in the build.
     companion object {
         @JvmStatic
         @Throws(
@@ -97,5 +107,5 @@ class ClientConnector(
             continuation
         )
     }
-
+    */
 }

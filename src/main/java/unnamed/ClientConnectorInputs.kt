@@ -1,0 +1,28 @@
+package unnamed
+
+/*
+ * Inputs of the legacy server's ClientConnector (RelayGraph.coordinatorProvider) that the tree
+ * declares nowhere. Their provider cases are not in the tree, and nothing in the build reads them
+ * (ClientConnector only keeps them; its handshake, which uses some, waits), so they hold nothing.
+ */
+
+/** A component factory over the app's graph (ServiceFactory case 6), ClientConnector's clientProvider. */
+class GraphAdapter(@JvmField val kind: Int, @JvmField val graph: RelayGraph)
+
+/** The value the config exchanger (TaggedHolder kind 4) holds (SingletonProvider case 23, RelayGraph.listenerProvider). */
+class StoredValue
+
+/** ClientConnector's responseSender, which its handshake hands each session's request to (DeferredProvider case 8). */
+class ServerPublishingFailed2
+
+/** ClientConnector's sessionStore (IndexedProvider case 11). */
+class ServerPublishingFailed3
+
+/** ClientConnector's settings (IndexedProvider case 28). */
+class ServerPublishingFailed5
+
+/**
+ * ClientConnector's scopeProvider, whose version info its handshake sends (the kindless
+ * ArgsProvider); the tree's VersionInfoLoader (pending) is another class, built from five inputs.
+ */
+class VersionInfoLoader2
