@@ -21,8 +21,14 @@ public final class ContextModule implements FactoryFunction {
             case 3:
                 // The app's context, from which the settings migration opens the old preferences.
                 return ((ProviderFactory3) this.arg1).invoke();
+            case 10:
+                // The saved-devices database's opener ("app.db" in the app's database directory).
+                return new DatabaseOpener((Context) ((ProviderFactory3) this.arg1).invoke());
             case 21:
                 return new ContextComponent((Context) ((ProviderFactory3) this.arg1).invoke());
+            case 29:
+                // The logging config's format.
+                return new LogFormatter();
             default:
                 throw new IllegalStateException("ContextModule case " + this.kind + " is not built yet");
         }

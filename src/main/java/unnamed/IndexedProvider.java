@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.touchlab.kermit.Severity;
+
 /**
  * A switching provider of RelayGraph, built from a source and a case number. Only the cases that the
  * app start reaches are built; any other case fails when invoked, never with a value of its own.
@@ -28,6 +30,18 @@ public final class IndexedProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                // The logging config's level: Kermit's default minimum severity, which lets every line through.
+                return Severity.Verbose;
+            case 11:
+                // ClientConnector's sessionStore (see ClientConnectorInputs.kt).
+                return new ServerPublishingFailed3();
+            case 22:
+                // The server event sender (RelayGraph.retryProvider), on the app's scope.
+                return new EventSender2((CoroutineScope2) ((ProviderFactory3) this.arg1).invoke());
+            case 28:
+                // ClientConnector's settings (see ClientConnectorInputs.kt).
+                return new ServerPublishingFailed5();
             default:
                 throw new IllegalStateException("IndexedProvider case " + this.kind + " is not built yet");
         }
