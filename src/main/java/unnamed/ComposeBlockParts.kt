@@ -86,7 +86,7 @@ class LabelContent(@JvmField val kind: Int, @JvmField val content: Function2<Any
     }
 }
 
-/** A row's title slot (kind 11) as a composable lambda: the slot drawn in the style provided around it. */
+/** A row's slot as a composable lambda: its title (kind 11, in the style provided around it) or a disabled row's icon (kind 13). */
 class SlotContent(@JvmField val kind: Int, @JvmField val content: Function2<Any?, Any?, Any?>) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
