@@ -41,6 +41,14 @@ public final class ArgsProvider implements FactoryFunction {
             case -1:
                 // ClientConnector's scopeProvider (see ClientConnectorInputs.kt).
                 return new VersionInfoLoader2();
+            case 4:
+                // FlowMonitor's sign-in strategy (stand-in: it takes nothing and refuses every code).
+                return new AppConfig() {
+                    @Override
+                    public Object resume(String code, kotlin.coroutines.Continuation completion) {
+                        return AppConfig.DefaultImpls.resume(this, code, completion);
+                    }
+                };
             case 15: {
                 LogTag logTag = new LogTag();
                 logTag.output = ((ProviderFactory3) this.arg1).invoke();

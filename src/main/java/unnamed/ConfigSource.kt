@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import java.io.File
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
@@ -19,6 +20,9 @@ class ConfigSource(private val context: Context, @JvmField val scopeLazy: Lazy<C
         require(path.name.endsWith(".json")) { "File name must end with .json" }
         path
     }
+
+    /** The app's shared preferences file [name] (the account's store, PreferenceStorage). */
+    fun preferences(name: String): SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     companion object {
         /** The scope's context, on the default dispatcher unless it names a dispatcher of its own. */

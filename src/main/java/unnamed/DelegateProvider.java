@@ -24,6 +24,12 @@ public final class DelegateProvider implements FactoryFunction {
             case 8:
                 // The settings store (JsonConfigFlow) behind the app's one SettingsRepository.
                 return new SettingsRepository((DataStore) ((ProviderFactory3) this.arg1).invoke());
+            case 13:
+                // The account API's endpoints (stand-in: it takes nothing).
+                return new ApiEndpoints();
+            case 14:
+                // The sign-in's token client (stand-in: it takes nothing).
+                return new TokenApi();
             default:
                 throw new IllegalStateException("DelegateProvider case " + this.kind + " is not built yet");
         }

@@ -151,18 +151,15 @@ public final class DependencyFactory implements FactoryFunction {
       // that stored it.
       switch (this.kind) {
          case 0: {
-             /* Not built yet: this case needs classes that are not in the build.
             // Sources are invoked on every call; whether each result is new or shared depends on
             // that provider.
             AccountApiClient apiClient = (AccountApiClient)this.firstSource.invoke();
-            TokenApi tokenApi = (TokenApi)((InstanceProvider)this.fourthSource).invoke();
-            LoginSession loginSession = (LoginSession)((LazyProvider)this.fifthSource).invoke();
+            TokenApi tokenApi = (TokenApi)this.fourthSource.invoke();
+            AppConfig loginSession = (AppConfig)this.fifthSource.invoke();
             PreferenceStorage preferenceStorage = (PreferenceStorage)this.secondSource.invoke();
-            PolymorphicHolder polymorphicHolder = (PolymorphicHolder)((ServiceFactory3)this.sixthSource).invoke();
+            kotlin.Lazy polymorphicHolder = (kotlin.Lazy)this.sixthSource.invoke();
             CoroutineScope2 scope = (CoroutineScope2)this.thirdSource.invoke();
             return new FlowMonitor(apiClient, tokenApi, loginSession, preferenceStorage, polymorphicHolder, scope);
-             */
-             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
          case 1: {
              /* Not built yet: this case needs classes that are not in the build.

@@ -73,12 +73,9 @@ public final class FactoryProvider implements FactoryFunction {
                 throw new IllegalStateException("FactoryProvider case " + index + " is not built yet");
             }
             case 4: {
-                /* Not built yet: this case needs classes that are not in the build.
-                AuthClient authClient = (AuthClient) ((LazyProvider) provider).invoke();
+                ApiConfig authClient = (ApiConfig) provider.invoke();
                 ApiEndpoints endpoints = (ApiEndpoints) factory.invoke();
                 return new AccountApiClient(authClient, endpoints);
-                */
-                throw new IllegalStateException("FactoryProvider case " + index + " is not built yet");
             }
             case 5: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -164,12 +161,11 @@ public final class FactoryProvider implements FactoryFunction {
                 throw new IllegalStateException("FactoryProvider case " + index + " is not built yet");
             }
             case 14: {
-                /* Not built yet: this case needs classes that are not in the build.
-                ConfigSource source = (ConfigSource) ((ScopedProvider) provider).invoke();
-                PreferenceFile file = (PreferenceFile) ((MonitorProvider) factory).invoke();
-                return new PreferenceStorage(source, file);
-                */
-                throw new IllegalStateException("FactoryProvider case " + index + " is not built yet");
+                // The account's store. The build's PreferenceStorage keeps it in shared preferences (the
+                // app's "account" file) instead of the tree's preference file, a DataStore that
+                // ServiceFactory3 case 10 holds, which is not built.
+                ConfigSource source = (ConfigSource) provider.invoke();
+                return new PreferenceStorage(source.preferences("account"));
             }
             case 15: {
                 /* Not built yet: this case needs classes that are not in the build.

@@ -39,6 +39,12 @@ public final class IndexedProvider implements FactoryFunction {
             case 22:
                 // The server event sender (RelayGraph.retryProvider), on the app's scope.
                 return new EventSender2((CoroutineScope2) ((ProviderFactory3) this.arg1).invoke());
+            case 24:
+                // The account API's client (stand-in: it takes nothing).
+                return new ApiConfig();
+            case 26:
+                // The stores' config source (RelayGraph.cacheFactory), that of its source.
+                return ((ProviderFactory3) this.arg1).invoke();
             case 28:
                 // ClientConnector's settings (see ClientConnectorInputs.kt).
                 return new ServerPublishingFailed5();

@@ -155,10 +155,8 @@ public final class RelayGraph {
         this.interactionNotifierProvider = DoubleCheck.of(InteractionNotifier::new);
         this.permissionStoreProvider = DoubleCheck.of(PermissionStore::new);
         this.permissionRequesterProvider = DoubleCheck.of(() -> new PermissionRequester(this.context));
-        // CallRunner's Registry and handle (CanvasHolder2) have no provider in the graph yet.
-        this.callRunnerProvider = DoubleCheck.of(() -> {
-            throw new IllegalStateException("callRunnerProvider is not built yet");
-        });
+        // CallRunner over its request queue (its registry holds nothing the tree names).
+        this.callRunnerProvider = DoubleCheck.of(() -> new CallRunner(new CallRegistry(), new RequestQueue()));
         this.exportOutputProvider = unbuilt("exportOutputProvider");
         this.moduleSourceProvider = unbuilt("moduleSourceProvider");
         this.monitorProvider = unbuilt("monitorProvider");

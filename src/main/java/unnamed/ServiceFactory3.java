@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore;
 
 import java.util.Locale;
 
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ServiceFactory3 implements FactoryFunction {
@@ -155,12 +156,9 @@ public final class ServiceFactory3 implements FactoryFunction {
                 throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
             }
             case 17: {
-                /* Not built yet: this case needs classes that are not in the build.
-                final FlowSource flowSource = (FlowSource)arg2.invoke();
-                final AccountApiClient accountApiClient = (AccountApiClient)arg1.invoke();
-                return new PolymorphicHolder(29, flowSource, accountApiClient);
-                */
-                throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
+                // FlowMonitor's sign-in session storage, made on first use: the tree's holder (over the
+                // session store and the account client) is the sign-in's, whose stand-in takes neither.
+                return LazyKt.lazy(SessionStorage::new);
             }
             case 18: {
                 /* Not built yet: this case needs classes that are not in the build.

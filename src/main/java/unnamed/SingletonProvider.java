@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 /**
  * A switching provider of RelayGraph, built from a case number, some with the graph. Only the cases that the
  * app start reaches are built; any other case fails when invoked, never with a value of its own.
@@ -21,6 +23,13 @@ public final class SingletonProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 22: {
+                // The source of the stores' config source and the account client
+                // (RelayGraph.preferencesSource): the app's JSON stores' folder and scope.
+                RelayGraph relayGraph = (RelayGraph) this.graph;
+                return new ConfigSource(relayGraph.context,
+                        LazyKt.lazy(() -> ((CoroutineScope2) relayGraph.repositoryProvider.invoke()).scope));
+            }
             case 23:
                 // The config exchanger's value (see ClientConnectorInputs.kt).
                 return new StoredValue();
