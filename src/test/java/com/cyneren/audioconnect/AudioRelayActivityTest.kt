@@ -5,21 +5,34 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.CoroutineScope2
+import unnamed.LocaleManager
 import unnamed.NavigationNode
 
 /** The main activity as Robolectric creates it from the manifest, after AudioRelayApp's onCreate. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = AudioRelayApp::class)
 class AudioRelayActivityTest {
-    private fun start(): AudioRelayActivity = Robolectric.buildActivity(AudioRelayActivity::class.java).setup().get()
+    private fun start(): AudioRelayActivity = Robolectric.buildActivity(AudioRelayActivity::class.java).create().get()
+
+    @After
+    fun end() = runBlocking {
+        (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job.cancelAndJoin()
+        LocaleManager.instance = null
+    }
 
     @Test
     fun navigationIntentReachesTheBackStack() {
