@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +30,11 @@ public final class LayoutSearchHolder implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Case 6 is the activity's root composable; it is joined to the screens' root once that compiles.
-        throw new IllegalStateException("LayoutSearchHolder case " + this.kind + " is not joined yet");
+        if (this.kind != 6) {
+            throw new IllegalStateException("LayoutSearchHolder case " + this.kind + " is not built yet");
+        }
+        // Case 6 is the activity's root composable.
+        MainRootKt.MainRoot(this, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -83,5 +84,16 @@ KMappedMarker {
         object = ")";
         stringBuilder.append((String)object);
         return stringBuilder.toString();
+    }
+
+    /**
+     * The entries of a list that keep passes, in their places; null when its active entry doesn't
+     * pass (the host then draws nothing).
+     */
+    public static NavStackList filter(NavStackList list, Function1 keep) {
+        if (list.active == null || !(Boolean) keep.invoke(list.active)) {
+            return null;
+        }
+        return new NavStackList(CollectionsKt.filter(list.backStack, keep), list.active, CollectionsKt.filter(list.extraStack, keep));
     }
 }

@@ -7,7 +7,30 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the captured arguments of one of several composable bodies, with caseIndex choosing which
@@ -28,7 +51,7 @@ public final class ContentLambda4 implements BinaryInvoker {
     * Parameters arrive in a different order from the fields; arg5 takes the modifier and arg3 the
     * callbacks, matching the casts in case 3.
     */
-   public ContentLambda4(NavigationState arg0, HostConfig arg1, HostRenderer arg2, ComposeContext arg5, HostCallbacks arg3, Map arg4) {
+   public ContentLambda4(NavigationState arg0, HostConfig arg1, HostRenderer arg2, Modifier arg5, HostCallbacks arg3, Map arg4) {
       this.caseIndex = 3;
       this.arg0 = arg0;
       this.arg1 = arg1;
@@ -41,9 +64,9 @@ public final class ContentLambda4 implements BinaryInvoker {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int index = this.caseIndex;
-      ComposerSlotMarker empty = ComposerSlots.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Object arg1 = this.arg1;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object arg5 = this.arg5;
       Object arg4 = this.arg4;
       Object arg3 = this.arg3;
@@ -51,6 +74,7 @@ public final class ContentLambda4 implements BinaryInvoker {
       Object arg0 = this.arg0;
       switch (index) {
       case 0: {
+         /* Not built yet: this case needs classes that are not in the build.
          String title = (String) arg0;
          String subtitle = (String) arg1;
          ItemRole role = (ItemRole) arg2;
@@ -61,8 +85,11 @@ public final class ContentLambda4 implements BinaryInvoker {
          ((Integer) changedArg).getClass();
          RowComposables.labeledRow(title, subtitle, role, colors, callback, modifier, composer, ComposeChangedFlags.update(1));
          return unit;
+         */
+         throw new IllegalStateException("ContentLambda4 case " + index + " is not built yet");
       }
       case 1: {
+         /* Not built yet: this case needs classes that are not in the build.
          UnaryInvoker callback = (UnaryInvoker) arg4;
          ComposeContext modifier = (ComposeContext) arg5;
          DetailState state = (DetailState) arg2;
@@ -75,8 +102,11 @@ public final class ContentLambda4 implements BinaryInvoker {
          int flags = ComposeChangedFlags.update(196657);
          DetailComposables.detail(this.arg1, callback, modifier, state, title, content, composer, flags);
          return unit;
+         */
+         throw new IllegalStateException("ContentLambda4 case " + index + " is not built yet");
       }
       case 2: {
+         /* Not built yet: this case needs classes that are not in the build.
          String label = (String) arg0;
          LabelIcon icon = (LabelIcon) arg1;
          TextAppearance appearance = (TextAppearance) arg2;
@@ -87,21 +117,23 @@ public final class ContentLambda4 implements BinaryInvoker {
          ((Integer) changedArg).getClass();
          ComposeFlowUtils.ShowLabeledRow(label, icon, appearance, action, leading, trailing, composer, ComposeChangedFlags.update(1));
          return unit;
+         */
+         throw new IllegalStateException("ContentLambda4 case " + index + " is not built yet");
       }
       case 3: {
          NavigationState navigationState = (NavigationState) arg0;
          HostConfig config = (HostConfig) arg1;
          HostRenderer renderer = (HostRenderer) arg2;
-         ComposeContext modifier = (ComposeContext) arg5;
+         Modifier modifier = (Modifier) arg5;
          HostCallbacks callbacks = (HostCallbacks) arg3;
          Map contentMap = (Map) arg4;
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          // Bit 0 forces execution; when bits 0..1 equal 2 the inputs are unchanged and the whole
          // body is skipped through skipToGroupEnd.
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SaveableHolder saveableHolder = ChannelReader.rememberHolder(composer);
-            StateKey defaultKey = StateKeys.DEFAULT;
+         if ((changed & 3) != 2 || !composer.getSkipping()) {
+            SaveableStateHolder saveableHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+            StateKey defaultKey = StateKey.DEFAULT;
             Object[] inputs = new Object[0];
             // Every remembered slot below is read in a fixed order, so adding, removing or
             // reordering a rememberedValue call shifts every slot after it.
@@ -111,7 +143,7 @@ public final class ContentLambda4 implements BinaryInvoker {
                keyedFactory = new KeyedFactory(defaultKey, 0);
                composer.updateRememberedValue(keyedFactory);
             }
-            KeyedSaveable saveable = (KeyedSaveable) SaveableRemember.rememberSaveable(inputs, null, (Function0) keyedFactory, composer, 0, 2);
+            KeyedSaveable saveable = RememberSaveableKt.<KeyedSaveable>rememberSaveable(inputs, (Saver<KeyedSaveable, ? extends Object>) null, null, (Function0<KeyedSaveable>) keyedFactory, composer, 0, 6);
             // The key is written back on each pass, so the saved instance always carries the
             // current default key even after restoration.
             saveable.key = defaultKey;
@@ -124,7 +156,7 @@ public final class ContentLambda4 implements BinaryInvoker {
                composer.updateRememberedValue(controllerValue);
             }
             HostController controller = (HostController) controllerValue;
-            BackStack backStack = navigationState.backStack;
+            ScreenHistory backStack = navigationState.backStack;
             controller.navigationStateRef.setValue(navigationState);
             controller.configRef.setValue(config);
             controller.callbacksRef.setValue(callbacks);
@@ -142,23 +174,23 @@ public final class ContentLambda4 implements BinaryInvoker {
                composer.updateRememberedValue(setValue);
             }
             Set pendingIds = (Set) setValue;
-            NavStackList currentGroup = backStack.current();
+            NavStackList currentGroup = backStack.snapshot();
             boolean groupChanged = composer.changed(currentGroup);
             Object idsValue = composer.rememberedValue();
             // The id set is rebuilt whenever the current group changes; a null group gives an
             // empty set.
             if (groupChanged || idsValue == empty) {
-               IdSetBuilder builder = new IdSetBuilder();
+               Set builder = new LinkedHashSet<>();
                if (currentGroup != null) {
-                  for (StackEntry entry : (ArrayList<StackEntry>) currentGroup.items) {
-                     builder.add(entry.id);
+                  for (ScreenEntry entry : (ArrayList<ScreenEntry>) currentGroup.stack) {
+                     builder.add(entry.route);
                   }
                }
-               idsValue = IdSets.build(builder);
+               idsValue = builder;
                composer.updateRememberedValue(idsValue);
             }
             Set currentIds = (Set) idsValue;
-            ObservedState observed = ClassDeclaration.collectState(backStack, composer);
+            State observed = SnapshotStateKt.rememberUpdatedState(backStack, composer, 0);
             boolean syncInvalid = composer.changedInstance(decoratorStates) | composer.changedInstance(pendingIds) | composer.changedInstance(currentIds) | composer.changed(observed);
             Object syncValue = composer.rememberedValue();
             if (syncInvalid || syncValue == empty) {
@@ -167,13 +199,13 @@ public final class ContentLambda4 implements BinaryInvoker {
             }
             // The effect is keyed on currentIds, so it is disposed and re-run each time the set of
             // visible entry ids changes.
-            Effects.disposableEffect(currentIds, (UnaryInvoker) syncValue, composer);
+            EffectsKt.DisposableEffect(currentIds, (Function1) syncValue, composer, 0);
             NavStackList filteredGroup;
             // Both branches open and close a replace group with distinct keys so the slot table
             // stays aligned whether or not a group exists.
             if (currentGroup == null) {
                composer.startReplaceGroup(-294507322);
-               composer.end(false);
+               composer.endReplaceGroup();
                filteredGroup = null;
             } else {
                composer.startReplaceGroup(-840784229);
@@ -183,57 +215,57 @@ public final class ContentLambda4 implements BinaryInvoker {
                   filterValue = new EntryFilter(6, decoratorStates, pendingIds);
                   composer.updateRememberedValue(filterValue);
                }
-               filteredGroup = MathUtil.filter(currentGroup, (UnaryInvoker) filterValue);
-               composer.end(false);
+               filteredGroup = NavStackList.filter(currentGroup, (Function1) filterValue);
+               composer.endReplaceGroup();
             }
             // Nothing is rendered while the back stack has no current group.
             if (filteredGroup != null) {
                List decorators = config.decorators;
                composer.startReplaceGroup(-1722479081);
-               int size = backStack.entries.size();
+               int size = backStack.stack.size();
                // Sized from the full entry list, although only the current group's entries are
                // added.
-               EntryMapBuilder decoratedEntries = new EntryMapBuilder(size);
-               NavStackList group = backStack.current();
+               Map decoratedEntries = new LinkedHashMap<>(size);
+               NavStackList group = backStack.snapshot();
                if (group == null) {
                   composer.startReplaceGroup(1740327777);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1740327778);
-                  for (StackEntry entry : (ArrayList<StackEntry>) group.items) {
+                  for (ScreenEntry entry : (ArrayList<ScreenEntry>) group.stack) {
                      // Movable groups keyed by entry and by decorator let remembered state follow
                      // an entry or decorator when its position changes.
                      composer.startMovableGroup(2122022020, entry);
                      composer.startReplaceGroup(2122025554);
                      Iterable decoratorIterable = (Iterable) decorators;
-                     ArrayList wrappers = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(decoratorIterable, 10));
+                     ArrayList wrappers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(decoratorIterable, 10));
                      for (EntryDecorator decorator : (Iterable<EntryDecorator>) decoratorIterable) {
                         composer.startMovableGroup(-561561565, decorator);
                         composer.startReplaceGroup(-523977080);
-                        ProgressTracker ownerLocal = OwnerLocals.OWNER;
-                        StoreOwner owner = (StoreOwner) composer.consume(ownerLocal);
+                        LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                        ViewModelStoreOwner owner = ownerLocal.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                         EntryWrapper wrapper;
                         // Without an owner in scope the entry gets the shared NONE wrapper and no
                         // per-entry state is created.
                         if (owner == null) {
                            wrapper = EntryWrappers.NONE;
-                           composer.end(false);
+                           composer.endReplaceGroup();
                         } else {
-                           ViewModelExtras extras = Extras.extrasOf(owner);
-                           EntryStateStore store = (EntryStateStore) ViewModels.get(ClassRefs.FACTORY.classOf(EntryStateStore.class), owner, null, EntryStateStoreFactory.DEFAULT, extras, composer);
-                           String entryId = entry.id;
+                           CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                           EntryStateStore store = (EntryStateStore) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EntryStateStore.class), owner, null, EntryStateStoreFactory.DEFAULT, extras, composer, 0, 0);
+                           String entryId = entry.route;
                            LinkedHashMap states = store.states;
                            Object stateValue = states.get(entryId);
                            // One EntryState per entry id is created on first use and kept in the
                            // store's map, so it survives recomposition as long as the store does.
                            if (stateValue == null) {
-                              EntryState created = new EntryState();
+                              ViewModelStore created = new ViewModelStore();
                               states.put(entryId, created);
                               stateValue = created;
                            }
                            Object[] stateInputs = new Object[2];
                            stateInputs[0] = entry;
-                           EntryState entryState = (EntryState) stateValue;
+                           ViewModelStore entryState = (ViewModelStore) stateValue;
                            stateInputs[1] = entryState;
                            boolean cleanupInvalid = composer.changedInstance(store) | composer.changed(entry);
                            Object cleanupValue = composer.rememberedValue();
@@ -243,32 +275,32 @@ public final class ContentLambda4 implements BinaryInvoker {
                            }
                            // Saved state is keyed on both the entry and its EntryState, so either
                            // changing starts a fresh saved value.
-                           RememberedEntryState remembered = (RememberedEntryState) SaveableRemember.rememberSaveable(stateInputs, null, (Function0) cleanupValue, composer, 0, 2);
+                           RememberedEntryState remembered = RememberSaveableKt.<RememberedEntryState>rememberSaveable(stateInputs, (Saver<RememberedEntryState, ? extends Object>) null, null, (Function0<RememberedEntryState>) cleanupValue, composer, 0, 6);
                            boolean stateChanged = composer.changed(entryState);
                            Object wrapperValue = composer.rememberedValue();
                            if (stateChanged || wrapperValue == empty) {
                               // The wrapper supplies the owner and a per-entry state owner to the
                               // content beneath it and is rebuilt only when the EntryState
                               // instance changes.
-                              List provided = ListUtils.listOf(new ProvidedEntry[]{EntryWrappers.ENTRY_LOCAL.provides(owner), ownerLocal.provides(new EntryStateOwner(entryState))});
+                              List provided = ListUtils.listOf(new ProvidedValue[]{EntryWrappers.ENTRY_LOCAL.provides(owner), ownerLocal.provides(new EntryStateOwner(entryState))});
                               wrapperValue = new DecoratedEntry(provided, remembered);
                               composer.updateRememberedValue(wrapperValue);
                            }
                            wrapper = (EntryWrapper) wrapperValue;
-                           composer.end(false);
+                           composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         wrappers.add(wrapper);
                      }
-                     composer.end(false);
+                     composer.endReplaceGroup();
                      decoratedEntries.put(entry, new DecoratorList(wrappers));
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   }
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
-               EntryMapBuilder builtEntries = decoratedEntries.build();
-               composer.end(false);
-               renderer.render(filteredGroup, navigationState, modifier, Buffers.composableLambda(-1326873896, new HostContent(controller, contentMap, builtEntries, 9), composer), composer, 3072);
+               Map builtEntries = decoratedEntries;
+               composer.endReplaceGroup();
+               renderer.render(filteredGroup, navigationState, modifier, (Function3) ComposableLambdaKt.rememberComposableLambda(-1326873896, true, new HostContent(controller, contentMap, builtEntries, 9), composer, 54), composer, 3072);
             }
          } else {
             composer.skipToGroupEnd();
@@ -276,6 +308,7 @@ public final class ContentLambda4 implements BinaryInvoker {
          return unit;
       }
       case 4: {
+         /* Not built yet: this case needs classes that are not in the build.
          ObservedState observed = (ObservedState) arg0;
          ValueSupplier first = (ValueSupplier) arg1;
          ValueSupplier second = (ValueSupplier) arg2;
@@ -361,8 +394,11 @@ public final class ContentLambda4 implements BinaryInvoker {
             composer.skipToGroupEnd();
          }
          return unit;
+         */
+         throw new IllegalStateException("ContentLambda4 case " + index + " is not built yet");
       }
       default: {
+         /* Not built yet: this case needs classes that are not in the build.
          PaletteSpec primary = (PaletteSpec) arg0;
          PaletteSpec secondary = (PaletteSpec) arg1;
          StyleSpec firstStyle = (StyleSpec) arg2;
@@ -373,10 +409,13 @@ public final class ContentLambda4 implements BinaryInvoker {
          ((Integer) changedArg).getClass();
          ThemeComposables.paletteRow(primary, secondary, firstStyle, secondStyle, thirdStyle, fourthStyle, composer, ComposeChangedFlags.update(299521));
          return unit;
+         */
+         throw new IllegalStateException("ContentLambda4 case " + index + " is not built yet");
       }
       }
    }
 
+   /* Not built yet: the constructors of cases 4 and 1 name classes that are not in the build.
    public ContentLambda4(ObservedState arg0, ValueCell arg1, ValueCell arg2, ValueSupplier arg3, ComposeScope arg4, EmptyHolder arg5) {
       this.caseIndex = 4;
       this.arg0 = arg0;
@@ -396,6 +435,7 @@ public final class ContentLambda4 implements BinaryInvoker {
       this.arg0 = arg0;
       this.arg3 = arg3;
    }
+   */
 
    public ContentLambda4(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int mask, int caseIndex) {
       this.caseIndex = caseIndex;

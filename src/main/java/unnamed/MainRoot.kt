@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+
+/**
+ * The screens' contents by screen class, as the navigation host draws them (HostEntry): each a
+ * composable taking the screen.
+ */
+val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
+    NavigationNode::class.java to @Composable { _: Any? -> HomeScreen() },
+)
+
+/**
+ * The main activity's root (LayoutSearchHolder case 6): a back stack that starts at the main screen
+ * and that each of the activity's navigation events (EventHandler.events: the screens of
+ * EventHandler.itemsFor) sets anew, drawn by the navigation host (ContentLambda4 case 3).
+ */
+@Composable
+fun MainRoot(holder: LayoutSearchHolder) {
+    val eventHandler = holder.serviceGraph.relayControllerProvider.invoke() as EventHandler
+    var history by remember { mutableStateOf(ListBasedFactory(listOf(NavigationNode.INSTANCE), 0).invoke() as ScreenHistory) }
+    LaunchedEffect(eventHandler) {
+        eventHandler.events.collect { history = ListBasedFactory(it as List<*>, 0).invoke() as ScreenHistory }
+    }
+    val host = remember(history) {
+        ContentLambda4(NavigationState(history), HostConfig(listOf(EntryDecorator.VIEW_MODEL_STORE)), HostRenderer(), Modifier.fillMaxSize(), HostCallbacks(), ScreenContents)
+    }
+    MaterialTheme { host.invoke(currentComposer, 0) }
+}
