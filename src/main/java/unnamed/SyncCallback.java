@@ -4,7 +4,6 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
@@ -31,13 +30,13 @@ public final class SyncCallback implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((DisposableEffectScope) scope).getClass();
         this.pendingIds.removeAll(this.currentIds);
         return new DisposableEffectResult() {
             @Override
             public void dispose() {
+                ScreenHistory backStack = (ScreenHistory) observed.getValue();
                 for (Object id : currentIds) {
-                    if (!ScreenHistory.containsWithin(Integer.MAX_VALUE - 1, (String) id, ((ScreenHistory) observed.getValue()).stack)) {
+                    if (!ScreenHistory.containsWithin(backStack.stack.size(), (String) id, backStack.stack)) {
                         decoratorStates.remove(id);
                     }
                 }
