@@ -2,11 +2,12 @@ package unnamed
 
 /*
  * Inputs of the legacy server's ClientConnector (RelayGraph.coordinatorProvider) that the tree
- * declares nowhere. Their provider cases are not in the tree, and nothing in the build reads them
- * (ClientConnector only keeps them; its handshake, which uses some, waits), so they hold nothing.
+ * declares nowhere. Nothing in the build reads them (ClientConnector only keeps them; its
+ * handshake, which uses some, waits), and, but for GraphAdapter's, their provider cases are not in
+ * the tree either, so they hold nothing.
  */
 
-/** A component factory over the app's graph (ServiceFactory case 6), ClientConnector's clientProvider. */
+/** ClientConnector's clientProvider over the app's graph (ServiceFactory case 6), whose session component its handshake reads. */
 class GraphAdapter(@JvmField val kind: Int, @JvmField val graph: RelayGraph)
 
 /** The value the config exchanger (TaggedHolder kind 4) holds (SingletonProvider case 23, RelayGraph.listenerProvider). */
