@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,14 +51,12 @@ public class StartCommand {
                     + " (AudioRelayActivity is not in the build yet); no screen to save");
             return;
         }
-        // The system creates the manifest's content providers with the app; Robolectric leaves them to the test.
+        // The system creates the manifest's content providers with the app; Robolectric leaves them to
+        // the test. compose-resources' reader gets its context from its own.
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         String name = found.get(0).activityInfo.name;
-        // The system creates the manifest's content providers at the start; Robolectric doesn't.
-        // compose-resources' reader gets its context from its own.
-        Robolectric.setupContentProvider(AndroidContextProvider.class);
         Activity activity;
         try {
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
