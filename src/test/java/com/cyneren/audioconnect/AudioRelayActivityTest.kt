@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import unnamed.CoroutineScope2
 import unnamed.LocaleManager
 import unnamed.NavigationNode
@@ -26,10 +28,16 @@ import unnamed.NavigationNode
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AudioRelayApp::class)
 class AudioRelayActivityTest {
-    private fun start(): AudioRelayActivity = Robolectric.buildActivity(AudioRelayActivity::class.java).create().get()
+    private fun start(): AudioRelayActivity {
+        // The system creates the manifest's providers with the app; the first screen's strings need this one.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        return Robolectric.buildActivity(AudioRelayActivity::class.java).setup().get()
+    }
 
     @After
     fun end() = runBlocking {
+        // The composition's pending work runs before the test ends (Compose's main dispatcher outlives the test).
+        ShadowLooper.idleMainLooper()
         (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job.cancelAndJoin()
         LocaleManager.instance = null
     }
