@@ -2,10 +2,7 @@ package com.cyneren.audioconnect;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -51,10 +48,6 @@ public class StartCommand {
             System.out.println("start: FAILED: the manifest declares no launcher activity"
                     + " (AudioRelayActivity is not in the build yet); no screen to save");
             return;
-        }
-        // The system creates the manifest's content providers with the app; Robolectric leaves them to the test.
-        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         String name = found.get(0).activityInfo.name;
         // The system creates the manifest's content providers at the start; Robolectric doesn't.
