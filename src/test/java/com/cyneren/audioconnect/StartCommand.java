@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,9 +56,6 @@ public class StartCommand {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         String name = found.get(0).activityInfo.name;
-        // The system creates the manifest's content providers at the start; Robolectric doesn't.
-        // compose-resources' reader gets its context from its own.
-        Robolectric.setupContentProvider(AndroidContextProvider.class);
         Activity activity;
         try {
             activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
