@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -16,7 +17,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.compose.resources.AndroidContextProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +78,16 @@ public class ConnectionStateNotifierTest {
         assertEquals(List.of("This device is hosting the connection, \"Desk PC\" is connected as a client"),
             shownTexts(new ConnectionStateNotifier(CONNECTION, 1)));
         assertEquals(List.of("192.168.1.20"), shownTexts(new ConnectionStateNotifier(CONNECTION, 2)));
+    }
+
+    /** The details screen with a live connection's model: the peer hosts a client connection. */
+    @Test
+    public void theDetailsScreenShowsWhoHostsByTheConnectionsSide() {
+        Robolectric.setupContentProvider(AndroidContextProvider.class);
+        assertEquals(List.of("Connection", "\"Desk PC\" is hosting the connection, this device is connected as a client", "192.168.1.20"),
+            shownTexts((composer, changed) -> {
+                ConnectionDetailsKt.ConnectionDetails(CONNECTION, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }));
     }
 }

@@ -55,10 +55,10 @@ class MainScreenTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val activity = Robolectric.buildActivity(AudioRelayActivity::class.java).setup().get()
         assertEquals(listOf("AudioConnect"), shown(activity))
-        // The connection details screen on top (its content is not in the build: nothing drawn).
+        // The connection details screen on top: its title (no live connection: no host line).
         val lookup = BytesProtoKey(BytesProtoKey.ByteBlob(byteArrayOf(1, 2, 3, 4)), 2)
         activity.onNewIntent(Intent("com.cyneren.audioconnect.ShowConnection").putExtra("CONNECTION_LOOKUP", lookup))
-        assertEquals(emptyList<String>(), shown(activity))
+        assertEquals(listOf("Connection"), shown(activity))
         activity.onNewIntent(Intent("com.cyneren.audioconnect.ShowMain"))
         assertEquals(listOf("AudioConnect"), shown(activity))
     }
