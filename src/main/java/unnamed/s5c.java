@@ -80,6 +80,12 @@ public abstract class s5c {
     /** "string:settings_help_forum_title" */
     public static final LazyValue B = new LazyValue(new StringResourceProvider5(13));
 
+    /** "string:settings_logs_open_button" */
+    public static final LazyValue N = new LazyValue(new StringResourceProvider5(26));
+
+    /** "string:settings_logs_title" */
+    public static final LazyValue O = new LazyValue(new StringResourceProvider5(27));
+
     /** "string:settings_networking_port_strategy_auto_label" */
     public static final LazyValue Q = new LazyValue(new StringResourceProvider5(29));
 

@@ -16,7 +16,30 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MovableContentKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.SerializationException;
 
@@ -26,6 +49,7 @@ public abstract class ClassDeclaration {
      * optional initial value. Without an initial value, an empty array is an error. The callback
      * receives (accumulator, element, index, array), and holes are skipped.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static ScriptValue reduceArray(ScriptArray array, ComponentHolder environment, ArrayList<ScriptValue> args, boolean forward) {
         ArgumentChecks.requireAtLeast(1, "reduce", args);
         ArgumentChecks.requireAtMost("reduce", 2, args);
@@ -84,11 +108,13 @@ public abstract class ClassDeclaration {
             return null;
         }
     }
+    */
 
     /**
      * Stores the callback's result, not the original element, under the same index, so the output
      * keeps the source indices. A null match keeps every result.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static ScriptArray filterArray(ScriptArray array, ComponentHolder environment, ScriptCallable function, Boolean break_, Boolean match) {
         ScriptArray array1 = new ScriptArray();
         Iterator keys = array.keys();
@@ -109,15 +135,16 @@ public abstract class ClassDeclaration {
         }
         return array1;
     }
+    */
 
     /**
      * Emits a node holding the optional leading slot, a column with the content, and the optional
      * trailing slot. Each parameter's change state occupies 3 bits starting at bit 1.
      */
-    public static final void renderScaffold(ComposableFunction function, Function0 function0, ComposableFunction function1, ComposableFunction function2, UiComposer composer, int i) {
+    public static final void renderScaffold(Function2 function, Function0 function0, Function2 function1, Function2 function2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1248300845);
-        ComposerApplier composerApplier = composer.applier;
+        Applier composerApplier = composer.getApplier();
         if ((i & 6) == 0) {
             if (composer.changedInstance(function)) {
                 i2 = 4;
@@ -143,63 +170,60 @@ public abstract class ClassDeclaration {
         // The body is skipped only when bit 0 is clear and every parameter carries its "unchanged"
         // bit (2, 16, 128, 1024, which sum with bit 0 to the 1171 mask). A single changed
         // parameter forces recomposition.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            TypographyKey typographyKey = DefaultPaywall.centerVertically;
-            TextStyleState resolveTextStyle = TextStyleProvider.measurePolicy(Arrangements.start, typographyKey, composer, 48);
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
+            Alignment.Vertical typographyKey = Alignment.Companion.getCenterVertically();
+            MeasurePolicy resolveTextStyle = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), typographyKey, composer, 48);
 
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap l = composer.currentLocalMap();
-            ComposeContext d2 = Flows.applyCommonModifier(composer, Modifier2.empty);
-            Colors.companion.getClass();
-            NodeFactory nodeFactory = Dimens.nodeConstructor;
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            Modifier d2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier attached; without one this always throws.
             if (!(composerApplier != null)) {
-                Checks2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             // Reuse an existing node when recomposing and create one only while inserting. The
             // setters below then refresh policy, locals, key hash and modifier on that node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            CompositionKey compositionKey = Dimens.setMeasurePolicy;
+            Function2 compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(compositionKey, composer, resolveTextStyle);
-            CompositionKey compositionKey2 = Dimens.setLocalMap;
+            Function2 compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(compositionKey2, composer, l);
             Integer num = hashCode;
-            CompositionKey compositionKey3 = Dimens.setKeyHash;
+            Function2 compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(compositionKey3, composer, num);
-            ComposerSlotKey compositionKey_2 = Dimens.keyHashApplier;
-            ComposerSetter.applyKeyHash(composer, compositionKey_2);
-            CompositionKey compositionKey_3 = Dimens.setModifier;
+            Function2 compositionKey_3 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(compositionKey_3, composer, d2);
             if (function == null) {
                 // Distinct keys for the null and non-null branches keep the slot table from
                 // reusing one branch's slots for the other.
                 composer.startReplaceGroup(1714631710);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1714631711);
                 // i2 & 14 passes slot 0's three change bits through as the slot lambda's own
                 // change flags.
                 function.invoke(composer, i2 & 14);
-                ButtonComposable.render(null, composer, 6);
-                composer.end(false);
+                RowParts.gap(null, composer, 6);
+                composer.endReplaceGroup();
             }
 
-            ModifierSized e = new ModifierSized(1.0f, true);
-            ColumnPolicy a = ColumnLayout.measurePolicy(Arrangements.top, DefaultPaywall.start, composer, 0);
-            int hashCode_2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap l_2 = composer.currentLocalMap();
-            ComposeContext d2_2 = Flows.applyCommonModifier(composer, e);
+            Modifier e = RowParts.weight(1.0f, true);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode_2 = composer.getCompoundKeyHash();
+            CompositionLocalMap l_2 = composer.getCurrentCompositionLocalMap();
+            Modifier d2_2 = ComposedModifierKt.materializeModifier(composer, e);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -207,34 +231,35 @@ public abstract class ClassDeclaration {
 
             ComposerSetter.set(compositionKey, composer, a);
             ComposerSetter.set(compositionKey2, composer, l_2);
-            ComposerHelpers.updateKeyHash(hashCode_2, composer, compositionKey3, composer, compositionKey_2);
+            ComposerSetter.set(compositionKey3, composer, Integer.valueOf(hashCode_2));
             ComposerSetter.set(compositionKey_3, composer, d2_2);
 
             boolean z = function0 == null;
-            ContentHost.show(z, SettingsDefaults.defaultStyle, Buffers.composableLambda(1509018685, new yt1(15, function1), composer), composer, 432);
-            composer.end(true);
+            LabeledRows.content(z, function1, composer, 432);
+            composer.endNode();
 
             if (function2 == null) {
                 composer.startReplaceGroup(1714844773);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1714844774);
                 // (i2 >> 9) & 14 brings slot 3's bits (10-12) down to bits 1-3; 2048 >> 9 = 4.
-                MD5Step.invokeSlot((i2 >> 9) & 14, function2, composer, false);
+                LabeledRows.invokeSlot((i2 >> 9) & 14, function2, composer, false);
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope composeResult = composer.endRestartGroup();
+        ScopeUpdateScope composeResult = composer.endRestartGroup();
         if (composeResult != null) {
             // The restart lambda replays the call with the original flags i, not the computed i2,
             // so comparisons run afresh.
-            composeResult.updateBlock = new vx(function, function0, function1, function2, i, 9);
+            composeResult.updateScope(new ScaffoldRestarter(function, function0, function1, function2, i));
         }
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void renderPanel(ComposeScope content, ComposeContext composeContext, boolean z, ComposableFunction function2, ComposableFunction function22, Function0 function0, ComposableFunction function23, UiComposer composer, int i, int i2) {
         ComposeContext d3_2;
         ComposableFunction trailing;
@@ -279,17 +304,18 @@ public abstract class ClassDeclaration {
             function2_2 = function23;
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new n11(content, d3_2, z, function2, trailing, function0, function2_2, i, i2);
         }
     }
+    */
 
     /**
      * Bits 2, 4 and 8 of defaults mark modifier, enabled and leading as omitted. Their defaults
      * are applied only when the body runs.
      */
-    public static final void renderCard(ComposeScope content, ComposeContext modifier, boolean enabled, ComposableFunction leading, Function0 onClick, ComposableFunction trailing, UiComposer composer, int changed, int defaults) {
+    public static final void renderCard(Function2 content, Modifier modifier, boolean enabled, Function2 leading, Function0 onClick, Function2 trailing, Composer composer, int changed, int defaults) {
         int i;
         composer.startRestartGroup(1084944984);
         if ((changed & 6) == 0) {
@@ -298,7 +324,7 @@ public abstract class ClassDeclaration {
             i = changed;
         }
         int defaultModifier = defaults & 2;
-        ComposeContext modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             i |= 48;
             modifier1 = modifier;
@@ -312,10 +338,10 @@ public abstract class ClassDeclaration {
         if (defaultEnabled != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composer.changedFlag(enabled) ? 256 : 128;
+            i |= composer.changed(enabled) ? 256 : 128;
         }
         int defaultLeading = defaults & 8;
-        ComposableFunction leading1;
+        Function2 leading1;
         if (defaultLeading != 0) {
             i |= 3072;
             leading1 = leading;
@@ -332,9 +358,9 @@ public abstract class ClassDeclaration {
             i |= composer.changedInstance(trailing) ? 131072 : 65536;
         }
 
-        if (composer.shouldExecute(i & 1, (i & 74899) != 74898)) {
+        if (((i & 74899) != 74898 || !composer.getSkipping())) {
             if (defaultModifier != 0) {
-                modifier1 = Modifier2.empty;
+                modifier1 = Modifier.Companion;
             }
             if (defaultEnabled != 0) {
                 enabled = true;
@@ -344,66 +370,64 @@ public abstract class ClassDeclaration {
             }
 
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = MarkerHolder.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The wrapper is created only when the slot is empty. A different content instance
                 // passed later keeps the first wrapper.
-                remembered = Coroutines.movableContent(content);
+                remembered = MovableContentKt.movableContentOf(content);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableFunction movableContent = (ComposableFunction) remembered;
+            Function2 movableContent = (Function2) remembered;
 
-            ComposableFunction movableLeading;
+            Function2 movableLeading;
             if (leading1 == null) {
                 // Null and non-null branches use distinct group keys, so the remembered wrapper is
                 // dropped when leading switches between null and a value.
                 composer.startReplaceGroup(1967486240);
-                composer.end(false);
+                composer.endReplaceGroup();
                 movableLeading = null;
             } else {
                 composer.startReplaceGroup(1967486241);
                 Object rememberedLeading = composer.rememberedValue();
                 if (rememberedLeading == empty) {
-                    rememberedLeading = Coroutines.movableContent(leading1);
+                    rememberedLeading = MovableContentKt.movableContentOf(leading1);
                     composer.updateRememberedValue(rememberedLeading);
                 }
-                movableLeading = (ComposableFunction) rememberedLeading;
-                composer.end(false);
+                movableLeading = (Function2) rememberedLeading;
+                composer.endReplaceGroup();
             }
 
-            ComposableFunction movableTrailing;
+            Function2 movableTrailing;
             if (trailing == null) {
                 composer.startReplaceGroup(1967556672);
-                composer.end(false);
+                composer.endReplaceGroup();
                 movableTrailing = null;
             } else {
                 composer.startReplaceGroup(1967556673);
                 Object rememberedTrailing = composer.rememberedValue();
                 if (rememberedTrailing == empty) {
-                    rememberedTrailing = Coroutines.movableContent(trailing);
+                    rememberedTrailing = MovableContentKt.movableContentOf(trailing);
                     composer.updateRememberedValue(rememberedTrailing);
                 }
-                movableTrailing = (ComposableFunction) rememberedTrailing;
-                composer.end(false);
+                movableTrailing = (Function2) rememberedTrailing;
+                composer.endReplaceGroup();
             }
 
-            ThemeColors colors = ((ThemeValues) composer.consume(ThemeLocals.local)).colors;
-            ExtendedColorScheme extendedColorScheme = PaywallTheme.defaults;
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             // The background is the outline color at 10% alpha.
-            long alpha = SelectionColors.withAlpha(colors.outline, 0.1f);
-            ComposeContext background = Flows.append(modifier1, new ColorModifier(1, alpha));
+            Modifier background = LabeledRows.background(modifier1, colors, 0.1f);
             int onClickChanged = i & 57344;
             // 16384 is slot 4's "changed" pattern. The tap handler is rebuilt only then or on
             // first composition; otherwise the remembered one is kept.
             boolean clickChanged = onClickChanged == 16384;
             Object rememberedTap = composer.rememberedValue();
             if (clickChanged || rememberedTap == empty) {
-                rememberedTap = new Su(22, onClick);
+                rememberedTap = new LabeledRows.Click(onClick);
                 composer.updateRememberedValue(rememberedTap);
             }
             Function0 tapHandler = (Function0) rememberedTap;
             if (enabled) {
-                background = GestureModifiers.onTap(background, new Ru5(15, tapHandler));
+                background = LabeledRows.onTap(background, tapHandler);
             }
             // Clicks are wired only when there is a handler and the card is enabled. The tap
             // gesture above depends on enabled alone.
@@ -411,59 +435,57 @@ public abstract class ClassDeclaration {
             boolean clickChanged2 = onClickChanged == 16384;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged2 || rememberedClick == empty) {
-                rememberedClick = new Su(23, onClick);
+                rememberedClick = new LabeledRows.Click(onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ComposeContext padded = Paddings.padding(Clickables.clickable(14, background, null, (Function0) rememberedClick, clickable), 16.0f);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(DefaultPaywall.topStart, false);
+            Modifier padded = PaddingModifiers.padAll(RowParts.clickable(14, background, null, (Function0) rememberedClick, clickable), 16.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-            int baseIndent2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap l = composer.currentLocalMap();
-            ComposeContext d2 = Flows.applyCommonModifier(composer, padded);
-            Colors.companion.getClass();
-            NodeFactory nodeFactory = Dimens.nodeConstructor;
-            if (!(composer.applier != null)) {
-                Checks2.invalidApplier();
+            int baseIndent2 = composer.getCompoundKeyHash();
+            CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            Modifier d2 = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposerSetter.set(Dimens.setMeasurePolicy, composer, boxPolicy);
-            ComposerSetter.set(Dimens.setLocalMap, composer, l);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, l);
             Integer num = baseIndent2;
-            ComposerSetter.set(Dimens.setKeyHash, composer, num);
-            ComposerSetter.applyKeyHash(composer, Dimens.keyHashApplier);
-            ComposerSetter.set(Dimens.setModifier, composer, d2);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, d2);
             if (enabled) {
                 composer.startReplaceGroup(1133765666);
                 // (i >> 9) & 112 moves onClick's bits (slot 4, bits 13-15) into scaffold slot 1;
                 // 16384 >> 9 = 32, which reads as "changed". 384 marks the content wrapper as
                 // settled. The leading and trailing wrappers get 0, so they are compared.
                 renderScaffold(movableLeading, onClick, movableContent, movableTrailing, composer, ((i >> 9) & 112) | 384);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1133869423);
-                MathUtil.AlphaCard(null, Buffers.composableLambda(80828466, new x1(movableLeading, onClick, movableContent, movableTrailing, 16), composer), composer, 48, 1);
-                composer.end(false);
+                RowParts.disabled(null, ComposableLambdaKt.rememberComposableLambda(80828466, true, new LabeledRows.Scaffold(movableLeading, onClick, movableContent, movableTrailing), composer, 54), composer, 48, 1);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope composeResult4 = composer.endRestartGroup();
+        ScopeUpdateScope composeResult4 = composer.endRestartGroup();
         if (composeResult4 != null) {
-            composeResult4.updateBlock = new v11(content, modifier1, enabled, leading1, onClick, trailing, changed, defaults);
+            composeResult4.updateScope(new CardRestarter(content, modifier1, enabled, leading1, onClick, trailing, changed, defaults));
         }
     }
 
-    public static final void renderLabeledItem(String title, ComposeContext modifier, boolean enabled, String subtitle, ComposableFunction leading, Function0 onClick, ComposableFunction trailing, UiComposer composer, int i, int i2) {
+    public static final void renderLabeledItem(String title, Modifier modifier, boolean enabled, String subtitle, Function2 leading, Function0 onClick, Function2 trailing, Composer composer, int i, int i2) {
         int i7;
         composer.startRestartGroup(127028115);
         if ((i & 6) == 0) {
@@ -483,7 +505,7 @@ public abstract class ClassDeclaration {
         if (defaultEnabled != 0) {
             flags = i7 | 432;
         } else if ((i & 384) == 0) {
-            flags |= composer.changedFlag(enabled) ? 256 : 128;
+            flags |= composer.changed(enabled) ? 256 : 128;
         }
 
         int defaultSubtitle = i2 & 8;
@@ -499,7 +521,7 @@ public abstract class ClassDeclaration {
         }
 
         int defaultLeading = i2 & 16;
-        ComposableFunction leading1;
+        Function2 leading1;
         if (defaultLeading != 0) {
             flags |= 24576;
             leading1 = leading;
@@ -523,7 +545,7 @@ public abstract class ClassDeclaration {
         }
 
         int defaultTrailing = i2 & 64;
-        ComposableFunction trailing1;
+        Function2 trailing1;
         if (defaultTrailing != 0) {
             flags |= 1572864;
             trailing1 = trailing;
@@ -534,8 +556,8 @@ public abstract class ClassDeclaration {
             trailing1 = trailing;
         }
 
-        ComposeContext d3;
-        if (composer.shouldExecute(flags & 1, (599187 & flags) != 599186)) {
+        Modifier d3;
+        if (((599187 & flags) != 599186 || !composer.getSkipping())) {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
@@ -551,12 +573,12 @@ public abstract class ClassDeclaration {
             if (defaultTrailing != 0) {
                 // The default trailing lambda captures onClick1, so onClick's default must already
                 // be applied above it.
-                trailing1 = Buffers.composableLambda(1813553020, new nz$Z(8, onClick1), composer);
+                trailing1 = ComposableLambdaKt.rememberComposableLambda(1813553020, true, new LabeledRows.Chevron(onClick1), composer, 54);
             }
 
-            ComposeScope text = Buffers.composableLambda(-2027915000, new eo(5, title, subtitle1), composer);
+            Function2 text = ComposableLambdaKt.rememberComposableLambda(-2027915000, true, new LabeledRows.Texts(title, subtitle1), composer, 54);
             int i14 = flags >> 3;
-            Modifier2 defaultModifier = Modifier2.empty;
+            Modifier defaultModifier = Modifier.Companion;
             // This repacks the flags for renderCard's parameter order. Slots 1 and 2 keep their
             // position and slot 0 (the text lambda) is marked settled with 6. Leading, onClick and
             // trailing move down one slot through flags >> 3. Subtitle's bits are dropped because
@@ -569,13 +591,13 @@ public abstract class ClassDeclaration {
             d3 = modifier;
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new n11(title, d3, enabled, subtitle1, leading1, onClick1, trailing1, i, i2);
+            restartScope.updateScope(new LabeledItemRestarter(title, d3, enabled, subtitle1, leading1, onClick1, trailing1, i, i2));
         }
     }
 
-    public static final void renderBox(ComposeScope content, ComposableFunction function2, UiComposer composer, int i) {
+    public static final void renderBox(Function2 content, Function2 function2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1757177982);
         if ((i & 6) == 0) {
@@ -593,58 +615,57 @@ public abstract class ClassDeclaration {
             i2 |= composer.changedInstance(function2) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             // The label and the optional slot below it are stacked 4 apart.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new HttpOptionsBuilders()), DefaultPaywall.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, null), Alignment.Companion.getStart(), composer, 6);
 
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap l = composer.currentLocalMap();
-            ComposeContext d2 = Flows.applyCommonModifier(composer, Modifier2.empty);
-            Colors.companion.getClass();
-            NodeFactory nodeFactory = Dimens.nodeConstructor;
-            if (!(composer.applier != null)) {
-                Checks2.invalidApplier();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            Modifier d2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposerSetter.set(Dimens.setMeasurePolicy, composer, columnPolicy);
-            ComposerSetter.set(Dimens.setLocalMap, composer, l);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, l);
             Integer num = hashCode;
-            ComposerSetter.set(Dimens.setKeyHash, composer, num);
-            ComposerSetter.applyKeyHash(composer, Dimens.keyHashApplier);
-            ComposerSetter.set(Dimens.setModifier, composer, d2);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, d2);
 
             // 16777211 is 2^24 - 1 with bit 2 cleared, the bit of the third argument, the
             // emphasized weight.
-            ComposeStylesKt.provideTextStyle(
-                    TextStyles.copy(((ThemeValues) composer.consume(ThemeLocals.local)).typography.labelStyle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211),
-                    Buffers.composableLambda(1087738985, new hg(content, 25), composer), composer, 48);
+            TextKt.ProvideTextStyle(
+                    TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, FontWeights.emphasis, null, 0L, 0L, 0L, null, 16777211),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1087738985, true, new SlotContent(11, content), composer, 54), composer, 48);
             if (function2 == null) {
                 composer.startReplaceGroup(-1405613599);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1985005024);
                 // (i2 >> 3) & 14 moves slot 1's bits into place for the slot call.
-                MD5Step.invokeSlot((i2 >> 3) & 14, function2, composer, false);
+                LabeledRows.invokeSlot((i2 >> 3) & 14, function2, composer, false);
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new tw4(i, 19, content, function2);
+            restartScope.updateScope(new BoxRestarter(content, function2, i));
         }
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void renderKeyValue(String label, String value, UiComposer composer, int i) {
         composer.startRestartGroup(11349604);
         // Both strings are compared on every call, whatever bits the caller set in i.
@@ -657,12 +678,14 @@ public abstract class ClassDeclaration {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new eo(i, 4, label, value);
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final StateHolder rememberValue(Flow2 flow2, Object obj, ExecutionContext context, UiComposer composer, int i, int i2) {
         ExecutionContext effectiveContext;
         if ((i2 & 2) != 0) {
@@ -684,11 +707,13 @@ public abstract class ClassDeclaration {
         // (i >> 3) & 14 hands obj's change bits (slot 1) over as slot 0 of rememberKeyedState.
         return rememberKeyedState(obj, flow2, effectiveContext, (ComposableFunction) producer, composer, (i >> 3) & 14);
     }
+    */
 
     /**
      * Returns the first match in column order, or -1. The exact name is tried first, then the
      * backquoted form, and on API 25 and below a qualified suffix.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final int findColumnIndex(ColumnCursor cursor, String name) {
         int columnCount = cursor.getColumnCount();
         int i = 0;
@@ -741,15 +766,19 @@ public abstract class ClassDeclaration {
         }
         return -1;
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static WorkerTask createWorker(BooleanFlagHolder holder, String name, long value, CipherAction action) {
         LazyFactory lazyFactory = new LazyFactory(20);
         return new WorkerTask(name, value, lazyFactory, holder, action);
     }
+    */
 
     /**
      * Lazily stores an empty NodeArray on first access, so this never returns null.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final NodeArray getCurrentContext() {
         DeviceCacheStore store = ContextLocals.nodeLocal;
         NodeArray nodes = (NodeArray) store.get();
@@ -759,16 +788,20 @@ public abstract class ClassDeclaration {
         }
         return nodes;
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final hv2 createSuspendScope(Function0 function) {
         DeviceCacheStore store = ContextLocals.scopeLocal;
         return new hv2(function, null);
     }
+    */
 
     /**
      * Picks one serializer for all non-null elements. Mixed element types throw, and an empty or
      * all-null collection falls back to the text serializer.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final ValueSerializer findCollectionSerializer(Collection collection, SerializerRegistry registry) {
         Iterable iterable = (Iterable) collection;
         ArrayList nonNull = CollectionUtils.filterNotNull(iterable);
@@ -813,7 +846,9 @@ public abstract class ClassDeclaration {
         }
         return serializer;
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final int getColumnIndexOrThrow(ColumnCursor cursor, String name) {
         int index = findColumnIndex(cursor, name);
         if (index >= 0) {
@@ -830,7 +865,9 @@ public abstract class ClassDeclaration {
         Preconditions.throwIllegalArgumentParts("Column '", name, "' does not exist. Available columns: [", joinToString$default, 93);
         return 0;
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static CipherEngine createDecryptor(KeyMaterial keyMaterial, byte[] bArr) throws InvalidKeyException {
         // Fails fast with an exception on null key material.
         keyMaterial.getClass();
@@ -840,11 +877,15 @@ public abstract class ClassDeclaration {
         ((AeadCipher) e).init(false, keySlice);
         return e;
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static CipherEngine createBlockCipher() {
         return new AeadCipher(new BlockEngine(), 0);
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final ValueSerializer findSerializerForValue(Object obj, SerializerRegistry registry) {
         if (obj == null) {
             return Buffers.nullable(TextSerializer.instance);
@@ -890,11 +931,13 @@ public abstract class ClassDeclaration {
 
         return serializer;
     }
+    */
 
     /**
      * Every %s takes the next argument in order. A %s beyond the arguments stays literal, and
      * extra arguments are appended: ("a %s b", 1, 2) gives "a 1 b [2]".
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static String formatTemplate(String template, Object... args) {
         int i = 0;
         for (int i1 = 0; i1 < args.length; i1++) {
@@ -945,11 +988,13 @@ public abstract class ClassDeclaration {
 
         return builder.toString();
     }
+    */
 
     /**
      * Key derivation errors surface as InvalidKeyException so callers handle a single checked
      * type.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static byte[] transformBytes(KeyMaterial keyMaterial, byte[] bArr) throws InvalidKeyException {
         try {
             return Coroutines.deriveKey((PairSequence) keyMaterial.keyType, bArr, TextFormatter2.cloneBytes((byte[]) keyMaterial.keyBytes));
@@ -957,16 +1002,20 @@ public abstract class ClassDeclaration {
             throw new InvalidKeyException(e.getMessage());
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static MutableStateImpl createMutableState(Object value) {
         DefaultSettings valuesMutationPolicy = DefaultSettings.KIND_4;
         return new MutableStateImpl(value, valuesMutationPolicy);
     }
+    */
 
     /**
      * The state is created once with obj, and later calls do not reset it. The effect is rebuilt
      * when block changes and runs keyed on a constant.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final StateHolder rememberObserved(ComposableFunction block, UiComposer composer, Object obj) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = MarkerHolder.empty;
@@ -986,10 +1035,12 @@ public abstract class ClassDeclaration {
         Launcher.AddPlaceholder((ComposableFunction) effect, composer, EffectKeys.unit);
         return state;
     }
+    */
 
     /**
      * Same as rememberObserved, but the effect is keyed on key, so changing key restarts it.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final StateHolder rememberSerializableState(Serializable serializable, Object key, ComposableFunction block, UiComposer composer, int i) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = MarkerHolder.empty;
@@ -1009,10 +1060,12 @@ public abstract class ClassDeclaration {
         Launcher.AddPlaceholder((ComposableFunction) effect, composer, key);
         return state;
     }
+    */
 
     /**
      * The effect is keyed on both key1 and key2. value only seeds the state on first composition.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final StateHolder rememberKeyedState(Object value, Object key1, Object key2, ComposableFunction block, UiComposer composer, int i) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = MarkerHolder.empty;
@@ -1032,7 +1085,9 @@ public abstract class ClassDeclaration {
         Launcher.observeWithGi(key1, key2, (ComposableFunction) effect, composer);
         return state;
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final StateHolder rememberValueHolder(Object value, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == MarkerHolder.empty) {
@@ -1045,12 +1100,14 @@ public abstract class ClassDeclaration {
         state.setValue(value);
         return state;
     }
+    */
 
     /**
      * For a generic type the full type is tried first. If that fails, the type arguments lacking
      * serializers are reported; otherwise lookup falls back to the raw class, with nullability
      * applied afterwards.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final ValueSerializer findSerializerOrThrow(SerializerRegistry registry, SerialTypeInfo typeInfo) {
         ClassReference kClass = typeInfo.type;
         KClassInstance typeArgument = typeInfo.kotlinType;
@@ -1131,12 +1188,16 @@ public abstract class ClassDeclaration {
         }
         return serializer;
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final SuspendResult createFlowProducer(Function0 function) {
         q8b flow = new q8b(function, null);
         return new SuspendResult(23, flow);
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static int encodeUtf8(String s, byte[] bArr, int i, int i2) {
         byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
         if (bytes.length - i > i2) {
@@ -1146,10 +1207,12 @@ public abstract class ClassDeclaration {
         // Returns the offset just past the copied bytes.
         return i + bytes.length;
     }
+    */
 
     /**
      * Counts UTF-8 bytes without encoding. Pure ASCII returns length unchanged.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public int utf8Length(String s) {
         int length = s.length();
         int i;
@@ -1184,10 +1247,13 @@ public abstract class ClassDeclaration {
         Preconditions.throwIllegalArgument(HashMixer.withPrefix(i2 + 4294967296L, "UTF-8 length does not fit in int: "));
         return 0;
     }
+    */
 
     public abstract String decodeUtf8(byte[] bArr, int i, int i2);
 
     public abstract int writeUtf8(String str, byte[] bArr, int i, int i2);
 
+    /* Not built yet: this method needs classes that are not in the build.
     public abstract ClassDescriptor createCodec(Serializable2 discardingOutputStream, TypeNode cMakeUtils);
+    */
 }

@@ -3,20 +3,27 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.UriHandler;
+
+import org.jetbrains.compose.resources.StringResource;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on switchId so one class serves many three-argument lambdas; captured and extra hold
  * the two values each case closed over, and their runtime types depend on switchId, so a wrong id
  * fails with a ClassCastException on the first cast.
  */
-public final class ComposeLambdaHandler implements hi4 {
+public final class ComposeLambdaHandler implements Function3 {
 	public final int switchId;
 	public final Object captured;
 	public final Object extra;
@@ -28,6 +35,7 @@ public final class ComposeLambdaHandler implements hi4 {
 	}
 
 	// Two switches; the second one is only shown when the window state allows it
+	/* Not built yet: this case needs classes that are not in the build.
 	private Object composeToggles( Object scope, Object composer, Object changed ) {
 		t3 settings = (t3) captured;
 		WindowState windowState = (WindowState) extra;
@@ -78,79 +86,81 @@ public final class ComposeLambdaHandler implements hi4 {
 		}
 		return o3d.a;
 	}
+	*/
 
 	// Rows that open the help pages, the community, the support mail and the feedback page
 	private Object composeHelpLinks( Object scope, Object composer, Object changed ) {
-		ActionDispatcher dispatcher = (ActionDispatcher) captured;
-		e6d linkHandler = (e6d) extra;
-		dp1 columnScope = (dp1) scope;
-		ul4 comp = (ul4) composer;
+		HelpSettingsState dispatcher = (HelpSettingsState) captured;
+		UriHandler linkHandler = (UriHandler) extra;
+		ColumnScope columnScope = (ColumnScope) scope;
+		Composer comp = (Composer) composer;
 		int mask = (Integer) changed;
-		if (comp.T( mask & 1, (mask & 0x11) != 16 )) {
+		if ((mask & 0x11) != 16 || !comp.getSkipping()) {
 			// Touching the dispatcher here makes a null dispatcher fail at once, before any group
 			// is opened.
 			dispatcher.getClass();
-			comp.d0( 396233351 );
-			String title = lua.r( (d6c) p5c.j.getValue(), comp, 0 );
-			String subtitle = lua.r( (d6c) p5c.i.getValue(), comp, 0 );
-			vs1 icon = xed.a;
-			boolean dispatcherChanged = comp.f( dispatcher );
-			Object onClick = comp.O();
-			k61 empty = zu1.a;
+			comp.startReplaceGroup( 396233351 );
+			String title = ResourceStrings.get( (StringResource) p5c.j.getValue(), comp, 0 );
+			String subtitle = ResourceStrings.get( (StringResource) p5c.i.getValue(), comp, 0 );
+			ComposableLambda icon = xed.a;
+			boolean dispatcherChanged = comp.changed( dispatcher );
+			Object onClick = comp.rememberedValue();
+			Object empty = Composer.Companion.getEmpty();
 			if (dispatcherChanged || onClick == empty) {
 				onClick = new sw4(dispatcher, 0);
-				comp.m0( onClick );
+				comp.updateRememberedValue( onClick );
 			}
-			tua.d( title, null, false, subtitle, icon, (Function0) onClick, xed.b, comp, 1597440, 6 );
-			comp.q( false );
-			String faqTitle = lua.r( (d6c) s5c.A.getValue(), comp, 0 );
-			vs1 faqIcon = xed.c;
+			ClassDeclaration.renderLabeledItem( title, null, false, subtitle, icon, (Function0) onClick, xed.b, comp, 1597440, 6 );
+			comp.endReplaceGroup();
+			String faqTitle = ResourceStrings.get( (StringResource) s5c.A.getValue(), comp, 0 );
+			ComposableLambda faqIcon = xed.c;
 			// The link rows compare the handler with h() while the dispatcher rows use f(); keep
 			// each row on the same check when changing it.
-			boolean faqHandlerChanged = comp.h( linkHandler );
-			Object onFaqClick = comp.O();
+			boolean faqHandlerChanged = comp.changedInstance( linkHandler );
+			Object onFaqClick = comp.rememberedValue();
 			if (faqHandlerChanged || onFaqClick == empty) {
 				onFaqClick = new qelY(linkHandler, 5);
-				comp.m0( onFaqClick );
+				comp.updateRememberedValue( onFaqClick );
 			}
-			tua.d( faqTitle, null, false, "https://vendor.example/docs/faq", faqIcon, (Function0) onFaqClick, xed.d, comp, 1600512, 6 );
-			String communityTitle = lua.r( (d6c) s5c.B.getValue(), comp, 0 );
-			vs1 communityIcon = xed.e;
-			boolean communityHandlerChanged = comp.h( linkHandler );
-			Object onCommunityClick = comp.O();
+			ClassDeclaration.renderLabeledItem( faqTitle, null, false, "https://vendor.example/docs/faq", faqIcon, (Function0) onFaqClick, xed.d, comp, 1600512, 6 );
+			String communityTitle = ResourceStrings.get( (StringResource) s5c.B.getValue(), comp, 0 );
+			ComposableLambda communityIcon = xed.e;
+			boolean communityHandlerChanged = comp.changedInstance( linkHandler );
+			Object onCommunityClick = comp.rememberedValue();
 			if (communityHandlerChanged || onCommunityClick == empty) {
 				onCommunityClick = new qelY(linkHandler, 6);
-				comp.m0( onCommunityClick );
+				comp.updateRememberedValue( onCommunityClick );
 			}
-			tua.d( communityTitle, null, false, "https://community.vendor.example", communityIcon, (Function0) onCommunityClick, xed.f, comp, 1600512, 6 );
-			String supportTitle = lua.r( (d6c) s5c.z.getValue(), comp, 0 );
-			vs1 supportIcon = xed.g;
-			boolean dispatcherChangedAgain = comp.f( dispatcher );
-			Object onSupportClick = comp.O();
+			ClassDeclaration.renderLabeledItem( communityTitle, null, false, "https://community.vendor.example", communityIcon, (Function0) onCommunityClick, xed.f, comp, 1600512, 6 );
+			String supportTitle = ResourceStrings.get( (StringResource) s5c.z.getValue(), comp, 0 );
+			ComposableLambda supportIcon = xed.g;
+			boolean dispatcherChangedAgain = comp.changed( dispatcher );
+			Object onSupportClick = comp.rememberedValue();
 			if (dispatcherChangedAgain || onSupportClick == empty) {
 				onSupportClick = new sw4(dispatcher, 1);
-				comp.m0( onSupportClick );
+				comp.updateRememberedValue( onSupportClick );
 			}
-			tua.d( supportTitle, null, false, "support@vendor.example", supportIcon, (Function0) onSupportClick, xed.h, comp, 1600512, 6 );
-			String feedbackTitle = lua.r( (d6c) f5c.Y.getValue(), comp, 0 );
-			vs1 feedbackIcon = xed.i;
-			boolean feedbackHandlerChanged = comp.h( linkHandler );
-			Object onFeedbackClick = comp.O();
+			ClassDeclaration.renderLabeledItem( supportTitle, null, false, "support@vendor.example", supportIcon, (Function0) onSupportClick, xed.h, comp, 1600512, 6 );
+			String feedbackTitle = ResourceStrings.get( (StringResource) f5c.Y.getValue(), comp, 0 );
+			ComposableLambda feedbackIcon = xed.i;
+			boolean feedbackHandlerChanged = comp.changedInstance( linkHandler );
+			Object onFeedbackClick = comp.rememberedValue();
 			if (feedbackHandlerChanged || onFeedbackClick == empty) {
 				onFeedbackClick = new qelY(linkHandler, 7);
-				comp.m0( onFeedbackClick );
+				comp.updateRememberedValue( onFeedbackClick );
 			}
-			tua.d( feedbackTitle, null, false, "https://vendor.example/go/feedback", feedbackIcon, (Function0) onFeedbackClick, xed.j, comp, 1600512, 6 );
-			uae.f( null, 0.0F, 0L, comp, 0 );
+			ClassDeclaration.renderLabeledItem( feedbackTitle, null, false, "https://vendor.example/go/feedback", feedbackIcon, (Function0) onFeedbackClick, xed.j, comp, 1600512, 6 );
+			Dividers.horizontal( comp, 0 );
 			// The last call receives both the dispatcher and its field c, after all the rows and
 			// the spacer have been emitted.
 			v98.i( dispatcher, dispatcher.c, comp, 0 );
 		} else {
-			comp.W();
+			comp.skipToGroupEnd();
 		}
-		return o3d.a;
+		return Unit.INSTANCE;
 	}
 
+	/* Not built yet: this case needs classes that are not in the build.
 	private Object composeBody( Object scope, Object composer, Object changed ) {
 		bd5 state = (bd5) captured;
 		vh4 onAction = (vh4) extra;
@@ -164,7 +174,9 @@ public final class ComposeLambdaHandler implements hi4 {
 		}
 		return o3d.a;
 	}
+	*/
 
+	/* Not built yet: this case needs classes that are not in the build.
 	private Object composeLayout( Object scope, Object composer, Object changed ) {
 		CaptureFormat format = (CaptureFormat) captured;
 		vh4 onAction = (vh4) extra;
@@ -181,7 +193,9 @@ public final class ComposeLambdaHandler implements hi4 {
 		}
 		return o3d.a;
 	}
+	*/
 
+	/* Not built yet: this case needs classes that are not in the build.
 	private Object composeBox( Object scope, Object composer, Object changed ) {
 		jx0 state = (jx0) captured;
 		vh4 onAction = (vh4) extra;
@@ -196,7 +210,9 @@ public final class ComposeLambdaHandler implements hi4 {
 		}
 		return o3d.a;
 	}
+	*/
 
+	/* Not built yet: this case needs classes that are not in the build.
 	private Object composeStateView( Object scope, Object composer, Object changed ) {
 		bt8 state = (bt8) captured;
 		u29 style = (u29) extra;
@@ -229,8 +245,10 @@ public final class ComposeLambdaHandler implements hi4 {
 		}
 		return o3d.a;
 	}
+	*/
 
 	// Animates the value read from the captured source and hands a reader of it to the modifier factory
+	/* Not built yet: this case needs classes that are not in the build.
 	private Object createModifier( Object scope, Object composer, Object changed ) {
 		Function0 source = (Function0) captured;
 		vh4 buildModifier = (vh4) extra;
@@ -282,7 +300,9 @@ public final class ComposeLambdaHandler implements hi4 {
 		comp.q( false );
 		return result;
 	}
+	*/
 
+	/* Not built yet: this case needs classes that are not in the build.
 	private Object composeSettingsCategories( Object scope, Object composer, Object changed ) {
 		w0c state = (w0c) captured;
 		vh4 navigate = (vh4) extra;
@@ -362,7 +382,9 @@ public final class ComposeLambdaHandler implements hi4 {
 		}
 		return o3d.a;
 	}
+	*/
 
+	/* Not built yet: this case needs classes that are not in the build.
 	private Object composeHost( Object scope, Object composer, Object changed ) {
 		qn7 content = (qn7) captured;
 		v0c state = (v0c) extra;
@@ -381,8 +403,10 @@ public final class ComposeLambdaHandler implements hi4 {
 		}
 		return o3d.a;
 	}
+	*/
 
 	// Resolves the typeface for the style and sets it as a span over [start, end)
+	/* Not built yet: this case needs classes that are not in the build.
 	private Object applyTypefaceSpan( Object scope, Object composer, Object changed ) {
 		Spannable spannable = (Spannable) this.captured;
 		q0 resolver = (q0) extra;
@@ -416,7 +440,9 @@ public final class ComposeLambdaHandler implements hi4 {
 		spannable.setSpan( new bd4( 1, typeface ), start, end, 33 );
 		return o3d.a;
 	}
+	*/
 
+	/* Not built yet: this case needs classes that are not in the build.
 	private Object createPointerModifier( Object scope, Object composer, Object changed ) {
 		bjc gestureState = (bjc) captured;
 		fh7 interaction = (fh7) extra;
@@ -462,7 +488,9 @@ public final class ComposeLambdaHandler implements hi4 {
 		comp.q( false );
 		return result;
 	}
+	*/
 
+	/* Not built yet: this case needs classes that are not in the build.
 	private Object composeItems( Object scope, Object composer, Object changed ) {
 		z0c state = (z0c) captured;
 		vh4 onAction = (vh4) extra;
@@ -490,19 +518,21 @@ public final class ComposeLambdaHandler implements hi4 {
 		}
 		return o3d.a;
 	}
+	*/
 
 	@Override
 	public Object invoke( Object first, Object second, Object third ) {
 		final int switchId = this.switchId;
 		float weight = 1.0F;
 		int changedBit = 4;
-		o3d result = null;
+		Object result = null;
 		boolean selected = true;
 		int index = 0;
 
 		switch (switchId) {
 
 			case 0:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					y78 padding = (y78) captured;
 					ozb state = (ozb) extra;
@@ -639,8 +669,11 @@ public final class ComposeLambdaHandler implements hi4 {
 					}
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 1:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					b63 device = (b63) captured;
 					myb listState = (myb) extra;
@@ -774,8 +807,11 @@ public final class ComposeLambdaHandler implements hi4 {
 					}
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 2:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					plw state = (plw) captured;
 					vh4 onAction = (vh4) extra;
@@ -799,8 +835,11 @@ public final class ComposeLambdaHandler implements hi4 {
 					}
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 3:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					c1c state = (c1c) captured;
 					vh4 onAction = (vh4) extra;
@@ -860,8 +899,11 @@ public final class ComposeLambdaHandler implements hi4 {
 					}
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 4:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					zz7 mode = (zz7) captured;
 					vh4 onAction = (vh4) extra;
@@ -885,8 +927,11 @@ public final class ComposeLambdaHandler implements hi4 {
 					}
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 5:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					ft source = (ft) captured;
 					ri7 dialogState = (ri7) extra;
@@ -949,8 +994,11 @@ public final class ComposeLambdaHandler implements hi4 {
 					result = o3d.a;
 					return result;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 6:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					vh4 handler = (vh4) captured;
 					Object value = extra;
@@ -960,8 +1008,11 @@ public final class ComposeLambdaHandler implements hi4 {
 					GgkB.r( handler, value, (da2) third );
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 7:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					ArrayList points = (ArrayList) captured;
 					kf1 chart = (kf1) extra;
@@ -999,8 +1050,11 @@ public final class ComposeLambdaHandler implements hi4 {
 					}
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 8:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					vh4 builder = (vh4) captured;
 					i82 style = (i82) extra;
@@ -1024,8 +1078,11 @@ public final class ComposeLambdaHandler implements hi4 {
 					}
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 9:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					String title = (String) captured;
 					String subtitle = (String) extra;
@@ -1092,8 +1149,11 @@ public final class ComposeLambdaHandler implements hi4 {
 					}
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 10:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					zzb events = (zzb) captured;
 					nc7 modifier = (nc7) extra;
@@ -1122,8 +1182,11 @@ public final class ComposeLambdaHandler implements hi4 {
 					}
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 11:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					hv mode = (hv) captured;
 					vh4 onSelect = (vh4) extra;
@@ -1169,8 +1232,11 @@ public final class ComposeLambdaHandler implements hi4 {
 					}
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 12:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					vh4 onNavigate = (vh4) captured;
 					WindowState windowState = (WindowState) extra;
@@ -1219,14 +1285,20 @@ public final class ComposeLambdaHandler implements hi4 {
 					}
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 13:
+				/* Not built yet: this case needs classes that are not in the build.
 				return composeToggles( first, second, third );
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 14:
 				return composeHelpLinks( first, second, third );
 
 			case 15:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					e0c state = (e0c) captured;
 					vh4 onAction = (vh4) extra;
@@ -1240,38 +1312,71 @@ public final class ComposeLambdaHandler implements hi4 {
 					}
 					return o3d.a;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 16:
+				/* Not built yet: this case needs classes that are not in the build.
 				return composeBody( first, second, third );
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 17:
+				/* Not built yet: this case needs classes that are not in the build.
 				return composeLayout( first, second, third );
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 18:
+				/* Not built yet: this case needs classes that are not in the build.
 				return composeBox( first, second, third );
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 19:
+				/* Not built yet: this case needs classes that are not in the build.
 				return composeStateView( first, second, third );
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 20:
+				/* Not built yet: this case needs classes that are not in the build.
 				return createModifier( first, second, third );
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 21:
+				/* Not built yet: this case needs classes that are not in the build.
 				return composeSettingsCategories( first, second, third );
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 22:
+				/* Not built yet: this case needs classes that are not in the build.
 				return composeHost( first, second, third );
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 23:
+				/* Not built yet: this case needs classes that are not in the build.
 				return applyTypefaceSpan( first, second, third );
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 24:
+				/* Not built yet: this case needs classes that are not in the build.
 				return createPointerModifier( first, second, third );
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 25:
+				/* Not built yet: this case needs classes that are not in the build.
 				return composeItems( first, second, third );
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			default:
+				/* Not built yet: this case needs classes that are not in the build.
 				{
 					o3d unit = o3d.a;
 					q throttle = (q) captured;
@@ -1298,6 +1403,9 @@ public final class ComposeLambdaHandler implements hi4 {
 					q.a( target, new zj6( 1, error ) );
 					return unit;
 				}
+				*/
+				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
+
 		}
 	}
 }

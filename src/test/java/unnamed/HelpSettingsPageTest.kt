@@ -1,0 +1,95 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.util.Locale
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The help settings page (ComposeLambdaHandler case 14), drawn by its own content lambda in an activity. */
+@RunWith(RobolectricTestRunner::class)
+class HelpSettingsPageTest {
+    private val savedLocale = Locale.getDefault()
+
+    @Before
+    fun startResourcesProvider() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
+    @After
+    fun restoreLocale() = Locale.setDefault(savedLocale)
+
+    private fun root(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun drawPage(opened: MutableList<String>): List<SemanticsNode> {
+        val links = object : UriHandler {
+            override fun openUri(uri: String) {
+                opened += uri
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val page = ComposeLambdaHandler(14, HelpSettingsState(null), links) as @Composable ColumnScope.() -> Unit
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CompositionLocalProvider(LocalUriHandler provides links) { Column { page() } } }
+        ShadowLooper.idleMainLooper()
+        return nodes(root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun texts(all: List<SemanticsNode>) =
+        all.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text.trimEnd() } }
+
+    @Test
+    fun rowsShowTheirTextsAndOpenTheirLinks() {
+        val opened = mutableListOf<String>()
+        val all = drawPage(opened)
+        assertEquals(
+            listOf(
+                "Setup server", "Setup server summary",
+                "FAQ", "https://vendor.example/docs/faq",
+                "Forum", "https://community.vendor.example",
+                "Email", "support@vendor.example",
+                "Send feedback", "https://vendor.example/go/feedback",
+                "Logs", "Open",
+            ),
+            texts(all),
+        )
+
+        // The link rows open their addresses through the window's URI handler.
+        val rows = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(listOf(it)).isEmpty() && texts(nodes(it)).size == 2 }
+        rows.filter { texts(nodes(it))[1].startsWith("https://") }.forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
+        assertEquals(listOf("https://vendor.example/docs/faq", "https://community.vendor.example", "https://vendor.example/go/feedback"), opened)
+
+        // Under German the logs section reads its German title.
+        Locale.setDefault(Locale.GERMAN)
+        RuntimeEnvironment.setQualifiers("de")
+        assertTrue(texts(drawPage(mutableListOf())).contains("Protokolle"))
+    }
+}
