@@ -7,6 +7,12 @@ package unnamed;
  * ...). Only the fields the code reads are here.
  */
 public abstract class f5c {
+    /** "string:drawer_play_store" */
+    public static final LazyValue X = new LazyValue(new StringResourceFactory(22));
+
     /** "string:drawer_send_feedback" */
     public static final LazyValue Y = new LazyValue(new StringResourceFactory(23));
+
+    /** "string:drawer_share_app" */
+    public static final LazyValue Z = new LazyValue(new StringResourceFactory(24));
 }

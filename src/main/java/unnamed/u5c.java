@@ -4,12 +4,27 @@ package unnamed;
  * A lookup object of the generated resource code under its obfuscated name: each field lazily
  * builds the StringResource of one key, and the fields follow the keys' alphabetical order from
  * "settings_startup_title" to "yesterday" (a, b, ..., z, A, ..., Z, a0, ...). Only the fields the
- * code reads are here (d, f, g, h, p wait in pending/ with VolumeStringResources).
+ * code reads are here.
  */
 public abstract class u5c {
     /** "string:settings_startup_title" */
     public static final LazyValue a = new LazyValue(new StringResourceProvider3(11));
 
+    /** "string:settings_terms_and_conditions_title" */
+    public static final LazyValue d = new LazyValue(new VolumeStringResources(10));
+
+    /** "string:settings_translations_description" */
+    public static final LazyValue f = new LazyValue(new VolumeStringResources(16));
+
+    /** "string:settings_translations_title" */
+    public static final LazyValue g = new LazyValue(new VolumeStringResources(17));
+
+    /** "string:settings_translators_description" */
+    public static final LazyValue h = new LazyValue(new VolumeStringResources(18));
+
     /** "string:settings_translators_title" */
     public static final LazyValue i = new LazyValue(new StringResourceProvider3(12));
+
+    /** "string:settings_update_state_failed" */
+    public static final LazyValue p = new LazyValue(new VolumeStringResources(23));
 }

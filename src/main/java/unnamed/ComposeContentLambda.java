@@ -5,12 +5,22 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.UriHandler;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable content lambdas that share one class; {@code caseIndex} selects the body.
  */
-public final class ComposeContentLambda implements hi4 {
+public final class ComposeContentLambda implements Function3 {
     /**
      * caseIndex selects the switch branch in invoke; captures are cast per branch, so each case
      * expects specific runtime types in firstCapture, secondCapture and callback.
@@ -31,7 +41,7 @@ public final class ComposeContentLambda implements hi4 {
         this.callback = callback;
     }
 
-    public ComposeContentLambda(int caseIndex, vh4 callback, Object firstCapture, Object secondCapture) {
+    public ComposeContentLambda(int caseIndex, Function1 callback, Object firstCapture, Object secondCapture) {
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.callback = callback;
@@ -45,8 +55,8 @@ public final class ComposeContentLambda implements hi4 {
         int caseIndex = this.caseIndex;
         // The composer's empty-slot marker; a remembered slot holding this object has never been
         // written, so a fresh value must be created and stored.
-        k61 empty = zu1.a;
-        o3d unit = o3d.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
@@ -54,74 +64,74 @@ public final class ComposeContentLambda implements hi4 {
             case 0:
                 {
                     b1c state = (b1c) firstCapture;
-                    e6d actions = (e6d) secondCapture;
-                    vh4 onEvent = (vh4) callback;
-                    ul4 composer = (ul4) arg2;
+                    UriHandler actions = (UriHandler) secondCapture;
+                    Function1 onEvent = (Function1) callback;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // Bit 0 of changed says whether the caller forced recomposition; when the 0x11
                     // bits equal 16 nothing changed and skipping is allowed, in which case the
                     // else branch calls W to skip.
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         // Every d0 group start must be closed by a matching q(false), even when
                         // the guarded content is not emitted, or the slot table groups go out of
                         // balance.
-                        composer.d0(666390359);
+                        composer.startReplaceGroup(666390359);
                         nkb settings = state.a;
                         k08 mode = settings.a;
-                        if (ObjectsUtil.m(mode, f08.b)) {
-                            String title = DescriptorFactory.r((d6c) FieldTypes.Z.getValue(), composer, 0);
-                            String subtitle = DescriptorFactory.r((d6c) u5c.p.getValue(), composer, 0);
-                            vs1 icon = jzd.a;
+                        if (Intrinsics.areEqual(mode, f08.b)) {
+                            String title = ResourceStrings.get((StringResource) f5c.Z.getValue(), composer, 0);
+                            String subtitle = ResourceStrings.get((StringResource) u5c.p.getValue(), composer, 0);
+                            ComposableLambda icon = jzd.a;
                             // Remember pattern: reuse the stored click handler unless state
                             // changed, so recomposition does not allocate a new lambda each time.
-                            boolean invalid = composer.f(state);
-                            Object onClick = composer.O();
+                            boolean invalid = composer.changed(state);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new hx(state, 0);
-                                composer.m0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            tua.d(title, null, false, subtitle, icon, (Function0) onClick, null, composer, 24576, 70);
+                            ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, null, composer, 24576, 70);
                         }
-                        composer.q(false);
-                        composer.d0(666401138);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(666401138);
                         boolean available = settings.a();
                         t3 controller = settings.c;
                         if (available) {
-                            String title = DescriptorFactory.r((d6c) FieldTypes.X.getValue(), composer, 0);
-                            String subtitle = DescriptorFactory.r((d6c) FieldTypes.Y.getValue(), composer, 0);
-                            vs1 icon = jzd.b;
-                            boolean invalid = composer.f(controller);
-                            Object onClick = composer.O();
+                            String title = ResourceStrings.get((StringResource) f5c.X.getValue(), composer, 0);
+                            String subtitle = ResourceStrings.get((StringResource) f5c.Y.getValue(), composer, 0);
+                            ComposableLambda icon = jzd.b;
+                            boolean invalid = composer.changed(controller);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new AV8(controller, 0);
-                                composer.m0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            tua.d(title, null, false, subtitle, icon, (Function0) onClick, jzd.c, composer, 1597440, 6);
+                            ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, jzd.c, composer, 1597440, 6);
                         }
-                        composer.q(false);
-                        String title = DescriptorFactory.r((d6c) u5c.g.getValue(), composer, 0);
-                        String subtitle = DescriptorFactory.r((d6c) u5c.f.getValue(), composer, 0);
-                        vs1 icon = jzd.d;
+                        composer.endReplaceGroup();
+                        String title = ResourceStrings.get((StringResource) u5c.g.getValue(), composer, 0);
+                        String subtitle = ResourceStrings.get((StringResource) u5c.f.getValue(), composer, 0);
+                        ComposableLambda icon = jzd.d;
                         // h is used for actions while f is used for the other captures; the two
                         // checks are not interchangeable and each keeps its own comparison.
-                        boolean invalidActions = composer.h(actions);
-                        Object onClick = composer.O();
+                        boolean invalidActions = composer.changedInstance(actions);
+                        Object onClick = composer.rememberedValue();
                         if (invalidActions || onClick == empty) {
                             onClick = new qelY(actions, 0);
-                            composer.m0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        tua.d(title, null, false, subtitle, icon, (Function0) onClick, jzd.e, composer, 1597440, 6);
-                        String switchTitle = DescriptorFactory.r((d6c) m5c.R.getValue(), composer, 0);
+                        ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, jzd.e, composer, 1597440, 6);
+                        String switchTitle = ResourceStrings.get((StringResource) m5c.R.getValue(), composer, 0);
                         Boolean checked = state.d;
-                        String switchSubtitle = DescriptorFactory.r((d6c) m5c.Q.getValue(), composer, 0);
-                        boolean invalidEvent = composer.f(onEvent);
-                        Object onCheckedChange = composer.O();
+                        String switchSubtitle = ResourceStrings.get((StringResource) m5c.Q.getValue(), composer, 0);
+                        boolean invalidEvent = composer.changed(onEvent);
+                        Object onCheckedChange = composer.rememberedValue();
                         if (invalidEvent || onCheckedChange == empty) {
                             onCheckedChange = new lpT2(0, onEvent);
-                            composer.m0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
-                        sbc.b(switchTitle, checked, (vh4) onCheckedChange, null, jzd.f, switchSubtitle, false, null, false, 0, composer, 24576, 0, 1992);
-                        composer.d0(666437146);
+                        ComposeBlocks.TextBlock(switchTitle, checked, (Function1) onCheckedChange, null, jzd.f, switchSubtitle, false, null, false, 0, composer, 24576, 0, 1992);
+                        composer.startReplaceGroup(666437146);
                         // settings.a() is called again here rather than reusing available; both
                         // wrap groups that must open and close independently.
                         if (settings.a()) {
@@ -129,84 +139,85 @@ public final class ComposeContentLambda implements hi4 {
                                 // Distinct group keys for the two branches keep their slot
                                 // contents separate when controller.c flips between
                                 // recompositions.
-                                composer.d0(-552570336);
-                                String extraTitle = DescriptorFactory.r((d6c) c5c.p.getValue(), composer, 0);
-                                String extraSubtitle = DescriptorFactory.r((d6c) c5c.o.getValue(), composer, 0);
-                                vs1 extraIcon = jzd.g;
-                                boolean invalidController = composer.f(controller);
-                                Object onExtraClick = composer.O();
+                                composer.startReplaceGroup(-552570336);
+                                String extraTitle = ResourceStrings.get((StringResource) c5c.p.getValue(), composer, 0);
+                                String extraSubtitle = ResourceStrings.get((StringResource) c5c.o.getValue(), composer, 0);
+                                ComposableLambda extraIcon = jzd.g;
+                                boolean invalidController = composer.changed(controller);
+                                Object onExtraClick = composer.rememberedValue();
                                 if (invalidController || onExtraClick == empty) {
                                     onExtraClick = new AV8(controller, 1);
-                                    composer.m0(onExtraClick);
+                                    composer.updateRememberedValue(onExtraClick);
                                 }
-                                tua.d(extraTitle, null, false, extraSubtitle, extraIcon, (Function0) onExtraClick, null, composer, 24576, 70);
-                                composer.q(false);
+                                ClassDeclaration.renderLabeledItem(extraTitle, null, false, extraSubtitle, extraIcon, (Function0) onExtraClick, null, composer, 24576, 70);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.d0(-552233025);
-                                composer.q(false);
+                                composer.startReplaceGroup(-552233025);
+                                composer.endReplaceGroup();
                             }
                         }
-                        composer.q(false);
-                        String secondTitle = DescriptorFactory.r((d6c) u5c.i.getValue(), composer, 0);
-                        String secondSubtitle = DescriptorFactory.r((d6c) u5c.h.getValue(), composer, 0);
-                        vs1 secondIcon = jzd.h;
-                        boolean invalidSecond = composer.f(onEvent);
-                        Object onSecondClick = composer.O();
+                        composer.endReplaceGroup();
+                        String secondTitle = ResourceStrings.get((StringResource) u5c.i.getValue(), composer, 0);
+                        String secondSubtitle = ResourceStrings.get((StringResource) u5c.h.getValue(), composer, 0);
+                        ComposableLambda secondIcon = jzd.h;
+                        boolean invalidSecond = composer.changed(onEvent);
+                        Object onSecondClick = composer.rememberedValue();
                         if (invalidSecond || onSecondClick == empty) {
                             onSecondClick = new u(0, onEvent);
-                            composer.m0(onSecondClick);
+                            composer.updateRememberedValue(onSecondClick);
                         }
-                        tua.d(secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, composer, 24576, 70);
-                        String thirdTitle = DescriptorFactory.r((d6c) m5c.f0.getValue(), composer, 0);
-                        String thirdSubtitle = DescriptorFactory.r((d6c) s5c.Q.getValue(), composer, 0);
-                        vs1 thirdIcon = jzd.i;
-                        boolean invalidThird = composer.f(onEvent);
-                        Object onThirdClick = composer.O();
+                        ClassDeclaration.renderLabeledItem(secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, composer, 24576, 70);
+                        String thirdTitle = ResourceStrings.get((StringResource) m5c.f0.getValue(), composer, 0);
+                        String thirdSubtitle = ResourceStrings.get((StringResource) s5c.Q.getValue(), composer, 0);
+                        ComposableLambda thirdIcon = jzd.i;
+                        boolean invalidThird = composer.changed(onEvent);
+                        Object onThirdClick = composer.rememberedValue();
                         if (invalidThird || onThirdClick == empty) {
                             onThirdClick = new u(1, onEvent);
-                            composer.m0(onThirdClick);
+                            composer.updateRememberedValue(onThirdClick);
                         }
-                        tua.d(thirdTitle, null, false, thirdSubtitle, thirdIcon, (Function0) onThirdClick, null, composer, 24576, 70);
-                        String fourthTitle = DescriptorFactory.r((d6c) s5c.S.getValue(), composer, 0);
-                        vs1 fourthIcon = jzd.j;
-                        boolean invalidFourth = composer.h(actions);
-                        Object onFourthClick = composer.O();
+                        ClassDeclaration.renderLabeledItem(thirdTitle, null, false, thirdSubtitle, thirdIcon, (Function0) onThirdClick, null, composer, 24576, 70);
+                        String fourthTitle = ResourceStrings.get((StringResource) s5c.S.getValue(), composer, 0);
+                        ComposableLambda fourthIcon = jzd.j;
+                        boolean invalidFourth = composer.changedInstance(actions);
+                        Object onFourthClick = composer.rememberedValue();
                         if (invalidFourth || onFourthClick == empty) {
                             onFourthClick = new qelY(actions, 1);
-                            composer.m0(onFourthClick);
+                            composer.updateRememberedValue(onFourthClick);
                         }
-                        tua.d(fourthTitle, null, false, null, fourthIcon, (Function0) onFourthClick, jzd.k, composer, 1597440, 14);
-                        String fifthTitle = DescriptorFactory.r((d6c) u5c.d.getValue(), composer, 0);
-                        vs1 fifthIcon = jzd.l;
-                        boolean invalidFifth = composer.h(actions);
-                        Object onFifthClick = composer.O();
+                        ClassDeclaration.renderLabeledItem(fourthTitle, null, false, null, fourthIcon, (Function0) onFourthClick, jzd.k, composer, 1597440, 14);
+                        String fifthTitle = ResourceStrings.get((StringResource) u5c.d.getValue(), composer, 0);
+                        ComposableLambda fifthIcon = jzd.l;
+                        boolean invalidFifth = composer.changedInstance(actions);
+                        Object onFifthClick = composer.rememberedValue();
                         if (invalidFifth || onFifthClick == empty) {
                             onFifthClick = new qelY(actions, 2);
-                            composer.m0(onFifthClick);
+                            composer.updateRememberedValue(onFifthClick);
                         }
-                        tua.d(fifthTitle, null, false, null, fifthIcon, (Function0) onFifthClick, jzd.m, composer, 1597440, 14);
-                        composer.d0(666488764);
+                        ClassDeclaration.renderLabeledItem(fifthTitle, null, false, null, fifthIcon, (Function0) onFifthClick, jzd.m, composer, 1597440, 14);
+                        composer.startReplaceGroup(666488764);
                         if (hc2.N(mode)) {
                             zb7 info = settings.b;
-                            tua.d(DescriptorFactory.r((d6c) s5c.u.getValue(), composer, 0), null, false, info.a, jzd.n, null, null, composer, 24576,
+                            ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) s5c.u.getValue(), composer, 0), null, false, info.a, jzd.n, null, null, composer, 24576,
                                     102);
                         }
-                        composer.q(false);
-                        String versionTitle = DescriptorFactory.r((d6c) s5c.t.getValue(), composer, 0);
-                        p6b version = state.e;
+                        composer.endReplaceGroup();
+                        String versionTitle = ResourceStrings.get((StringResource) s5c.t.getValue(), composer, 0);
+                        Object version = state.e;
                         // A null version shows an empty subtitle instead of the text "null".
-                        tua.d(versionTitle, null, false, version != null ? version.toString() : "", jzd.o, null, null, composer, 24576, 102);
+                        ClassDeclaration.renderLabeledItem(versionTitle, null, false, version != null ? version.toString() : "", jzd.o, null, null, composer, 24576, 102);
                         // When hc2.L(mode) holds this branch throws a NullPointerException;
                         // content emitted above is already in the composition by then.
                         if (hc2.L(mode)) {
                             throw null;
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     LBsU source = (LBsU) firstCapture;
                     vh4 onEvent = (vh4) callback;
@@ -222,7 +233,10 @@ public final class ComposeContentLambda implements hi4 {
                     }
                     return unit;
                 }
+                */
+                throw new IllegalStateException("ComposeContentLambda case " + caseIndex + " is not built yet");
             case 2:
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     ux0 channel = (ux0) secondCapture;
                     p4b element = (p4b) callback;
@@ -233,7 +247,10 @@ public final class ComposeContentLambda implements hi4 {
                     }
                     return unit;
                 }
+                */
+                throw new IllegalStateException("ComposeContentLambda case " + caseIndex + " is not built yet");
             case 3:
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     d48 navigator = (d48) firstCapture;
                     m7 entry = (m7) secondCapture;
@@ -285,7 +302,10 @@ public final class ComposeContentLambda implements hi4 {
                     }
                     return unit;
                 }
+                */
+                throw new IllegalStateException("ComposeContentLambda case " + caseIndex + " is not built yet");
             case 4:
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     oa2 scope = (oa2) firstCapture;
                     ClipboardHolder clipboard = (ClipboardHolder) secondCapture;
@@ -339,7 +359,10 @@ public final class ComposeContentLambda implements hi4 {
                     }
                     return unit;
                 }
+                */
+                throw new IllegalStateException("ComposeContentLambda case " + caseIndex + " is not built yet");
             case 5:
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     EditStrategyDialogState dialogState = (EditStrategyDialogState) firstCapture;
                     vh4 onEvent = (vh4) callback;
@@ -367,7 +390,10 @@ public final class ComposeContentLambda implements hi4 {
                     }
                     return unit;
                 }
+                */
+                throw new IllegalStateException("ComposeContentLambda case " + caseIndex + " is not built yet");
             case 6:
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     ComposeContext modifier = (ComposeContext) firstCapture;
                     zzb items = (zzb) secondCapture;
@@ -398,7 +424,10 @@ public final class ComposeContentLambda implements hi4 {
                     }
                     return unit;
                 }
+                */
+                throw new IllegalStateException("ComposeContentLambda case " + caseIndex + " is not built yet");
             case 7:
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     CompositeAdapter adapter = (CompositeAdapter) firstCapture;
                     bd5 details = (bd5) secondCapture;
@@ -412,7 +441,10 @@ public final class ComposeContentLambda implements hi4 {
                     }
                     return unit;
                 }
+                */
+                throw new IllegalStateException("ComposeContentLambda case " + caseIndex + " is not built yet");
             case 8:
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     m76 selection = (m76) firstCapture;
                     vh4 onEvent = (vh4) callback;
@@ -450,7 +482,10 @@ public final class ComposeContentLambda implements hi4 {
                     }
                     return unit;
                 }
+                */
+                throw new IllegalStateException("ComposeContentLambda case " + caseIndex + " is not built yet");
             default:
+                /* Not built yet: this case needs classes that are not in the build.
                 {
                     ArgsHolder args = (ArgsHolder) firstCapture;
                     Map primaryProviders = (Map) secondCapture;
@@ -528,6 +563,8 @@ public final class ComposeContentLambda implements hi4 {
                     }
                     return unit;
                 }
+                */
+                throw new IllegalStateException("ComposeContentLambda case " + caseIndex + " is not built yet");
         }
     }
 }
