@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
  */
 val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
     NavigationNode::class.java to @Composable { _: Any? -> HomeScreen() },
+    SettingsScreen::class.java to @Composable { _: Any? -> SettingsRootScreen() },
 )
 
 /**

@@ -1,0 +1,98 @@
+package com.cyneren.audioconnect
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.util.Locale
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.CoroutineScope2
+import unnamed.JsonSettings
+import unnamed.LocaleActivityCallbacks
+import unnamed.LocaleManager
+import unnamed.SettingsRepository
+
+/**
+ * The settings screen in the running app: an intent that the main activity routes to SettingsScreen
+ * shows it with its texts from the string tables, in the default locale and, once the language
+ * setting is saved as German and the app started again, in German.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AudioRelayApp::class)
+class SettingsScreenTest {
+    private val saved = Locale.getDefault()
+
+    private fun stopRun() = runBlocking {
+        (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job.cancelAndJoin()
+        LocaleManager.instance = null
+    }
+
+    @After
+    fun end() {
+        // The composition's pending work runs before the test ends (Compose's main dispatcher outlives the test).
+        ShadowLooper.idleMainLooper()
+        stopRun()
+        Locale.setDefault(saved)
+    }
+
+    private fun root(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trimEnd() } + node.children.flatMap { texts(it) }
+
+    /** The texts that the launcher activity shows after the sign-in redirect, which opens the settings; then it is closed. */
+    private fun settingsShown(): List<String> {
+        val controller = Robolectric.buildActivity(AudioRelayActivity::class.java).setup()
+        val activity = controller.get()
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("io.logto.android://com.example.app/auth_response")))
+        ShadowLooper.idleMainLooper()
+        val shown = texts(root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+        controller.pause().stop().destroy()
+        return shown
+    }
+
+    @Test
+    fun theSettingsScreenShowsItsTitleInTheDefaultLocaleThenInTheSavedGerman() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        assertEquals(listOf("Settings"), settingsShown())
+        val settings = AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository
+        runBlocking {
+            settings.applyUpdate {
+                JsonSettings.`copy$default`(
+                    it as JsonSettings, null, null, null, null, null, "de", false, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, ((1 shl 5) or (1 shl 6)).inv(), 63,
+                )
+            }
+        }
+        // The app started again, as a new process would: the running start's scope ended and its
+        // activity callbacks (which read the locale from that start's settings) gone.
+        stopRun()
+        val app = RuntimeEnvironment.getApplication() as AudioRelayApp
+        val callbacks = Application::class.java.getDeclaredField("mActivityLifecycleCallbacks").apply { isAccessible = true }
+        (callbacks.get(app) as List<*>).filterIsInstance<LocaleActivityCallbacks>().forEach(app::unregisterActivityLifecycleCallbacks)
+        app.onCreate()
+        assertEquals(listOf("Einstellungen"), settingsShown())
+    }
+}
