@@ -17,5 +17,5 @@ import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun SettingsRootScreen() {
-    Text(stringResource(VolumeStringResources(15).invoke() as StringResource), Modifier.safeDrawingPadding().padding(16.dp), style = MaterialTheme.typography.titleLarge)
+    Text(stringResource(u5c.e.value as StringResource), Modifier.safeDrawingPadding().padding(16.dp), style = MaterialTheme.typography.titleLarge)
 }

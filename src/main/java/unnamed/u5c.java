@@ -10,6 +10,9 @@ public abstract class u5c {
     /** "string:settings_startup_title" */
     public static final LazyValue a = new LazyValue(new StringResourceProvider3(11));
 
+    /** "string:settings_title" */
+    public static final LazyValue e = new LazyValue(new VolumeStringResources(15));
+
     /** "string:settings_translators_title" */
     public static final LazyValue i = new LazyValue(new StringResourceProvider3(12));
 }
