@@ -20,6 +20,7 @@ val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
     // No connection model for the screen's key (ConnectionDetailsScreen.state) yet: the
     // connection's view model waits for the connection code (see ConnectionDetails).
     ConnectionDetailsScreen::class.java to @Composable { _: Any? -> ConnectionDetails(null) },
+    SettingsScreen::class.java to @Composable { _: Any? -> SettingsRootScreen() },
 )
 
 /**

@@ -13,6 +13,9 @@ public abstract class u5c {
     /** "string:settings_terms_and_conditions_title" */
     public static final LazyValue d = new LazyValue(new VolumeStringResources(10));
 
+    /** "string:settings_title" */
+    public static final LazyValue e = new LazyValue(new VolumeStringResources(15));
+
     /** "string:settings_translations_description" */
     public static final LazyValue f = new LazyValue(new VolumeStringResources(16));
 
