@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -302,87 +303,86 @@ public final class ComposeLambdaHandler implements Function3 {
 	}
 	*/
 
-	/* Not built yet: this case needs classes that are not in the build.
+	// The settings root page: its two top sections, then a row for each category of settings
 	private Object composeSettingsCategories( Object scope, Object composer, Object changed ) {
 		w0c state = (w0c) captured;
-		vh4 navigate = (vh4) extra;
-		dp1 columnScope = (dp1) scope;
-		ul4 comp = (ul4) composer;
+		Function1 navigate = (Function1) extra;
+		ColumnScope columnScope = (ColumnScope) scope;
+		Composer comp = (Composer) composer;
 		int mask = (Integer) changed;
-		if (comp.T( mask & 1, (mask & 0x11) != 16 )) {
+		if ((mask & 0x11) != 16 || !comp.getSkipping()) {
 			pwa.b( state, navigate, comp, 0 );
 			pwa.a( state, navigate, comp, 0 );
-			vs1 generalIcon = pk2.b;
-			boolean generalChanged = comp.f( navigate );
-			Object onGeneral = comp.O();
-			k61 empty = zu1.a;
+			ComposableLambda generalIcon = pk2.b;
+			boolean generalChanged = comp.changed( navigate );
+			Object onGeneral = comp.rememberedValue();
+			Object empty = Composer.Companion.getEmpty();
 			if (generalChanged || onGeneral == empty) {
 				onGeneral = new sva( 2, navigate );
-				comp.m0( onGeneral );
+				comp.updateRememberedValue( onGeneral );
 			}
-			tua.d( "General", null, false, "Display, Device name, shortcuts", generalIcon, (Function0) onGeneral, null, comp, 27654, 70 );
-			vs1 networkIcon = pk2.c;
-			boolean networkChanged = comp.f( navigate );
-			Object onNetwork = comp.O();
+			ClassDeclaration.renderLabeledItem( "General", null, false, "Display, Device name, shortcuts", generalIcon, (Function0) onGeneral, null, comp, 27654, 70 );
+			ComposableLambda networkIcon = pk2.c;
+			boolean networkChanged = comp.changed( navigate );
+			Object onNetwork = comp.rememberedValue();
 			if (networkChanged || onNetwork == empty) {
 				onNetwork = new sva( 3, navigate );
-				comp.m0( onNetwork );
+				comp.updateRememberedValue( onNetwork );
 			}
-			tua.d( "Network", null, false, "Hosting, authorization, ports", networkIcon, (Function0) onNetwork, null, comp, 27654, 70 );
-			vs1 devicesIcon = pk2.d;
-			boolean devicesChanged = comp.f( navigate );
-			Object onDevices = comp.O();
+			ClassDeclaration.renderLabeledItem( "Network", null, false, "Hosting, authorization, ports", networkIcon, (Function0) onNetwork, null, comp, 27654, 70 );
+			ComposableLambda devicesIcon = pk2.d;
+			boolean devicesChanged = comp.changed( navigate );
+			Object onDevices = comp.rememberedValue();
 			if (devicesChanged || onDevices == empty) {
 				onDevices = new sva( 4, navigate );
-				comp.m0( onDevices );
+				comp.updateRememberedValue( onDevices );
 			}
-			tua.d( "Devices", null, false, "Manage authorized devices", devicesIcon, (Function0) onDevices, null, comp, 27654, 70 );
-			vs1 audioIcon = pk2.e;
-			boolean audioChanged = comp.f( navigate );
-			Object onAudio = comp.O();
+			ClassDeclaration.renderLabeledItem( "Devices", null, false, "Manage authorized devices", devicesIcon, (Function0) onDevices, null, comp, 27654, 70 );
+			ComposableLambda audioIcon = pk2.e;
+			boolean audioChanged = comp.changed( navigate );
+			Object onAudio = comp.rememberedValue();
 			if (audioChanged || onAudio == empty) {
 				onAudio = new sva( 5, navigate );
-				comp.m0( onAudio );
+				comp.updateRememberedValue( onAudio );
 			}
-			tua.d( "Audio", null, false, "Audio configs, input and output settings", audioIcon, (Function0) onAudio, null, comp, 27654, 70 );
+			ClassDeclaration.renderLabeledItem( "Audio", null, false, "Audio configs, input and output settings", audioIcon, (Function0) onAudio, null, comp, 27654, 70 );
 			// The Startup row sits inside its own group so that showing or hiding it leaves the
 			// slots of the Help and About rows where they are.
-			comp.d0( -786997325 );
+			comp.startReplaceGroup( -786997325 );
 			// The Startup row appears only when state.b.a equals j08.b.
 			if (wj4.m( state.b.a, j08.b )) {
-				vs1 startupIcon = pk2.f;
-				boolean startupChanged = comp.f( navigate );
-				Object onStartup = comp.O();
+				ComposableLambda startupIcon = pk2.f;
+				boolean startupChanged = comp.changed( navigate );
+				Object onStartup = comp.rememberedValue();
 				if (startupChanged || onStartup == empty) {
 					onStartup = new sva( 6, navigate );
-					comp.m0( onStartup );
+					comp.updateRememberedValue( onStartup );
 				}
-				tua.d( "Startup", null, false, "Computer start", startupIcon, (Function0) onStartup, null, comp, 27654, 70 );
+				ClassDeclaration.renderLabeledItem( "Startup", null, false, "Computer start", startupIcon, (Function0) onStartup, null, comp, 27654, 70 );
 			}
-			comp.q( false );
-			vs1 helpIcon = pk2.g;
-			boolean helpChanged = comp.f( navigate );
-			Object onHelp = comp.O();
+			comp.endReplaceGroup();
+			ComposableLambda helpIcon = pk2.g;
+			boolean helpChanged = comp.changed( navigate );
+			Object onHelp = comp.rememberedValue();
 			if (helpChanged || onHelp == empty) {
 				onHelp = new sva( 7, navigate );
-				comp.m0( onHelp );
+				comp.updateRememberedValue( onHelp );
 			}
-			tua.d( "Help", null, false, "Help pages, contact, logs", helpIcon, (Function0) onHelp, null, comp, 27654, 70 );
-			vs1 aboutIcon = pk2.h;
-			boolean aboutChanged = comp.f( navigate );
-			Object onAbout = comp.O();
+			ClassDeclaration.renderLabeledItem( "Help", null, false, "Help pages, contact, logs", helpIcon, (Function0) onHelp, null, comp, 27654, 70 );
+			ComposableLambda aboutIcon = pk2.h;
+			boolean aboutChanged = comp.changed( navigate );
+			Object onAbout = comp.rememberedValue();
 			if (aboutChanged || onAbout == empty) {
 				onAbout = new sva( 8, navigate );
-				comp.m0( onAbout );
+				comp.updateRememberedValue( onAbout );
 			}
 			// About has no subtitle, which is why its flags differ from those of the other rows.
-			tua.d( "About", null, false, null, aboutIcon, (Function0) onAbout, null, comp, 24582, 78 );
+			ClassDeclaration.renderLabeledItem( "About", null, false, null, aboutIcon, (Function0) onAbout, null, comp, 24582, 78 );
 		} else {
-			comp.W();
+			comp.skipToGroupEnd();
 		}
-		return o3d.a;
+		return Unit.INSTANCE;
 	}
-	*/
 
 	/* Not built yet: this case needs classes that are not in the build.
 	private Object composeHost( Object scope, Object composer, Object changed ) {
@@ -1346,10 +1346,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 21:
-				/* Not built yet: this case needs classes that are not in the build.
 				return composeSettingsCategories( first, second, third );
-				*/
-				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 22:
 				/* Not built yet: this case needs classes that are not in the build.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -21,6 +22,7 @@ val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
     // connection's view model waits for the connection code (see ConnectionDetails).
     ConnectionDetailsScreen::class.java to @Composable { _: Any? -> ConnectionDetails(null) },
     SettingsScreen::class.java to @Composable { _: Any? -> SettingsRootScreen() },
+    HelpSettingsScreen::class.java to @Composable { _: Any? -> HelpSettingsPage() },
 )
 
 /**
@@ -38,5 +40,8 @@ fun MainRoot(holder: LayoutSearchHolder) {
     val host = remember(history) {
         ContentLambda4(NavigationState(history), HostConfig(listOf(EntryDecorator.VIEW_MODEL_STORE)), HostRenderer(), Modifier.fillMaxSize(), HostCallbacks(), ScreenContents)
     }
-    MaterialTheme { host.invoke(currentComposer, 0) }
+    // A page's NavigateAction pushes its screen on the back stack (as the tree's presenters push an
+    // event's destination).
+    val navigate = remember(history) { { event: Any? -> history.push(ScreenEntry((event as NavigateAction).destination)) } }
+    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate) { host.invoke(currentComposer, 0) } }
 }

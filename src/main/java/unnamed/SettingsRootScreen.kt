@@ -1,21 +1,49 @@
 package unnamed
 
-// A plain stand-in for the settings screen's body (SettingsScreen, "SETTINGS"), whose page is not in
-// the tree: the screen's title (settings_title) as its heading, read from the string tables, clear of
-// the system bars. The root page's rows (ComposeLambdaHandler case 21) wait in pending/: they open
-// with its two top sections (pwa.a, pwa.b), which the tree lacks and which nothing describes.
+// The settings screen's body (SettingsScreen, "SETTINGS"): the screen's title (settings_title) as its
+// heading, read from the string tables, above the tree's settings root page (ComposeLambdaHandler
+// case 21), whose rows' texts are the tree's own (not from the tables), clear of the system bars.
+// The root page's rows navigate through the host (LocalNavigate); the help settings screen
+// (HelpSettingsScreen) shows the help page (ComposeLambdaHandler case 14).
 
+import android.os.Build
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
+/** The host's navigation as the screens' pages call it: a [NavigateAction] opens its screen on the back stack (MainRoot). */
+val LocalNavigate = staticCompositionLocalOf<(Any?) -> Any?> { { throw IllegalStateException("no navigation host for $it") } }
+
 @Composable
 fun SettingsRootScreen() {
-    Text(stringResource(u5c.e.value as StringResource), Modifier.safeDrawingPadding().padding(16.dp), style = MaterialTheme.typography.titleLarge)
+    val navigate = LocalNavigate.current
+    // The page's state: its presenter is not in the tree; on Android: the platform, the device's
+    // model as its name, no store or consent rows.
+    @Suppress("UNCHECKED_CAST")
+    val page = remember(navigate) {
+        ComposeLambdaHandler(21, w0c(nkb(f08.b, zb7(Build.MODEL ?: ""), t3(false), false)), navigate) as @Composable ColumnScope.() -> Unit
+    }
+    Column(Modifier.safeDrawingPadding()) {
+        Text(stringResource(u5c.e.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        page()
+    }
+}
+
+@Composable
+fun HelpSettingsPage() {
+    val links = LocalUriHandler.current
+    @Suppress("UNCHECKED_CAST")
+    val page = remember(links) { ComposeLambdaHandler(14, HelpSettingsState(null), links) as @Composable ColumnScope.() -> Unit }
+    Column(Modifier.safeDrawingPadding()) { page() }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -31,8 +32,9 @@ import unnamed.SettingsRepository
 
 /**
  * The settings screen in the running app: an intent that the main activity routes to SettingsScreen
- * shows it with its texts from the string tables, in the default locale and, once the language
- * setting is saved as German and the app started again, in German.
+ * shows its title from the string tables above the root page's rows, in the default locale and, once
+ * the language setting is saved as German and the app started again, in German; its Help row opens
+ * the help page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AudioRelayApp::class)
@@ -61,21 +63,47 @@ class SettingsScreenTest {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trimEnd() } + node.children.flatMap { texts(it) }
 
-    /** The texts that the launcher activity shows after the sign-in redirect, which opens the settings; then it is closed. */
-    private fun settingsShown(): List<String> {
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /**
+     * The texts that the launcher activity shows after the sign-in redirect, which opens the
+     * settings, then after [act] on its semantics tree; then it is closed.
+     */
+    private fun settingsShown(act: (SemanticsNode) -> Unit = {}): List<String> {
         val controller = Robolectric.buildActivity(AudioRelayActivity::class.java).setup()
         val activity = controller.get()
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("io.logto.android://com.example.app/auth_response")))
         ShadowLooper.idleMainLooper()
-        val shown = texts(root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val owner = root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner
+        act(owner.unmergedRootSemanticsNode)
+        ShadowLooper.idleMainLooper()
+        val shown = texts(owner.unmergedRootSemanticsNode)
         controller.pause().stop().destroy()
         return shown
+    }
+
+    // The root page's rows (their texts are the tree's own); the Startup row shows only on the desktop.
+    private val rows = listOf(
+        "General", "Display, Device name, shortcuts", "Network", "Hosting, authorization, ports",
+        "Devices", "Manage authorized devices", "Audio", "Audio configs, input and output settings",
+        "Help", "Help pages, contact, logs", "About",
+    )
+
+    @Test
+    fun theHelpRowOpensTheHelpPage() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val shown = settingsShown { root ->
+            val help = nodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == "Help" }
+            help.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        assertEquals(listOf("Setup server", "Setup server summary", "FAQ", "https://vendor.example/docs/faq"), shown.take(4))
+        assertEquals(listOf("Logs", "Open"), shown.takeLast(2))
     }
 
     @Test
     fun theSettingsScreenShowsItsTitleInTheDefaultLocaleThenInTheSavedGerman() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        assertEquals(listOf("Settings"), settingsShown())
+        assertEquals(listOf("Settings") + rows, settingsShown())
         val settings = AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository
         runBlocking {
             settings.applyUpdate {
@@ -93,6 +121,6 @@ class SettingsScreenTest {
         val callbacks = Application::class.java.getDeclaredField("mActivityLifecycleCallbacks").apply { isAccessible = true }
         (callbacks.get(app) as List<*>).filterIsInstance<LocaleActivityCallbacks>().forEach(app::unregisterActivityLifecycleCallbacks)
         app.onCreate()
-        assertEquals(listOf("Einstellungen"), settingsShown())
+        assertEquals(listOf("Einstellungen") + rows, settingsShown())
     }
 }
