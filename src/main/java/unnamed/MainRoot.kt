@@ -23,6 +23,7 @@ val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
     ConnectionDetailsScreen::class.java to @Composable { _: Any? -> ConnectionDetails(null) },
     SettingsScreen::class.java to @Composable { _: Any? -> SettingsRootScreen() },
     HelpSettingsScreen::class.java to @Composable { _: Any? -> HelpSettingsPage() },
+    NetworkingSettingsScreen::class.java to @Composable { _: Any? -> NetworkingSettingsPage() },
 )
 
 /**
@@ -41,7 +42,7 @@ fun MainRoot(holder: LayoutSearchHolder) {
         ContentLambda4(NavigationState(history), HostConfig(listOf(EntryDecorator.VIEW_MODEL_STORE)), HostRenderer(), Modifier.fillMaxSize(), HostCallbacks(), ScreenContents)
     }
     // A page's NavigateAction pushes its screen on the back stack (as the tree's presenters push an
-    // event's destination).
+    // event's destination); the pages read the app's settings (LocalSettings: the root's settings).
     val navigate = remember(history) { { event: Any? -> history.push(ScreenEntry((event as NavigateAction).destination)) } }
-    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate) { host.invoke(currentComposer, 0) } }
+    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository) { host.invoke(currentComposer, 0) } }
 }

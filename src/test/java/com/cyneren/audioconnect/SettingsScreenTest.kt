@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import java.util.Locale
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
@@ -34,7 +35,7 @@ import unnamed.SettingsRepository
  * The settings screen in the running app: an intent that the main activity routes to SettingsScreen
  * shows its title from the string tables above the root page's rows, in the default locale and, once
  * the language setting is saved as German and the app started again, in German; its Help row opens
- * the help page.
+ * the help page, its Network row the networking page over the app's settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AudioRelayApp::class)
@@ -98,6 +99,43 @@ class SettingsScreenTest {
         }
         assertEquals(listOf("Setup server", "Setup server summary", "FAQ", "https://vendor.example/docs/faq"), shown.take(4))
         assertEquals(listOf("Logs", "Open"), shown.takeLast(2))
+    }
+
+    private fun update(change: (JsonSettings) -> JsonSettings) = runBlocking {
+        (AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository).updateSettingsSafely { change(it as JsonSettings) }
+    }
+
+    private fun saved() = runBlocking {
+        (AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository).fetchAndApply { it } as JsonSettings
+    }
+
+    @Test
+    fun theNetworkRowOpensTheNetworkingPageOverTheSettings() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        // Hosting and authorization saved on; discoverable not saved (off).
+        update {
+            JsonSettings.`copy$default`(
+                it, null, null, null, null, null, null, null, null, null, null, null, null, true, null, null, true,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, ((1 shl 13) or (1 shl 16)).inv(), 63,
+            )
+        }
+        var switches = listOf<ToggleableState?>()
+        val shown = settingsShown { root ->
+            val network = nodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == "Network" }
+            network.config[SemanticsActions.OnClick].action!!.invoke()
+            // The page draws once the settings are read.
+            repeat(100) { if (texts(root).firstOrNull() != "Switch") { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+            val rows = nodes(root).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null }
+            switches = nodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+            // The discoverable and authorization rows' clicks save their switches' next values.
+            rows[1].config[SemanticsActions.OnClick].action!!.invoke()
+            rows[2].config[SemanticsActions.OnClick].action!!.invoke()
+            repeat(100) { if (saved().isAuthRequired != false) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+        }
+        assertEquals(listOf(ToggleableState.On, ToggleableState.Off, ToggleableState.On), switches)
+        assertEquals(listOf("Switch", "Hosting switch description", "Discoverable"), shown.take(3))
+        assertEquals(listOf(true, true, false), saved().let { listOf(it.isHostingEnabled, it.isDiscoverableEnabled, it.isAuthRequired) })
     }
 
     @Test
