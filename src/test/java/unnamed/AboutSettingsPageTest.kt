@@ -1,13 +1,10 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -38,14 +35,6 @@ class AboutSettingsPageTest {
     @After
     fun restoreLocale() = Locale.setDefault(savedLocale)
 
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
     private fun drawPage(events: MutableList<Any?>): List<SemanticsNode> {
         val links = object : UriHandler {
             override fun openUri(uri: String) {}
@@ -56,7 +45,7 @@ class AboutSettingsPageTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { Column { page() } }
         ShadowLooper.idleMainLooper()
-        return nodes(root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return semanticsNodes(semanticsRoot(activity))
     }
 
     private fun texts(all: List<SemanticsNode>) =
@@ -81,7 +70,7 @@ class AboutSettingsPageTest {
         )
 
         // The translators' and licences' rows send their events to the page's callback.
-        fun row(title: String) = all.first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(nodes(it)).firstOrNull() == title }
+        fun row(title: String) = all.first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(semanticsNodes(it)).firstOrNull() == title }
         listOf("Translators", "Open source licenses").forEach { row(it).config[SemanticsActions.OnClick].action!!.invoke() }
         assertEquals(listOf(TranslatorsOpenEvent, LicencesOpenEvent), events)
 

@@ -8,8 +8,6 @@ import com.cyneren.audioconnect.db.model.DeviceConnectionEntity
 import com.cyneren.audioconnect.db.model.DeviceEntity
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import com.cyneren.audioconnect.endAppRun
 
 /** The saved-devices database as the app's graph opens it (RelayGraph.filterProvider, ContextModule case 10). */
 @OptIn(ExperimentalTime::class)
@@ -49,10 +48,9 @@ class AppDatabaseTest {
 
     /** Ends the started app's scope and clears LocaleManager.instance, as a new process would. */
     @After
-    fun close() = runBlocking {
+    fun close() {
         db.close()
-        (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job.cancelAndJoin()
-        LocaleManager.instance = null
+        endAppRun()
     }
 
     @Test

@@ -1,14 +1,11 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.semantics.SemanticsActions
@@ -41,14 +38,6 @@ class HelpSettingsPageTest {
     @After
     fun restoreLocale() = Locale.setDefault(savedLocale)
 
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
     private fun drawPage(opened: MutableList<String>): List<SemanticsNode> {
         val links = object : UriHandler {
             override fun openUri(uri: String) {
@@ -60,7 +49,7 @@ class HelpSettingsPageTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { CompositionLocalProvider(LocalUriHandler provides links) { Column { page() } } }
         ShadowLooper.idleMainLooper()
-        return nodes(root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return semanticsNodes(semanticsRoot(activity))
     }
 
     private fun texts(all: List<SemanticsNode>) =
@@ -83,8 +72,8 @@ class HelpSettingsPageTest {
         )
 
         // The link rows open their addresses through the window's URI handler.
-        val rows = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(listOf(it)).isEmpty() && texts(nodes(it)).size == 2 }
-        rows.filter { texts(nodes(it))[1].startsWith("https://") }.forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
+        val rows = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(listOf(it)).isEmpty() && texts(semanticsNodes(it)).size == 2 }
+        rows.filter { texts(semanticsNodes(it))[1].startsWith("https://") }.forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
         assertEquals(listOf("https://vendor.example/docs/faq", "https://community.vendor.example", "https://vendor.example/go/feedback"), opened)
 
         // Under German the logs section reads its German title.

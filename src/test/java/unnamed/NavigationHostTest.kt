@@ -1,17 +1,11 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,22 +17,9 @@ import org.robolectric.shadows.ShadowLooper
 /** The navigation host (ContentLambda4 case 3) draws the top entry of its back stack, and follows it. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationHostTest {
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun collect(node: SemanticsNode, texts: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-        node.children.forEach { collect(it, texts) }
-    }
-
     private fun shownTexts(activity: ComponentActivity): List<String> {
         ShadowLooper.idleMainLooper()
-        val texts = mutableListOf<String>()
-        collect(root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
-        return texts
+        return semanticsTexts(semanticsRoot(activity))
     }
 
     @Test

@@ -1,13 +1,10 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -29,14 +26,6 @@ class NetworkingSettingsPageTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
     }
 
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
     /** The semantics nodes of the page's switches drawn for [state]. */
     private fun drawSwitches(state: SettingsUiState): List<SemanticsNode> {
         @Suppress("UNCHECKED_CAST")
@@ -44,7 +33,7 @@ class NetworkingSettingsPageTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { Column { switches() } }
         ShadowLooper.idleMainLooper()
-        return nodes(root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return semanticsNodes(semanticsRoot(activity))
     }
 
     private fun rows(all: List<SemanticsNode>) =

@@ -4,9 +4,7 @@ import android.content.Context
 import com.cyneren.audioconnect.AudioRelayActivity
 import com.cyneren.audioconnect.AudioRelayApp
 import java.io.File
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import com.cyneren.audioconnect.endAppRun
 
 /**
  * The settings through the app's own graph: Robolectric starts AudioRelayApp before each test, and
@@ -34,19 +33,14 @@ class SettingsRepositoryTest {
     /** The app's one SettingsRepository, from the graph that onCreate built. */
     private val repository get() = AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository
 
-    private fun stop() = runBlocking {
-        (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job.cancelAndJoin()
-        LocaleManager.instance = null
-    }
-
     private fun restart(beforeStart: () -> Unit = {}) {
-        stop()
+        endAppRun()
         beforeStart()
         app.onCreate()
     }
 
     @After
-    fun end() = stop()
+    fun end() = endAppRun()
 
     private fun withDeviceName(settings: JsonSettings, name: String?) = JsonSettings.`copy$default`(
         settings, null, null, null, null, name, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -5,9 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -20,8 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import unnamed.CoroutineScope2
-import unnamed.LocaleManager
 import unnamed.NavigationNode
 
 /** The main activity as Robolectric creates it from the manifest, after AudioRelayApp's onCreate. */
@@ -35,11 +31,10 @@ class AudioRelayActivityTest {
     }
 
     @After
-    fun end() = runBlocking {
+    fun end() {
         // The composition's pending work runs before the test ends (Compose's main dispatcher outlives the test).
         ShadowLooper.idleMainLooper()
-        (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job.cancelAndJoin()
-        LocaleManager.instance = null
+        endAppRun()
     }
 
     @Test

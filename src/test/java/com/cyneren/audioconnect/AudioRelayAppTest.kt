@@ -4,8 +4,6 @@ import android.content.Context
 import androidx.work.WorkManager
 import java.io.File
 import java.util.Locale
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.CoroutineScope2
 import unnamed.JsonSettings
 import unnamed.LocaleManager
 import unnamed.SettingsRepository
@@ -34,18 +31,13 @@ import unnamed.StartupState
 class AudioRelayAppTest {
     private val app get() = RuntimeEnvironment.getApplication() as AudioRelayApp
 
-    private fun stopRun() = runBlocking {
-        (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job.cancelAndJoin()
-        LocaleManager.instance = null
-    }
-
     private fun startAgain() {
-        stopRun()
+        endAppRun()
         app.onCreate()
     }
 
     @After
-    fun end() = stopRun()
+    fun end() = endAppRun()
 
     @Test
     fun theSavedLanguageIsApplied() {

@@ -1,15 +1,6 @@
 package com.cyneren.audioconnect
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.job
-import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BytesProtoKey
-import unnamed.CoroutineScope2
-import unnamed.LocaleManager
+import unnamed.semanticsRoot
+import unnamed.semanticsTexts
 
 /**
  * The main activity's root (LayoutSearchHolder case 6, as its created handler sets it): the main
@@ -31,23 +22,11 @@ import unnamed.LocaleManager
 @Config(application = AudioRelayApp::class)
 class MainScreenTest {
     @After
-    fun end() = runBlocking {
-        (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job.cancelAndJoin()
-        LocaleManager.instance = null
-    }
-
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+    fun end() = endAppRun()
 
     private fun shown(activity: AudioRelayActivity): List<String> {
         ShadowLooper.idleMainLooper()
-        return texts(root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return semanticsTexts(semanticsRoot(activity))
     }
 
     @Test

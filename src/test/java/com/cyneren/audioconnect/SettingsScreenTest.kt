@@ -3,17 +3,12 @@ package com.cyneren.audioconnect
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import java.util.Locale
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -25,11 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import unnamed.CoroutineScope2
 import unnamed.JsonSettings
 import unnamed.LocaleActivityCallbacks
-import unnamed.LocaleManager
 import unnamed.SettingsRepository
+import unnamed.semanticsNodes
+import unnamed.semanticsRoot
+import unnamed.semanticsTexts
 
 /**
  * The settings screen in the running app: an intent that the main activity routes to SettingsScreen
@@ -42,29 +38,15 @@ import unnamed.SettingsRepository
 class SettingsScreenTest {
     private val saved = Locale.getDefault()
 
-    private fun stopRun() = runBlocking {
-        (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job.cancelAndJoin()
-        LocaleManager.instance = null
-    }
-
     @After
     fun end() {
         // The composition's pending work runs before the test ends (Compose's main dispatcher outlives the test).
         ShadowLooper.idleMainLooper()
-        stopRun()
+        endAppRun()
         Locale.setDefault(saved)
     }
 
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trimEnd() } + node.children.flatMap { texts(it) }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+    private fun texts(node: SemanticsNode): List<String> = semanticsTexts(node).map { it.trimEnd() }
 
     /**
      * The texts that the launcher activity shows after the sign-in redirect, which opens the
@@ -75,10 +57,9 @@ class SettingsScreenTest {
         val activity = controller.get()
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("io.logto.android://com.example.app/auth_response")))
         ShadowLooper.idleMainLooper()
-        val owner = root(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner
-        act(owner.unmergedRootSemanticsNode)
+        act(semanticsRoot(activity))
         ShadowLooper.idleMainLooper()
-        val shown = texts(owner.unmergedRootSemanticsNode)
+        val shown = texts(semanticsRoot(activity))
         controller.pause().stop().destroy()
         return shown
     }
@@ -94,7 +75,7 @@ class SettingsScreenTest {
     fun theHelpRowOpensTheHelpPage() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val shown = settingsShown { root ->
-            val help = nodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == "Help" }
+            val help = semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == "Help" }
             help.config[SemanticsActions.OnClick].action!!.invoke()
         }
         assertEquals(listOf("Setup server", "Setup server summary", "FAQ", "https://vendor.example/docs/faq"), shown.take(4))
@@ -122,12 +103,12 @@ class SettingsScreenTest {
         }
         var switches = listOf<ToggleableState?>()
         val shown = settingsShown { root ->
-            val network = nodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == "Network" }
+            val network = semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == "Network" }
             network.config[SemanticsActions.OnClick].action!!.invoke()
             // The page draws once the settings are read.
             repeat(100) { if (texts(root).firstOrNull() != "Switch") { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
-            val rows = nodes(root).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null }
-            switches = nodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+            val rows = semanticsNodes(root).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null }
+            switches = semanticsNodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
             // The discoverable and authorization rows' clicks save their switches' next values.
             rows[1].config[SemanticsActions.OnClick].action!!.invoke()
             rows[2].config[SemanticsActions.OnClick].action!!.invoke()
@@ -154,7 +135,7 @@ class SettingsScreenTest {
         }
         // The app started again, as a new process would: the running start's scope ended and its
         // activity callbacks (which read the locale from that start's settings) gone.
-        stopRun()
+        endAppRun()
         val app = RuntimeEnvironment.getApplication() as AudioRelayApp
         val callbacks = Application::class.java.getDeclaredField("mActivityLifecycleCallbacks").apply { isAccessible = true }
         (callbacks.get(app) as List<*>).filterIsInstance<LocaleActivityCallbacks>().forEach(app::unregisterActivityLifecycleCallbacks)
