@@ -1,15 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 /*
  * What the about settings page (ComposeContentLambda case 0) calls that the tree lacks: its state
@@ -98,23 +90,19 @@ class AV8(private val controller: t3, private val kind: Int) : () -> Unit {
 
 /** The about page's icons: missing art, each a plain disc in a colour of its own (24 dp leading, 12 dp trailing). */
 object jzd {
-    private fun icon(key: Int, size: Int, color: Long): ComposableLambda = composableLambdaInstance(key, false) @Composable {
-        Box(Modifier.size(size.dp).background(Color(color), CircleShape))
-    }
-
-    @JvmField val a: ComposableLambda = icon(2034104801, 24, 0xFF1E88E5)
-    @JvmField val b: ComposableLambda = icon(2034104802, 24, 0xFF43A047)
-    @JvmField val c: ComposableLambda = icon(2034104803, 12, 0xFF757575)
-    @JvmField val d: ComposableLambda = icon(2034104804, 24, 0xFFFB8C00)
-    @JvmField val e: ComposableLambda = icon(2034104805, 12, 0xFF757575)
-    @JvmField val f: ComposableLambda = icon(2034104806, 24, 0xFF8E24AA)
-    @JvmField val g: ComposableLambda = icon(2034104807, 24, 0xFFE53935)
-    @JvmField val h: ComposableLambda = icon(2034104808, 24, 0xFF00897B)
-    @JvmField val i: ComposableLambda = icon(2034104809, 24, 0xFF3949AB)
-    @JvmField val j: ComposableLambda = icon(2034104810, 24, 0xFF6D4C41)
-    @JvmField val k: ComposableLambda = icon(2034104811, 12, 0xFF757575)
-    @JvmField val l: ComposableLambda = icon(2034104812, 24, 0xFFC0CA33)
-    @JvmField val m: ComposableLambda = icon(2034104813, 12, 0xFF757575)
-    @JvmField val n: ComposableLambda = icon(2034104814, 24, 0xFFD81B60)
-    @JvmField val o: ComposableLambda = icon(2034104815, 24, 0xFF546E7A)
+    @JvmField val a: ComposableLambda = placeholderDisc(2034104801, 24, Color(0xFF1E88E5))
+    @JvmField val b: ComposableLambda = placeholderDisc(2034104802, 24, Color(0xFF43A047))
+    @JvmField val c: ComposableLambda = placeholderDisc(2034104803, 12, Color(0xFF757575))
+    @JvmField val d: ComposableLambda = placeholderDisc(2034104804, 24, Color(0xFFFB8C00))
+    @JvmField val e: ComposableLambda = placeholderDisc(2034104805, 12, Color(0xFF757575))
+    @JvmField val f: ComposableLambda = placeholderDisc(2034104806, 24, Color(0xFF8E24AA))
+    @JvmField val g: ComposableLambda = placeholderDisc(2034104807, 24, Color(0xFFE53935))
+    @JvmField val h: ComposableLambda = placeholderDisc(2034104808, 24, Color(0xFF00897B))
+    @JvmField val i: ComposableLambda = placeholderDisc(2034104809, 24, Color(0xFF3949AB))
+    @JvmField val j: ComposableLambda = placeholderDisc(2034104810, 24, Color(0xFF6D4C41))
+    @JvmField val k: ComposableLambda = placeholderDisc(2034104811, 12, Color(0xFF757575))
+    @JvmField val l: ComposableLambda = placeholderDisc(2034104812, 24, Color(0xFFC0CA33))
+    @JvmField val m: ComposableLambda = placeholderDisc(2034104813, 12, Color(0xFF757575))
+    @JvmField val n: ComposableLambda = placeholderDisc(2034104814, 24, Color(0xFFD81B60))
+    @JvmField val o: ComposableLambda = placeholderDisc(2034104815, 24, Color(0xFF546E7A))
 }

@@ -17,9 +17,7 @@ import androidx.compose.ui.unit.dp
  * trailing overlays) can't be recovered: they fail when drawn.
  */
 object Buffers {
-    private fun icon(key: Int, color: Color): ComposableLambda = composableLambdaInstance(key, false) @Composable {
-        Box(Modifier.size(24.dp).background(color, CircleShape))
-    }
+    private fun icon(key: Int, color: Color): ComposableLambda = placeholderDisc(key, 24, color)
 
     private fun missing(key: Int, name: String): ComposableLambda = composableLambdaInstance(key, false) @Composable {
         throw IllegalStateException("Buffers.$name is not built yet")
@@ -42,4 +40,9 @@ object Buffers {
 
     @JvmField
     val extraToggleTrailing: ComposableLambda = missing(-1064215066, "extraToggleTrailing")
+}
+
+/** Missing icon art as the pages draw it: a plain disc of [size] dp in a colour of its own. */
+fun placeholderDisc(key: Int, size: Int, color: Color): ComposableLambda = composableLambdaInstance(key, false) @Composable {
+    Box(Modifier.size(size.dp).background(color, CircleShape))
 }

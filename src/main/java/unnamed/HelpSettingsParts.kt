@@ -1,10 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
@@ -12,10 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.UriHandler
-import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 
 /*
@@ -82,18 +76,14 @@ object v98 {
 
 /** The help page's icons: missing art, each a plain 24 dp disc (the rows' leading icons) or a 12 dp one (their trailing link marks) in a colour of its own. */
 object xed {
-    private fun icon(key: Int, size: Int, color: Color): ComposableLambda = composableLambdaInstance(key, false) @Composable {
-        Box(Modifier.size(size.dp).background(color, CircleShape))
-    }
-
-    @JvmField val a: ComposableLambda = icon(-1458741351, 24, Color(0xFF1E88E5))
-    @JvmField val b: ComposableLambda = icon(-1458741352, 12, Color(0xFF757575))
-    @JvmField val c: ComposableLambda = icon(-1458741353, 24, Color(0xFF43A047))
-    @JvmField val d: ComposableLambda = icon(-1458741354, 12, Color(0xFF757575))
-    @JvmField val e: ComposableLambda = icon(-1458741355, 24, Color(0xFFFB8C00))
-    @JvmField val f: ComposableLambda = icon(-1458741356, 12, Color(0xFF757575))
-    @JvmField val g: ComposableLambda = icon(-1458741357, 24, Color(0xFF8E24AA))
-    @JvmField val h: ComposableLambda = icon(-1458741358, 12, Color(0xFF757575))
-    @JvmField val i: ComposableLambda = icon(-1458741359, 24, Color(0xFFE53935))
-    @JvmField val j: ComposableLambda = icon(-1458741360, 12, Color(0xFF757575))
+    @JvmField val a: ComposableLambda = placeholderDisc(-1458741351, 24, Color(0xFF1E88E5))
+    @JvmField val b: ComposableLambda = placeholderDisc(-1458741352, 12, Color(0xFF757575))
+    @JvmField val c: ComposableLambda = placeholderDisc(-1458741353, 24, Color(0xFF43A047))
+    @JvmField val d: ComposableLambda = placeholderDisc(-1458741354, 12, Color(0xFF757575))
+    @JvmField val e: ComposableLambda = placeholderDisc(-1458741355, 24, Color(0xFFFB8C00))
+    @JvmField val f: ComposableLambda = placeholderDisc(-1458741356, 12, Color(0xFF757575))
+    @JvmField val g: ComposableLambda = placeholderDisc(-1458741357, 24, Color(0xFF8E24AA))
+    @JvmField val h: ComposableLambda = placeholderDisc(-1458741358, 12, Color(0xFF757575))
+    @JvmField val i: ComposableLambda = placeholderDisc(-1458741359, 24, Color(0xFFE53935))
+    @JvmField val j: ComposableLambda = placeholderDisc(-1458741360, 12, Color(0xFF757575))
 }

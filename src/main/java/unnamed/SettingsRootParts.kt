@@ -1,16 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 /*
  * What the settings root page (ComposeLambdaHandler case 21) calls that the tree lacks: its state,
@@ -66,15 +58,11 @@ class sva(private val kind: Int, private val navigate: (Any?) -> Any?) : () -> U
 
 /** The root page's rows' icons: missing art, each a plain 24 dp disc in a colour of its own. */
 object pk2 {
-    private fun icon(key: Int, color: Long): ComposableLambda = composableLambdaInstance(key, false) @Composable {
-        Box(Modifier.size(24.dp).background(Color(color), CircleShape))
-    }
-
-    @JvmField val b: ComposableLambda = icon(-1040155201, 0xFF1E88E5)
-    @JvmField val c: ComposableLambda = icon(-1040155202, 0xFF43A047)
-    @JvmField val d: ComposableLambda = icon(-1040155203, 0xFFFB8C00)
-    @JvmField val e: ComposableLambda = icon(-1040155204, 0xFF8E24AA)
-    @JvmField val f: ComposableLambda = icon(-1040155205, 0xFF00897B)
-    @JvmField val g: ComposableLambda = icon(-1040155206, 0xFFE53935)
-    @JvmField val h: ComposableLambda = icon(-1040155207, 0xFF6D4C41)
+    @JvmField val b: ComposableLambda = placeholderDisc(-1040155201, 24, Color(0xFF1E88E5))
+    @JvmField val c: ComposableLambda = placeholderDisc(-1040155202, 24, Color(0xFF43A047))
+    @JvmField val d: ComposableLambda = placeholderDisc(-1040155203, 24, Color(0xFFFB8C00))
+    @JvmField val e: ComposableLambda = placeholderDisc(-1040155204, 24, Color(0xFF8E24AA))
+    @JvmField val f: ComposableLambda = placeholderDisc(-1040155205, 24, Color(0xFF00897B))
+    @JvmField val g: ComposableLambda = placeholderDisc(-1040155206, 24, Color(0xFFE53935))
+    @JvmField val h: ComposableLambda = placeholderDisc(-1040155207, 24, Color(0xFF6D4C41))
 }
