@@ -41,6 +41,11 @@ public final class ArgsProvider implements FactoryFunction {
             case -1:
                 // ClientConnector's scopeProvider (see ClientConnectorInputs.kt).
                 return new VersionInfoLoader2();
+            case 2:
+                // The server search (RelayGraph.adapterProvider): NSD on the app's context, with the
+                // graph's discovery settings.
+                return new NsdServiceTracker((android.content.Context) ((ProviderFactory3) this.arg1).invoke(),
+                        (DiscoveryConfig) ((RelayGraph) this.graph).discoveryProvider.invoke());
             case 4:
                 // FlowMonitor's sign-in strategy (stand-in: it takes nothing and refuses every code).
                 return new AppConfig() {

@@ -35,6 +35,10 @@ public final class CombinedProvider implements FactoryFunction {
                 PreferencesMigrator localeMigrator = new PreferencesMigrator(LazyKt.lazy(() -> context.getSharedPreferences("locale", 0)), legacyStore, codec);
                 return new ListHolder(Collections.singletonList(new PreferenceMigrator(legacyStore, localeMigrator, codec)));
             }
+            case 3:
+                // The server search's settings (RelayGraph.discoveryProvider); the tracker reads none of
+                // them, so the three sources are not read.
+                return new DiscoveryConfig();
             default:
                 throw new IllegalStateException("CombinedProvider case " + this.kind + " is not built yet");
         }

@@ -10,4 +10,9 @@ public final class DiscoveryModelFactory {
     public DiscoveryModelFactory(Object binding) {
         this.binding = binding;
     }
+
+    /** A new discovery view model. */
+    public final DiscoveryViewModel create() {
+        return (DiscoveryViewModel) ((ProviderFactory3) this.binding).invoke();
+    }
 }

@@ -11,6 +11,17 @@ public final class EntryKey implements ProviderFactory3 {
         this.kind = kind;
     }
 
+    /** Key providers are values: one kind, one key. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof EntryKey && ((EntryKey) other).kind == this.kind;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.kind;
+    }
+
     @Override
     public final Object invoke() {
         throw new IllegalStateException("EntryKey case " + this.kind + " is not built yet");

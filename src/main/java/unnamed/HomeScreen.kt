@@ -1,20 +1,43 @@
 package unnamed
 
 // A plain stand-in for the main screen's body (NavigationNode, the root of every back stack), which
-// is not in the tree: the app's name as its heading, read from the string tables, clear of the system
-// bars (the activity draws edge to edge).
+// is not in the tree: the app's name as its heading, read from the string tables, then a row for each
+// server that the discovery view model has found (its name and address), clear of the system bars
+// (the activity draws edge to edge).
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
+/** The activity's first view-model map (the root's LayoutIndex), where the screens take their view models. */
+val LocalLayoutIndex = staticCompositionLocalOf<LayoutIndex> { throw IllegalStateException("no view models for the screen") }
+
 @Composable
 fun HomeScreen() {
-    Text(stringResource(StringResourceProvider(11).invoke() as StringResource), Modifier.safeDrawingPadding().padding(16.dp), style = MaterialTheme.typography.titleLarge)
+    val layoutIndex = LocalLayoutIndex.current
+    val discovery = viewModel { layoutIndex.model(EntryKey(3)) as DiscoveryViewModel }
+    val found by discovery.services.collectAsState()
+    Column(Modifier.safeDrawingPadding().padding(16.dp)) {
+        Text(stringResource(StringResourceProvider(11).invoke() as StringResource), style = MaterialTheme.typography.titleLarge)
+        for (service in found.services) {
+            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(service.instanceName)
+                Text(service.addresses.firstOrNull()?.address?.ip?.hostAddress.orEmpty())
+            }
+        }
+    }
 }

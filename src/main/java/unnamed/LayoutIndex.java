@@ -13,4 +13,9 @@ public final class LayoutIndex {
         this.keys = keys;
         this.values = values;
     }
+
+    /** A new view model of the entry whose key provider is key (keys and values pair by position). */
+    public final Object model(ProviderFactory3 key) {
+        return ((ProviderFactory3) this.values.individualProviders.get(this.keys.individualProviders.indexOf(key))).invoke();
+    }
 }

@@ -44,5 +44,5 @@ fun MainRoot(holder: LayoutSearchHolder) {
     // A page's NavigateAction pushes its screen on the back stack (as the tree's presenters push an
     // event's destination); the pages read the app's settings (LocalSettings: the root's settings).
     val navigate = remember(history) { { event: Any? -> history.push(ScreenEntry((event as NavigateAction).destination)) } }
-    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository) { host.invoke(currentComposer, 0) } }
+    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalLayoutIndex provides holder.layoutIndex) { host.invoke(currentComposer, 0) } }
 }

@@ -27,14 +27,15 @@ class NavigationHostTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val history = ListBasedFactory(listOf(NavigationNode.INSTANCE), 0).invoke() as ScreenHistory
-        val contents = ScreenContents + mapOf<Class<*>, @Composable (Any?) -> Unit>(SettingsScreen::class.java to @Composable { _: Any? -> Text("settings page") })
+        // The main screen's content over a plain text: the app's takes its view models from the root's graph.
+        val contents = ScreenContents + mapOf<Class<*>, @Composable (Any?) -> Unit>(NavigationNode::class.java to @Composable { _: Any? -> Text("main page") }, SettingsScreen::class.java to @Composable { _: Any? -> Text("settings page") })
         val host = ContentLambda4(NavigationState(history), HostConfig(listOf(EntryDecorator.VIEW_MODEL_STORE)), HostRenderer(), Modifier, HostCallbacks(), contents)
         activity.setContent { host.invoke(currentComposer, 0) }
-        assertEquals(listOf("AudioConnect"), shownTexts(activity))
+        assertEquals(listOf("main page"), shownTexts(activity))
 
         history.push(ScreenEntry(SettingsScreen.INSTANCE))
         assertEquals(listOf("settings page"), shownTexts(activity))
         history.pop()
-        assertEquals(listOf("AudioConnect"), shownTexts(activity))
+        assertEquals(listOf("main page"), shownTexts(activity))
     }
 }

@@ -7,6 +7,8 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Discovered services together with a map of resolve attempts; equality and hash cover both
  * fields.
@@ -15,12 +17,12 @@ public final class ZeroconfServiceCollection {
     @NotNull
     public final List<ZeroconfService> services;
     @NotNull
-    public final Map resolveAttempts;
+    public final Map<ServiceKey, Instant> resolveAttempts;
 
 
     public ZeroconfServiceCollection(
             @NotNull final List<ZeroconfService> services,
-            @NotNull final Map resolveAttempts
+            @NotNull final Map<ServiceKey, Instant> resolveAttempts
     ) {
         this.services = services;
         this.resolveAttempts = resolveAttempts;

@@ -13,8 +13,8 @@ public final class ZeroconfServiceInfoCallback implements NsdManager.ServiceInfo
    }
 
    public void onServiceInfoCallbackRegistrationFailed(int errorCode) {
-      ZeroconfException error = new ZeroconfException(NumberText.prefixed(errorCode, "onServiceInfoCallbackRegistrationFailed: "));
-      this.discoveryListener.scope.fail(error);
+      ZeroconfException error = new ZeroconfException("onServiceInfoCallbackRegistrationFailed: " + errorCode);
+      this.discoveryListener.job.completeExceptionally(error);
    }
 
    public void onServiceInfoCallbackUnregistered() {

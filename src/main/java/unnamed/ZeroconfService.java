@@ -1,18 +1,21 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Instant;
 
 public final class ZeroconfService {
-    public final ArrayList addresses;
+    public final List<ZeroconfAddress> addresses;
     public final boolean isUnresolved;
-    public final Timestamp2 lastResolveAttemptAt;
+    public final Instant lastResolveAttemptAt;
     public final String instanceName;
     public final NetworkIdentity networkIdentity;
     public final Integer port;
     public final ServiceKey serviceKey;
     public final TxtRecord txt;
 
-    public ZeroconfService(NetworkIdentity networkIdentity, String instanceName, ArrayList addresses, Integer port, TxtRecord txt, Timestamp2 lastResolveAttemptAt) {
+    public ZeroconfService(NetworkIdentity networkIdentity, String instanceName, List<ZeroconfAddress> addresses, Integer port, TxtRecord txt, Instant lastResolveAttemptAt) {
         this.networkIdentity = networkIdentity;
         this.instanceName = instanceName;
         this.addresses = addresses;
@@ -25,22 +28,22 @@ public final class ZeroconfService {
 
     public final EncodedValue getDeviceId() {
         TxtRecord record = this.txt;
-        String str = (String) record.entries.get("");
+        String str = (String) record.entries.get("id");
         if (str == null) {
             str = (String) record.entries.get("deviceId");
         }
         if (str != null) {
-            ValueCodec codec = EncodedValue.codec;
-            return DeleteIntentFactory.parseEncoded(str);
+            CrockfordCodec codec = EncodedValue.codec;
+            return DeleteIntentFactory.parse(str);
         }
         return null;
     }
 
     public final AdSize getDeviceType() {
-        String str = (String) this.txt.entries.get("");
+        String str = (String) this.txt.entries.get("os");
         Object match = null;
         if (str != null) {
-            Integer parsed = StringParsers.toIntOrNull(str);
+            Integer parsed = StringsKt.toIntOrNull(str);
             int intValue;
             Number code;
             if (parsed != null && (intValue = parsed.intValue()) >= -128 && intValue <= 127) {
@@ -50,14 +53,14 @@ public final class ZeroconfService {
             }
             if (code != null) {
                 byte byteValue = code.byteValue();
-                AdSize found = AdSizes.fromCode(byteValue);
+                AdSize found = DevicePlatform.fromCode(byteValue);
                 if (found != null) {
                     return found;
                 }
             }
         }
         if (str != null) {
-            for (Object candidate : AdSizes.ALL) {
+            for (Object candidate : DevicePlatform.values()) {
                 if (((AdSize) candidate).getText().equals(str)) {
                     match = candidate;
                     break;
@@ -68,7 +71,7 @@ public final class ZeroconfService {
                 return found;
             }
         }
-        return FallbackAdSize.INSTANCE;
+        return DevicePlatform.unknown;
     }
 
     @Override
@@ -87,11 +90,11 @@ public final class ZeroconfService {
 
     @Override
     public final int hashCode() {
-        int nameHash = CodegenUtils.addStringHash(this.networkIdentity.hashCode() * 31, this.instanceName, 31);
-        int listHash = CodegenUtils.addListHash(this.addresses, nameHash, 961);
+        int nameHash = (this.networkIdentity.hashCode() * 31 + this.instanceName.hashCode()) * 31;
+        int listHash = (this.addresses.hashCode() + nameHash) * 961;
         int portHash = (this.port.hashCode() + listHash) * 31;
         int txtHash = (this.txt.hashCode() + portHash) * 31;
-        Timestamp2 timestamp2 = this.lastResolveAttemptAt;
+        Instant timestamp2 = this.lastResolveAttemptAt;
         return txtHash + (timestamp2 == null ? 0 : timestamp2.hashCode());
     }
 

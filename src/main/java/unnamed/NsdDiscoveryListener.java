@@ -5,9 +5,12 @@ import android.net.nsd.NsdServiceInfo;
 
 import com.cyneren.audioconnect.discovery.ZeroconfException;
 
-import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
 
@@ -20,20 +23,20 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     @Override
     public final void onDiscoveryStarted(String serviceType) {
         NsdServiceTracker.validateServiceType(serviceType);
-        PolymorphicHolder.logDebug(NsdServiceTracker.LOGGER, "Discovery started");
+        AppLogger.logDebug(NsdServiceTracker.LOGGER, "Discovery started");
     }
 
     @Override
     public final void onDiscoveryStopped(String serviceType) {
         NsdServiceTracker.validateServiceType(serviceType);
-        PolymorphicHolder.logDebug(NsdServiceTracker.LOGGER, "Discovery stopped");
+        AppLogger.logDebug(NsdServiceTracker.LOGGER, "Discovery stopped");
     }
 
     @Override
     public final void onServiceFound(NsdServiceInfo nsdServiceInfo) {
         String serviceType = nsdServiceInfo.getServiceType();
         NsdServiceTracker.validateServiceType(serviceType);
-        discoveryService.serviceChannel.send(new ServiceFoundEvent(nsdServiceInfo));
+        discoveryService.serviceChannel.offer(new ResolveRequest(nsdServiceInfo));
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         NsdServiceTracker.validateServiceType(serviceType);
         // The result of this read is never used in the loop.
         Double maxWaitMs = EnvConfig.maxWaitTimeMs;
-        MutableStateHolder stateFlow = discoveryService.stateFlow;
+        MutableStateFlow stateFlow = discoveryService.stateFlow;
         Object expected;
         ZeroconfServiceCollection currentCollection;
         // Retry until the state is swapped without a concurrent change.
@@ -53,8 +56,8 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
             // The key is built from the network and the normalized name, so a lost-service
             // callback matches the entry stored for the same instance.
             ServiceKey nsdServiceKey = new ServiceKey(
-                    NsdServiceTracker.networkOf(nsdServiceInfo),
-                    ButtonComposable.normalizeName(nsdServiceInfo.getServiceName())
+                    NsdServiceTracker.networkIdentity(nsdServiceInfo),
+                    NsdServiceTracker.requireNotBlank(nsdServiceInfo.getServiceName())
             );
             Iterable services = (Iterable) currentCollection.services;
             Iterator it = services.iterator();
@@ -70,8 +73,8 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
             } while (!((ZeroconfService) service).serviceKey.equals(nsdServiceKey));
             ZeroconfService matchingService = (ZeroconfService) service;
             if (matchingService != null) {
-                Log2.logger.debug("Removing service instance " + nsdServiceKey + ")", null);
-                ArrayList updatedServices = CollectionUtils.withoutElement(
+                AppLogger.logDebug(Log2.logger, "Removing service instance " + nsdServiceKey + ")");
+                List updatedServices = CollectionsKt.minus(
                         services,
                         matchingService
                 );
@@ -88,18 +91,16 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         NsdServiceTracker.validateServiceType(serviceType);
         // Start and stop failures are reported to the scope as a ZeroconfException whose message
         // includes the error code.
-        discoveryService.scope.emitError(
-                new ZeroconfException(AdErrorUtil.concatIntAndString(
-                        errorCode, "onStartDiscoveryFailed failed: "))
+        discoveryService.job.completeExceptionally(
+                new ZeroconfException("onStartDiscoveryFailed failed: " + errorCode)
         );
     }
 
     @Override
     public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
         NsdServiceTracker.validateServiceType(serviceType);
-        discoveryService.scope.emitError(
-                new ZeroconfException(AdErrorUtil.concatIntAndString(
-                        errorCode, "onStopDiscoveryFailed failed: "))
+        discoveryService.job.completeExceptionally(
+                new ZeroconfException("onStopDiscoveryFailed failed: " + errorCode)
         );
     }
 }

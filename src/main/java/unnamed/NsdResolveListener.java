@@ -18,9 +18,9 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
 
     @Override // android.net.nsd.NsdManager.ResolveListener
     public void onServiceResolved(NsdServiceInfo serviceInfo) {
-        LogWriter logger = NsdServiceTracker.LOGGER;
-        Double defaultValue = NumericDefaults.value;
-        // Only validates the type string; the event is queued whatever the service type was.
+        AppLogger logger = NsdServiceTracker.LOGGER;
+        Double defaultValue = EnvConfig.maxWaitTimeMs;
+        // A service of another type is refused (validateServiceType throws).
         NsdServiceTracker.validateServiceType(serviceInfo.getServiceType());
         // offer does not block, so this callback thread is never held up by the consumer.
         this.manager.serviceChannel.offer(new ServiceResolvedEvent(serviceInfo));

@@ -6,12 +6,19 @@ import android.net.nsd.NsdServiceInfo
 import android.os.Build
 import android.os.Build.VERSION.SDK_INT
 import android.os.ext.SdkExtensions
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asExecutor
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import java.net.InetAddress
 import kotlin.time.Duration.Companion.minutes
 
 class NsdServiceTracker(
@@ -23,13 +30,18 @@ class NsdServiceTracker(
      * Starts with no services and no resolve attempts; onServiceFound replaces the whole
      * collection atomically through updateAndGet.
      */
-    private val stateFlow = MutableStateFlow(ZeroconfServiceCollection(emptyList(), emptyMap()))
-    private val job = SupervisorJob()
-    private val nsdManager = context.getSystemService(NsdManager::class.java)
+    @JvmField
+    val stateFlow = MutableStateFlow(ZeroconfServiceCollection(emptyList(), emptyMap()))
+    /** The tracker's scope: the listeners report a failure of the system's discovery to it (completeExceptionally). */
+    @JvmField
+    val job = SupervisorJob()
+    private val scope = CoroutineScope(job + Dispatchers.Main + CoroutineExceptionHandler { _, e -> LOGGER.logErrorWith("The server search failed", e) })
+    private val nsdManager = context.getSystemService(NsdManager::class.java)!!
     /**
      * Unlimited capacity so listener callbacks can send requests without suspending; processEvents
      * is the only consumer and handles them one at a time.
      */
+    @JvmField
     val serviceChannel = Channel<NsdRequest>(Channel.UNLIMITED)
 
     private val registrationListener = NsdDiscoveryListener(this)
@@ -39,6 +51,21 @@ class NsdServiceTracker(
      * however often it is announced.
      */
     private val resolvedServices = LinkedHashMap<ServiceKey, ZeroconfServiceInfoCallback>()
+
+    init {
+        job.invokeOnCompletion { cause -> if (cause != null) LOGGER.logErrorWith("The server search failed", cause) }
+    }
+
+    /** Starts the search: the requests are processed in the tracker's scope, the system reports to the discovery listener. */
+    fun start() {
+        scope.launch { processEvents() }
+        nsdManager.discoverServices("_audiorelay._tcp", NsdManager.PROTOCOL_DNS_SD, registrationListener)
+    }
+
+    fun stop() {
+        nsdManager.stopServiceDiscovery(registrationListener)
+        job.cancelChildren()
+    }
 
     suspend fun processEvents() {
         for (request in serviceChannel) {
@@ -57,18 +84,18 @@ class NsdServiceTracker(
                             nsdManager.registerServiceInfoCallback(
                                 info,
                                 Dispatchers.Default.asExecutor(),
-                                NsdServiceInfoCallback(this),
+                                ZeroconfServiceInfoCallback(this),
                             )
-                            ZeroconfServiceInfoCallback()
+                            ZeroconfServiceInfoCallback(this)
                         } else {
                             nsdManager.resolveService(info, NsdResolveListener(this))
-                            ZeroconfServiceInfoCallback()
+                            ZeroconfServiceInfoCallback(this)
                         }
                         resolvedServices[serviceKey] = callback
                     }
                 }
 
-                is StopRequest -> onServiceFound(request.info)
+                is ServiceResolvedEvent -> onServiceFound(request.info)
             }
         }
     }
@@ -96,13 +123,13 @@ class NsdServiceTracker(
                     it.deviceId == deviceId && it.instanceName != instanceName
                 }
                 if (deviceIdConflict != null) {
-                    Logging.global.warn(
+                    Log2.logger.warn(
                         "Found another service instance with the id '$deviceId' ($instanceName vs ${deviceIdConflict.instanceName})",
                         null,
                     )
                 }
 
-                val existing = current.find(serviceKey)
+                val existing = current.findService(serviceKey)
                 if (existing != null) {
                     existing.serviceKey == serviceKey
                     // The merged entry goes to the front and the old one is removed, so the
@@ -110,14 +137,14 @@ class NsdServiceTracker(
                     ZeroconfServiceCollection(
                         listOf(
                             ZeroconfService(
-                                networkIdentity = model.networkIdentity,
-                                instanceName = instanceName,
-                                addresses = (model.addresses + existing.addresses)
+                                model.networkIdentity,
+                                instanceName,
+                                (model.addresses + existing.addresses)
                                     .sortedWith(ZeroconfAddressOrder)
                                     .distinctBy { it.address },
-                                port = model.port,
-                                txt = if (model.txt.isEmpty) existing.txt else model.txt,
-                                lastResolveAttemptAt = listOfNotNull(
+                                model.port,
+                                if (model.txt.isEmpty) existing.txt else model.txt,
+                                listOfNotNull(
                                     model.lastResolveAttemptAt,
                                     existing.lastResolveAttemptAt
                                 )
@@ -130,7 +157,7 @@ class NsdServiceTracker(
                     ZeroconfServiceCollection(listOf(model) + services, resolveAttempts)
                 }
             } else {
-                Logging.global.warn("Ignoring service instance $instanceName because we haven't got its id yet", null)
+                Log2.logger.warn("Ignoring service instance $instanceName because we haven't got its id yet", null)
                 current
             }
         }
@@ -138,12 +165,12 @@ class NsdServiceTracker(
         // A service already resolved needs nothing; an unresolved one is retried at most once per
         // minute per key.
         fun needsResolve(): Boolean {
-            val service = collection.find(serviceKey)
+            val service = collection.findService(serviceKey)
             if (service != null && !service.isUnresolved) return false
 
             val lastResolveAttemptAt = collection.resolveAttempts[serviceKey]
             // Example: an attempt at 10:00:00 blocks retries until 10:01:00 inclusive.
-            if (lastResolveAttemptAt != null && lastResolveAttemptAt + 1.minutes >= SessionClock.now()) {
+            if (lastResolveAttemptAt != null && lastResolveAttemptAt + 1.minutes >= Clock.System.now()) {
                 LOGGER.warn("Skipping '$instanceName' ($)", null)
                 return false
             }
@@ -154,16 +181,21 @@ class NsdServiceTracker(
         if (!needsResolve()) {
             return
         }
+        stateFlow.update { ZeroconfServiceCollection(it.services, it.resolveAttempts + (serviceKey to Clock.System.now())) }
+        serviceChannel.trySend(ResolveRequest(info))
     }
 
     companion object {
-        private val LOGGER = Logger(25, Logging.defaultConfig, NsdServiceTracker::class.simpleName ?: "anonymous")
+        @JvmField
+        val LOGGER = AppLogger(NsdServiceTracker::class.simpleName ?: "anonymous")
 
-        private fun validateServiceType(value: String) {
-            value.trim('.') == "_audiorelay._tcp"
+        @JvmStatic
+        fun validateServiceType(value: String) {
+            require(value.trim('.') == "_audiorelay._tcp")
         }
 
-        private fun NsdServiceInfo.networkIdentity(): NetworkIdentity = if (SDK_INT >= Build.VERSION_CODES.R) {
+        @JvmStatic
+        fun NsdServiceInfo.networkIdentity(): NetworkIdentity = if (SDK_INT >= Build.VERSION_CODES.R) {
             val extensionVersion = SdkExtensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU)
             // Network info is read only from extension level 3; a null network then maps to
             // NetworkIdentityNone, while older platforms give NetworkIdentityUnknown.
@@ -188,10 +220,10 @@ class NsdServiceTracker(
                 if (extensionVersion >= 7) {
                     hostAddresses
                 } else {
-                    listOf(host)
+                    listOfNotNull(host)
                 }
             } else {
-                listOf(host)
+                listOfNotNull(host)
             })
                 .mapNotNull { it.hostAddress }
                 .map { ZeroconfAddress(ServiceEndpoint(parseIpAddress(it), port, networkIdentity)) }
@@ -200,13 +232,23 @@ class NsdServiceTracker(
                 .toMap()
 
             return ZeroconfService(
-                networkIdentity = networkIdentity,
-                instanceName = instanceName,
-                addresses = hostAddresses,
-                port = port,
-                txt = TxtRecords(txt),
-                lastResolveAttemptAt = null,
+                networkIdentity,
+                instanceName,
+                hostAddresses,
+                port,
+                TxtRecord(txt),
+                null,
             )
         }
+
+        @JvmStatic
+        fun String.requireNotBlank(): String {
+            require(isNotBlank())
+            return this
+        }
+
+        private fun ByteArray?.decodeUtf8(): String? = this?.decodeToString()
+
+        private fun parseIpAddress(text: String): InetAddress = InetAddress.getByName(text)
     }
 }
