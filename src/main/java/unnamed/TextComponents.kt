@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -25,7 +26,7 @@ import androidx.compose.ui.unit.sp
 object TextComponents {
     @JvmStatic
     fun styledText(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -37,7 +38,9 @@ object TextComponents {
                 if (given(1)) modifier!! else Modifier,
                 if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
-                fontWeight = if (given(6)) fontWeight else null,
+                // The slot takes a FontWeight, or a FontStyle where the tree passes one (FontStyleOption).
+                fontStyle = if (given(6)) fontWeight as? FontStyle else null,
+                fontWeight = if (given(6)) fontWeight as? FontWeight else null,
                 fontFamily = if (given(7)) fontFamily else null,
                 letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
                 textDecoration = if (given(9)) textDecoration else null,

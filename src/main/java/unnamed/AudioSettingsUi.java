@@ -1,11 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * The audio settings' session cards: the premium notice (PremiumSettingsSection) is built; the card
+ * itself (SettingsCard), its time line (TitleText, formatDuration) and progress (VolumeIndicator)
+ * wait for the audio page's classes, commented.
+ */
 public abstract class AudioSettingsUi {
 
+    /* Not built yet: the card's time line needs classes that are not in the build.
     public static final long pollDelay;
 
     // Lower bound for the displayed duration.
@@ -22,10 +45,12 @@ public abstract class AudioSettingsUi {
         zeroDelay = period;
     }
 
+    */
+
     public static final void PremiumSettingsSection(SessionSettings2 sessionSettings,
-            ComposeContext modifier, Composer composer, int i) {
+            Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(182515382);
-        Applier applier = composer.applier;
+        Applier<?> applier = composer.getApplier();
         int inputChanged;
         // Bit pattern per parameter: 4 means changed, 2 means unchanged; it is only computed when
         // the caller has not already decided (bits 0b110 clear).
@@ -41,125 +66,116 @@ public abstract class AudioSettingsUi {
 
         // Skips the body only when both parameters are marked unchanged (0x12) and bit 0 does not
         // force a run.
-        if (composer.shouldExecute(inputChanged & 1, (inputChanged & 0x13) != 18)) {
-            BoxMeasurePolicy policy = BoxPolicies.measurePolicy(Defaults.center, false);
-            int boxHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeContext boxModifier = ComposeFlowUtils.applyModifierScoped(composer, modifier);
+        if ((inputChanged & 0x13) != 18 || !composer.getSkipping()) {
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            Colors.INSTANCE.getClass();
-            NodeFactory nodeFactory = Dimens.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Creating a node needs an applier; without one composition cannot go on.
             if (applier == null) {
-                Checks2.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            // Each startReusableNode must be closed by a matching endReplaceGroup(true) later, or
-            // the slot table gets out of step.
+            // Each startReusableNode must be closed by a matching endNode later, or the slot
+            // table gets out of step.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
             // The setters run in the same order for every node: measure policy, locals, composite
-            // hash, slot, modifier.
-            CompositionKey setMeasurePolicyKey = Dimens.setMeasurePolicy;
-            ComposerSetter.set(setMeasurePolicyKey, composer, policy);
-            CompositionKey setLocalsKey = Dimens.setLocals;
-            ComposerSetter.set(setLocalsKey, composer, localMap);
+            // hash, modifier.
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedHashKey = boxHash;
-            CompositionKey setCompositeHashKey = Dimens.setCompositeHash;
-            ComposerSetter.set(setCompositeHashKey, composer, boxedHashKey);
-            ComposerSlotKey setSlotKey = Dimens.setSlot;
-            ComposerSetter.setNoValue(composer, setSlotKey);
-            CompositionKey setModifierKey = Dimens.setModifier;
-            ComposerSetter.set(setModifierKey, composer, boxModifier);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHashKey);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
 
             ItemSource settingsSource = sessionSettings.source;
             // Each branch has its own replace group key, so switching source kinds replaces the
             // content and does not reuse it.
             if (settingsSource.equals(UnlimitedState.INSTANCE)) {
                 composer.startReplaceGroup(621233586);
-                ComposeStylesKt.StyledText(
-                        DescriptorFactory.resolve((StringResource) ErrorStrings.unlimitedStateMessage.getValue(), composer, 0),
+                TextComponents.styledText(
+                        ResourceStrings.get((StringResource) ErrorStrings.unlimitedStateMessage.getValue(), composer, 0),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                composer.endReplaceGroup(false);
-            } else if (settingsSource.equals(LimitedState.INSTANCE)) {
+                composer.endReplaceGroup();
+            } else if (settingsSource.equals(MobileUnlimitedState.INSTANCE)) {
                 composer.startReplaceGroup(621377023);
-                ComposeStylesKt.StyledText(
-                        DescriptorFactory.resolve((StringResource) ErrorStrings.limitedStateMessage.getValue(), composer, 0),
+                TextComponents.styledText(
+                        ResourceStrings.get((StringResource) ErrorStrings.limitedStateMessage.getValue(), composer, 0),
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (settingsSource instanceof ItemCollection) {
                 composer.startReplaceGroup(621561070);
 
                 // 8dp vertical gap between the lines of the premium list.
-                SpacingArrangement listSpacing = new SpacingArrangement(8.0F, new HttpOptionsBuilders());
-                HorizontalAlignment columnAlignment = Defaults.columnAlignment;
-                ColumnPolicy listPolicy = Layouts.rememberLayout(listSpacing, columnAlignment, composer, 6);
-                int listHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-                Modifier2 emptyModifier = Modifier2.INSTANCE;
-                ComposeContext listModifier = ComposeFlowUtils.applyModifierScoped(composer, emptyModifier);
+                SpacedArrangement listSpacing = new SpacedArrangement(8.0F, null);
+                Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listSpacing, columnAlignment, composer, 6);
+                int listHash = composer.getCompoundKeyHash();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                Modifier emptyModifier = Modifier.Companion;
+                Modifier listModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(setMeasurePolicyKey, composer, listPolicy);
-                ComposerSetter.set(setLocalsKey, composer, listLocals);
-                ComposerHelpers.updateCompositeHash(listHash, composer, setCompositeHashKey, composer, setSlotKey);
-                ComposerSetter.set(setModifierKey, composer, listModifier);
+                ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, listPolicy);
+                ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, listLocals);
+                ComposerSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, (Integer) listHash);
+                ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, listModifier);
 
-                ComposeStylesKt.StyledText("You're using some premium settings:", null, 0L, 0L, null,
+                TextComponents.styledText("You're using some premium settings:", null, 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 
-                ColumnPolicy namesPolicy = Layouts.rememberLayout(ArrangementHolder.top, columnAlignment, composer, 0);
-                int namesHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap namesLocals = composer.currentCompositionLocalMap();
-                ComposeContext namesModifier = ComposeFlowUtils.applyModifierScoped(composer, emptyModifier);
+                MeasurePolicy namesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+                int namesHash = composer.getCompoundKeyHash();
+                CompositionLocalMap namesLocals = composer.getCurrentCompositionLocalMap();
+                Modifier namesModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(setMeasurePolicyKey, composer, namesPolicy);
-                ComposerSetter.set(setLocalsKey, composer, namesLocals);
-                ComposerHelpers.updateCompositeHash(namesHash, composer, setCompositeHashKey, composer, setSlotKey);
-                ComposerSetter.set(setModifierKey, composer, namesModifier);
+                ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, namesPolicy);
+                ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, namesLocals);
+                ComposerSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, (Integer) namesHash);
+                ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, namesModifier);
 
                 // The item loop sits in one replace group, so a change in the number of items
                 // stays inside it.
                 composer.startReplaceGroup(-1625865777);
 
-                for (SettingItem item : (List<SettingItem>) ((ItemCollection) settingsSource).items) {
-                    RowPolicy itemPolicy = RowLayouts.rememberLayout(new SpacingArrangement(8.0F, new HttpOptionsBuilders()),
-                            Defaults.itemRowAlignment, composer, 6);
-                    int itemHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
-                    ComposeContext itemModifier = ComposeFlowUtils.applyModifierScoped(composer, emptyModifier);
-                    Colors.INSTANCE.getClass();
-                    NodeFactory itemNodeFactory = Dimens.nodeFactory;
+                for (AudioFeature item : (List<AudioFeature>) ((ItemCollection) settingsSource).items) {
+                    MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, null),
+                            Alignment.Companion.getTop(), composer, 6);
+                    int itemHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(itemNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(Dimens.setMeasurePolicy, composer, itemPolicy);
-                    ComposerSetter.set(Dimens.setLocals, composer, itemLocals);
+                    ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, itemPolicy);
+                    ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, itemLocals);
                     Integer boxedItemHash = itemHash;
-                    ComposerSetter.set(Dimens.setCompositeHash, composer, boxedItemHash);
-                    ComposerSetter.setNoValue(composer, Dimens.setSlot);
-                    ComposerSetter.set(Dimens.setModifier, composer, itemModifier);
+                    ComposerSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedItemHash);
+                    ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, itemModifier);
 
-                    ComposeStylesKt.StyledText("-", null, 0L, 0L, null, null, 0L, null,
+                    TextComponents.styledText("-", null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 
                     // The branch is picked by the item's ordinal; a new enum constant without a
@@ -170,73 +186,77 @@ public abstract class AudioSettingsUi {
                             composer.startReplaceGroup(1774873732);
                             // 1572870 marks the text and the italic style as static, with 262078
                             // as the matching defaults mask.
-                            ComposeStylesKt.StyledText("Unknown", null, 0L, 0L, FontStyleOption.ITALIC,
+                            TextComponents.styledText("Unknown", null, 0L, 0L, FontStyleOption.ITALIC,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     1572870, 0, 262078);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 1: {
                             composer.startReplaceGroup(1775020889);
-                            ComposeStylesKt.StyledText("Custom buffer size", null, 0L, 0L, FontStyleOption.ITALIC, null,
+                            TextComponents.styledText("Custom buffer size", null, 0L, 0L, FontStyleOption.ITALIC, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 2: {
                             composer.startReplaceGroup(1775179609);
-                            ComposeStylesKt.StyledText("Uncompressed audio", null, 0L, 0L, FontStyleOption.ITALIC, null,
+                            TextComponents.styledText("Uncompressed audio", null, 0L, 0L, FontStyleOption.ITALIC, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 3: {
                             composer.startReplaceGroup(1775332625);
-                            ComposeStylesKt.StyledText("Custom compression bitrate", null, 0L, 0L, FontStyleOption.ITALIC, null,
+                            TextComponents.styledText("Custom compression bitrate", null, 0L, 0L, FontStyleOption.ITALIC, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case 4: {
                             composer.startReplaceGroup(1775498010);
-                            ComposeStylesKt.StyledText("Noise suppression", null, 0L, 0L, FontStyleOption.ITALIC, null,
+                            TextComponents.styledText("Noise suppression", null, 0L, 0L, FontStyleOption.ITALIC, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         default: {
-                            throw VerificationHelpers.createNoWhenBranchException(-1328221381, composer, false);
+                            composer.startReplaceGroup(-1328221381);
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     // Closes the row node opened for this item.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 }
                 // Order of the closes: item group, names column, then after the closing text the
                 // list column and its replace group.
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
 
-                composer.endReplaceGroup(true);
+                composer.endNode();
 
-                ComposeStylesKt.StyledText("Please upgrade to premium or disable them in order to continue", null, 0L, 0L, null,
+                TextComponents.styledText("Please upgrade to premium or disable them in order to continue", null, 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // The source must be one of the four kinds; anything else throws.
                 if (!(settingsSource instanceof StringKey2)) {
-                    throw VerificationHelpers.createNoWhenBranchException(-1088340216, composer, false);
+                    composer.startReplaceGroup(-1088340216);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(622817500);
 
                 StringKey2 customMsg = (StringKey2) settingsSource;
-                ComposeStylesKt.StyledText(customMsg.text, null, 0L, 0L, null, null, 0L, null,
+                TextComponents.styledText(customMsg.value, null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the outer box node.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -245,10 +265,11 @@ public abstract class AudioSettingsUi {
         if (scopeUpdate != null) {
             // Recomposition calls the function again with the same arguments and the original
             // flags.
-            scopeUpdate.updateBlock = new PremiumSettingsUpdate(i, 11, sessionSettings, modifier);
+            scopeUpdate.updateScope(new PremiumSettingsUpdate(i, 11, sessionSettings, modifier));
         }
     }
 
+    /* Not built yet: the card, its time line and progress need classes that are not in the build.
     public static final void SettingsCard(SessionSettings2 handle, ComposeScope content, Function0 onClick,
                                           ComposeContext modifier, Composer composer, int i) {
         composer.startRestartGroup(-1966933072);
@@ -506,5 +527,5 @@ public abstract class AudioSettingsUi {
         // zeroDelay and formatted as zero.
         return TimeFormat.format(DurationValue.convert((duration.compareTo(minimum) < 0 ? minimum : duration).rawValue));
     }
-
+    */
 }

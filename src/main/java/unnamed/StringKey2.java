@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two keys are equal when their strings are equal.
  */
-public final class StringKey2 implements Key {
+public final class StringKey2 implements ItemSource {
     public final String value;
 
     public StringKey2(String value) {

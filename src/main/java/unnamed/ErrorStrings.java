@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A lookup object of the generated resource code under the name the audio settings' premium notice
+ * reads it by (the renaming gave this name to several objects; the notice reads two fields): the
+ * notice's two upsell texts, the two "upsell" keys of the audio stream's run, the sending time
+ * limit's for the phone's limited state.
+ */
+public abstract class ErrorStrings {
+    /** "string:audio_stream_multi_upsell" */
+    public static final LazyValue unlimitedStateMessage = new LazyValue(new StringResourceProvider(0));
+
+    /** "string:audio_stream_mobile_time_limits_upsell" */
+    public static final LazyValue limitedStateMessage = new LazyValue(new StringResourceLookup(29));
+}
