@@ -15,4 +15,7 @@ public abstract class j5c {
 
     /** "string:nav_connection_title" */
     public static final LazyValue j0 = new LazyValue(new StringResourceProvider2(23));
+
+    /** "string:nav_premium_title" */
+    public static final LazyValue q0 = new LazyValue(new ResourceStringSupplier(1));
 }

@@ -31,4 +31,7 @@ public abstract class p5c {
 
     /** "string:pref_setup_usb_tethering_title" */
     public static final LazyValue l = new LazyValue(new ComposeStringResourceProvider(4));
+
+    /** "string:premium_subscription_action" */
+    public static final LazyValue F = new LazyValue(new StringResourceSupplier4(10));
 }

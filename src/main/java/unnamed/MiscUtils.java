@@ -7,7 +7,9 @@ import android.text.TextUtils;
 
 public abstract class MiscUtils {
     public static int defaultMode = 2;
+    /* Not built yet: the icon's class is not in the build.
     public static VectorIcon signalWifiOffIcon;
+    */
 
     /**
      * Order matters: canceled is checked before any error code, so a canceled outcome never
@@ -15,24 +17,25 @@ public abstract class MiscUtils {
      */
     public static final PurchaseResult mapPurchaseResult(PurchaseOutcome outcome) {
         if (outcome.canceled) {
-            AdErrorUtil.reportError(Log2.shared, "purchase_canceled");
+            AppLogger.logEvent(Log2.logger, "purchase_canceled");
             return PurchaseCanceled.INSTANCE;
         }
         // Code 21 counts as pending, not as a failure, and is reported without failure attributes.
         if (outcome.error.code == 21) {
-            AdErrorUtil.reportError(Log2.shared, "purchase_pending");
+            AppLogger.logEvent(Log2.logger, "purchase_pending");
             return PurchasePending.INSTANCE;
         }
         // Code 7 maps to a rejection and logs attribute variant 0; every other code logs variant 1
         // and is wrapped as a failure.
         if (outcome.error.code == 7) {
-            Log2.shared.logEvent(new PurchaseErrorAttributes(outcome, 0), "purchase_failed");
+            AppLogger.logEvent(Log2.logger, "purchase_failed");
             return PurchaseRejected.INSTANCE;
         }
-        Log2.shared.logEvent(new PurchaseErrorAttributes(outcome, 1), "purchase_failed");
+        AppLogger.logEvent(Log2.logger, "purchase_failed");
         return new PurchaseFailed(BillingErrorCodes.fromCode(outcome.error.code));
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void showComposable(ComposeScope composeScope, ComposeContext composeContext, VisibilityController visibilityController, BinaryInvoker binaryInvoker, Composer composer, int i, int i2) {
         ComposeContext composeContext2;
         VisibilityController visibilityController2;
@@ -90,7 +93,9 @@ public abstract class MiscUtils {
             restartScope.updateScope = new ShowComposableRestart(composeScope, composeContext2, visibilityController2, binaryInvoker, i, i2);
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static String getGoogleAppId(String str, Context context) {
         AbstractDownloadTask.checkNotNull(context);
         Resources resources = context.getResources();
@@ -110,12 +115,14 @@ public abstract class MiscUtils {
             return null;
         }
     }
+    */
 
     public static boolean isUserUnlocked2(Context context) {
         // The user manager service is assumed present; a null service would throw here.
         return context.getSystemService(UserManager.class).isUserUnlocked();
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final VectorIcon getSignalWifiOffIcon() {
         // Built once and cached in a static field; threads racing here may each build one, and the
         // last build is the one kept.
@@ -169,7 +176,9 @@ public abstract class MiscUtils {
         signalWifiOffIcon = builtIcon;
         return builtIcon;
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void addErrorAttributes(EventRecorder eventRecorder, BillingError billingError) {
         eventRecorder.put("message", billingError.message);
         String str = billingError.underlyingMessage;
@@ -177,8 +186,11 @@ public abstract class MiscUtils {
             eventRecorder.put("underlying_message", str);
         }
     }
+    */
 
+    /* Not built yet: the icon's class is not in the build.
     public static VectorIcon secondaryIcon;
+    */
 
     /**
      * XOR of eight-word values, word by word; addition in binary fields has no carry.
@@ -213,6 +225,7 @@ public abstract class MiscUtils {
         return null;
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final TextContextMenuData collectFiltered(ClickCallbacks clickCallbacks) {
         ContextMenuBuilder builder = new ContextMenuBuilder();
         MethodReference addFilter = new MethodReference(1, builder, ContextMenuBuilder.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 2);
@@ -267,6 +280,7 @@ public abstract class MiscUtils {
         }
         return new TextContextMenuData(listView);
     }
+    */
 
     /**
      * Splits four 64-bit words into 60-bit limbs; the last limb keeps all its high bits and is not
@@ -406,15 +420,18 @@ public abstract class MiscUtils {
         longs2[3] = 140737488355327L & j12;
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static void square(long[] input, long[] result) {
         long[] jArr = new long[8];
         ExceptionHandler.squareExpand(4, input, jArr);
         reduce(jArr, result);
     }
+    */
 
     /**
      * Squares x i times into z; i below 1 still squares once.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static void squareTimes(int i, long[] x, long[] z) {
         long[] jArr = new long[8];
         ExceptionHandler.squareExpand(4, x, jArr);
@@ -428,7 +445,9 @@ public abstract class MiscUtils {
             }
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static ads_mobile_sdk.va createStatus$default(InitState state, String str, int i) {
         if ((i & 1) != 0) {
             state = InitState.NOT_STARTED;
@@ -438,4 +457,5 @@ public abstract class MiscUtils {
         }
         return new ads_mobile_sdk.va(state, str, 0);
     }
+    */
 }

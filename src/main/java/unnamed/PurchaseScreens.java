@@ -1,14 +1,21 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import org.jetbrains.compose.resources.StringResource;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds sample paywall products in its static block and holds the composable functions for the
- * purchase screens.
+ * purchase screens. The sample products (preview data nothing reads) name classes and values that
+ * are not in the tree and wait, commented; so do showTitle, showSubtitle and showNullableText, which
+ * nothing calls and whose texts' keys the tree doesn't tell.
  */
 public abstract class PurchaseScreens {
 
@@ -16,6 +23,10 @@ public abstract class PurchaseScreens {
 
     static {
         initialIndex = 0;
+    }
+
+    /* Not built yet: the sample products name classes and values that are not in the tree.
+    static {
         var weeklyPurchase = new SubscriptionProduct(
                 new Price("0.99€", "0.99€"), null, "0.99€", MonthlyPeriod.MONTHLY, true);
         var monthlyPurchase = new SubscriptionProduct(
@@ -133,120 +144,122 @@ public abstract class PurchaseScreens {
         }
 
     }
+    */
 
     /**
      * Shows the purchase dialog, with a spinner on top while the UI state is loading.
      */
-    public static final void showPurchaseDialog(final LoadResultState uiState, final vh4 onSelect, final Function0 onPurchase, final nc7 modifier, ul4 composer, final int changed) {
+    public static final void showPurchaseDialog(final LoadResultState uiState, final Function1 onSelect, final Function0 onPurchase, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        composer.e0(2007659588);
+        composer.startRestartGroup(2007659588);
         // Each 3-bit group of changed covers one parameter; it is compared against the composer
         // only when the caller left the group unset.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onPurchase) ? 256 : 128;
+            dirty |= composer.changedInstance(onPurchase) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 1171 masks the low bit plus the four parameters' "different" bits; 1170 means all four
         // are unchanged, so this call may be skipped.
-        if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
-            if (uiState.loading) {
-                composer.d0(-1527587677);
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
+            if (uiState.isLoading) {
+                composer.startReplaceGroup(-1527587677);
                 showSpinner(0, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1527561730);
+                composer.startReplaceGroup(-1527561730);
                 // An empty group keeps group keys balanced on both branches so the composer can
                 // match slots across recompositions.
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            final String title = lua.r((d6c) NotificationStrings.dialogTitle.getValue(), composer, 0);
+            final String title = ResourceStrings.get((StringResource) j5c.q0.getValue(), composer, 0);
             // The dismiss callback is rebuilt only when onSelect changed or nothing was remembered
             // yet.
             final boolean onSelectChanged = (dirty & 112) == 32;
-            Object remembered = composer.O();
-            if (onSelectChanged || remembered == zu1.a) {
+            Object remembered = composer.rememberedValue();
+            if (onSelectChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new gm4(20, onSelect);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final Function0 onDismiss = (Function0) remembered;
             final int width = 0;
             final int height = 0;
             final u61 purchaseContent = new u61(uiState, onPurchase);
             final g5 dismissContent = new g5(1, onSelect, uiState, onPurchase);
-            wj4.i(
+            Sections.titled(
                     title,
                     onDismiss,
                     modifier,
                     null,
                     width,
                     height,
-                    d3f.Y(1583884081, purchaseContent, composer),
-                    d3f.Y(1869019984, dismissContent, composer),
+                    ComposableLambdaKt.rememberComposableLambda(1583884081, true, purchaseContent, composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1869019984, true, dismissContent, composer, 54),
                     composer,
                     (dirty >> 3 & 896) | 14155776,
                     56
             );
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // The restart lambda keeps the original changed flags, so a skipped recomposition can
         // re-run this call with the same inputs.
-        final n9a restartScope = composer.t();
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final vx restartLambda = new vx(uiState, onSelect, onPurchase, modifier, changed);
-            restartScope.d = restartLambda;
+            restartScope.updateScope(restartLambda);
         }
     }
 
     /**
      * Wraps showPurchaseDialog, providing a purchase callback bound to the current context.
      */
-    public static final void showPaywall(final LoadResultState uiState, final nc7 modifier, ul4 composer, final int changed) {
+    public static final void showPaywall(final LoadResultState uiState, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        composer.e0(-1485039427);
+        composer.startRestartGroup(-1485039427);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 19 masks the low bit with the two parameters' change bits; 18 means both are unchanged.
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            final e6d context = (e6d) composer.j(bw1.s);
-            final vh4 onSelect = uiState.onSelect;
-            final boolean contextChanged = composer.h(context);
-            Object remembered = composer.O();
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            final UriHandler context = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            final Function1 onSelect = uiState.callback;
+            final boolean contextChanged = composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
             // The purchase callback is recreated only when the context instance changes.
-            if (contextChanged || remembered == zu1.a) {
+            if (contextChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new qelY(context, 8);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final int changed2 = dirty;
             // uiState's bits stay at the low 3 bits while modifier's move from 16/32 to 1024/2048,
             // shifted by 6, to match the callee's fourth parameter.
             PurchaseScreens.showPurchaseDialog(uiState, onSelect, (Function0) remembered, modifier, composer, changed2 & 14 | changed2 << 6 & 7168);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        final n9a restartScope = composer.t();
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final tw4 restartLambda = new tw4(changed, 6, uiState, modifier);
-            restartScope.d = restartLambda;
+            restartScope.updateScope(restartLambda);
         }
     }
 
+    /* Not built yet: nothing calls it, and the key of its text (PaywallStrings.title) is not in the tree.
     public static final void showTitle(final nc7 modifier, ul4 composer, final int changed) {
         composer.e0(1694849954);
         final int dirty = changed | (composer.f(modifier) ? 4 : 2);
@@ -265,7 +278,14 @@ public abstract class PurchaseScreens {
             restartScope.d = restartLambda;
         }
     }
+    */
 
+    /** The indicator shown while the paywall loads; its composable (uia.d over rr6 kind 11) is not in the tree: it fails plainly. */
+    public static final void showSpinner(final int changed, Composer composer) {
+        throw new IllegalStateException("PurchaseScreens.showSpinner (uia.d, the loading indicator) is not built yet");
+    }
+
+    /* Not built yet: the indicator it draws (uia.d over rr6 kind 11) is not in the tree.
     public static final void showSpinner(final int changed, ul4 composer) {
         composer.e0(-144976022);
         // With no parameters, any nonzero changed value forces execution.
@@ -286,27 +306,30 @@ public abstract class PurchaseScreens {
             restartScope.d = restartLambda;
         }
     }
+    */
 
-    public static final void showToggleOption(final int changed, ul4 composer, final nc7 modifier, final Function0 onClick, final boolean loading) {
-        composer.e0(-641947198);
+    public static final void showToggleOption(final int changed, Composer composer, final Modifier modifier, final Function0 onClick, final boolean loading) {
+        composer.startRestartGroup(-641947198);
         // Flags are always recomputed from the composer for all three arguments, on top of the
         // caller's bits.
-        final int dirty = (composer.g(loading) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            final vs1 content = d3f.Y(939263440, new x11(1, loading), composer);
+        final int dirty = (composer.changed(loading) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            final androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(939263440, true, new x11(1, loading), composer, 54);
             final int shifted = dirty >> 3;
             // The button is enabled only while not loading.
-            su0.z(onClick, modifier, !loading, null, null, content, composer, shifted & 14 | 196608 | shifted & 112, 24);
+            Sections.button(onClick, modifier, !loading, null, null, content, composer, shifted & 14 | 196608 | shifted & 112, 24);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        final n9a restartScope = composer.t();
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final mb7 restartLambda = new mb7(loading, onClick, modifier, changed);
-            restartScope.d = restartLambda;
+            restartScope.updateScope(restartLambda);
         }
     }
 
+    /* Not built yet: nothing calls them (showNullableText only the pending DispatchFunction3, its restart lambda), and the
+       keys of showSubtitle's texts (PaywallStrings.subtitleFormat, NotificationStrings.subtitleArg) are not in the tree.
     public static final void showSubtitle(final int changed, ul4 composer) {
         composer.e0(1782297617);
         if (composer.T(changed & 1, changed != 0)) {
@@ -349,5 +372,5 @@ public abstract class PurchaseScreens {
             restartScope.d = restartLambda;
         }
     }
-
+    */
 }

@@ -27,6 +27,6 @@ public final class PurchaseFailed implements PurchaseResult {
 
     @Override
     public final String toString() {
-        return AdErrorUtil.concat3Builder("PurchaseFailed(message=", this.message, ")");
+        return "PurchaseFailed(message=" + this.message + ")";
     }
 }

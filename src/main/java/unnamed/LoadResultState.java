@@ -1,7 +1,12 @@
 package unnamed;
 
+import arrow.core.Either;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable snapshot of a load. entries are derived from a success result and stay null for a
@@ -13,18 +18,18 @@ public final class LoadResultState implements LoadState {
     public final boolean hasNext;
     public final boolean hasAppend;
     public final boolean fromCache;
-    public final UnaryInvoker callback;
+    public final Function1 callback;
     public final boolean isLoading;
     public final List keys;
     public final String query;
     public final List entries;
     public final boolean hasPrevious;
     public final boolean hasError;
-    public final AuthResult result;
-    public final ComposeUtils strategy;
+    public final Either result;
+    public final SelectionStrategy strategy;
     public final boolean hasPrepend;
 
-    public LoadResultState(final List keys, final boolean hasPrevious, final boolean hasNext, final AuthResult result, final LoadSource source, final String query, final boolean fromCache, final boolean isLoading, final UnaryInvoker callback) {
+    public LoadResultState(final List keys, final boolean hasPrevious, final boolean hasNext, final Either result, final LoadSource source, final String query, final boolean fromCache, final boolean isLoading, final Function1 callback) {
         this.keys = keys;
         this.hasPrevious = hasPrevious;
         this.hasNext = hasNext;
@@ -36,15 +41,14 @@ public final class LoadResultState implements LoadState {
         this.callback = callback;
         List entries;
         if (result != null) {
-            if (result instanceof AuthSuccess) {
-                entries = (List) ((AuthSuccess) result).value;
+            if (result instanceof Either.Right) {
+                entries = (List) ((Either.Right) result).getValue();
             } else {
-                if (!(result instanceof AuthFailure)) {
+                if (!(result instanceof Either.Left)) {
                     // A result that is neither success nor failure is treated as unreachable.
-                    Unreachable.noWhenBranchMatched();
-                    throw null;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                Exception error = (Exception) ((AuthFailure) result).error;
+                Exception error = (Exception) ((Either.Left) result).getValue();
                 entries = null;
             }
         } else {
@@ -56,7 +60,7 @@ public final class LoadResultState implements LoadState {
         // BoundedRequest, and hasAppend when one entry has both.
         if (this.entries != null) {
             for (Object entry : this.entries) {
-                if (((PageEntry) entry).enabled) {
+                if (((ProductOffer) entry).available) {
                     hasError = true;
                     break;
                 }
@@ -66,7 +70,7 @@ public final class LoadResultState implements LoadState {
         boolean hasPrepend = false;
         if (this.entries != null) {
             for (Object entry : this.entries) {
-                if (((PageEntry) entry).request instanceof BoundedRequest) {
+                if (((ProductOffer) entry).product instanceof SubscriptionProduct) {
                     hasPrepend = true;
                     break;
                 }
@@ -76,8 +80,8 @@ public final class LoadResultState implements LoadState {
         boolean hasAppend = false;
         if (this.entries != null) {
             for (Object entry : this.entries) {
-                PageEntry pageEntry = (PageEntry) entry;
-                if (pageEntry.enabled && pageEntry.request instanceof BoundedRequest) {
+                ProductOffer pageEntry = (ProductOffer) entry;
+                if (pageEntry.available && pageEntry.product instanceof SubscriptionProduct) {
                     hasAppend = true;
                     break;
                 }
@@ -87,18 +91,18 @@ public final class LoadResultState implements LoadState {
         // Scans up to the first selected entry; the match itself is not kept.
         if (this.entries != null) {
             for (Object entry : this.entries) {
-                if (((PageEntry) entry).selected) {
+                if (((ProductOffer) entry).selected) {
                     break;
                 }
             }
         }
         final List entries5 = this.entries;
-        ComposeUtils composeUtils = StrategyDefaults.DEFAULT;
-        PageEntry selected = null;
+        SelectionStrategy composeUtils = DefaultSelectionStrategy.INSTANCE;
+        ProductOffer selected = null;
         if (entries5 != null) {
             for (Object entry : entries5) {
-                if (((PageEntry) entry).selected) {
-                    selected = (PageEntry) entry;
+                if (((ProductOffer) entry).selected) {
+                    selected = (ProductOffer) entry;
                     break;
                 }
             }
@@ -106,11 +110,11 @@ public final class LoadResultState implements LoadState {
         // The strategy depends on the first selected entry and on the enabled bounded entries.
         // With no selection, DEFAULT stays in place.
         if (selected != null) {
-            final boolean selectedIsBounded = selected.request instanceof BoundedRequest;
+            final boolean selectedIsBounded = selected.product instanceof SubscriptionProduct;
             final ArrayList list = new ArrayList<>();
             for (Object entry : entries5) {
-                final PageEntry pageEntry = (PageEntry) entry;
-                if (pageEntry.request instanceof BoundedRequest && pageEntry.enabled) {
+                final ProductOffer pageEntry = (ProductOffer) entry;
+                if (pageEntry.product instanceof SubscriptionProduct && pageEntry.available) {
                     list.add(entry);
                 }
             }
@@ -121,22 +125,22 @@ public final class LoadResultState implements LoadState {
                 // two or more keep DEFAULT.
                 if (!list.contains(selected)) {
                     if (list.size() == 1) {
-                        composeUtils = new SingleSelectionStrategy(selected, ((PageEntry) CollectionUtils.first(list)).label);
+                        composeUtils = new SingleSelectionStrategy(selected, ((ProductOffer) CollectionsKt.first(list)).price);
                     } else if (list.size() <= 1) {
                         composeUtils = new EmptySelectionStrategy(selected);
                     }
                 }
-            } else if (!selected.enabled) {
+            } else if (!selected.available) {
                 final ArrayList list2 = new ArrayList<>();
                 for (Object entry : entries5) {
-                    final PageEntry pageEntry = (PageEntry) entry;
-                    if (pageEntry.request instanceof BoundedRequest && pageEntry.enabled) {
+                    final ProductOffer pageEntry = (ProductOffer) entry;
+                    if (pageEntry.product instanceof SubscriptionProduct && pageEntry.available) {
                         list2.add(entry);
                     }
                 }
                 boolean anyUnconfirmed = false;
                 for (Object entry : list2) {
-                    if (!((PageEntry) entry).confirmed) {
+                    if (!((ProductOffer) entry).active) {
                         anyUnconfirmed = true;
                         break;
                     }
@@ -196,19 +200,18 @@ public final class LoadResultState implements LoadState {
 
     @Override
     public final int hashCode() {
-        final int hash = VerificationHelpers.hashWith(VerificationHelpers.hashWith(this.keys.hashCode() * 31, 31, this.hasPrevious), 31, this.hasNext);
-        final AuthResult result = this.result;
+        final int hash = (Boolean.hashCode(this.hasNext) + (Boolean.hashCode(this.hasPrevious) + this.keys.hashCode() * 31) * 31) * 31;
+        final Either result = this.result;
         // A null result or a null query hashes as 0. keys, source and callback must not be null.
         final int withResult = (hash + (result == null ? 0 : result.hashCode())) * 31;
         final int withSource = (this.source.hashCode() + withResult) * 31;
         final String query = this.query;
-        final int withFlags = VerificationHelpers.hashWith(VerificationHelpers.hashWith((withSource + (query != null ? query.hashCode() : 0)) * 31, 31, this.fromCache), 31, this.isLoading);
+        final int withFlags = (Boolean.hashCode(this.isLoading) + (Boolean.hashCode(this.fromCache) + (withSource + (query != null ? query.hashCode() : 0)) * 31) * 31) * 31;
         return this.callback.hashCode() + withFlags;
     }
 
     @Override
     public final String toString() {
-        Double value = NumberDefaults.defaultValue;
         return "";
     }
 }

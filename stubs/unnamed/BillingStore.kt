@@ -1,0 +1,17 @@
+package unnamed
+
+import com.revenuecat.purchases.PurchasesErrorCode
+
+/**
+ * Stand-in for the app store's billing and the purchases service's backend (billing services are
+ * not rebuilt): it answers unpaid. No offers are on sale and the store refuses a purchase. Only a
+ * test's own subclass answers otherwise.
+ */
+open class BillingStore {
+    /** The offers on sale: none. */
+    open suspend fun offerings(): List<ProductOffer> = emptyList()
+
+    /** Buys [offer]: the store refuses. */
+    open suspend fun purchase(offer: ProductOffer): PurchaseOutcome =
+        PurchaseOutcome(false, PurchaseError(PurchasesErrorCode.StoreProblemError, "The store is not available"))
+}
