@@ -1,0 +1,48 @@
+package com.cyneren.audioconnect
+
+import android.content.Context
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.Clock
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.FlowMonitor
+import unnamed.ImmediateFetch
+import unnamed.PeriodFailed
+import unnamed.PeriodLoaded
+import unnamed.PeriodPending
+import unnamed.PeriodValue
+import unnamed.StatusRejected
+
+/** The premium state of the app's start: the graph's FlowMonitor over the account API's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AudioRelayApp::class)
+class PremiumStateTest {
+    @After
+    fun end() = endAppRun()
+
+    @Test
+    fun thePremiumStateSettlesUnpaidAndFollowsAPaidPeriod() = runBlocking {
+        val monitor = AudioRelayActivity.component.audioRouterProvider.invoke() as FlowMonitor
+        // Run as the start's background work will run it (StartupLambda kind 5, not built yet).
+        val running = launch { monitor.run() }
+        monitor.refreshEvents.emit(ImmediateFetch)
+        // The account API's stand-in answers 401, with no network: no period, so no premium.
+        assertEquals(PeriodFailed(null, StatusRejected(401)), withTimeout(5.seconds) { monitor.userState.first { it !is PeriodPending } })
+
+        // The test's own call loads a paid period: the app keeps it in its account store.
+        monitor.userState.value = PeriodLoaded(PeriodValue(Clock.System.now()))
+        val account = RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE)
+        withTimeout(5.seconds) { while (account.getString("period", null) == null) delay(10) }
+        running.cancel()
+    }
+}
