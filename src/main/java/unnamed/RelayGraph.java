@@ -19,6 +19,10 @@ public final class RelayGraph {
     public final ProviderFactory3 permissionStoreProvider;
     public final ProviderFactory3 permissionRequesterProvider;
     public final ProviderFactory3 callRunnerProvider;
+    public final ProviderFactory3 serviceClientProvider;
+    public final ProviderFactory3 streamDispatcherProvider;
+    public final ProviderFactory3 peerConnectorProvider;
+    public final ProviderFactory3 peerConnectionsProvider;
     // Read by ServiceGraph; the graph holds no binding under these names that can be told apart.
     public final ProviderFactory3 exportOutputProvider;
     public final ProviderFactory3 moduleSourceProvider;
@@ -157,6 +161,9 @@ public final class RelayGraph {
         this.permissionRequesterProvider = DoubleCheck.of(() -> new PermissionRequester(this.context));
         // CallRunner over its request queue (its registry holds nothing the tree names).
         this.callRunnerProvider = DoubleCheck.of(() -> new CallRunner(new CallRegistry(), new RequestQueue()));
+        // The peer connection's (RSocketConnector.runSession): a caller of the peer's routes per connection, the streams' dispatcher.
+        this.serviceClientProvider = ServiceClient::new;
+        this.streamDispatcherProvider = kotlinx.coroutines.Dispatchers::getIO;
         this.exportOutputProvider = unbuilt("exportOutputProvider");
         this.moduleSourceProvider = unbuilt("moduleSourceProvider");
         this.monitorProvider = unbuilt("monitorProvider");
@@ -541,6 +548,10 @@ public final class RelayGraph {
         // dispatchProvider is assembled from nearly every earlier branch, so it is among the last
         // fields that can be built.
         this.dispatchProvider = DoubleCheck.of(new ManyArgProvider(appHolder22, module, dependency, eventLocal, mediaArgs, repositoryRef4, selfHolder5, sourceHolder));
+        // The connector of peer connections (RSocketConnector), over the app's scope; nothing in the tree names its binding.
+        ProviderFactory3 connectorScope = repositoryRef4;
+        this.peerConnectorProvider = DoubleCheck.of(() -> RSocketConnector.create(this, (CoroutineScope2) connectorScope.invoke(), new ConnectionTimeouts()));
+        this.peerConnectionsProvider = DoubleCheck.of(() -> new PeerConnections(kotlin.LazyKt.lazy(this.peerConnectorProvider), ((CoroutineScope2) connectorScope.invoke()).scope));
         LazyFactory lazyFactory = new LazyFactory(13);
         ProviderFactory3 lazyProvider;
         if ((Object) lazyFactory instanceof ProviderFactory3) {

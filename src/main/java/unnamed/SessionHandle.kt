@@ -1,4 +1,6 @@
 package unnamed
 
-/** A type that the connection classes name; no member of it is called yet. */
-interface SessionHandle
+/** Where a responder acknowledges each route it answers (RouteHandlerContext's `sink`). */
+interface SessionHandle {
+    suspend fun send(route: Any)
+}

@@ -1,26 +1,37 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-import android.content.ContentResolver
-import android.provider.Settings
-import android.view.View
-import com.cyneren.audioconnect.db.AppDatabase
+// import android.content.ContentResolver
+// import android.provider.Settings
+// import android.view.View
+// import com.cyneren.audioconnect.db.AppDatabase
 import com.cyneren.audioconnect.peer.transport.SocketConnectionException
 import java.io.IOException
 import java.io.InputStream
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.SocketAddress
-import java.nio.charset.Charset
+// import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLSocket
-import kotlin.KotlinNothingValueException
+// import kotlin.KotlinNothingValueException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runInterruptible
+import kotlinx.io.Source as ByteSource
+import kotlinx.io.asSource
+import kotlinx.io.buffered
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Several suspend lambdas sharing one class; [caseIndex] selects the body and
  * [label] holds the resume point of its state machine.
  */
-class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
+class PeerConnectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     /**
      * label is the resume point. Any value outside a body's known states fails with RESUME_ERROR.
@@ -57,18 +68,22 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         this.fourth = fourth
     }
 
+    /* (other cases: not built yet)
     constructor(manager: LoginManager, request: LoginRequest?, completion: Continuation2?) : super(2, completion) {
         this.caseIndex = 0
         this.fourth = manager
         this.third = request
     }
+    */
 
+    /* (other cases: not built yet)
     constructor(selection: AnimatedSelection, target: Any?, driver: TransitionDriver, completion: Continuation2?) : super(2, completion) {
         this.caseIndex = 29
         this.third = selection
         this.input = target
         this.fourth = driver
     }
+    */
 
     constructor(fourth: Any?, completion: Continuation2?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -98,32 +113,33 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     private fun runClientConnection(result: Any?): Any? {
         val target = third as ConnectionTarget
-        val session = input as ClientSession
+        val session = input as ConnectionScope
         val u = label
         if (u != 0) {
             if (u == 1) {
-                ResultHelpers.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 return result
             }
-            ErrorHelpers.throwIllegalState(RESUME_ERROR)
+            error(RESUME_ERROR)
             return null
         }
-        ResultHelpers.throwOnFailure(result)
-        val connector = first as ClientConnector
-        val context = CoroutineHelpers.contextOf(session.scope).plus(second as ContextElement)
+        ResultKt.throwOnFailure(result)
+        val connector = first as RSocketConnector
+        val context = session.scope.coroutineContext.plus(second as SocketHolder)
         val name = "[CLIENT] Connection to " + target.address
         val callback = ClientSessionCallback(10, session)
         val fullContext = context.plus(LoggingContextElement(name, callback))
-        val handler = fourth as ConnectionHandler
+        val handler = fourth as SessionComponent
         label = 1
-        val outcome = ClientConnector.connect(connector, fullContext, handler, target, this)
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val outcome = callSuspend(this) { RSocketConnector.runSession(connector, fullContext, handler, target) }
+        val suspended = COROUTINE_SUSPENDED
         if (outcome === suspended) {
             return suspended
         }
         return outcome
     }
 
+    /* not built yet
     private fun collectAudioStream(result: Any?): Any? {
         val u = label
         if (u != 0) {
@@ -148,6 +164,8 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         return UnitValue.instance
     }
 
+    */
+    /* not built yet
     private fun sendSerializedConfig(result: Any?): Any? {
         val client = fourth as RpcClient
         var collector = input as FlowEmitter?
@@ -206,6 +224,8 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         return UnitValue.instance
     }
 
+    */
+    /* not built yet
     private fun sendSerializedStatus(result: Any?): Any? {
         val client = fourth as RpcClient
         var collector = input as FlowEmitter?
@@ -258,6 +278,8 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         return UnitValue.instance
     }
 
+    */
+    /* not built yet
     private fun runRecomposer(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val u = label
@@ -398,6 +420,8 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         return UnitValue.instance
     }
 
+    */
+    /* not built yet
     private fun ensureDefaultConfigs(result: Any?): Any? {
         var migrator = fourth as AudioConfigMigrator
         val devices = input as List<*>?
@@ -488,6 +512,8 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         return suspended
     }
 
+    */
+    /* not built yet
     private fun emitPeriodically(result: Any?): Any? {
         val collector = input as FlowEmitter
         val u = label
@@ -546,6 +572,8 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         return suspended
     }
 
+    */
+    /* not built yet
     private fun sendSerializedState(result: Any?): Any? {
         val client = fourth as RpcClient
         var collector = input as FlowEmitter?
@@ -598,40 +626,41 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         return UnitValue.instance
     }
 
+    */
     private fun connectSslSocket(result: Any?): Any? {
         val client = third as SslClient
         val socket: Socket = fourth as SSLSocket
         val scope = input as TaskScope?
         val u = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (u != 0) {
             if (u != 1) {
                 if (u == 2) {
-                    val pendingHandshake = first as LaunchedJob
+                    val pendingHandshake = first as Job
                     try {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // If the handshake job has not completed when the join ends, whether by
                         // failure or cancellation, the socket is closed. Closing is how a blocking
                         // handshake gets interrupted.
-                        if (!pendingHandshake.isCompleted()) {
+                        if (!pendingHandshake.isCompleted) {
                             SslClient.logger.warn("Cancelling SSL handshake", null)
                             socket.close()
                         }
                         throw e
                     }
-                    if (!pendingHandshake.isCompleted()) {
+                    if (!pendingHandshake.isCompleted) {
                         SslClient.logger.warn("Cancelling SSL handshake", null)
                         socket.close()
                     }
-                    return UnitValue.instance
+                    return Unit
                 }
-                ErrorHelpers.throwIllegalState(RESUME_ERROR)
+                error(RESUME_ERROR)
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val resolver = second as InterfaceResolver?
             if (resolver != null) {
                 val address = client.endpoint.address
@@ -664,7 +693,7 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val logger = SslClient.logger
                     val owningInterface = selected.owningInterface()
                     val interfaceName = owningInterface?.name
-                    Logger.debug(
+                    AppLogger.logDebug(
                         logger,
                         "Binding to local address " + selected +
                             " which corresponds to the network interface " + interfaceName + "..."
@@ -675,63 +704,63 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     socket.bind(InetSocketAddress(ip.toInetAddress(true), 0))
                 }
             }
-            Logger.debug(SslClient.logger, "Connecting to " + client.endpoint.address.describe(false) + "...")
+            AppLogger.logDebug(SslClient.logger, "Connecting to " + client.endpoint.address.describe(false) + "...")
             val connect = SocketConnectLambda(13, socket, client)
             input = scope
             label = 1
             // The connect runs interruptibly, so cancelling this coroutine interrupts a blocking
             // connect.
-            if (InterruptibleHelpers.runInterruptible(connect, this) === suspended) {
+            if (callSuspend(this) { runInterruptible(block = connect) } === suspended) {
                 return suspended
             }
         }
         val localSocketAddress: SocketAddress = socket.localSocketAddress
         val remoteSocketAddress: SocketAddress = socket.remoteSocketAddress
-        Logger.debug(SslClient.logger, "Connected to server:  local: $localSocketAddress remote: $remoteSocketAddress")
-        val handshake = CoroutineBuilders.launch(scope, null, 0, HandshakeLambda(socket, null, 23), 3)
+        AppLogger.logDebug(SslClient.logger, "Connected to server:  local: $localSocketAddress remote: $remoteSocketAddress")
+        val handshake = CoroutineBuilders.launch(scope, EmptyCoroutineContext, 0, HandshakeLambda(socket, null, 23) as Function2<Any?, Any?, Any?>, 3)
         try {
             input = null
             first = handshake
             label = 2
-            if (handshake.join(this) === suspended) {
+            if (callSuspend(this) { handshake.join() } === suspended) {
                 return suspended
             }
         } catch (e: Throwable) {
-            if (!handshake.isCompleted()) {
+            if (!handshake.isCompleted) {
                 SslClient.logger.warn("Cancelling SSL handshake", null)
                 socket.close()
             }
             throw e
         }
-        if (!handshake.isCompleted()) {
+        if (!handshake.isCompleted) {
             SslClient.logger.warn("Cancelling SSL handshake", null)
             socket.close()
         }
-        return UnitValue.instance
+        return Unit
     }
 
     private fun readSocketLoop(result: Any?): Any? {
         val reader = fourth as SocketReader
         val scope = input as TaskScope?
         val u = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (u == 0) {
-            ResultHelpers.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else if (u != 1 && u != 2) {
-            ErrorHelpers.throwIllegalState(RESUME_ERROR)
+            error(RESUME_ERROR)
             return null
         }
         try {
             val source: ByteSource = if (u == 0) {
                 val inputStream: InputStream = (second as Socket).inputStream
-                SourceFactories.source(2, inputStream)
+                inputStream.asSource().buffered()
             } else {
                 first as ByteSource
             }
             var outcome: Any? = result
             try {
                 if (u != 0) {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 if (u != 1) {
                     input = scope
@@ -753,7 +782,7 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     // Sending to the packets channel can suspend, which gives backpressure. The
                     // source is kept in first so that resuming at label 2 can continue reading
                     // from it.
-                    if (reader.packets.send(this, packet) === suspended) {
+                    if (callSuspend(this) { reader.packets.send(packet) } === suspended) {
                         return suspended
                     }
                     input = scope
@@ -765,23 +794,24 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
             } catch (e: Throwable) {
-                Closeables.closeQuietly(source)
+                runCatching { source.close() }
                 throw e
             }
-            Closeables.closeQuietly(source)
-            return UnitValue.instance
+            runCatching { source.close() }
+            return Unit
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
             // An I/O failure cancels the whole connection scope before being wrapped, so sibling
             // jobs on the same socket stop too.
-            ScopeHelpers.cancelScope(scope)
+            scope?.cancel()
             throw SocketConnectionException(e)
         } catch (e: IllegalStateException) {
             throw SocketConnectionException(e)
         }
     }
 
+    /* not built yet
     private fun decodeStream(result: Any?): Any? {
         val channel = input as ByteWriteChannel2?
         val u = label
@@ -808,6 +838,8 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         return UnitValue.instance
     }
 
+    */
+    /* not built yet
     private fun resolveAndInvoke(result: Any?): Any? {
         val loader = third as ResourceLoader
         var key = loader.key
@@ -860,6 +892,8 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         return cache!!.put(key, outcome as ResourceEntry?)
     }
 
+    */
+    /* not built yet
     private fun handleConnectionFailure(result: Any?): Any? {
         val unit = UnitValue.instance
         val scope = input as TaskScope?
@@ -920,6 +954,8 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         return unit
     }
 
+    */
+    /* not built yet
     private fun combineLists(result: Any?): Any? {
         val scanner = third as DeviceScanner
         val scope = input as TaskScope?
@@ -969,6 +1005,8 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         return PairResult(collected, list)
     }
 
+    */
+    /* not built yet
     private fun loadDatabaseState(result: Any?): Any? {
         var database = input as AppDatabase?
         val u = label
@@ -1018,62 +1056,72 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
         return suspended
     }
 
+    */
     /**
      * Makes a fresh instance carrying the same captured fields, with label 0. For most cases the
      * lambda argument goes into input.
      */
-    override fun create(completion: Continuation2, value: Any?): Continuation2 {
+    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
         val fourth = this.fourth
         return when (caseIndex) {
-            0 -> PeerConnectionCoroutine(fourth as LoginManager, third as LoginRequest?, completion)
-            1 -> PeerConnectionCoroutine(first, second, third, fourth, completion, 1).also { it.input = value }
-            2 -> PeerConnectionCoroutine(fourth, completion, 2).also { it.input = value }
-            3 -> PeerConnectionCoroutine(3, completion, third, fourth)
-            4 -> PeerConnectionCoroutine(first, second, third, fourth, completion, 4).also { it.input = value }
-            5 -> PeerConnectionCoroutine(5, completion, second, third, fourth)
-            6 -> PeerConnectionCoroutine(first, second, third, fourth, completion, 6).also { it.input = value }
-            7 -> PeerConnectionCoroutine(first, second, third, fourth, completion, 7).also { it.input = value }
-            8 -> PeerConnectionCoroutine(first, input, second, third, fourth, completion, 8)
-            9 -> PeerConnectionCoroutine(first, input, second, third, fourth, completion, 9)
-            10 -> PeerConnectionCoroutine(first, input, second, third, fourth, completion, 10)
-            11 -> PeerConnectionCoroutine(fourth, completion, 11)
-            12 -> PeerConnectionCoroutine(fourth, completion, 12).also { it.input = value }
-            13 -> PeerConnectionCoroutine(first, second, third, fourth, completion, 13).also { it.input = value }
-            14 -> PeerConnectionCoroutine(14, completion, second, third, fourth).also { it.input = value }
-            15 -> PeerConnectionCoroutine(15, completion, second, third, fourth).also { it.input = value }
+            // 0 -> PeerConnectionCoroutine(fourth as LoginManager, third as LoginRequest?, completion)
+            // 1 -> PeerConnectionCoroutine(first, second, third, fourth, completion, 1).also { it.input = value }
+            // 2 -> PeerConnectionCoroutine(fourth, completion, 2).also { it.input = value }
+            // 3 -> PeerConnectionCoroutine(3, completion, third, fourth)
+            // 4 -> PeerConnectionCoroutine(first, second, third, fourth, completion, 4).also { it.input = value }
+            // 5 -> PeerConnectionCoroutine(5, completion, second, third, fourth)
+            // 6 -> PeerConnectionCoroutine(first, second, third, fourth, completion, 6).also { it.input = value }
+            // 7 -> PeerConnectionCoroutine(first, second, third, fourth, completion, 7).also { it.input = value }
+            // 8 -> PeerConnectionCoroutine(first, input, second, third, fourth, completion, 8)
+            // 9 -> PeerConnectionCoroutine(first, input, second, third, fourth, completion, 9)
+            // 10 -> PeerConnectionCoroutine(first, input, second, third, fourth, completion, 10)
+            // 11 -> PeerConnectionCoroutine(fourth, completion, 11)
+            // 12 -> PeerConnectionCoroutine(fourth, completion, 12).also { it.input = value }
+            // 13 -> PeerConnectionCoroutine(first, second, third, fourth, completion, 13).also { it.input = value }
+            // 14 -> PeerConnectionCoroutine(14, completion, second, third, fourth).also { it.input = value }
+            // 15 -> PeerConnectionCoroutine(15, completion, second, third, fourth).also { it.input = value }
             16 -> PeerConnectionCoroutine(16, completion, second, third, fourth).also { it.input = value }
-            17 -> PeerConnectionCoroutine(first, input, second, third, fourth, completion, 17)
+            // 17 -> PeerConnectionCoroutine(first, input, second, third, fourth, completion, 17)
             18 -> PeerConnectionCoroutine(18, completion, second, third, fourth).also { it.input = value }
-            19 -> PeerConnectionCoroutine(first, second, third, fourth, completion, 19).also { it.input = value }
-            20 -> PeerConnectionCoroutine(20, completion, third, fourth).also { it.input = value }
-            21 -> PeerConnectionCoroutine(21, completion, third, fourth).also { it.input = value }
-            22 -> PeerConnectionCoroutine(22, completion, third, fourth).also { it.input = value }
-            23 -> PeerConnectionCoroutine(23, completion, third, fourth).also { it.input = value }
+            // 19 -> PeerConnectionCoroutine(first, second, third, fourth, completion, 19).also { it.input = value }
+            // 20 -> PeerConnectionCoroutine(20, completion, third, fourth).also { it.input = value }
+            // 21 -> PeerConnectionCoroutine(21, completion, third, fourth).also { it.input = value }
+            // 22 -> PeerConnectionCoroutine(22, completion, third, fourth).also { it.input = value }
+            // 23 -> PeerConnectionCoroutine(23, completion, third, fourth).also { it.input = value }
             24 -> PeerConnectionCoroutine(first, input, second, third, fourth, completion, 24)
-            25 -> PeerConnectionCoroutine(first, input, second, third, fourth, completion, 25)
-            26 -> PeerConnectionCoroutine(26, completion, second, third, fourth).also { it.input = value }
-            27 -> PeerConnectionCoroutine(27, completion, second, third, fourth).also { it.input = value }
-            28 -> PeerConnectionCoroutine(28, completion, second, third, fourth).also { it.input = value }
-            else -> PeerConnectionCoroutine(third as AnimatedSelection, input, fourth as TransitionDriver, completion)
+            // 25 -> PeerConnectionCoroutine(first, input, second, third, fourth, completion, 25)
+            // 26 -> PeerConnectionCoroutine(26, completion, second, third, fourth).also { it.input = value }
+            // 27 -> PeerConnectionCoroutine(27, completion, second, third, fourth).also { it.input = value }
+            // 28 -> PeerConnectionCoroutine(28, completion, second, third, fourth).also { it.input = value }
+            // else -> PeerConnectionCoroutine(third as AnimatedSelection, input, fourth as TransitionDriver, completion)
+            else -> error("PeerConnectionCoroutine case $caseIndex is not built yet")
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         return when (caseIndex) {
             // For cases 1 and 14, invoke always reports suspended, whatever the body returned.
             1, 14 -> {
-                (create(p2 as Continuation2, p1) as PeerConnectionCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation2, p1) as PeerConnectionCoroutine).invokeSuspend(Result.success(unit))
                 suspended
             }
-            else -> (create(p2 as Continuation2, p1) as PeerConnectionCoroutine).invokeSuspend(unit)
+            else -> (create(p2 as Continuation2, p1) as PeerConnectionCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result = outcome.value
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
+        when (caseIndex) {
+            16 -> return connectSslSocket(result)
+            18 -> return readSocketLoop(result)
+            24 -> return runClientConnection(result)
+            else -> error("PeerConnectionCoroutine case $caseIndex is not built yet")
+        }
+        /* the other cases, not built yet:
         when (caseIndex) {
             0 -> {
                 val u = label
@@ -2084,6 +2132,9 @@ class PeerConnectionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
         }
+    }
+
+        */
     }
 
     companion object {

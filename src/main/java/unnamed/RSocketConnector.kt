@@ -2,13 +2,23 @@ package unnamed
 
 import com.cyneren.audioconnect.peer.ConnectionRequestTimedOutException
 import com.cyneren.audioconnect.peer.exceptions.ReceivedDeviceIdDiffersFromRequestedOneException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import io.rsocket.kotlin.RSocket as PeerSocket
+import io.rsocket.kotlin.payload.PayloadMimeType as PayloadType
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
 class RSocketConnector(
     val config: ServiceClient,
-    val connectionFactory: VersionInfoLoader,
+    val connectionFactory: SetupVersions,
     val sessionFactory: RelayGraph,
     val scheduler: HttpClientProvider,
     val codec: CoroutineScope2,
@@ -22,14 +32,14 @@ class RSocketConnector(
      * ClassCastException.
      */
     override suspend fun connect(params: UseCaseParams): Any? =
-        doConnect(params as ConnectionRequest)
+        doConnect(params as ConnectionTarget)
 
-    suspend fun verifyDeviceId(request: ConnectionRequest, socket: PeerSocket) {
+    suspend fun verifyDeviceId(request: ConnectionTarget, socket: PeerSocket) {
         // With no requested device id, any peer that answers is accepted without a check.
         if (request.targetDeviceId == null) return
 
         // asks the connected peer for its id
-        val receivedId = CoroutineHelpers.startAsync(socket, block = DeviceIdRequest(2, null, 5)).await()
+        val receivedId = socket.async(block = DeviceIdRequest(2, null, 5)).await()
 
         // A mismatch is thrown after the socket is already open, so doConnect's catch cancels the
         // connection scope.
@@ -42,20 +52,20 @@ class RSocketConnector(
      * The order matters: the peer's id is checked before the handshake attaches and the session
      * starts, so a wrong peer never gets a running session.
      */
-    suspend fun doConnect(request: ConnectionRequest): PeerSession {
+    suspend fun doConnect(request: ConnectionTarget): PeerSession {
         val handshake = ConnectionHandshake(request)
         val scope = ConnectionScope(codec)
         val socketHolder = SocketHolder()
         val graph = sessionFactory
-        val identity = CoroutineHelpers.withContextOf(IoDispatcher.shared, IdentityLoader(2, null, 0)).identity
+        val identity = withContext(Dispatchers.IO, IdentityLoader(2, null, 0)).identity
         val module = SessionModule(identity, scope, handshake.events, handshake, socketHolder)
         val component = SessionComponent(graph, module)
         try {
             // Only the connect attempt is bounded by connectTimeout. Hitting it raises
             // TimeoutCancellationException, which the catch below converts.
-            val socket = TimeoutOps.withTimeoutMillis(
+            val socket = withTimeout(
                 timeouts.connectTimeout,
-                ConnectAttempt(this, scope, socketHolder, request, component, null, 24)
+                asSuspendBlock<PeerSocket>(PeerConnectionCoroutine(this, scope, socketHolder, request, component, null, 24))
             )
             verifyDeviceId(request, socket)
             handshake.attach(socket)
@@ -64,17 +74,17 @@ class RSocketConnector(
         } catch (e: Throwable) {
             // Every failure cancels the scope, including an id mismatch, so nothing launched for
             // this connection outlives it.
-            ScopeOps.cancel(scope, "Initial connection failed", e)
+            scope.cancel("Initial connection failed", e)
 
             // If the caller is still active, the failure came from the connection itself. A
             // timeout is rethrown as ConnectionRequestTimedOutException and everything else as-is.
-            if (ContextOps.isActive(coroutineContext)) {
-                LOG.info("Initial RSocket connection failed: " + e.message)
+            if (coroutineContext.isActive) {
+                AppLogger.logInfo(LOG, "Initial RSocket connection failed: " + e.message)
                 if (e is TimeoutCancellationException) throw ConnectionRequestTimedOutException(e)
             } else {
-                LOG.info("Initial RSocket connection canceled")
+                AppLogger.logInfo(LOG, "Initial RSocket connection canceled")
                 // If the caller was cancelled, this throws the caller's cancellation instead of e.
-                ContextOps.ensureActive(coroutineContext)
+                coroutineContext.ensureActive()
             }
 
             throw e
@@ -82,22 +92,32 @@ class RSocketConnector(
     }
 
     companion object {
+        /** The app's connector (RelayGraph.peerConnectorProvider): nothing in the tree names its binding. */
+        @JvmStatic
+        fun create(graph: RelayGraph, appScope: CoroutineScope2, timeouts: ConnectionTimeouts): RSocketConnector {
+            val transports = TransportProviders({ LazySessionHolder() }, { appScope }, { null }, { null }, { timeouts })
+            return RSocketConnector(
+                ServiceClient(), SetupVersions(graph.app), graph, HttpClientProvider(), appScope,
+                ClientComponentHolder(ClientComponent(transports)), LazySessionHolder(), timeouts
+            )
+        }
+
         /**
          * The log tag falls back to "anonymous" when the class has no simple name.
          */
-        val LOG = Logger3(25, LogOutput, RSocketConnector::class.simpleName ?: "anonymous")
+        val LOG = AppLogger(RSocketConnector::class.simpleName ?: "anonymous")
 
         @JvmStatic
         suspend fun runSession(
             connector: RSocketConnector,
             context: CoroutineContext,
             component: SessionComponent,
-            request: ConnectionRequest
+            request: ConnectionTarget
         ): Any? {
             val keepAliveInterval = connector.timeouts.keepAliveInterval
             // Only the first emission of the versions flow is used for the setup payload.
-            val versionInfo = FlowOps.firstOf(connector.connectionFactory.versions())
-            val setupData = SetupData(CoroutineHelpers.encodeVersion(versionInfo))
+            val versionInfo = connector.connectionFactory.versions().first()
+            val setupData = SetupData(versionInfo)
 
             // request handlers served to the remote peer
             val graph = component.graph
@@ -142,8 +162,8 @@ class RSocketConnector(
             val connectionInterceptors = interceptors.connectionInterceptors
             connectionSetup.setupFactory = SetupPayloadFactory(28, connector, setupData)
             // keep-alive timings derived from the configured interval
-            val tripledIntervalMillis = DurationMath.toIntMillis(DurationMath.times(3, keepAliveInterval))
-            val intervalMillis = DurationMath.toIntMillis(keepAliveInterval)
+            val tripledIntervalMillis = (keepAliveInterval * 3).inWholeMilliseconds.toInt()
+            val intervalMillis = keepAliveInterval.inWholeMilliseconds.toInt()
             // This replaces the default keep-alive set above.
             connectionSetup.keepAlive = KeepAliveConfig(tripledIntervalMillis, intervalMillis, 2)
             connectionInterceptors.add(ConnectionInterceptor(0))

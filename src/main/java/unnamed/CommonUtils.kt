@@ -1,19 +1,19 @@
 package unnamed
 
-import android.os.Looper
-import android.util.Log
-import com.cyneren.audioconnect.native_.audio.StreamNotRunningException
-import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeError
-import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeErrorWrapper
-import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeLibError
-import com.cyneren.audioconnect.player.audio.output.AudioSinkRuntimeException
-import io.ktor.network.tls.TLSException
-import java.io.File
+// import android.os.Looper
+// import android.util.Log
+// import com.cyneren.audioconnect.native_.audio.StreamNotRunningException
+// import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeError
+// import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeErrorWrapper
+// import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeLibError
+// import com.cyneren.audioconnect.player.audio.output.AudioSinkRuntimeException
+// import io.ktor.network.tls.TLSException
+// import java.io.File
 import java.io.IOException
-import java.io.Serializable
-import java.lang.reflect.Constructor
-import java.nio.charset.Charset
-import java.nio.charset.CharsetDecoder
+// import java.io.Serializable
+// import java.lang.reflect.Constructor
+// import java.nio.charset.Charset
+// import java.nio.charset.CharsetDecoder
 import java.security.KeyManagementException
 import java.security.KeyStore
 import java.security.KeyStoreException
@@ -23,24 +23,32 @@ import java.security.UnrecoverableKeyException
 import java.security.cert.Certificate
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
-import java.security.spec.ECPoint
+// import java.security.spec.ECPoint
 import java.security.spec.InvalidKeySpecException
-import java.util.Enumeration
-import java.util.Hashtable
+// import java.util.Enumeration
+// import java.util.Hashtable
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
-import javax.net.ssl.SSLPeerUnverifiedException
-import javax.net.ssl.SSLSocket
+// import javax.net.ssl.SSLPeerUnverifiedException
+// import javax.net.ssl.SSLSocket
 import javax.net.ssl.TrustManager
-import kotlin.NoWhenBranchMatchedException
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import org.bouncycastle.asn1.ASN1ParsingException
+// import kotlin.NoWhenBranchMatchedException
+// import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// import org.bouncycastle.asn1.ASN1ParsingException
 
 /**
  * Matches two distinguished names when they hold the same RDNs, whatever their order. Each RDN of
  * the second name can be used only once, so duplicates must appear equally often in both.
  */
-abstract class CommonUtils: ItemResolver  {
+/**
+ * Only createSslContext is in the build (issue 17); the merged members below it wait, commented:
+ * they belong to other parts (the certificate name matching, ktor TLS records, Compose sections, ...).
+ */
+object CommonUtils {
+    private val emptyCharArray = CharArray(0)
+
+    /*
+    abstract class CommonUtils: ItemResolver  {
     override fun matches(first: DistinguishedName, second: DistinguishedName): Boolean {
         // Names with different RDN counts can never match, so the pairwise search is skipped.
         if (first.rdns.size == second.rdns.size) {
@@ -971,6 +979,8 @@ abstract class CommonUtils: ItemResolver  {
         return hashtable1
     }
 
+    */
+
     @JvmStatic
     @Throws(
         IOException::class,
@@ -981,7 +991,7 @@ abstract class CommonUtils: ItemResolver  {
         CertificateException::class,
         InvalidKeySpecException::class
     )
-    fun createSslContext(bundle: CertificateBundle, fingerprint: KeyFingerprint): SSLContext {
+    fun createSslContext(bundle: CertificateBundle, fingerprint: EncodedValue?): SSLContext {
         // Создаем keyStore и настраиваем его с нашими данными
         val keyStore = KeyStore.getInstance(KeyStore.getDefaultType())
         keyStore.load(null, emptyCharArray)
@@ -993,9 +1003,11 @@ abstract class CommonUtils: ItemResolver  {
         keyManagerFactory.init(keyStore, emptyCharArray)
         val sSLContext = SSLContext.getInstance("TLS")
         // Only the pinned fingerprint is trusted; no default trust store is used.
-        sSLContext.init(keyManagerFactory.keyManagers, arrayOf<TrustManager>(PinnedTrustManager(fingerprint)), SecureRandom())
+        sSLContext.init(keyManagerFactory.keyManagers, arrayOf<TrustManager>(DevicePinningTrustManager(fingerprint)), SecureRandom())
         return sSLContext
     }
+
+    /*
 
     @JvmStatic
     suspend fun getPeerCertificate(socket: SSLSocket): Serializable? {
@@ -1071,4 +1083,5 @@ abstract class CommonUtils: ItemResolver  {
     }
 
     }
+    */
 }

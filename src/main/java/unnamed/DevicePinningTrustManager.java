@@ -7,6 +7,9 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 import javax.net.ssl.X509TrustManager;
 
 /**
@@ -32,21 +35,20 @@ public final class DevicePinningTrustManager implements X509TrustManager {
           int length = chain.length;
           for (int i = 0; i < length; i++) {
             Certificate certificate = chain[i];
-            EncodedValueCompanion companion = EncodedValue.Companion;
             byte[] encoded = certificate.getPublicKey().getEncoded();
             byte[] digest;
-            list.add(new EncodedValue(new ByteArrayView(digest = KeyDigests.digest(encoded), 0, digest.length)));
+            list.add(new EncodedValue(new RawBytes(digest = KeyDigests.digest(encoded))));
           }
-          set = CollectionUtils.toSet(list);
+          set = CollectionsKt.toSet(list);
           received = set;
         } else {
-          set = EmptySet.INSTANCE;
+          set = SetsKt.emptySet();
           received = set;
         }
         if (!set.contains(expected)) {
           // When exactly one digest was received it is shown alone; otherwise the whole set is
           // shown.
-          Object shown = set.size() == 1 ? CollectionUtils.first((Iterable) received) : received;
+          Object shown = set.size() == 1 ? CollectionsKt.first((Iterable) received) : received;
           String message = "Expected device ID\n" + expected + "\nInstead got\n" + shown
               + "\nVerify that you're connecting to the correct device\n";
           throw new DeviceIdDifferentFromExpectedOneException(message);

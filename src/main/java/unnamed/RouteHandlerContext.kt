@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import io.rsocket.kotlin.payload.Payload as RouteRequest
+import kotlinx.io.Buffer as ResponseBuffer
+import kotlinx.serialization.KSerializer as RouteSerializer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.SuspendLambdaBase as CoroutineSuspended
 
 /**
  * Coroutine state machine that answers one route request. Variant 0 serves only the lifecycle
@@ -6,7 +14,7 @@ package unnamed
  * receiver routes. Each suspension point stores the next step in state before it suspends, so a
  * resume lands on the step that follows.
  */
-class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val services: RequestOptions, completion: TaskContinuation?, val variant: Int) : CoroutineSuspended(3, completion), ThreeArgFunction {
+class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val services: RequestOptions, completion: Continuation2?, val variant: Int) : CoroutineSuspended(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var state = 0
     var route: RouteRequest? = null
@@ -18,7 +26,7 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
      */
     override fun invoke(scope: Any?, request: Any?, completion: Any?): Any? {
         val routeRequest = request as RouteRequest
-        val continuation = completion as TaskContinuation
+        val continuation = completion as Continuation2
         val handler = when (variant) {
             0 -> RouteHandlerContext(sink, format, services, continuation, 0)
             else -> RouteHandlerContext(sink, format, services, continuation, 1)
@@ -26,17 +34,22 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
         handler.route = routeRequest
         // Starts the state machine with a unit input. Returns either the finished result or
         // COROUTINE_SUSPENDED.
-        return handler.invokeSuspend(UnitValue.INSTANCE)
+        return handler.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+    override fun create(completion: Continuation2?, value: Any?): Continuation2 =
+        RouteHandlerContext(sink, format, services, completion, variant).also { it.route = value as RouteRequest? }
+
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val input = outcome.value
+        val suspended = COROUTINE_SUSPENDED
         // Every service call below that takes an origin gets REMOTE. This covers the authorization
         // timeout, updateName and generateSessionId.
-        val origin = RequestOrigin.REMOTE
+        // val origin = RequestOrigin.REMOTE
 
         when (variant) {
             0 -> {
+/* (not built yet)
                 val appContext = services.session as SessionHolder
                 val request = route
                 // States 1 and 3 resume after the acknowledgement send and then decode the
@@ -121,12 +134,14 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                 val reason = (session.connection.disconnectReason.value as DisconnectReason?)?.toString() ?: "No reason"
                 LogUtils.info(session.logger, "Disconnection confirmation $reason", null)
                 return UnitValue.INSTANCE
+*/
+                error("RouteHandlerContext variant 0 is not built yet")
             }
             else -> {
-                val deviceService = services.device as DeviceService
-                val senderService = services.sender as SenderService
+                // val deviceService = services.device as DeviceService
+                // val senderService = services.sender as SenderService
                 val initService = services.initHandler as InitService
-                val sessionsService = services.sessions as SessionsService
+                // val sessionsService = services.sessions as SessionsService
                 val request = route
 
                 // Each route uses a pair of states. The odd state is the resume point after the
@@ -135,11 +150,12 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                 // state 1, then 2, and ends in the GetServerConfigResponse branch.
                 when (state) {
                     0 -> {
-                        ResultChecks.ensureNoError(input)
+                        ResultKt.throwOnFailure(input)
 
                         // Acknowledge the route first; its payload is decoded once the acknowledgement is sent
                         val routeName = ResultUtils.routeName(request)
                         when (routeName) {
+/* (not built yet)
                             "testing.exception" -> {
                                 // State is always assigned before send, so a suspended send
                                 // resumes at the route's odd state.
@@ -166,12 +182,14 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                                     return suspended
                                 }
                             }
+*/
                             "init.getServerConfig" -> {
                                 state = 1
-                                if (sink.send(GetServerConfigRoute, this) === suspended) {
+                                if (callSuspend(this) { sink.send(GetServerConfigRoute) } === suspended) {
                                     return suspended
                                 }
                             }
+/* (not built yet)
                             "init.negotiateConnectionSpec" -> {
                                 state = 3
                                 if (sink.send(NegotiateConnectionSpecRoute, this) === suspended) {
@@ -256,6 +274,7 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                                     return suspended
                                 }
                             }
+*/
                             else -> {
                                 // An unknown route throws before anything is sent back on the
                                 // sink.
@@ -264,9 +283,9 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                             }
                         }
                     }
-                    in 1..38 -> ResultChecks.ensureNoError(input)
+                    in 1..38 -> ResultKt.throwOnFailure(input)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -281,12 +300,13 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                         // Set before the call, so a suspended call resumes at state 2 with the
                         // result as input, then reaches respond.
                         state = 2
-                        val result = initService.getServerConfig(body, this)
+                        val result = callSuspend(this) { initService.getServerConfig(body) }
                         if (result === suspended) {
                             return suspended
                         }
                         result
                     }
+/* (not built yet)
                     3 -> {
                         val body = RouteCodec.convertBinary(request, -1, format).let { format.decode(NegotiateConnectionSpecRequest.serializer(), it) }
                         route = null
@@ -468,6 +488,7 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                         }
                         result
                     }
+*/
                     else -> input
                 }
 
@@ -476,6 +497,7 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                 // ClassCastException.
                 return when (state) {
                     2 -> respond(GetServerConfigResponse.serializer(), response as GetServerConfigResponse)
+/* (not built yet)
                     4 -> respond(NegotiateConnectionSpecResponse.serializer(), response as NegotiateConnectionSpecResponse)
                     6 -> respond(GetConnectionSpecResponse.serializer(), response as GetConnectionSpecResponse)
                     8 -> respond(LatencyResponse.serializer(), response as LatencyResponse)
@@ -495,6 +517,8 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                     36 -> respond(GenerateSessionIdResponse.serializer(), response as GenerateSessionIdResponse)
                     // Only state 38 is left here
                     else -> respond(CreateReceiverSessionResponse.serializer(), response as CreateReceiverSessionResponse)
+*/
+                    else -> error("RouteHandlerContext state $state is not built yet")
                 }
             }
         }
@@ -504,8 +528,8 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
     private fun <T> respond(serializer: RouteSerializer<T>, value: T): ResponseBuffer {
         val buffer = ResponseBuffer()
         try {
-            BufferUtils.writeBytes(buffer, format.encode(serializer, value))
-            buffer.finish()
+            buffer.write(format.encode(serializer, value))
+            // buffer.finish()
             return buffer
         } catch (e: Throwable) {
             buffer.close()
