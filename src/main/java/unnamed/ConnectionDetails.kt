@@ -4,8 +4,8 @@ package unnamed
 // the tree under any name. What the tree gives for it is drawn: the title the string tables hold for
 // the route (nav_connection_title), then, for a live connection's model (DataSource), who hosts the
 // connection and the peer's address (ConnectionStateNotifier). That model comes from the
-// connection's view model (ConnectionModelFactory, in the activity's LayoutCache), over the
-// connection and audio code, which is not in the build: until it is, the host hands in none.
+// connection's view model (ConnectionModelFactory, the activity's LayoutCache entry of key
+// IndexedProvider 10): the live peer connection, if any.
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -13,11 +13,25 @@ import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.cyneren.audioconnect.AudioRelayActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+
+/** The screen over the connection's view model, from the activity's LayoutCache. */
+@Composable
+fun ConnectionDetailsContent() {
+    val layoutCache = (LocalContext.current as AudioRelayActivity).viewModel.content.layoutCache
+    val model = viewModel { layoutCache.model(10) as ConnectionViewModel }
+    val connection by model.connection.collectAsState()
+    ConnectionDetails(connection)
+}
 
 @Composable
 fun ConnectionDetails(model: DataSource?) {

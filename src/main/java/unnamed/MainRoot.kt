@@ -18,9 +18,7 @@ import androidx.compose.ui.Modifier
  */
 val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
     NavigationNode::class.java to @Composable { _: Any? -> HomeScreen() },
-    // No connection model for the screen's key (ConnectionDetailsScreen.state) yet: the
-    // connection's view model waits for the connection code (see ConnectionDetails).
-    ConnectionDetailsScreen::class.java to @Composable { _: Any? -> ConnectionDetails(null) },
+    ConnectionDetailsScreen::class.java to @Composable { _: Any? -> ConnectionDetailsContent() },
     SettingsScreen::class.java to @Composable { _: Any? -> SettingsRootScreen() },
     HelpSettingsScreen::class.java to @Composable { _: Any? -> HelpSettingsPage() },
     NetworkingSettingsScreen::class.java to @Composable { _: Any? -> NetworkingSettingsPage() },

@@ -15,6 +15,9 @@ public final class StepProvider implements ProviderFactory3 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            return ((ConnectionModelFactory) ((ProviderFactory3) this.arg1).invoke()).create();
+        }
         throw new IllegalStateException("StepProvider case " + this.kind + " is not built yet");
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Intent
 import com.cyneren.audioconnect.AudioRelayActivity
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
 import com.cyneren.audioconnect.AudioRelayApp
 import com.cyneren.audioconnect.endAppRun
 import kotlin.time.Duration.Companion.milliseconds
@@ -78,5 +82,23 @@ class PeerConnectionTest {
         val session = withTimeout(15_000) { while (connections.current.value == null) delay(20); connections.current.value!! }
         assertEquals("Studio PC", session.identifier)
         assertEquals(listOf<Any>(GetServerConfigRoute), desktop.answered.toList())
+    }
+
+    @Test
+    fun theConnectionDetailsShowTheLiveConnectionsHostAndAddress() = runBlocking {
+        val connections = AudioRelayActivity.component.peerConnectionsProvider.invoke() as PeerConnections
+        val run = connections.start(ConnectionTarget(desktop.address(), desktop.deviceId))
+        withTimeout(10_000) { while (connections.current.value == null) delay(20) }
+
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val activity = Robolectric.buildActivity(AudioRelayActivity::class.java).setup().get()
+        val lookup = BytesProtoKey(BytesProtoKey.ByteBlob(byteArrayOf(1, 2, 3, 4)), 2)
+        activity.onNewIntent(Intent("com.cyneren.audioconnect.ShowConnection").putExtra("CONNECTION_LOOKUP", lookup))
+        ShadowLooper.idleMainLooper()
+        assertEquals(
+            listOf("Connection", "\"Studio PC\" is hosting the connection, this device is connected as a client", "127.0.0.1"),
+            semanticsTexts(semanticsRoot(activity)),
+        )
+        run.cancel()
     }
 }
