@@ -1,6 +1,6 @@
 package unnamed
 
-private class StateKey(
+private class StateKeyElement(
 
     val owner: KeyGenParams,
     val primary: CipherAction,
@@ -44,7 +44,7 @@ private class StateKey(
     override fun equals(other: Any?): Boolean {
         // Two keys are equal only when they hold the very same instances.
         if (this === other) return true
-        if (other !is StateKey) return false
+        if (other !is StateKeyElement) return false
 
         return owner === other.owner &&
                 primary === other.primary &&

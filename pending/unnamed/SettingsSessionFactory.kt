@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 
-class SessionFactory(val source: SettingsRepository) {
+class SettingsSessionFactory(val source: SettingsRepository) {
 
     suspend fun fetchRate(request: SessionRequest): RateInfo {
         return RateInfo(
