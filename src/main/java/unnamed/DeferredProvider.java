@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.collections.SetsKt;
+import kotlinx.io.files.FileSystemJvmKt;
+import kotlinx.io.files.Path;
 import kotlinx.io.files.PathsKt;
 
 /**
@@ -33,9 +35,14 @@ public final class DeferredProvider implements FactoryFunction {
                 // The logging config's output: the log file writer.
                 return SetsKt.setOf(((ProviderFactory3) this.arg1).invoke());
             case 2: {
-                // The log file writer, writing to logs/ in the app's files folder.
+                // The log file writer, writing to logs/ in the app's files folder (made when the
+                // writer first reads its path: the writer opens its file there and makes no folder).
                 Context context = (Context) ((ProviderFactory3) this.arg1).invoke();
-                return new RollingFileLogWriter(new RollingFileLogWriterConfig(new LazyValue(() -> PathsKt.Path(context.getFilesDir().getPath(), "logs"))), new LogFormatter());
+                return new RollingFileLogWriter(new RollingFileLogWriterConfig(new LazyValue(() -> {
+                    Path logs = PathsKt.Path(context.getFilesDir().getPath(), "logs");
+                    FileSystemJvmKt.SystemFileSystem.createDirectories(logs, false);
+                    return logs;
+                })), new LogFormatter());
             }
             case 8:
                 // ClientConnector's responseSender (see ClientConnectorInputs.kt).

@@ -266,16 +266,13 @@ public final class DependencyFactory implements FactoryFunction {
              throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
          case 8: {
-             /* Not built yet: this case needs classes that are not in the build.
             CoroutineScope2 scope = (CoroutineScope2)this.firstSource.invoke();
-            Set firstSet = (Set)((SetProvider)this.fourthSource).invoke();
-            Set secondSet = (Set)((MultibindingProvider)this.fifthSource).invoke();
+            Set firstSet = (Set)((MapProviderFactory)this.fourthSource).invoke();
+            Set secondSet = (Set)((HelperProvider)this.fifthSource).invoke();
             Set thirdSet = (Set)this.secondSource.invoke();
             Set fourthSet = (Set)this.thirdSource.invoke();
             Set fifthSet = (Set)this.sixthSource.invoke();
             return new LongPreference(scope, firstSet, secondSet, thirdSet, fourthSet, fifthSet);
-             */
-             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
          }
          // Any kind not listed, which only the constructor setting 9 produces, lands here.
          default: {

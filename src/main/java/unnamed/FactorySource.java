@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -36,13 +35,10 @@ public final class FactorySource implements FactoryFunction {
         switch (this.kind) {
             case 12:
                 // The application's scope: a failing child does not cancel the others, and its
-                // failure is logged (the tree's full handler is LoggingExceptionHandler, kind 0).
+                // failure goes to the tree's handler (LoggingExceptionHandler kind 0).
                 return new CoroutineScope2(CoroutineScopeKt.CoroutineScope(
                         SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())
-                                .plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
-                                    Log2.logger.error("An unhandled error occurred in the app's coroutine scope", error);
-                                    return Unit.INSTANCE;
-                                }))));
+                                .plus(new LoggingExceptionHandler(CoroutineExceptionHandler.Key, 0))));
             case 20:
                 // The app's clock.
                 return SessionClockHolder.INSTANCE;

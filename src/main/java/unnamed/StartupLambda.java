@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,8 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The start's work that runs on the app scope after onCreate, by kind. What kind 5 does is not
- * known yet: its coroutine fails with that message, which the app scope logs; its other work goes on.
+ * The start's work that runs on the app scope after onCreate, by kind. Kind 5 starts the app's
+ * long-running parts from what the graph hands the start (DispatchComponent): the premium state's
+ * loop (FlowMonitor.run) and the parts of the graph's multibound sets (LongPreference), each in a
+ * job of its own on the app scope. Its body is not in the tree: it is written from those.
  */
 public final class StartupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DispatchComponent component;
@@ -33,6 +37,16 @@ public final class StartupLambda extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("StartupLambda case " + this.kind + " is not built yet");
+        if (this.kind != 5) {
+            throw new IllegalStateException("StartupLambda case " + this.kind + " is not built yet");
+        }
+        // The premium state's loop (RelayGraph.audioRouterProvider builds the FlowMonitor).
+        LongPreference.start(this.component.appScope,
+                Collections.singletonList(this.component.activityGraph.audioRouterProvider.invoke()));
+        // The graph's multibound parts, started after the loop, so that a part that can't be
+        // built stops none of the others.
+        LongPreference parts = (LongPreference) this.component.multibindings.invoke();
+        LongPreference.start(parts.scope, parts.items);
+        return Unit.INSTANCE;
     }
 }

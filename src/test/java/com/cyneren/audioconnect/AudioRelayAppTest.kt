@@ -4,7 +4,12 @@ import android.content.Context
 import androidx.work.WorkManager
 import java.io.File
 import java.util.Locale
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +21,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.FlowMonitor
+import unnamed.ImmediateFetch
 import unnamed.JsonSettings
+import unnamed.LoggingExceptionHandler
+import unnamed.PeriodFailed
+import unnamed.PeriodPending
+import unnamed.StatusRejected
 import unnamed.LocaleManager
 import unnamed.SettingsRepository
 import unnamed.StartupState
@@ -83,5 +94,39 @@ class AudioRelayAppTest {
     fun aSecondStartInOneProcessFails() {
         val failure = assertThrows(IllegalStateException::class.java) { app.onCreate() }
         assertEquals("Already initialized", failure.message)
+    }
+
+    @Test
+    fun thePremiumStatesLoopRunsAfterTheStart() = runBlocking {
+        val monitor = AudioRelayActivity.component.audioRouterProvider.invoke() as FlowMonitor
+        monitor.refreshEvents.emit(ImmediateFetch)
+        // Only the loop started by the start answers the request: the account server's stand-in
+        // refuses it (401), which drops the period.
+        val answered = withTimeout(5.seconds) { monitor.userState.first { it !is PeriodPending } }
+        assertEquals(PeriodFailed(null, StatusRejected(401)), answered)
+    }
+
+    @Test
+    fun theStartsLinesReachTheLogFileInTheFormattersFormat() = runBlocking {
+        val log = File(app.filesDir, "logs/audiorelay-android.log")
+        val line = withTimeout(5.seconds) {
+            var found: String? = null
+            while (found == null) {
+                delay(20)
+                found = log.takeIf { it.exists() }?.readLines()?.firstOrNull { "Setting up locale took" in it }
+            }
+            found
+        }
+        // Version, local time to the millisecond, level, thread and tag (20 columns each), message.
+        val format = Regex("""1\.0\.0-alpha11 \d{4}-\d\d-\d\d \d\d:\d\d:\d\d\.\d{3} DEBUG .{20} AudioRelay {10} Setting up locale took .+""")
+        assertTrue(line, format.matches(line))
+    }
+
+    @Test
+    fun theAppScopesHandlerAbsorbsAFailureAndRethrowsAFatalError() {
+        val scope = AudioRelayActivity.component.repositoryProvider.invoke() as unnamed.CoroutineScope2
+        val handler = scope.scope.coroutineContext[CoroutineExceptionHandler] as LoggingExceptionHandler
+        handler.handleException(scope.scope.coroutineContext, IllegalStateException("a failed part"))
+        assertThrows(OutOfMemoryError::class.java) { handler.handleException(scope.scope.coroutineContext, OutOfMemoryError()) }
     }
 }

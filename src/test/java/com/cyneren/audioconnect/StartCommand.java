@@ -74,5 +74,11 @@ public class StartCommand {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("start: screen written to " + png.getAbsolutePath());
+        // The app's log lines (the log file writer writes them from its own thread).
+        Thread.sleep(1000);
+        File log = new File(app.getFilesDir(), "logs/audiorelay-android.log");
+        for (String line : log.exists() ? java.nio.file.Files.readAllLines(log.toPath()) : List.<String>of()) {
+            System.out.println("start: log: " + line);
+        }
     }
 }
