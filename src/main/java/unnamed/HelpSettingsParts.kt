@@ -9,7 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.UriHandler
+import kotlinx.io.files.Path
 import org.jetbrains.compose.resources.stringResource
 
 /*
@@ -19,9 +21,16 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The help page's state. The page's lambda names it `ActionDispatcher`, a name the build gives
- * another (pending) class; of it the page reads only `c`, which it hands to its last section.
+ * another (pending) class; of it the page reads only `c`, which it hands to its last section, the
+ * logs: the app's log file.
  */
-class HelpSettingsState(@JvmField val c: Any?)
+class HelpSettingsState(@JvmField val c: Any?) {
+    companion object {
+        /** The log file that the file writer of the app's logging config writes now (null without one). */
+        fun logFile(): Path? =
+            (Log2.config.output as Set<*>?)?.filterIsInstance<RollingFileLogWriter>()?.firstOrNull()?.getLogFile(0)
+    }
+}
 
 /**
  * The help page's rows that open a link (kinds 5, 6, 7: the FAQ, the community forum and the
@@ -57,8 +66,8 @@ object Dividers {
 /**
  * The help page's last section (`v98.i`), the logs: its title and open button, the keys
  * `settings_logs_title` and `settings_logs_open_button` that the settings root's help row
- * ("Help pages, contact, logs") names and no other code reads. What opening the logs does
- * (with the state's `c`) is not in the tree: the button fails plainly.
+ * ("Help pages, contact, logs") names and no other code reads. The button hands the log file
+ * (the state's `c`) on through the app's file provider ([ShareLauncher]).
  */
 object v98 {
     @JvmStatic
@@ -66,7 +75,8 @@ object v98 {
         composableLambdaInstance(-1930478311, false) @Composable {
             Column {
                 Text(stringResource(s5c.O.value as org.jetbrains.compose.resources.StringResource))
-                Button({ throw IllegalStateException("v98.i's open button (the logs) is not built yet") }) {
+                val context = LocalContext.current
+                Button({ ShareLauncher(context).shareFiles(ShareRequest(logs as Path)) }) {
                     Text(stringResource(s5c.N.value as org.jetbrains.compose.resources.StringResource))
                 }
             }

@@ -44,6 +44,6 @@ fun SettingsRootScreen() {
 fun HelpSettingsPage() {
     val links = LocalUriHandler.current
     @Suppress("UNCHECKED_CAST")
-    val page = remember(links) { ComposeLambdaHandler(14, HelpSettingsState(null), links) as @Composable ColumnScope.() -> Unit }
+    val page = remember(links) { ComposeLambdaHandler(14, HelpSettingsState(HelpSettingsState.logFile()), links) as @Composable ColumnScope.() -> Unit }
     Column(Modifier.safeDrawingPadding()) { page() }
 }

@@ -23,7 +23,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import com.cyneren.audioconnect.AudioRelayApp
+import com.cyneren.audioconnect.endAppRun
 
 /** The help settings page (ComposeLambdaHandler case 14), drawn by its own content lambda in an activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +88,45 @@ class HelpSettingsPageTest {
         Locale.setDefault(Locale.GERMAN)
         RuntimeEnvironment.setQualifiers("de")
         assertTrue(texts(drawPage(mutableListOf())).contains("Protokolle"))
+    }
+
+    @Test
+    @Config(application = AudioRelayApp::class)
+    fun theLogsButtonHandsTheLogFileOnThroughTheFileProvider() {
+        val app = RuntimeEnvironment.getApplication()
+        // As the system would, the app's file provider is created with the app, and App Startup
+        // runs the initializer the manifest names (its own instance outlives a test's app).
+        val provider = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!
+            .first { it.name == "com.cyneren.audioconnect.CustomFileProvider" }
+        Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java)).create(provider)
+        FileKitContextInitializer().create(app)
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { HelpSettingsPage() }
+            ShadowLooper.idleMainLooper()
+            val open = semanticsNodes(semanticsRoot(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(semanticsNodes(it)) == listOf("Open") }
+            open.config[SemanticsActions.OnClick].action!!.invoke()
+
+            val chooser = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertEquals(Intent.ACTION_SEND, share.action)
+            assertTrue(share.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+            val uri = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+            assertEquals("content://com.cyneren.audioconnect.FileKitFileProvider/files/logs/audiorelay-android.log", uri.toString())
+            assertEquals(uri, share.clipData!!.getItemAt(0).uri)
+            // The provider opens the file it granted: the app's log (its writer writes from a thread of its own).
+            val read = { app.contentResolver.openInputStream(uri)!!.bufferedReader().readText() }
+            var log = read()
+            repeat(250) {
+                if ("Setting up locale took" !in log) {
+                    Thread.sleep(20)
+                    log = read()
+                }
+            }
+            assertTrue(log, "Setting up locale took" in log)
+        } finally {
+            endAppRun()
+        }
     }
 }

@@ -24,6 +24,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Turns a share request into a content URI per file, works out one MIME type for all of them, and
  * starts a system chooser with read access granted.
@@ -48,28 +51,28 @@ public final class ShareLauncher {
         }
 
         // Content URIs handed to the receiving app
-        ArrayList<Uri> uris = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
+        ArrayList<Uri> uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ShareItem shareItem : items) {
-            AudioStreamComposables source = shareItem.source;
+            CacheLocation source = shareItem.source;
             Uri uri;
             if (source instanceof UriWrapper) {
                 uri = ((UriWrapper) source).uri;
             } else {
                 if (!(source instanceof FileWrapper)) {
-                    BranchErrors.unreachable();
+                    Unreachable.noBranch();
                     return;
                 }
-                Context providerContext = (Context) AppContextHolder.sharedRef.get();
+                Context providerContext = (Context) WeakRefHolder.sharedRef.get();
                 if (providerContext == null) {
                     throw new FileKitCoreNotInitializedException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup");
                 }
-                Context packageContext = (Context) AppContextHolder.sharedRef.get();
+                Context packageContext = (Context) WeakRefHolder.sharedRef.get();
                 if (packageContext == null) {
                     throw new FileKitCoreNotInitializedException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup");
                 }
                 // The authority is built from the package name, so each app loads its own provider
                 // config. For example, package com.example gives com.example.FileKitFileProvider.
-                String authority = IteratorErrors.concat(packageContext.getPackageName(), ".FileKitFileProvider");
+                String authority = packageContext.getPackageName().concat(".FileKitFileProvider");
                 File file = ((FileWrapper) source).file;
                 FileProviderConfig config = FileProviderPaths.loadConfig(authority, providerContext);
                 String path;
@@ -84,7 +87,7 @@ public final class ShareLauncher {
                 }
                 // Pick the configured root with the longest path that contains the file
                 Map.Entry root = null;
-                for (Map.Entry entry : (Set<Map.Entry>) config.roots.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) config.roots.entrySet()) {
                     String rootPath = ((File) entry.getValue()).getPath();
                     // Appending "/" makes the match stop at a path separator, so root /data/app
                     // does not match /data/apple/x. A file whose path equals a root exactly never
@@ -97,8 +100,7 @@ public final class ShareLauncher {
                 // A file outside every configured root can't be given a URI from this provider, so
                 // the share is aborted here.
                 if (root == null) {
-                    ArgumentErrors.throwIllegalArgument(StringConcat.concat("Failed to find configured root that contains ", path));
-                    return;
+                    throw new IllegalArgumentException("Failed to find configured root that contains ".concat(path));
                 }
                 String rootPath = ((File) root.getValue()).getPath();
                 // This strips the root plus its separator. For example, root /data/files and path
@@ -115,17 +117,18 @@ public final class ShareLauncher {
         }
 
         // Types are collected in the same item order as the URIs.
-        ArrayList<String> mimeTypes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
+        ArrayList<String> mimeTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ShareItem shareItem : items) {
-            AudioStreamComposables source = shareItem.source;
+            CacheLocation source = shareItem.source;
             String extension = "";
             if (source instanceof FileWrapper) {
-                extension = StringHelpers.substringAfterLast('.', ((FileWrapper) source).file.getName(), "");
+                extension = StringsKt.substringAfterLast(((FileWrapper) source).file.getName(), '.', "");
             } else {
                 if (!(source instanceof UriWrapper)) {
-                    BranchErrors.unreachable();
+                    Unreachable.noBranch();
                     return;
                 }
+                /* Not built yet: a content URI's type needs FileKit's document and media helpers, which are not in the build.
                 boolean granted;
                 if (source instanceof FileWrapper) {
                     PermissionEntry entry = PermissionStore.registry.get(ItemKeys.keyOf(shareItem));
@@ -138,7 +141,7 @@ public final class ShareLauncher {
                     // Any failure while checking access counts as not granted, so the name lookup
                     // below still runs.
                     try {
-                        Context context = (Context) AppContextHolder.sharedRef.get();
+                        Context context = (Context) WeakRefHolder.sharedRef.get();
                         if (context == null) {
                             throw new FileKitCoreNotInitializedException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup");
                         }
@@ -168,7 +171,7 @@ public final class ShareLauncher {
 
                     FileMetadata fileMetadata;
                     try {
-                        Context context = (Context) AppContextHolder.sharedRef.get();
+                        Context context = (Context) WeakRefHolder.sharedRef.get();
                         if (context == null) {
                             throw new FileKitCoreNotInitializedException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup");
                         }
@@ -217,7 +220,7 @@ public final class ShareLauncher {
                         Long id = MediaUris.getId(uri);
                         if (id != null) {
                             String[] selectionArgs = {String.valueOf(id.longValue())};
-                            Context context = (Context) AppContextHolder.sharedRef.get();
+                            Context context = (Context) WeakRefHolder.sharedRef.get();
                             if (context == null) {
                                 throw new FileKitCoreNotInitializedException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup");
                             }
@@ -335,20 +338,22 @@ public final class ShareLauncher {
                         extension = name.substring(dotIndex + 1, name.length());
                     }
                 }
+                */
+                throw new IllegalStateException("ShareLauncher's content URI types are not built yet");
             }
             String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
             mimeTypes.add(mimeType != null ? mimeType : "*/*");
         }
 
-        List distinctTypes = CollectionHelpers.distinct(mimeTypes);
-        String type = distinctTypes.size() == 1 ? (String) CollectionHelpers.first(distinctTypes) : "*/*";
+        List distinctTypes = CollectionsKt.distinct(mimeTypes);
+        String type = distinctTypes.size() == 1 ? (String) CollectionsKt.first(distinctTypes) : "*/*";
         Intent intent = new Intent();
         // One URI goes as a single EXTRA_STREAM with SEND. Several go as a list with
         // SEND_MULTIPLE.
         intent.setAction(uris.size() == 1 ? "android.intent.action.SEND" : "android.intent.action.SEND_MULTIPLE");
         intent.setType(type);
         if (uris.size() == 1) {
-            intent.putExtra("android.intent.extra.STREAM", (Parcelable) CollectionHelpers.first(uris));
+            intent.putExtra("android.intent.extra.STREAM", (Parcelable) CollectionsKt.first(uris));
         } else {
             intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(uris));
         }
@@ -356,18 +361,18 @@ public final class ShareLauncher {
         // each one.
         ClipData clipData;
         if (uris.size() == 1) {
-            Context context = (Context) AppContextHolder.sharedRef.get();
+            Context context = (Context) WeakRefHolder.sharedRef.get();
             if (context == null) {
                 throw new FileKitCoreNotInitializedException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup");
             }
-            clipData = ClipData.newUri(context.getContentResolver(), null, (Uri) CollectionHelpers.first(uris));
+            clipData = ClipData.newUri(context.getContentResolver(), null, (Uri) CollectionsKt.first(uris));
         } else {
-            Context context = (Context) AppContextHolder.sharedRef.get();
+            Context context = (Context) WeakRefHolder.sharedRef.get();
             if (context == null) {
                 throw new FileKitCoreNotInitializedException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup");
             }
-            clipData = ClipData.newUri(context.getContentResolver(), null, (Uri) CollectionHelpers.first(uris));
-            for (Uri extraUri : (List<Uri>) CollectionHelpers.drop(uris, 1)) {
+            clipData = ClipData.newUri(context.getContentResolver(), null, (Uri) CollectionsKt.first(uris));
+            for (Uri extraUri : (List<Uri>) CollectionsKt.drop(uris, 1)) {
                 clipData.addItem(new ClipData.Item(extraUri));
             }
         }
@@ -380,7 +385,7 @@ public final class ShareLauncher {
         chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // setFlags above cleared the flags, so the read grant is added to the chooser again.
         chooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        Context context = (Context) AppContextHolder.sharedRef.get();
+        Context context = (Context) WeakRefHolder.sharedRef.get();
         if (context == null) {
             throw new FileKitCoreNotInitializedException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup");
         }

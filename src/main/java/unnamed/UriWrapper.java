@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriWrapper extends ContentSource {
+public final class UriWrapper extends CacheLocation {
     public final Uri uri;
 
     public UriWrapper(Uri uri) {
