@@ -95,10 +95,7 @@ public final class ObjectFactory implements FactoryFunction {
                 return new QueueState();
             }
             case 9: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return new OpusEncoderProvider();
-                */
-                throw new IllegalStateException("ObjectFactory case " + this.kind + " is not built yet");
             }
             case 10: {
                 /* Not built yet: this case needs classes that are not in the build.

@@ -3,12 +3,12 @@ package unnamed;
 import com.cyneren.audioconnect.native_.generated.libsamplerate.NativeResamplerManager;
 
 public final class ResamplerHolder {
-    public final StateHolder state;
+    public final AudioLock state;
     /**
      * Volatile, so a manager assigned on one thread is visible to readers on any other thread.
      */
     public volatile NativeResamplerManager resampler;
     public ResamplerHolder() {
-        this.state = new StateHolder(0);
+        this.state = new AudioLock(0);
     }
 }

@@ -7,7 +7,7 @@ class NoiseRemover : AutoCloseable {
   var chunks: List<DenoisedChunk>? = null
   val lock = AudioLock(0)
 
-  suspend fun removeNoise(captureAudioFormat: AudioFormat) {
+  suspend fun removeNoise(captureAudioFormat: AudioFormat2) {
     require(captureAudioFormat.sampleRate == ExpectedSampleRate) {
       "NoiseRemover expected 48kHz, got ${captureAudioFormat.sampleRate}"
     }
@@ -34,13 +34,13 @@ class NoiseRemover : AutoCloseable {
     }
   }
 
-  suspend fun processChunk(config: AudioFormat): DenoisedChunk {
+  suspend fun processChunk(config: AudioFormat2): DenoisedChunk {
     // The size formula assumes mono input, so a multi-channel format must be split before it gets
     // here.
     require(config.channels == 1)
-    NativeLoader.instance.load()
+    AudioPlatform.instance.process()
     val manager = NativeNoiseManager.create()
-    val sampleCount = manager.requiredSamplesCount
+    val sampleCount = manager.getRequiredSamplesCount()
     // Byte size per sample frame times the frame count, e.g. 480 samples of 16-bit mono give 480 *
     // (16 / 8 * 1) = 960 bytes. Bits below 8 make this zero.
     val requiredSize = (sampleCount * (config.bits / Byte.SIZE_BITS * config.channels)).toInt()

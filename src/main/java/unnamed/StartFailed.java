@@ -28,7 +28,7 @@ public final class StartFailed implements EncoderEvent {
     @Override
     public final String getId() {
         // With opusId "x" the id is "OPUS_ENCODER_START__x".
-        return AdErrorUtil.joinTwo("OPUS_ENCODER_START__", this.opusId);
+        return "OPUS_ENCODER_START__" + this.opusId;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class StartFailed implements EncoderEvent {
 
     @Override
     public final String toString() {
-        return AdErrorUtil.joinThree("StartFailed(opusId=", this.opusId, ")");
+        return "StartFailed(opusId=" + this.opusId + ")";
     }
 }

@@ -13,18 +13,18 @@ class OpusEncoderProvider : EncoderFactory {
      */
     override suspend fun createEncoder(
         params: EncoderSettings,
-        config: AudioCaptureConfig,
+        config: AudioFormat2,
     ): AuthResult {
         val sampleRate = config.sampleRate
         val channels = config.channels
         val mode = params.mode
         val bitrate = params.bitrate
         try {
-            AudioPlatform.instance.ensureLoaded()
+            AudioPlatform.instance.process()
         } catch (th: Throwable) {
             // Fatal errors are rethrown; other load errors become a failure result.
-            ExceptionHandler.checkNonFatal(th)
-            Logger3.reportError(LogConfig.errorChannel, th, null, 14)
+            nonFatalOrThrow(th)
+            AppLogger.report(Log2.logger, th, null, 14)
             return AuthFailure(EncoderLoadFailed.instance)
         }
         // A 4000 byte buffer is shared with the native encoder and handed to the holder with it.
@@ -32,7 +32,7 @@ class OpusEncoderProvider : EncoderFactory {
         val create = NativeOpusEncoderManager.create(of.byteBuffer)
         // Bytes per 20 ms frame of 16 bit samples; 48000 Hz stereo gives 48 * 20 * 2 * 2 = 3840.
         val i = (sampleRate / 1000) * 20 * 2 * channels
-        val cancellableScope = CancellableScope()
+        val cancellableScope = ResultRaise()
         var result: AuthResult
         try {
             val nOpusApplication = when (mode.ordinal) {
@@ -51,7 +51,7 @@ class OpusEncoderProvider : EncoderFactory {
             // the native status code.
             if (startStatus != OpusStatus.OPUS_OK) {
                 cancellableScope.raise(
-                    StartFailed(startStatus.code)
+                    StartFailed(startStatus.label)
                 )
             } else {
                 val bitrateStatus = MathUtil.toStatus(
@@ -59,7 +59,7 @@ class OpusEncoderProvider : EncoderFactory {
                 )
                 if (bitrateStatus != OpusStatus.OPUS_OK) {
                     cancellableScope.raise(
-                        BitrateFailed(bitrateStatus.code)
+                        BitrateFailed(bitrateStatus.label)
                     )
                 } else {
                     cancellableScope.complete()
@@ -68,10 +68,10 @@ class OpusEncoderProvider : EncoderFactory {
             }
         } catch (e: RaiseCancellationException) {
             cancellableScope.complete()
-            result = AuthFailure(RaiseErrors.errorOf(e, cancellableScope))
+            result = AuthFailure(raisedOrRethrow(e, cancellableScope))
         } catch (th2: Throwable) {
             cancellableScope.complete()
-            ExceptionHandler.checkNonFatal(th2)
+            nonFatalOrThrow(th2)
             throw th2
         }
         if (result is AuthSuccess) {

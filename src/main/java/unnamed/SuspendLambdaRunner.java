@@ -7,7 +7,7 @@ import androidx.work.impl.model.WorkSpec;
 
 import com.cyneren.audioconnect.discovery.search.ServerSearchException;
 import com.cyneren.audioconnect.native_.NativeLibraryLoadWrapperException;
-import com.cyneren.audioconnect.player.audio.output.AudioSinkRuntimeException;
+// Not built yet (case 11): import com.cyneren.audioconnect.player.audio.output.AudioSinkRuntimeException;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -21,8 +21,16 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 // One class for several suspend lambdas; caseId picks the body and the type of the captured state.
-public final class SuspendLambdaRunner extends SuspendLambda implements Function2 {
+public final class SuspendLambdaRunner extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction; create, invoke and invokeSuspend all switch on it, so an instance
      * only ever runs one body.
@@ -52,15 +60,30 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
             case 0:
                 return new SuspendLambdaRunner((FlowMonitor) this.state, continuation, 0);
             case 1:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((CallbackOwner) this.state, continuation, 1);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 2:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((MemberDescriptor) this.state, continuation, 2);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 3:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((ConsentController) this.state, continuation, 3);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 4:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((RegistrationTarget) this.state, continuation, 4);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 5:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((TripleFactoryHolder) this.state, continuation, 5);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 6:
                 return new SuspendLambdaRunner((Context) this.state, continuation, 6);
             case 7:
@@ -68,13 +91,22 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
             case 8:
                 return new SuspendLambdaRunner((Exception) this.state, continuation, 8);
             case 9:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((IntervalTracker) this.state, continuation, 9);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 10:
                 return new SuspendLambdaRunner((SessionRepository) this.state, continuation, 10);
             case 11:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((AudioTrackSink) this.state, continuation, 11);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 12:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((VisibilityController) this.state, continuation, 12);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 13:
                 return new SuspendLambdaRunner((AudioManager) this.state, continuation, 13);
             case 14:
@@ -82,40 +114,76 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
             case 15:
                 return new SuspendLambdaRunner((SSLSocket) this.state, continuation, 15);
             case 16:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((RoomInvalidationTracker) this.state, continuation, 16);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 17:
                 return new SuspendLambdaRunner((AudioPlatformApi) this.state, continuation, 17);
             case 18:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((ValueLoader) this.state, continuation, 18);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 19:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((ListChangeHandler) this.state, continuation, 19);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 20:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((CipherAction) this.state, continuation, 20);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 21:
                 return new SuspendLambdaRunner((FlagState) this.state, continuation, 21);
             case 22:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((UpdateTimestamp) this.state, continuation, 22);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 23:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((CombinedValueCache) this.state, continuation, 23);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 24:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((StateRenderer) this.state, continuation, 24);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 25:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((ServerSearcher) this.state, continuation, 25);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 26:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((SessionConfigs) this.state, continuation, 26);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 27:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((ServerEndpoint) this.state, continuation, 27);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 28:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((UdpSocketReader) this.state, continuation, 28);
             // Covers caseId 29 and any id not listed above, casting state to bz0 in either case.
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             default:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((ads_mobile_sdk.bz0) this.state, continuation, 29);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The casts only check the receiver's type, because create ignores it. Cases that return
         // the invokeSuspend result hand back its value; the rest return Unit whatever
         // invokeSuspend gave.
@@ -158,13 +226,19 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 ((SuspendLambdaRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 14:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((SuspendLambdaRunner) create((Continuation) obj2, (ConstraintUpdate) obj)).invokeSuspend(unit);
                 return unit;
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 15:
                 return ((SuspendLambdaRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 16:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((SuspendLambdaRunner) create((Continuation) obj2, (FlowCollector2) obj)).invokeSuspend(unit);
                 return unit;
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 17:
                 ((SuspendLambdaRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
@@ -188,18 +262,27 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 ((SuspendLambdaRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 25:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((SuspendLambdaRunner) create((Continuation) obj2, (FlowCollector2) obj)).invokeSuspend(unit);
                 return unit;
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 26:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((SuspendLambdaRunner) create((Continuation) obj2, (SessionConfigs) obj)).invokeSuspend(unit);
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 27:
                 return ((SuspendLambdaRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 28:
                 return ((SuspendLambdaRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             default:
+                /* Not built yet: this case needs classes that are not in the build.
                 // Builds the runner directly instead of through create, with the same effect.
                 new SuspendLambdaRunner((ads_mobile_sdk.bz0) this.state, (Continuation) obj2, 29).invokeSuspend(unit);
                 return unit;
+                */
+                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
         }
     }
 
@@ -211,22 +294,26 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
             // the body runs.
             switch (this.caseId) {
                 case 0:
-                    ResultUtils.throwOnFailure(result);
-                    LogoutStatus value = (LogoutStatus) ((FlowMonitor) this.state).logoutState.getValue();
+                    ResultKt.throwOnFailure(result);
+                    SessionStatus value = (SessionStatus) ((FlowMonitor) this.state).getLogoutState().getValue();
                     // Cancels only a logout that is in progress; any other status, or a null job,
                     // leaves nothing to cancel.
-                    if (value instanceof LogoutInProgress) {
-                        Job job = ((LogoutInProgress) value).job;
+                    if (value instanceof SessionRefreshing) {
+                        Job job = ((SessionRefreshing) value).getJob();
                         if (job != null) {
                             job.cancel(null);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     ((CallbackOwner) this.state).callback.invoke(CallbackSignal.INSTANCE);
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 2:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     String hostAddress = ((MemberDescriptor) this.state).host().toString();
                     HostMatcher matcher = HostChecks.DEFAULT;
@@ -243,29 +330,41 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         z = false;
                     }
                     return z;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 3:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     return (ConsentStatusChecker) ((StatusHolder) ResourceStore.of(((ConsentController) this.state).owner).status).value();
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 4:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     ListenerRegistry listeners = ListenerRegistryHost.INSTANCE.listeners;
                     // Each run adds a new JobHolder; nothing here checks whether the target is
                     // already registered.
                     listeners.add(new JobHolder((RegistrationTarget) this.state));
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 5:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     ValueTriple triple = (ValueTriple) ((TripleFactoryHolder) this.state).factory.invoke();
                     // The triple's lambda is launched on the scope of triple.second, not on this
                     // coroutine's scope.
                     Coroutines.launch(((ScopeOwner) triple.second).scope, null, 0, new TripleSuspendLambda(triple, null, 16), 3);
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 6:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Returns the path of "app.db" in the app's database directory.
                     File databasePath = ((Context) this.state).getDatabasePath("app.db");
                     return databasePath;
                 case 7:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     LocaleSettings settings = (LocaleSettings) ((CanvasHolder2) this.state).a;
                     // An empty locale list maps to SystemLanguage; otherwise only the primary
@@ -274,10 +373,16 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         return SystemLanguage.INSTANCE;
                     }
                     return new SelectedLanguage(LanguageTags.parse(settings.locales.primary().toLanguageTag()));
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 8:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     return ExceptionMapper.map((Exception) this.state);
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 9:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     IntervalTracker tracker = (IntervalTracker) this.state;
                     tracker.getClass();
@@ -318,10 +423,13 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         }
                     }
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 10:
-                    ResultUtils.throwOnFailure(result);
-                    return UnitValue.INSTANCE;
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
                 case 11:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     try {
                         AudioTrackSink sink = (AudioTrackSink) this.state;
@@ -373,20 +481,28 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         throw new AudioSinkRuntimeException(AudioSinkFailure.DEFAULT, null, null, 6);
                     }
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 12:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     ((VisibilityController) this.state).apply();
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 13:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((AudioManager) this.state).getStreamVolume(3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     WorkLogger.get().debug(ConstraintsLog.TAG, "Constraints changed for " + ((WorkSpec) this.state));
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 15:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     boolean z2 = true;
                     // Returns true when the peer presented no certificates. If the peer is
                     // unverified, getPeerCertificates throws instead, and the exception
@@ -396,30 +512,40 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     }
                     return Boolean.valueOf(z2);
                 case 16:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     ((RoomInvalidationTracker) this.state).refreshCounter.incrementAndGet();
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 17:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         System.loadLibrary("native-audiorelay");
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (UnsatisfiedLinkError e3) {
                         // UnsatisfiedLinkError is an Error, so it is wrapped to carry a readable
                         // message to callers.
                         throw new NativeLibraryLoadWrapperException("Failed to load the native library", e3);
                     }
                 case 18:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     return ((ValueLoader) this.state).load();
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 19:
-                    ResultUtils.throwOnFailure(result);
-                    return UnitValue.INSTANCE;
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
                 case 20:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     ((CipherAction) this.state).invoke(ActionSignal.INSTANCE);
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 21:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     ((FlagState) this.state).enabled = false;
                     // The readiness check runs under LOCK, but runPending is called after the lock
@@ -434,23 +560,35 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         SyncScheduler.runPending();
                     }
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 22:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     UpdateTimestamp timestamp = (UpdateTimestamp) this.state;
                     SessionClockHolder.INSTANCE.getClass();
                     timestamp.lastUpdate = SessionClock.DEFAULT.now();
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 23:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     CombinedValueCache cache = (CombinedValueCache) this.state;
                     // Stores the combined value in the cache and also returns it.
                     return cache.combined = Combiner.combine(cache.left, cache.right);
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 24:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     StateRenderer renderer = (StateRenderer) this.state;
                     renderer.render(renderer.state.current, true, true);
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 25:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     ServerSearcher searcher = (ServerSearcher) this.state;
                     int incrementAndGet = searcher.searchCount.incrementAndGet();
@@ -464,10 +602,16 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                             "        check(searchCount.incrementAndGet() == 1) {\n          \"We probably shouldn't have multiple searches running at the same time.\"\n        }",
                             ListUtils.asList(new ErrorGroup[]{new ErrorGroup(14, 48, ListUtils.asList(new ErrorItem[]{new ErrorEntry(searcher.searchCount, 14, 25, 14), new ErrorEntry(new Integer(incrementAndGet), 14, 43, 26), new ErrorDetail(new Integer(1), 47, 48, 47), new ErrorComparison(14, 48, 44, z3, new Integer(incrementAndGet), new Integer(1))})), null})))));
                     return null;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 26:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     return (SessionConfigs) this.state;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 27:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     ServerAddress serverAddress = ((ServerEndpoint) this.state).address;
                     if (serverAddress instanceof InetServerAddress) {
@@ -498,10 +642,16 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     // state.
                     Failures.throwIllegalState("Unsupported address");
                     return null;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 28:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     return ((UdpSocketReader) this.state).channel.read();
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 default:
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
                     ads_mobile_sdk.bz0 sdkState = (ads_mobile_sdk.bz0) this.state;
                     UnitValue done;
@@ -522,6 +672,8 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         done = UnitValue.INSTANCE;
                     }
                     return done;
+                    */
+                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -18,7 +18,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 
+import arrow.core.Either;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.datetime.DateTimeArithmeticException;
 
@@ -26,7 +30,7 @@ import kotlinx.datetime.DateTimeArithmeticException;
  * One Invokable type serves many closures: caseIndex picks the body of invoke, and
  * captured1/captured2 hold that body's captured values, whose types each case casts to.
  */
-public final class MultiCaseLambda2 implements Invokable {
+public final class MultiCaseLambda2 implements Function1<Object, Object> {
   public final int caseIndex;
   public final Object captured1;
 
@@ -43,6 +47,7 @@ public final class MultiCaseLambda2 implements Invokable {
     Object result = null;
     switch (this.caseIndex) {
       case 0: {
+        /* Not built yet: this case needs classes that are not in the build.
         Invokable callback = (Invokable) this.captured1;
         SwitchingState state = (SwitchingState) this.captured2;
         InputEvent event = (InputEvent) value;
@@ -52,8 +57,11 @@ public final class MultiCaseLambda2 implements Invokable {
         NameValue pair = new NameValue(name, text);
         callback.invoke(new StrategyEdit(type, pair));
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 1: {
+        /* Not built yet: this case needs classes that are not in the build.
         ConnectionHolder holder = (ConnectionHolder) this.captured1;
         HostSourceHolder hostSource = (HostSourceHolder) this.captured2;
         HostRecord record = (HostRecord) value;
@@ -67,8 +75,11 @@ public final class MultiCaseLambda2 implements Invokable {
         // A null host in the settings is replaced by the host name of the source address.
         record.host = host == null ? hostSource.address.getHostName() : host;
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 2: {
+        /* Not built yet: this case needs classes that are not in the build.
         TaskScope scope = (TaskScope) this.captured1;
         AudioSessionHolder holder = (AudioSessionHolder) this.captured2;
         AudioFocusStrategyHolder event = (AudioFocusStrategyHolder) value;
@@ -82,16 +93,22 @@ public final class MultiCaseLambda2 implements Invokable {
           return null;
         }
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 3: {
+        /* Not built yet: this case needs classes that are not in the build.
         JobHolder holder = (JobHolder) this.captured1;
         CancelHandle handle = (CancelHandle) this.captured2;
         Throwable error = (Throwable) value;
         // Runs on completion or failure alike; the throwable is not examined.
         holder.cancel(handle);
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 4: {
+        /* Not built yet: this case needs classes that are not in the build.
         FontLoader loader = (FontLoader) this.captured1;
         FontSpec spec = (FontSpec) this.captured2;
         Invokable onLoaded = (Invokable) value;
@@ -331,8 +348,11 @@ public final class MultiCaseLambda2 implements Invokable {
           }
         }
         return loaded;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 5: {
+        /* Not built yet: this case needs classes that are not in the build.
         AudioSessionHolder holder = (AudioSessionHolder) this.captured1;
         NavStack navStack = holder.stack;
         TaskScope scope = (TaskScope) this.captured2;
@@ -349,16 +369,22 @@ public final class MultiCaseLambda2 implements Invokable {
         }
         result = UnitValue.INSTANCE;
         break;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 6: {
+        /* Not built yet: this case needs classes that are not in the build.
         HandlerHolder holder = (HandlerHolder) this.captured1;
         CallbackRunnable callback = (CallbackRunnable) this.captured2;
         Throwable error = (Throwable) value;
         // The pending callback is removed whatever the error is, including null.
         holder.handler.removeCallbacks(callback);
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 7: {
+        /* Not built yet: this case needs classes that are not in the build.
         Cursor start = (Cursor) this.captured1;
         Cursor end = (Cursor) this.captured2;
         MatchHolder holder = (MatchHolder) value;
@@ -372,8 +398,11 @@ public final class MultiCaseLambda2 implements Invokable {
         end.position = Span.of(matcher.start(), matcher.end()).last + 1;
         // Each match is replaced with the empty string.
         return "";
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 8: {
+        /* Not built yet: this case needs classes that are not in the build.
         SupportContactController controller = (SupportContactController) this.captured1;
         NavStack nav = controller.scope;
         TaskScope scope = (TaskScope) this.captured2;
@@ -395,8 +424,11 @@ public final class MultiCaseLambda2 implements Invokable {
         }
         result = UnitValue.INSTANCE;
         break;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 9: {
+        /* Not built yet: this case needs classes that are not in the build.
         Set seen = (LinkedHashSet) this.captured1;
         Set items = (Set) this.captured2;
         FormState form = (FormState) value;
@@ -420,8 +452,11 @@ public final class MultiCaseLambda2 implements Invokable {
           flag = true;
         } else flag = !seen.contains(key);
         return flag;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 10: {
+        /* Not built yet: this case needs classes that are not in the build.
         FlowResultHolder holder = (FlowResultHolder) this.captured1;
         EncodedValue key = (EncodedValue) this.captured2;
         FormState form = (FormState) value;
@@ -460,8 +495,11 @@ public final class MultiCaseLambda2 implements Invokable {
           StateErrors.throwIllegalState("Address required");
         }
         break;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 11: {
+        /* Not built yet: this case needs classes that are not in the build.
         SettingsState settings = (SettingsState) this.captured2;
         Invokable callback = (Invokable) this.captured1;
         ListScope composer = (ListScope) value;
@@ -509,8 +547,11 @@ public final class MultiCaseLambda2 implements Invokable {
         ItemRowLambda row2=new ItemRowLambda(extras, settings, 1);
         composer.addItems(size2, null, factory3, new ComposeScope(row2, true, 802480018));
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 12: {
+        /* Not built yet: this case needs classes that are not in the build.
         Paint2 paint = (Paint2) this.captured1;
         ViewState state = (ViewState) this.captured2;
         CanvasScope scope = (CanvasScope) value;
@@ -519,8 +560,11 @@ public final class MultiCaseLambda2 implements Invokable {
         long color = ((Color2) state.colorState.current()).value;
         Drawing.draw(scope, paint, new FillColor(color), 0.0F, null, null, 60);
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 13: {
+        /* Not built yet: this case needs classes that are not in the build.
         ReactiveHolder holder = (ReactiveHolder) this.captured1;
         Cancellable2 handle = (Cancellable2) this.captured2;
         Signal signal = (Signal) value;
@@ -529,8 +573,11 @@ public final class MultiCaseLambda2 implements Invokable {
         holder.registry.register(handle);
         holder.flag.setValue(Boolean.TRUE);
         return new ResultLambda(1, holder, handle);
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 14: {
+        /* Not built yet: this case needs classes that are not in the build.
         Timestamp2 timestamp = (Timestamp2) this.captured1;
         ZoneHolder zone = (ZoneHolder) this.captured2;
         DateParts parts = ((Holder) value).parts;
@@ -561,36 +608,51 @@ public final class MultiCaseLambda2 implements Invokable {
         // must run after setDate, which writes the year being adjusted.
         intHolder.value = intHolder.value + (int) (seconds / 315569520000L * 10000L);
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 15: {
+        /* Not built yet: this case needs classes that are not in the build.
         ReportHolder holder = (ReportHolder) this.captured1;
         Object value2 = this.captured2;
         Signal signal = (Signal) value;
         holder.sink.emit(value2);
         return new ResultLambda(2, holder, value2);
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 16: {
+        /* Not built yet: this case needs classes that are not in the build.
         Source source = (Source) this.captured1;
         Target target = (Target) this.captured2;
         Map map = (Map) value;
         return new ReportHolder(source, map, target);
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 17: {
+        /* Not built yet: this case needs classes that are not in the build.
         Owner owner = (Owner) this.captured1;
         Item item = (Item) this.captured2;
         Signal signal = (Signal) value;
         owner.provider().add(item);
         return new ResultLambda(3, owner, item);
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 18: {
+        /* Not built yet: this case needs classes that are not in the build.
         SubscriptionHost composer = (SubscriptionHost) this.captured1;
         SpecHolder spec = (SpecHolder) this.captured2;
         Signal signal = (Signal) value;
         ListenerWrapper wrapper=new ListenerWrapper(23, spec);
         ValueListener listener = composer.source.subscribe(wrapper);
         return new ValueHolder(13, listener);
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 19: {
+        /* Not built yet: this case needs classes that are not in the build.
         List items = (List) this.captured1;
         PlacementSpec callbackHolder = (PlacementSpec) this.captured2;
         LayoutPlacer placer = (LayoutPlacer) value;
@@ -606,8 +668,11 @@ public final class MultiCaseLambda2 implements Invokable {
           }
         }
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 20: {
+        /* Not built yet: this case needs classes that are not in the build.
         ElementSerializer first = (ElementSerializer) this.captured1;
         ElementSerializer second = (ElementSerializer) this.captured2;
         DescriptorBuilder encoder = (DescriptorBuilder) value;
@@ -615,31 +680,44 @@ public final class MultiCaseLambda2 implements Invokable {
         encoder.element("key", first.descriptor());
         encoder.element("value", second.descriptor());
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 21: {
+        /* Not built yet: this case needs classes that are not in the build.
         EntryHolder entryHolder = (EntryHolder) this.captured1;
         ValueSupplier supplier = (ValueSupplier) this.captured2;
         Signal signal = (Signal) value;
         return new ResultLambda(4, entryHolder, supplier);
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 22: {
+        /* Not built yet: this case needs classes that are not in the build.
         TaskScope scope = (TaskScope) this.captured1;
         EntryHolder session = (EntryHolder) this.captured2;
         Event2 event = (Event2) value;
         CoroutineLauncher.launch(scope, null, 0, new EventCoroutine(22, null, session, event), 3);
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 23: {
         DenoisedChunk chunk = (DenoisedChunk) this.captured2;
-        Invokable callback = (Invokable) this.captured1;
+        Function1 callback = (Function1) this.captured1;
         AudioBuffer buffer = (AudioBuffer) value;
         NativeNoiseManager manager = chunk.noiseManager;
         byte[] samples = buffer.data;
         int offset = buffer.offset;
         int length = buffer.length;
-        Outcome outcome = OutcomeKt.wrap(manager.processFrame(samples, offset, length));
-        if (outcome instanceof OutcomeSuccess) {
-          byte[] output = (byte[]) ((OutcomeSuccess) outcome).value;
+        Either outcome;
+        try {
+          outcome = NativeResultKt.toNativeResult(manager.processFrame(samples, offset, length));
+        } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+        }
+        if (outcome instanceof Either.Right) {
+          byte[] output = (byte[]) ((Either.Right) outcome).getValue();
           int outputLength = output.length;
           boolean same;
           // The noise processor must return as many bytes as it received; any other size fails the
@@ -648,41 +726,45 @@ public final class MultiCaseLambda2 implements Invokable {
               same = true;
           } else { same = false; }
           if (!same) {
-            Section[] sections = new Section[2];
-            Segment segment1=new Segment(buffer, 18, 33, 18);
+            DiagramRow[] sections = new DiagramRow[2];
+            ValueNode segment1=new ValueNode(buffer, 18, 33, 18);
             Integer integer = length;
-            Segment segment2=new Segment(integer, 18, 45, 34);
-            Segment segment3=new Segment(output, 49, 63, 49);
+            ValueNode segment2=new ValueNode(integer, 18, 45, 34);
+            ValueNode segment3=new ValueNode(output, 49, 63, 49);
             Integer integer1 = outputLength;
-            Segment segment4=new Segment(integer1, 49, 68, 64);
+            ValueNode segment4=new ValueNode(integer1, 49, 68, 64);
             Boolean flag = same;
             Integer integer2 = length;
             Integer integer3 = outputLength;
-            List list = ListUtils.listOf(new Element[]{segment1, segment2, segment3, segment4, new BoundsEntry(18, 68, 46, flag, integer2, integer3)});
-            sections[0]=new Section(18, 68, list);
+            List list = ListUtils.listOf(new DiagramNode[]{segment1, segment2, segment3, segment4, new ComparisonNode(18, 68, 46, flag, integer2, integer3)});
+            sections[0]=new DiagramRow(18, 68, list);
             sections[1] = null;
             List list1 = ListUtils.listOf(sections);
-            Unreachable.check("Expected the output to be the same size as the input\n".concat(Strings.joinToString(new KeyExtractor(4738, 5, "            check(bufferedSegment.sizeInBytes == processedArray.size) {\n              \"Expected the output to be the same size as the input\"\n            }", list1))));
+            Unreachable.fail("Expected the output to be the same size as the input\n".concat(DiagramRenderer.render(new KeyExtractor(4738, 5, "            check(bufferedSegment.sizeInBytes == processedArray.size) {\n              \"Expected the output to be the same size as the input\"\n            }", list1))));
             return null;
           }
-          callback.invoke(WindowUtil.slice(output, 0, 3));
-        } else if (outcome instanceof OutcomeFailure) {
-          String message = (String) ((OutcomeFailure) outcome).message;
+          callback.invoke(new AudioBuffer(output, 0, output.length));
+        } else if (outcome instanceof Either.Left) {
+          String message = (String) ((Either.Left) outcome).getValue();
           Log2.logger.warn("Failed to process noise: " + message, null);
         } else {
-          Unreachable.fail();
+          Unreachable.noBranch();
           return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 24: {
+        /* Not built yet: this case needs classes that are not in the build.
         Invokable callback = (Invokable) this.captured1;
         AudioEffectType type = (AudioEffectType) this.captured2;
         boolean enabled = (Boolean) value;
         callback.invoke(new EffectToggled(type, enabled));
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 25: {
+        /* Not built yet: this case needs classes that are not in the build.
         TaskScope scope = (TaskScope) this.captured1;
         ComposeSlot slot = (ComposeSlot) this.captured2;
         NavEvent navEvent = (NavEvent) value;
@@ -696,8 +778,11 @@ public final class MultiCaseLambda2 implements Invokable {
         }
         result = UnitValue.INSTANCE;
         break;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 26: {
+        /* Not built yet: this case needs classes that are not in the build.
         SinkHolder sinkHolder = (SinkHolder) this.captured2;
         Invokable callback = (Invokable) this.captured1;
         AudioBuffer buffer = (AudioBuffer) value;
@@ -714,21 +799,30 @@ public final class MultiCaseLambda2 implements Invokable {
         Double unusedDefault = EnvConfig.maxWaitTimeMs;
         callback.invoke(WindowUtil.slice(padded, 0, 3));
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 27: {
+        /* Not built yet: this case needs classes that are not in the build.
         Ctx ctx = (Ctx) this.captured1;
         Parser parser = (Parser) this.captured2;
         Layout2 layout = (Layout2) value;
         TextRanges.appendRange(ctx, parser, layout, 0, layout.content.spanned.plain.text.length());
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 28: {
+        /* Not built yet: this case needs classes that are not in the build.
         ChangeTrackingStore store = (ChangeTrackingStore) this.captured1;
         Change change = (Change) this.captured2;
         store.pendingChanges.add(new PendingChange(change, value));
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       default: {
+        /* Not built yet: this case needs classes that are not in the build.
         Set keys = (Set) this.captured1;
         ChangeTrackingStore store = (ChangeTrackingStore) this.captured2;
         // Only keys in the captured set are looked up; others leave the cache untouched.
@@ -775,16 +869,20 @@ public final class MultiCaseLambda2 implements Invokable {
           }
         }
         return UnitValue.INSTANCE;
+        */
+        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
     }
+    /* Not built yet: reached only through case 25, which is not built.
     return result;
+    */
   }
 
   /**
    * Argument order is swapped here: the first parameter is stored as captured2 and the callback as
    * captured1.
    */
-  public MultiCaseLambda2(Object captured1, Invokable callback, int _case) {
+  public MultiCaseLambda2(Object captured1, Function1 callback, int _case) {
     this.caseIndex = _case;
     this.captured2 = captured1;
     this.captured1 = callback;
@@ -798,5 +896,11 @@ public final class MultiCaseLambda2 implements Invokable {
     this.caseIndex = _case;
     this.captured1 = captured2;
     this.captured2 = _captured3;
+  }
+
+  // Rethrows what a native call declares (Throwable) without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }
