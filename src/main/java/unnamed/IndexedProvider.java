@@ -33,6 +33,9 @@ public final class IndexedProvider implements FactoryFunction {
             case 2:
                 // The logging config's level: Kermit's default minimum severity, which lets every line through.
                 return Severity.Verbose;
+            case 7:
+                // The Bluetooth monitor's request runner (RelayGraph.executorProvider), on the app's scope.
+                return new JobLauncher((CoroutineScope2) ((ProviderFactory3) this.arg1).invoke());
             case 11:
                 // ClientConnector's sessionStore (see ClientConnectorInputs.kt).
                 return new ServerPublishingFailed3();

@@ -372,7 +372,7 @@ public final class RelayGraph {
         InstanceProvider appHolder15 = new InstanceProvider(app);
         this.adapterProvider = DoubleCheck.of(new ArgsProvider(this, appHolder15, this.connectionFactory, this.executorProvider, 2));
         InstanceProvider appHolder16 = new InstanceProvider(app);
-        this.bridgeAdapter = DoubleCheck.of(new ProviderCombiner(appHolder16, this.connectionFactory, this.executorProvider, 4));
+        this.bridgeAdapter = DoubleCheck.of(new ServiceFactoryLambda(appHolder16, this.connectionFactory, this.executorProvider, 4));
         InstanceProvider appHolder17 = new InstanceProvider(app);
         FactorySource selfSource = new FactorySource(this, 14);
         this.loggerFactory = new ServiceFactory(appHolder17, selfSource);
@@ -480,11 +480,11 @@ public final class RelayGraph {
         builder.add(new IndexedProvider(this.audioRouterProvider, 1));
         builder.add(this.notifierProvider);
         InstanceProvider appHolder26 = new InstanceProvider(app);
-        builder.add(new ProviderCombiner(appHolder26, this.settingsProvider, this.dispatcherProvider, 2));
+        builder.add(new ServiceFactoryLambda(appHolder26, this.settingsProvider, this.dispatcherProvider, 2));
         InstanceProvider appHolder27 = new InstanceProvider(app);
         builder.add(new ContextModule(appHolder27, 11));
         InstanceProvider appHolder28 = new InstanceProvider(app);
-        builder.add(new ProviderCombiner(appHolder28, this.recorderProvider, this.dispatcherProvider, 3));
+        builder.add(new ServiceFactoryLambda(appHolder28, this.recorderProvider, this.dispatcherProvider, 3));
         DeferredProvider mediaDeferred = new DeferredProvider(this.mediaProvider, 0);
         builder.add(new FactoryProvider((ProviderFactory3) this.connectionFactory, (FactoryFunction) mediaDeferred, 9));
         DelegateProvider bufferDelegate = new DelegateProvider(this.bufferProvider, 11);
@@ -607,7 +607,7 @@ public final class RelayGraph {
         // app instance.
         Context ctx = this.context;
         InstanceProvider contextHolder = new InstanceProvider(ctx);
-        this.muteProvider = DoubleCheck.of(new ProviderCombiner(contextHolder, this.levelProvider, this.dispatcherProvider, 0));
+        this.muteProvider = DoubleCheck.of(new ServiceFactoryLambda(contextHolder, this.levelProvider, this.dispatcherProvider, 0));
         ProviderFactory3 repositoryDeferred = DoubleCheck.of(new DeferredProvider(this.repositoryFactory, 3));
         this.echoProvider = DoubleCheck.of(new ServiceFactory3(repositoryDeferred, this.threadPool, 13));
         InstanceProvider contextHolder2 = new InstanceProvider(ctx);
@@ -629,7 +629,7 @@ public final class RelayGraph {
         this.jitterProvider = DoubleCheck.of(new ArgsProvider(contextDispatcher, jitterConstantProvider, jitterLambdaProvider, 12));
         ProviderFactory3 hubSource = DoubleCheck.of(new FactorySource(11));
         InstanceProvider contextHolder3 = new InstanceProvider(ctx);
-        ProviderCombiner hubCombiner = new ProviderCombiner(hubSource, contextHolder3, this.dispatcherProvider);
+        ServiceFactoryLambda hubCombiner = new ServiceFactoryLambda(hubSource, contextHolder3, this.dispatcherProvider);
         this.hubProvider = DoubleCheck.of(new WrapProvider(hubCombiner, 8));
         this.stopProvider = DoubleCheck.of(ObjectFactory.PROVIDER_27);
         InstanceProvider contextHolder4 = new InstanceProvider(ctx);

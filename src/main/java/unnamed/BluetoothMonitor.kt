@@ -26,9 +26,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 class BluetoothMonitor(
     private val context: Context,
-    private val settings: SettingsStore,
-    private val actionHandler: BluetoothActionHandler
-) : Initializable, BluetoothAudioController {
+    private val settings: SettingsRepository,
+    private val actionHandler: JobLauncher
+) : FlowFetcher, BluetoothAudioController {
 
     /**
      * Keeps the adapter on/off state up to date; every state other than STATE_ON, including the
@@ -183,7 +183,7 @@ class BluetoothMonitor(
     private val _error = MutableStateFlow<TextResource?>(null)
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    override suspend fun init() {
+    override suspend fun run() {
         // Without an adapter no receivers are registered and init returns at once.
         val adapter = getAdapter()
         if (adapter != null) {
