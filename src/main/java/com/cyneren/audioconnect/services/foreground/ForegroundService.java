@@ -54,6 +54,7 @@ import unnamed.DeviceSyncRequest;
 import unnamed.Log2;
 import unnamed.StopServerCause;
 import unnamed.ServiceInitializer;
+import unnamed.ServiceCompanion;
 import unnamed.DiagramRow;
 import unnamed.ConnectionId;
 import unnamed.DiagramRenderer;
@@ -65,6 +66,8 @@ import unnamed.AppLogger;
  * it is killed.
  */
 public final class ForegroundService extends Service{
+
+    public static final ServiceCompanion companion = new ServiceCompanion();
 
     public static ForegroundSession currentSession;
 

@@ -28,14 +28,20 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several suspend lambda bodies share this class; caseIndex selects which one runs.
-public final class AudioConnectSuspendLambda extends fbc implements gi4 {
+public final class AudioConnectSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object capturedState;
     public final Object capturedArg;
 
+    /* Not built yet: this constructor builds case 25, which needs classes that are not in the build.
     public AudioConnectSuspendLambda(raa socketRef, r82 continuation, TcpServer server) {
         super(2, continuation);
         // This constructor always builds branch 25, the server socket creation.
@@ -43,129 +49,217 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
         capturedState = socketRef;
         capturedArg = server;
     }
+    */
 
     @Override
-    public final r82 create(r82 continuation, Object state) {
+    public final Continuation create(Continuation continuation, Object state) {
         switch (caseIndex) {
             case 0: {
+                /* Not built yet: this case needs classes that are not in the build.
                 // Lambdas built by this constructor take the new state argument as capturedState.
                 // The branches that use the four-argument constructor copy both captured fields
                 // instead.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((ShareAppUseCase) capturedArg, continuation, 0);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 1: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((CollectorOwner) capturedArg, continuation, 1);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 2:
                 return new AudioConnectSuspendLambda(2, continuation, (ConnectionStarter) capturedState, (PlayerSession) capturedArg);
             case 3:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new AudioConnectSuspendLambda(3, continuation, (LanguageSetting) capturedState, (yk1) capturedArg);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 4: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((LifecycleWatcher) capturedArg, continuation, 4);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 5: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((StateEvent) capturedArg, continuation, 5);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 6: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((List) capturedArg, continuation, 6);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 7: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((ClientOptions) capturedArg, continuation, 7);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 8: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((PlayerAction) capturedArg, continuation, 8);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 9:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new AudioConnectSuspendLambda(9, continuation, (CloseableHolder) capturedState, (SessionRepository) capturedArg);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 10:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new AudioConnectSuspendLambda(10, continuation, (LoadState) capturedState, (ri7) capturedArg);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 11: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((RSocketSession) capturedArg, continuation, 11);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 12: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((AudioState) capturedArg, continuation, 12);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 13: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((DeviceSession) capturedArg, continuation, 13);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 14:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new AudioConnectSuspendLambda(14, continuation, (BluetoothMonitor) capturedState, (BluetoothAdapter) capturedArg);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 15:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new AudioConnectSuspendLambda(15, continuation, (HandshakeReader) capturedState, (InputStream) capturedArg);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 16: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((ConnectionManager2) capturedArg, continuation, 16);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 17: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((ValueSource) capturedArg, continuation, 17);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 18: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((ProgressState) capturedArg, continuation, 18);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 19: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((StatusValue) capturedArg, continuation, 19);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 20:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new AudioConnectSuspendLambda(20, continuation, (PendingItems) capturedState, (ri7) capturedArg);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 21:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new AudioConnectSuspendLambda(21, continuation, (Boolean) capturedState, (ri7) capturedArg);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 22: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((Function0) capturedArg, continuation, 22);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 23: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((SSLSocket) capturedArg, continuation, 23);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 24:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new AudioConnectSuspendLambda(24, continuation, (ServerSocketHolder) capturedState, (TrustConfig) capturedArg);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 25:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new AudioConnectSuspendLambda((raa) capturedState, continuation, (TcpServer) capturedArg);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 26: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((AudioSetup) capturedArg, continuation, 26);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 27: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((ym6) capturedArg, continuation, 27);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 28:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new AudioConnectSuspendLambda(28, continuation, (ResourceOwner) capturedState, (Releasable) capturedArg);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             default: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((PendingTask) capturedArg, continuation, 29);
                 lambda.capturedState = state;
                 return lambda;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
         }
     }
@@ -174,84 +268,171 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
     public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (j59) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 1:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 2:
-                ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
-                return o3d.a;
+                ((AudioConnectSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 4:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AudioConnectSuspendLambda) create((r82) p2, (tm6) p1)).invokeSuspend(o3d.a);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 5:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AudioConnectSuspendLambda) create((r82) p2, (ReducibleState) p1)).invokeSuspend(o3d.a);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 6:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AudioConnectSuspendLambda) create((r82) p2, (ReducibleState) p1)).invokeSuspend(o3d.a);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 7:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (List) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 8:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (ActionTarget) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 9:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 10:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 11:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 12:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (AudioDevice) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 13:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (Boolean) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 14:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (z84) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 15:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 16:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (String) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 17:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AudioConnectSuspendLambda) create((r82) p2, p1)).invokeSuspend(o3d.a);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 18:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 19:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AudioConnectSuspendLambda) create((r82) p2, (StatusValue) p1)).invokeSuspend(o3d.a);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 20:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 21:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 22:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 23:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 24:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 25:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 26:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (AudioDevice) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 27:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 28:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
                 return o3d.a;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             default:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
                 throw null;
+                */
+                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
         }
     }
 
@@ -260,6 +441,7 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
         try {
             switch (caseIndex) {
                 case 0: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ri7 state = (j59) capturedState;
                     qka.p(result);
                     Double defaultValue = DoubleDefaults.value;
@@ -267,34 +449,40 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                     p6b version = o6b.a("1.0.0-alpha11");
                     state.setValue(new VersionLoaded(version));
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 1: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     oa2 scope = (oa2) capturedState;
                     qka.p(result);
                     CollectorOwner owner;
                     che.F(scope, null, 0, new OwnerSuspendLambda(2, owner = (CollectorOwner) capturedArg, null), 3);
                     return che.F(scope, null, 0, new OwnerSuspendLambda(3, owner, null), 3);
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 2: {
-                    qka.p(result);
+                    ResultKt.throwOnFailure(result);
                     ServiceCompanion companion = ForegroundService.companion;
                     Context context = ((ConnectionStarter) capturedState).context;
                     PlayerSession session = (PlayerSession) capturedArg;
-                    LogTag tag = LogConfig.tag;
-                    Double defaultValue = DoubleDefaults.value;
+                    LogTag tag = Log2.config;
+                    Double defaultValue = EnvConfig.maxWaitTimeMs;
                     Intent intent = new Intent(context, ForegroundService.class);
                     intent.setAction("com.cyneren.audioconnect.StartConnection");
-                    IntentUtils.putPlayerSession(intent, session);
+                    IntentUtils.putSession(intent, session);
                     // From API 26 on, a background app has to use startForegroundService. Older
                     // versions use plain startService.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        AudioTrackUtil.startForegroundService(context, intent);
+                        context.startForegroundService(intent);
                     } else {
                         context.startService(intent);
                     }
-                    return o3d.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     yk1 pair = (yk1) capturedArg;
                     Context context = (Context) pair.b;
                     LocaleManager manager = (LocaleManager) pair.a;
@@ -316,34 +504,49 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                         return null;
                     }
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 4: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     tm6 lifecycleState = (tm6) capturedState;
                     qka.p(result);
                     Logger3 logger = LifecycleWatcher.logger;
                     return lifecycleState.a(tm6.STARTED);
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 5: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ReducibleState state = (ReducibleState) capturedState;
                     qka.p(result);
                     return state.reduce((StateEvent) capturedArg);
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 6: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ReducibleState state = (ReducibleState) capturedState;
                     qka.p(result);
                     // The events are applied in list order, each to the result of the previous
                     // one. An empty list returns the captured state unchanged.
                     for (StateEvent event : (List<StateEvent>) capturedArg) state = state.reduce(event);
                     return state;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 7: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     List devices = (List) capturedState;
                     qka.p(result);
                     Logger3.info(LogConfig.logger, "New devices: " + devices);
                     ((ClientOptions) capturedArg).deviceList.k(devices);
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 8: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ActionTarget target = (ActionTarget) capturedState;
                     qka.p(result);
                     PlayerAction action = (PlayerAction) capturedArg;
@@ -357,8 +560,11 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                     }
                     Unreachable.noWhenBranchMatched();
                     return null;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 9: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     qka.p(result);
                     AutoCloseable resource = ((CloseableHolder) capturedState).resource;
                     if (resource instanceof AutoCloseable) {
@@ -409,8 +615,11 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                     // unsupported resource type returns before this line.
                     repository.sessionHolder.state.k(null);
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 10: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     qka.p(result);
                     ri7 selectionState = (ri7) capturedArg;
                     Logger3 logger = AudioRouting.logger;
@@ -463,8 +672,11 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                     }
                     selectionState.setValue(nextValue);
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 11: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     oa2 scope = (oa2) capturedState;
                     qka.p(result);
                     Logger3 logger = RSocketSession.logger;
@@ -474,23 +686,32 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                         che.F(scope, null, 0, new ChannelLambda(2, null, channel, session), 3);
                     }
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 12: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     AudioDevice device = (AudioDevice) capturedState;
                     qka.p(result);
                     if (device == null) {
                         RSocketSession.logger.warn("No audio device found for the audio config " + ((ActiveAudioState) capturedArg).setup.config().describe(), null);
                     }
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 13: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     Boolean enabled = (Boolean) capturedState;
                     qka.p(result);
                     Logger3 logger = DeviceSession.logger;
                     Double defaultValue = DoubleDefaults.value;
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 14: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     qka.p(result);
                     BluetoothMonitor monitor = (BluetoothMonitor) capturedState;
                     // Profile 1 is the Bluetooth headset profile. A false return means the proxy
@@ -499,8 +720,11 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                         AdErrorUtil.logError(LogConfig.logger, "failed_to_connect_to_bluetooth_profile");
                     }
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 15: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     // Reads length-prefixed messages: server config, session config and, if enabled, the feature config.
                     qka.p(result);
                     HandshakeReader reader = (HandshakeReader) capturedState;
@@ -554,21 +778,30 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                         if (received.enabled) featureConfig = received;
                     }
                     return new HandshakeResult(config, featureConfig, settings);
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 16: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     String sessionId = (String) capturedState;
                     qka.p(result);
                     ((ConnectionManager2) capturedArg).store.save(new StoredValueLambda(sessionId, 3), "running_session");
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 17: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     Object value = capturedState;
                     qka.p(result);
                     // This is false only when the captured value is null and the source reports no
                     // value.
                     return value == null && !((ValueSource) capturedArg).hasValue() ? false : true;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 18: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     qka.p(result);
                     oa2 scope = (oa2) capturedState;
                     ProgressState progress = (ProgressState) capturedArg;
@@ -584,8 +817,11 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                         if (jobRef.get() != null) return false;
                     }
                     return true;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 19: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     StatusValue status = (StatusValue) capturedState;
                     qka.p(result);
                     // A status that is not a CountedStatus always gives false. Otherwise the
@@ -593,8 +829,11 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                     // counts also give true.
                     if (!(status instanceof CountedStatus)) return false;
                     return !(((CountedStatus) status).count > ((CountedStatus) capturedArg).count);
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 20: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     qka.p(result);
                     PendingItems pending = (PendingItems) capturedState;
                     h1c entriesState = (ri7) capturedArg;
@@ -624,8 +863,11 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                     // current items, and the remaining ones are written back.
                     items.setValue(in1.g1((Iterable) items.getValue(), (Iterable) in1.A1(matched)));
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 21: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     qka.p(result);
                     // This only ever turns the flag from true to false. False or null leaves the
                     // state as it is.
@@ -635,8 +877,11 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                         state.setValue(Boolean.FALSE);
                     }
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 22: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     // Runs the block on this thread, interruptible by cancellation of the scope's job.
                     oa2 scope = (oa2) capturedState;
                     qka.p(result);
@@ -677,8 +922,11 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation")
                                 .initCause(e);
                     }
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 23: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     oa2 scope = (oa2) capturedState;
                     qka.p(result);
                     SSLSocket socket = (SSLSocket) capturedArg;
@@ -695,12 +943,18 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                         sre.m0(scope);
                         throw e;
                     }
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 24: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     qka.p(result);
                     return CommonUtils.createSslContext(((ServerSocketHolder) capturedState).credentials, (TrustConfig) capturedArg).getSocketFactory().createSocket();
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 25: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     qka.p(result);
                     TcpServer server = (TcpServer) capturedArg;
                     Logger3 logger = TcpServer.logger;
@@ -728,16 +982,22 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                     }
                     ((raa) capturedState).a = serverSocket;
                     return serverSocket;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 26: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     AudioDevice device = (AudioDevice) capturedState;
                     qka.p(result);
                     if (device == null) {
                         LogConfig.logger.warn("No audio device found for audio config " + ((AudioSetup) capturedArg).config().describe(), null);
                     }
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 27: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     qka.p(result);
                     oa2 scope = (oa2) capturedState;
                     ym6 lifecycleScope = (ym6) capturedArg;
@@ -751,8 +1011,11 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                         ug2.l(scope.p(), null);
                     }
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 28: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     qka.p(result);
                     if (((ResourceOwner) capturedState).resource != null) {
                         Releasable releasable = (Releasable) capturedArg;
@@ -761,11 +1024,16 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
                         if (releasable != null) ((ReleasableResource) releasable).release();
                     }
                     return o3d.a;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 default: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     qka.p(result);
                     oa2 scope = (oa2) capturedState;
                     throw null;
+                    */
+                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
             }
         }
@@ -776,14 +1044,14 @@ public final class AudioConnectSuspendLambda extends fbc implements gi4 {
         }
     }
 
-    public AudioConnectSuspendLambda(int n, r82 continuation, Object thisRef, Object arg0) {
+    public AudioConnectSuspendLambda(int n, Continuation continuation, Object thisRef, Object arg0) {
         super(2, continuation);
         caseIndex = n;
         capturedState = thisRef;
         capturedArg = arg0;
     }
 
-    public AudioConnectSuspendLambda(Object arg, r82 continuation, int n) {
+    public AudioConnectSuspendLambda(Object arg, Continuation continuation, int n) {
         super(2, continuation);
         caseIndex = n;
         capturedArg = arg;
