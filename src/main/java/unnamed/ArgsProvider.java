@@ -49,6 +49,14 @@ public final class ArgsProvider implements FactoryFunction {
                         return AppConfig.DefaultImpls.resume(this, code, completion);
                     }
                 };
+            case 10:
+                // ReconnectController's session factory (the connection's, not in the build).
+                return new ServiceBinder2();
+            case 14:
+                // The foreground service's notification builders (BufferQuerySource).
+                return new NotificationFactories((PlaybackNotificationFactory) ((ProviderFactory3) this.arg1).invoke(),
+                        (PlaybackNotificationFactory) ((ProviderFactory3) this.arg2).invoke(),
+                        (PlaybackNotificationFactory) ((ProviderFactory3) this.arg3).invoke());
             case 15: {
                 LogTag logTag = new LogTag();
                 logTag.output = ((ProviderFactory3) this.arg1).invoke();

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.cyneren.audioconnect.services.foreground.ForegroundService;
+
 /**
- * A switching provider of RelayGraph, built from six sources. Only the cases that the
- * app start reaches are built; any other case fails when invoked, never with a value of its own.
+ * The factory of the foreground service's model (SourceWrapper's source), built from six sources
+ * of RelayGraph; the service is handed in when the model is built (ServiceInitializer case 7).
+ * Its sources: the session holder (arg1, which the model doesn't read), the connection manager
+ * (WideProvider), the notification builders (ArgsProvider case 14), the store (ObjectFactory case
+ * 14), the app's scope and the notification channels (ContextAwareProvider case 8).
  */
-public final class BufferQuerySource implements FactoryFunction {
+public final class BufferQuerySource {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -21,8 +26,12 @@ public final class BufferQuerySource implements FactoryFunction {
         this.arg6 = arg6;
     }
 
-    @Override
-    public final Object invoke() {
-        throw new IllegalStateException("BufferQuerySource is not built yet");
+    public final DeviceSyncRequest create(ForegroundService service) {
+        return new DeviceSyncRequest(service,
+                (CoroutineScope2) ((ProviderFactory3) this.arg5).invoke(),
+                (ServiceStateStore) ((ProviderFactory3) this.arg4).invoke(),
+                (ConnectionManager2) ((FactoryFunction) this.arg2).invoke(),
+                (NotificationFactories) ((FactoryFunction) this.arg3).invoke(),
+                (NotificationChannelManager) ((ProviderFactory3) this.arg6).invoke());
     }
 }

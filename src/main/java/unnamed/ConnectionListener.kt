@@ -1,4 +1,4 @@
 package unnamed
 
-/** One of what ConnectionManager2 is built with; no member of it is called yet. */
+/** One of what ConnectionManager2 is built with: the foreground service's store (ServiceStateStore). */
 interface ConnectionListener

@@ -32,8 +32,8 @@ class ConnectionManager2(
     /**
      * Unlimited capacity means trySend fails only once the channel is closed.
      */
-    private val events = Channel<ConnectionEvent>(Channel.UNLIMITED)
-    private val states: MutableStateFlow<SyncRequest> = MutableStateFlow(SyncRequest(AudioTypeHolder.DEFAULT, false, false, false, false))
+    val events = Channel<ConnectionEvent>(Channel.UNLIMITED)
+    val states: MutableStateFlow<SyncRequest> = MutableStateFlow(SyncRequest(AudioTypeHolder.DEFAULT, false, false, false, false))
 
     private suspend fun findSenderSessions(bz: DeviceConnection): Boolean {
         val sessions = bz.connectionState().sessions(1)

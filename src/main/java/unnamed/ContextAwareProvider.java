@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * A switching provider of RelayGraph, built from the application holder, a source and a case number. Only the cases that the
  * app start reaches are built; any other case fails when invoked, never with a value of its own.
@@ -18,6 +20,19 @@ public final class ContextAwareProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+            case 5:
+            case 9:
+                // The status, connection and playback notifications' builders (ArgsProvider case
+                // 14), over the app and its NavigationIntentHelper: the tree holds all three in
+                // PlaybackNotificationFactory.
+                return new PlaybackNotificationFactory((Context) ((ProviderFactory3) this.arg1).invoke(),
+                        (NavigationIntentHelper) ((ProviderFactory3) this.arg2).invoke());
+            case 8:
+                // The notification channels (RelayGraph.sourceProvider), over the app and the
+                // session holder.
+                return new NotificationChannelManager((Context) ((ProviderFactory3) this.arg1).invoke(),
+                        (LazySessionHolder) ((ProviderFactory3) this.arg2).invoke());
             default:
                 throw new IllegalStateException("ContextAwareProvider case " + this.kind + " is not built yet");
         }

@@ -21,6 +21,9 @@ public final class ContextModule implements FactoryFunction {
             case 3:
                 // The app's context, from which the settings migration opens the old preferences.
                 return ((ProviderFactory3) this.arg1).invoke();
+            case 7:
+                // ConnectionManager2's log sink (WideProvider), which holds nothing yet.
+                return new LogSink();
             case 10:
                 // The saved-devices database's opener ("app.db" in the app's database directory).
                 return new DatabaseOpener((Context) ((ProviderFactory3) this.arg1).invoke());

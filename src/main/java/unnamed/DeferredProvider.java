@@ -37,6 +37,9 @@ public final class DeferredProvider implements FactoryFunction {
                 Context context = (Context) ((ProviderFactory3) this.arg1).invoke();
                 return new RollingFileLogWriter(new RollingFileLogWriterConfig(new LazyValue(() -> PathsKt.Path(context.getFilesDir().getPath(), "logs"))), new LogFormatter());
             }
+            case 10:
+                // ConnectionManager2's transport (WideProvider), which holds nothing yet.
+                return new Transport();
             case 8:
                 // ClientConnector's responseSender (see ClientConnectorInputs.kt).
                 return new ServerPublishingFailed2();

@@ -5,9 +5,10 @@ import java.util.Set;
 
 /**
  * What the foreground service shows at a moment: the user's activity, the connection's status,
- * who sends and who receives, and the snapshot's tags.
+ * who sends and who receives, and the snapshot's tags. It is the status notification
+ * (PlaybackNotificationFactory.buildStatusNotification).
  */
-public final class DeviceSnapshot {
+public final class DeviceSnapshot implements StatusItem {
     public final ActivityState activity;
     public final ConnectionStatus status;
     public final List senders;
@@ -20,5 +21,19 @@ public final class DeviceSnapshot {
         this.senders = senders;
         this.receivers = receivers;
         this.tags = tags;
+    }
+
+    @Override
+    public StatusId getId() {
+        return AppStatusId.INSTANCE;
+    }
+
+    /**
+     * The status can be swiped away only while it shows nothing at work: no connection status,
+     * nobody sending or receiving and the user's activity idle.
+     */
+    @Override
+    public boolean getOngoing() {
+        return status != UnknownStatus.INSTANCE || !senders.isEmpty() || !receivers.isEmpty() || activity != ActivityState.Idle;
     }
 }

@@ -43,6 +43,9 @@ public final class FactorySource implements FactoryFunction {
                                     Log2.logger.error("An unhandled error occurred in the app's coroutine scope", error);
                                     return Unit.INSTANCE;
                                 }))));
+            case 101:
+                // ConnectionManager2's connection store (WideProvider), which holds nothing yet.
+                return new ConnectionStore();
             case 20:
                 // The app's clock.
                 return SessionClockHolder.INSTANCE;

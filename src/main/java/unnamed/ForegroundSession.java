@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.cyneren.audioconnect.services.foreground.ForegroundService;
+
 /**
  * What the app hands the foreground service at start (ForegroundService.currentSession, from the
- * graph's DispatchComponent); SourceWrapper is the graph's one.
+ * graph's DispatchComponent): it builds the service's model for the service; SourceWrapper is the
+ * graph's one.
  */
 public abstract class ForegroundSession {
+    public abstract DeviceSyncRequest create(ForegroundService service);
 }

@@ -30,6 +30,15 @@ public final class MultiArgProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                // The connection's reconnects (RelayGraph.playerProvider).
+                return new ReconnectController((SessionFactory) ((ProviderFactory3) this.arg1).invoke(),
+                        (PendingQueue) ((ProviderFactory3) this.arg2).invoke(),
+                        (ServiceHolder) ((ProviderFactory3) this.arg3).invoke(),
+                        (EventSender2) ((ProviderFactory3) this.arg4).invoke());
+            case 7:
+                // ConnectionManager2's session source (WideProvider), which holds nothing yet.
+                return new SessionSource();
             default:
                 throw new IllegalStateException("MultiArgProvider case " + this.kind + " is not built yet");
         }

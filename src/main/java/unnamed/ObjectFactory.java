@@ -86,10 +86,7 @@ public final class ObjectFactory implements FactoryFunction {
                 throw new IllegalStateException("ObjectFactory case " + this.kind + " is not built yet");
             }
             case 7: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return new NotifierState();
-                */
-                throw new IllegalStateException("ObjectFactory case " + this.kind + " is not built yet");
             }
             case 8: {
                 return new QueueState();
@@ -125,10 +122,8 @@ public final class ObjectFactory implements FactoryFunction {
                 throw new IllegalStateException("ObjectFactory case " + this.kind + " is not built yet");
             }
             case 14: {
-                /* Not built yet: this case needs classes that are not in the build.
-                return new TransferState();
-                */
-                throw new IllegalStateException("ObjectFactory case " + this.kind + " is not built yet");
+                // The foreground service's store, which the connection manager shares.
+                return new ServiceStateStore();
             }
             case 15: {
                 /* Not built yet: this case needs classes that are not in the build.

@@ -17,6 +17,7 @@ public final class PrefixProvider implements FactoryFunction {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("PrefixProvider is not built yet");
+        // ConnectionManager2's clock (WideProvider), which holds nothing yet.
+        return new ClockProvider();
     }
 }

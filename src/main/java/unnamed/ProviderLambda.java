@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -174,13 +177,9 @@ public final class ProviderLambda implements Function0 {
                 throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
             }
             case 17: {
-                /* Not built yet: this case needs classes that are not in the build.
-                DurationCompanion companion = DurationMillis.COMPANION;
-                // 30 seconds is turned into a duration and wrapped in the millisecond-based
-                // holder.
-                return new DurationMillis(DurationUtils.toDuration(30, TimeUnitKind.SECONDS));
-                */
-                throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
+                // 30 seconds is turned into a duration (its raw long; ConnectionManager2's start
+                // timeout).
+                return DurationKt.toDuration(30, DurationUnit.SECONDS);
             }
             case 18: {
                 try {

@@ -6,17 +6,20 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The foreground service's coroutines, by case number. 18 adds a start action's snapshot to what
- * the service shows; 19 is the service's own job, started in onCreate.
+ * the service shows; 19 is the service's own job, started in onCreate: its notifications
+ * (ServiceNotificationsKt.showNotifications).
  */
 public final class ServiceCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
+    private int label;
 
     public ServiceCoroutine(Object model, Continuation continuation, int kind) {
         super(2, continuation);
@@ -46,6 +49,17 @@ public final class ServiceCoroutine extends SuspendLambdaBase implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 19: {
+                // One suspension point: the first run starts the notifications, a resumption ends.
+                if (label == 0) {
+                    label = 1;
+                    Object shown = ServiceNotificationsKt.showNotifications((DeviceSyncRequest) first, this);
+                    if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return shown;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 18: {
                 MutableStateFlow shown = ((DeviceSyncRequest) first).sessionStore.stateFlow;
                 Object previous;

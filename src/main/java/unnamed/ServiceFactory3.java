@@ -80,12 +80,9 @@ public final class ServiceFactory3 implements FactoryFunction {
                 throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
             }
             case 7: {
-                /* Not built yet: this case needs classes that are not in the build.
-                final ServiceBinder i = (ServiceBinder)arg2.invoke();
+                final ServiceBinder2 i = (ServiceBinder2)arg2.invoke();
                 final SettingsRepository o2 = (SettingsRepository)arg1.invoke();
                 return new ServiceHolder(i, o2);
-                */
-                throw new IllegalStateException("ServiceFactory3 case " + kind + " is not built yet");
             }
             case 8: {
                 /* Not built yet: this case needs classes that are not in the build.

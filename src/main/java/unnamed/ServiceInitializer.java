@@ -21,7 +21,7 @@ public final class ServiceInitializer implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 7:
-                return ((SourceWrapper) ForegroundService.currentSession).source.invoke();
+                return ForegroundService.currentSession.create((ForegroundService) service);
             default:
                 throw new IllegalStateException("ServiceInitializer case " + kind + " is not built yet");
         }

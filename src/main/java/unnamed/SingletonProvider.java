@@ -23,6 +23,13 @@ public final class SingletonProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 14: {
+                // ConnectionManager2's reconnects' holder (WideProvider), as ServiceFactory3 case 7
+                // builds it.
+                RelayGraph relayGraph = (RelayGraph) this.graph;
+                return new ServiceHolder((SessionFactory) relayGraph.controllerProvider.invoke(),
+                        (SettingsRepository) relayGraph.connectionFactory.invoke());
+            }
             case 22: {
                 // The source of the stores' config source and the account client
                 // (RelayGraph.preferencesSource): the app's JSON stores' folder and scope.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cyneren.audioconnect.services.foreground.ForegroundService;
+
 /**
  * Only stores the SourceHandle it was given.
  */
@@ -8,5 +10,10 @@ public final class SourceWrapper extends ForegroundSession {
 
    public SourceWrapper(BufferQuerySource source) {
       this.source = source;
+   }
+
+   @Override
+   public final DeviceSyncRequest create(ForegroundService service) {
+      return source.create(service);
    }
 }

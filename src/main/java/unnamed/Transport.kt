@@ -1,4 +1,8 @@
 package unnamed
 
-/** One of what ConnectionManager2 is built with; no member of it is called yet. */
-interface Transport
+/**
+ * One of what ConnectionManager2 is built with (WideProvider). Nothing in the build reads it yet
+ * (the manager only keeps it) and the tree holds no body for the graph case that builds it, so it
+ * holds nothing.
+ */
+class Transport

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Holds 66 lazily created string resources, each built from one of three supplier classes and an
  * integer kind passed to its constructor. Nothing is resolved while the class initializes; each
@@ -350,4 +352,50 @@ public abstract class TypeDescriptors {
             resource66 = new LazyValue(new StringResourceSupplier3(kind));
         }
     }
+
+    // The fields PlaybackNotificationFactory reads by name. The tree names no key for them: each
+    // is the notification key whose text takes the arguments the call passes and says what the
+    // field's name says.
+
+    /** "string:notification_play_button" */
+    public static final LazyValue<StringResource> playActionLabel = resource13;
+
+    /** "string:notification_pause_button" */
+    public static final LazyValue<StringResource> stopActionLabel = resource12;
+
+    /** "string:notification_audio_stream_to" (who the phone sends to) */
+    public static final LazyValue<StringResource> sendersLine = resource4;
+
+    /** "string:notification_audio_stream_from" (who the phone receives from) */
+    public static final LazyValue<StringResource> receiversLine = resource2;
+
+    /** "string:notification_server_status_running" */
+    public static final LazyValue<StringResource> connectionStatus = resource17;
+
+    /** "string:notification_connection_reconnecting" */
+    public static final LazyValue<StringResource> connectionTitle = resource11;
+
+    /** "string:notification_connection_connected" */
+    public static final LazyValue<StringResource> connectedTitle = resource10;
+
+    /** "string:notification_ready_subtitle" */
+    public static final LazyValue<StringResource> emptyPlaybackText = resource14;
+
+    /** "string:notification_audio_stream_from_to" */
+    public static final LazyValue<StringResource> deviceNameWithDetail = resource3;
+
+    /** "string:notification_connecting_to" */
+    public static final LazyValue<StringResource> deviceDetail = resource9;
+
+    /** "string:notification_connected_to" */
+    public static final LazyValue<StringResource> deviceNameOnly = resource8;
+
+    /** "string:notification_sending_audio" */
+    public static final LazyValue<StringResource> defaultSenderName = resource16;
+
+    /** "string:notification_receiving_audio" */
+    public static final LazyValue<StringResource> defaultReceiverName = resource15;
+
+    /** "string:notification_audio_stream_disabled" */
+    public static final LazyValue<StringResource> wrappedDeviceLabel = resource1;
 }

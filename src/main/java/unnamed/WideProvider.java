@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A switching provider of RelayGraph, built from eleven sources. Only the cases that the
- * app start reaches are built; any other case fails when invoked, never with a value of its own.
+ * The provider of RelayGraph that builds ConnectionManager2 from its eleven sources, in the
+ * order of its constructor.
  */
 public final class WideProvider implements FactoryFunction {
     public final Object arg1;
@@ -33,6 +33,16 @@ public final class WideProvider implements FactoryFunction {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("WideProvider is not built yet");
+        return new ConnectionManager2((Transport) ((ProviderFactory3) this.arg1).invoke(),
+                (SessionSource) ((ProviderFactory3) this.arg2).invoke(),
+                (ReconnectController) ((ProviderFactory3) this.arg3).invoke(),
+                (ClockProvider) ((ProviderFactory3) this.arg4).invoke(),
+                (ConnectionStore) ((ProviderFactory3) this.arg5).invoke(),
+                (ConnectionListener) ((ProviderFactory3) this.arg6).invoke(),
+                (RetryPolicy) ((ProviderFactory3) this.arg7).invoke(),
+                (ServiceHolder) ((ProviderFactory3) this.arg8).invoke(),
+                (LogSink) ((ProviderFactory3) this.arg9).invoke(),
+                (LazySessionHolder) ((ProviderFactory3) this.arg10).invoke(),
+                (Long) ((ProviderFactory3) this.arg11).invoke());
     }
 }

@@ -6,6 +6,15 @@ package unnamed;
  * are lettered in key order: a is resource1, b resource2, and so on.
  */
 public abstract class m5c {
+    /** "string:notification_channel_app_status_title" */
+    public static final LazyValue e = TypeDescriptors.resource5;
+
+    /** "string:notification_channel_connection_status_title" */
+    public static final LazyValue f = TypeDescriptors.resource6;
+
+    /** "string:notification_channel_title" */
+    public static final LazyValue g = TypeDescriptors.resource7;
+
     /** "string:pref_analytics_summary" */
     public static final LazyValue Q = TypeDescriptors.resource43;
 

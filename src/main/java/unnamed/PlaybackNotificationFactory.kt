@@ -76,6 +76,8 @@ class PlaybackNotificationFactory(
             val statusLine = when (snapshot.status) {
                 is DisconnectedStatus, is ConnectedStatus -> getString(TypeDescriptors.connectionStatus)
                 UnknownStatus -> null
+                // Any other status (a ConnectionIssue) adds no status line either.
+                else -> null
             }
             if (statusLine != null) add(statusLine)
         }
@@ -85,7 +87,7 @@ class PlaybackNotificationFactory(
         // This is the group summary for the "Main" group; the connection notifications share that
         // group key.
         builder.groupSummary = true
-        builder.contentIntent = imageLoader.getPendingIntent2(AudioConnectLambda(16))
+        builder.contentIntent = imageLoader.createPendingIntent(AudioConnectLambda(16))
         builder.notification.icon = R.drawable.ic_notification_inverse
         builder.priority = Notification.PRIORITY_LOW
         builder.visibility = Notification.VISIBILITY_PUBLIC
@@ -110,6 +112,9 @@ class PlaybackNotificationFactory(
         return builder.build()
     }
 
+    /* Not built yet: the connection's notification opens the connection's screen by a route
+     * (ConnectionIntentLambda, NavigationRoute, DeviceNameProvider) that the tree declares nowhere and
+     * that only the connection manager's state, not in the build, would need.
     /**
      * Builds a notification about a connection.
      *
@@ -148,7 +153,7 @@ class PlaybackNotificationFactory(
         // The sequence always starts with contentTitle, so first() never throws even with no
         // senders or receivers.
         builder.contentText = NotificationBuilder.limitLength(lines.first())
-        builder.contentIntent = imageLoader.getPendingIntent2(
+        builder.contentIntent = imageLoader.createPendingIntent(
             ConnectionIntentLambda(19, NavigationRoute(DeviceNameProvider(info.deviceId))))
 
         val style = MultiLineStyle(1)
@@ -159,7 +164,10 @@ class PlaybackNotificationFactory(
         builder.setStyle(style)
         return builder.build()
     }
+    */
 
+    /* Not built yet: its media style comes from the media session (StoreWorker kind 25,
+     * fetchMetadataId), which is not in the build.
     /**
      * Builds a notification showing ongoing player/playback status.
      *
@@ -190,7 +198,7 @@ class PlaybackNotificationFactory(
         builder.visibility = Notification.VISIBILITY_PUBLIC
 
         // Intent to open app
-        builder.contentIntent = imageLoader.getPendingIntent2(AudioConnectLambda(16))
+        builder.contentIntent = imageLoader.createPendingIntent(AudioConnectLambda(16))
 
         // Playback is shown at high priority, while the status and connection notifications use
         // low priority.
@@ -220,7 +228,10 @@ class PlaybackNotificationFactory(
         }
         return newBuilder.build()
     }
+    */
 
+    /* Not built yet: the playback state's devices (DeviceEntry) are declared nowhere; only
+     * buildPlaybackNotification, which waits, reads them.
     /**
      * Joins multiple device names into a single formatted string.
      *
@@ -236,6 +247,7 @@ class PlaybackNotificationFactory(
             }.joinToString(System.lineSeparator())
         )
     }
+    */
 
     suspend fun buildTitleAndText() = TitleText(
         getString(ErrorStrings.playbackTitle),

@@ -18,7 +18,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class serves many unrelated callbacks, chosen by variant.
@@ -32,15 +34,22 @@ public final class AudioConnectLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
+                /* Not built yet: this case needs classes that are not in the build.
                 SemanticsSetters.setType((SemanticsReceiver) obj, 3);
                 return unit;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             case 1:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((EventRecorder) obj).record("label", "timeout");
                 return unit;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             case 2: {
+                /* Not built yet: this case needs classes that are not in the build.
                 NoiseRemover noiseRemover = (NoiseRemover) obj;
                 AtomicInteger counter = noiseRemover.lock.counter;
                 // Adding 2 keeps the low bit free as a flag; an even result means the lock is not
@@ -59,11 +68,17 @@ public final class AudioConnectLambda implements Function1 {
                     counter.addAndGet(-2);
                 }
                 return unit;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 3:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((EventRecorder) obj).record("effect", "none");
                 return unit;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             case 4: {
+                /* Not built yet: this case needs classes that are not in the build.
                 // Returns -1 for ordinals 5 and 6 and 0 for everything else.
                 int t = DimensionUtils.ordinal(((AudioDevice) obj).backend);
                 int i = -1;
@@ -71,8 +86,11 @@ public final class AudioConnectLambda implements Function1 {
                     i = 0;
                 }
                 return Integer.valueOf(i);
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 5: {
+                /* Not built yet: this case needs classes that are not in the build.
                 String backendName;
                 // Backend codes 1 to 7 map to display names; any other code throws.
                 switch (((AudioDevice) obj).backend) {
@@ -101,71 +119,110 @@ public final class AudioConnectLambda implements Function1 {
                         throw null;
                 }
                 return backendName;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 6:
+                /* Not built yet: this case needs classes that are not in the build.
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
                 return ((AudioDevice) obj).name.toLowerCase(Locale.ROOT);
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             case 7:
+                /* Not built yet: this case needs classes that are not in the build.
                 return CollectionUtils.sortedWith((Iterable) ((Map) obj).keySet(), new ComparatorLambda(9));
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             case 8: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Integer num = ((AndroidSettings) obj).doneIntroVersion;
                 // The intro counts as not done when no version is recorded or the version is below
                 // 1.
                 return Boolean.valueOf(num == null || num.intValue() < 1);
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 9: {
+                /* Not built yet: this case needs classes that are not in the build.
                 CachingOptions cachingOptions = (CachingOptions) obj;
                 return Boolean.TRUE;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 10:
+                /* Not built yet: this case needs classes that are not in the build.
                 SemanticsSetters.clear((SemanticsReceiver) obj);
                 return unit;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             case 11: {
+                /* Not built yet: this case needs classes that are not in the build.
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 PropertyRef[] properties = SemanticsSetters.properties;
                 receiver.set(SemanticsKeys.flagKey, unit);
                 return unit;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 12: {
+                /* Not built yet: this case needs classes that are not in the build.
                 HalfOpenRange range = (HalfOpenRange) obj;
                 StringBuilder sb = new StringBuilder("[");
                 sb.append(range.start);
                 sb.append(", ");
                 // Printed as [start, end) to show a half-open range.
                 return StringBuilderTools.finish(sb, range.end, ')');
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 13: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioBuffer audioBuffer = (AudioBuffer) obj;
                 return unit;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 14: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Map.Entry entry = (Map.Entry) obj;
                 Object value = entry.getValue();
                 // A byte-array value is printed element by element; any other value uses
                 // String.valueOf.
                 String joined = value instanceof byte[] ? ODelays.joinToString((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue());
                 return KeyValueFormat.concat(new StringBuilder("  "), ((PreferenceKey) entry.getKey()).name, " = ", joined);
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 15:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((NamedEntry) obj).name;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             case 16:
                 ((Intent) obj).setAction("com.cyneren.audioconnect.ShowMain");
                 return unit;
             case 17:
+                /* Not built yet: this case needs classes that are not in the build.
                 // Only null is accepted; anything else fails.
                 if (obj == null) {
                     return unit;
                 }
                 Unreachable.fail();
                 return null;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             case 18:
                 // Scales the value to 90%, truncated toward zero; for example, 25 becomes 22.
                 return Integer.valueOf((int) (((Integer) obj).intValue() * 0.9f));
             case 19:
                 return Integer.valueOf((int) (((Integer) obj).intValue() * 0.9f));
             case 20:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((ValueHolder) obj).value;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             case 21: {
+                /* Not built yet: this case needs classes that are not in the build.
                 NetworkInterface networkInterface = (NetworkInterface) obj;
                 // Addresses and broadcasts are each mapped to strings, filtered, tagged with the
                 // interface, sorted, and then made into an empty, single or full list.
@@ -227,6 +284,8 @@ public final class AudioConnectLambda implements Function1 {
                     }
                 }
                 return new ResolvedNetworkInterface(interfaceInfo, broadcasts, addresses);
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 22:
                 return ((InetAddress) obj).getHostAddress();
@@ -240,15 +299,22 @@ public final class AudioConnectLambda implements Function1 {
                 return null;
             }
             case 24: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Function0 function0 = ((ActionHolder) obj).onAction;
                 if (function0 != null) {
                     function0.invoke();
                 }
                 return unit;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 25:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AndroidSettings) obj).shouldHandleNoisyEvents;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             case 26: {
+                /* Not built yet: this case needs classes that are not in the build.
                 LocalsReader reader = (LocalsReader) obj;
                 int defaultValue = Defaults3.value;
                 Context context = (Context) reader.current(ContextLocals.context);
@@ -256,16 +322,24 @@ public final class AudioConnectLambda implements Function1 {
                 ScaleConfig scaleConfig = (ScaleConfig) reader.current(ScaleConfigLocal.LOCAL);
                 // Without a scale config no render context can be built, so null is returned.
                 return scaleConfig != null ? new RenderContext(context, density, scaleConfig.first, scaleConfig.second) : null;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 27: {
+                /* Not built yet: this case needs classes that are not in the build.
                 SourcePosition position = (SourcePosition) obj;
                 StringBuilder sb3 = new StringBuilder("position ");
                 sb3.append(position.index);
                 sb3.append(": '");
                 return StringBuilderHelpers.finish(sb3, (String) position.text.invoke(), '\'');
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             }
             case 28:
+                /* Not built yet: this case needs classes that are not in the build.
                 return ((AndroidSettings) obj).audioFocusStrategy;
+                */
+                throw new IllegalStateException("AudioConnectLambda case " + this.variant + " is not built yet");
             default: {
                 Context context2 = (Context) obj;
                 // Lists PROCESS_TEXT handlers for plain text; this app's own activities are always

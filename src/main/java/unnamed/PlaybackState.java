@@ -6,7 +6,7 @@ public final class PlaybackState implements StatusItem {
 
     public final boolean ongoing;
 
-    public final PlaybackCommand action;
+    public final ConfigHolder3 action;
 
     public final StoreWorker styleProvider;
 
@@ -14,7 +14,7 @@ public final class PlaybackState implements StatusItem {
 
     public final boolean hasAction;
 
-    public PlaybackState(boolean z, PlaybackCommand playbackCommand, StoreWorker storeWorker, ArrayList arrayList) {
+    public PlaybackState(boolean z, ConfigHolder3 playbackCommand, StoreWorker storeWorker, ArrayList arrayList) {
         this.ongoing = z;
         this.action = playbackCommand;
         this.styleProvider = storeWorker;
@@ -51,7 +51,7 @@ public final class PlaybackState implements StatusItem {
     @Override
     public final int hashCode() {
         int iHashCode = Boolean.hashCode(this.ongoing) * 31;
-        PlaybackCommand playbackCommand = this.action;
+        ConfigHolder3 playbackCommand = this.action;
         int iHashCode2 = (iHashCode + (playbackCommand == null ? 0 : playbackCommand.hashCode())) * 31;
         StoreWorker storeWorker = this.styleProvider;
         return this.snapshots.hashCode() + ((iHashCode2 + (storeWorker != null ? storeWorker.hashCode() : 0)) * 31);

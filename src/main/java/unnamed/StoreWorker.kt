@@ -8,10 +8,14 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.os.SystemClock
 import android.support.v4.media.MediaMetadataCompat
+/* Not built yet: this needs classes that are not in the build.
 import android.support.v4.media.session.KlFL
+*/
 import android.support.v4.media.session.PlaybackStateCompat
 import com.cyneren.audioconnect.R
+/* Not built yet: this needs classes that are not in the build.
 import com.google.android.gms.internal.auth_blockstore.kC
+*/
 import java.io.File
 import java.math.BigInteger
 import java.nio.ByteBuffer
@@ -34,7 +38,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+/* Not built yet: this needs classes that are not in the build.
 import org.intellij.markdown.MarkdownParsingException
+*/
 
 /**
  * One class serves many roles. The constructor picks the kind, and the meaning of the four untyped
@@ -43,8 +49,11 @@ import org.intellij.markdown.MarkdownParsingException
  * ClassCastException.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
+/* Not built yet: the interfaces of the other kinds are not in the build.
 open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceCalculator, ArgumentVisitor,
     ArrayArgumentVisitor, InstanceFactory, PopupComposable {
+*/
+open class StoreWorker(@JvmField var kind: Int) {
 
     @JvmField
     var primary: Any? = null
@@ -63,6 +72,7 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
      * Character.toChars writes one char for a BMP code point and two for a supplementary one.
      * Entries missing the id field get code point 0.
      */
+    /* Not built yet: this needs classes that are not in the build.
     constructor(typeface: Typeface, metadataList: EmojiMetadataList) : this(26) {
         quaternary = typeface
         primary = metadataList
@@ -126,11 +136,13 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             node.put(metadata, 0, points - 1)
         }
     }
+    */
 
     /**
      * Both buffers are exactly one MAC output long. nextK and init read and write them in place,
      * and they are filled only when init runs.
      */
+    /* Not built yet: this needs classes that are not in the build.
     constructor(digest: HashDigest) : this(18) {
         val mac = HmacEngine(digest)
         primary = mac
@@ -138,18 +150,22 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         tertiary = ByteArray(size)
         secondary = ByteArray(size)
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : this(kind) {
         primary = first
         secondary = second
         tertiary = third
         quaternary = fourth
     }
+    */
 
     /**
      * If Blockstore is absent at runtime, the client is null and every backup path becomes a
      * no-op. The IO scope is limited to parallelism 1, so Blockstore work runs one task at a time.
      */
+    /* Not built yet: this needs classes that are not in the build.
     constructor(application: Application, identity: UserIdentity) : this(10) {
         var client: BlockstoreApiClient?
         try {
@@ -165,12 +181,14 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         tertiary = serialScope
         quaternary = mainScope
     }
+    */
 
     /**
      * Drains the cursor into two lists. "all" keeps every token; "filtered" skips the ignorable
      * type. Ignorable tokens get filtered index -1, and every other token records its position in
      * both lists.
      */
+    /* Not built yet: this needs classes that are not in the build.
     constructor(cursor: TokenCursor) : this(23) {
         val all = ArrayList<TokenInfo>()
         val filtered = ArrayList<TokenInfo>()
@@ -216,40 +234,52 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             }
         }
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(token: String, queue: OperationQueue, settings: RequestSettings, mapper: ResultMapper) : this(6) {
         primary = queue
         secondary = settings
         tertiary = mapper
         quaternary = Collections.singletonMap("Authorization", "Bearer " + token)
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(store: PackedFlagStore, fields: FieldList, lookup: EnumLookup, bitFields: ArrayList<Any?>) : this(15) {
         primary = store
         tertiary = fields
         quaternary = lookup
         secondary = bitFields
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(storage: MemoStorage, resolver: DescriptorResolver) : this(29) {
         primary = storage
         secondary = resolver
         tertiary = storage.memoize(ResolverStep(this, 0))
         quaternary = storage.memoize(ResolverStep(this, 1))
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(target: TargetInfo, channel: MessageChannel) : this(22) {
         primary = target
         secondary = channel
         tertiary = MutableStateFlow<Any?>(IdleStatus)
         quaternary = MutableSharedFlow<Any?>()
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(context: Context, config: MediaSessionConfig) : this(25) {
         primary = context
         tertiary = Mutex()
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(owner: EventOwner) : this(28) {
         primary = owner
         secondary = EventRegistry()
@@ -257,7 +287,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         tertiary = RegistrationSets.create()
         quaternary = RegistrationSets.create()
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(prefix: String, source: LabelSource, factory: FormatFactory, digits: Int) : this(11) {
         primary = prefix
         secondary = source
@@ -266,7 +298,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         tertiary = holder
         quaternary = BoundedStringCache(100, 1)
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(collector: AnnotationCollector, signature: MemberSignature) : this(0) {
         quaternary = collector
         kind = 0
@@ -274,32 +308,40 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         primary = signature
         secondary = ArrayList<Any?>()
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(host: HostView, state: ViewState, settings: ViewSettings) : this(21) {
         primary = host
         secondary = state
         tertiary = settings
         quaternary = StateListener(this, state)
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(loader: BinaryAnnotationLoader, name: SimpleName, collector: AnnotationArgumentsCollector) : this(9) {
         primary = loader
         tertiary = name
         quaternary = collector
         secondary = ArrayList<Any?>()
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(collector: AnnotationArgumentsCollector, parent: StoreWorker, values: ArrayList<Any?>) : this(8) {
         tertiary = collector
         quaternary = parent
         secondary = values
         primary = collector
     }
+    */
 
     /**
      * The name map starts with at least 16 buckets and keeps the declaration order of the enum
      * entries.
      */
+    /* Not built yet: this needs classes that are not in the build.
     constructor(owner: DeserializedClass) : this(13) {
         quaternary = owner
         val entries = owner.classProto.enumEntryList as Iterable<*>
@@ -316,11 +358,13 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         val storage = ((quaternary as DeserializedClass).context.components as ClassComponents).storage
         tertiary = LazyNullableValue(storage, EntryNamesTask(21, this))
     }
+    */
 
     /**
      * The checks run in a fixed order, so only the first unset field is reported. The result is
      * built only when all four fields are present.
      */
+    /* Not built yet: this needs classes that are not in the build.
     fun buildGcmParameters(): AeadParameters? {
         val keySize = primary as Int?
         if (keySize != null) {
@@ -341,7 +385,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         Checks.fail("Key size is not set")
         return null
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     fun buildSignatureParameters(): SignatureParameters? {
         val sha512 = NamedOption.SHA512
         val encoding = primary as EncodingOption?
@@ -380,7 +426,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         Checks.fail("signature encoding is not set")
         return null
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     @Throws(GeneralSecurityException::class)
     fun buildMacParameters(): MacParameters? {
         val keySize = primary as Int?
@@ -451,12 +499,16 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         Checks.fail("key size is not set")
         return null
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     @Synchronized
     fun trimLog(maxLines: Int) {
         (primary as LogFileStore).trim(secondary as String, maxLines, TrimCallback(this, 0))
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     suspend fun sessionInfo(code: Int?): SessionInfo {
         val info = SessionInfo()
         info.codes = null
@@ -467,7 +519,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         info.token = current.a.c
         return info
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     suspend fun createSession(): KlFL {
         val created = KlFL(primary as Context)
         created.a.a.setMediaButtonReceiver(null)
@@ -478,11 +532,13 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         withContext(Dispatchers.Main, SessionSetupTask(0, null, created, this))
         return created
     }
+    */
 
     /**
      * Each metadata key has a declared value type, and the checks refuse a put whose type
      * disagrees: 0 for long, 1 for string, 2 for bitmap. Duration is set to -1.
      */
+    /* Not built yet: this needs classes that are not in the build.
     suspend fun buildMetadata(): MediaMetadataCompat? {
         val builder = ValueBox(9)
         val keyTypes = MediaMetadataCompat.c
@@ -512,11 +568,13 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         bundle.putParcelable("android.media.metadata.ART", bitmap)
         return MediaMetadataCompat(bundle)
     }
+    */
 
     /**
      * Starts an event only when none is in progress (direction 0), and marks it with direction -1.
      * The state update and handler callbacks happen only when an event is given.
      */
+    /* Not built yet: this needs classes that are not in the build.
     fun startEvent(input: EventInput, event: NavigationEvent?) {
         val registry = secondary as EventRegistry
         if (registry.currentDirection == 0) {
@@ -535,11 +593,13 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             }
         }
     }
+    */
 
     /**
      * Labels are cached under prefix + "_" + formatted value, in a cache bounded to 100 entries. A
      * miss computes the label synchronously with runBlocking, blocking the caller.
      */
+    /* Not built yet: this needs classes that are not in the build.
     fun labelFor(value: Float): String? {
         val formatted = ((tertiary as FormatHolder).format as NumberFormat).format(value)
         val key = (primary as String) + "_" + formatted
@@ -553,12 +613,16 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         }
         return cached
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     fun resolveClass(classId: ClassIdentifier, typeArguments: List<*>): ClassInfo? {
         return (quaternary as MemoizedFunction).invoke(ClassRequest(classId, typeArguments)) as ClassInfo?
     }
+    */
 
     // Creates the media session once; later callers get the cached instance.
+    /* Not built yet: this needs classes that are not in the build.
     suspend fun session(): KlFL {
         val existing = secondary as KlFL?
         if (existing != null) {
@@ -574,6 +638,7 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             return created
         }
     }
+    */
 
     /**
      * Positions outside the tokenized range read as the NUL character instead of throwing. Both
@@ -590,16 +655,19 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         return (tertiary as CharSequence)[index]
     }
 
+    /* Not built yet: this needs classes that are not in the build.
     fun readEnum(owner: Any?): Enum<*>? {
         return (quaternary as EnumLookup).get(
             ((tertiary as FieldList).fieldAt(((primary as PackedFlagStore).get(owner) as Number).toInt()) as NumberedValue).getNumber(),
         ) as Enum<*>?
     }
+    */
 
     /**
      * The handler gets an empty list when no formatter slot is set or the log file is missing or
      * empty. Otherwise the stored lines are read and passed on.
      */
+    /* Not built yet: this needs classes that are not in the build.
     @Synchronized
     fun readLog(handler: ResultHandler) {
         if ((quaternary as ResultHandler?) != null) {
@@ -613,6 +681,7 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         }
         handler.invoke(emptyList<Any?>())
     }
+    */
 
     fun useDefaultIvSize() {
         secondary = 12
@@ -672,6 +741,7 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
      * with width 2 and shift 3, the mask 0b11 becomes 0b11000 and those bits are cleared; a value
      * of 2 then adds 16.
      */
+    /* Not built yet: this needs classes that are not in the build.
     fun writeEnum(option: Enum<*>, owner: Any?) {
         val store = primary as PackedFlagStore
         val field = (secondary as ArrayList<Any?>)[option.ordinal] as BitField
@@ -680,11 +750,13 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         val shift = field.shift
         store.put(owner, (packed and (mask shl shift).inv()) + (field.value shl shift))
     }
+    */
 
     /**
      * Stores the id only when a client exists, the id qualifies and the customer has at least one
      * product.
      */
+    /* Not built yet: this needs classes that are not in the build.
     fun storeUserIdIfNeeded(customer: CustomerData) {
         if ((secondary as BlockstoreApiClient?) != null) {
             val userId = (primary as UserIdentity).currentUserId()
@@ -693,12 +765,14 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             }
         }
     }
+    */
 
     /**
      * The playback state is 3 with speed 1.0 while playing, and 1 with speed 0.0 otherwise. Action
      * mask 512 is offered only for the standard target or a remote target. A null target gets no
      * actions, and any other target ends the update early.
      */
+    /* Not built yet: this needs classes that are not in the build.
     suspend fun updatePlayback(playing: Boolean, target: SessionTarget?) {
         val current = session()
         current.a.a.setActive(playing)
@@ -725,7 +799,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         current.d(PlaybackStateCompat(state, -1L, 0L, speed, availableActions, 0, null, elapsedRealtime, actions, -1L, null))
         current.c(buildMetadata())
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     suspend fun sendVolume(level: Int) {
         val channel: ChannelBase = secondary as MessageChannel
         val target = primary as TargetInfo
@@ -747,11 +823,13 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         (channel.outgoing as MutableSharedFlow<Any?>).emit(outgoing)
         (quaternary as MutableSharedFlow<Any?>).emit(Unit)
     }
+    */
 
     /**
      * Parameter annotations are keyed by the member signature plus "@" and the parameter index.
      * The list is created on first use.
      */
+    /* Not built yet: this needs classes that are not in the build.
     fun visitParameterAnnotation(index: Int, classId: ClassIdentifier, source: SourceInfo): ArgumentVisitor? {
         val signature = primary as MemberSignature
         val parameterSignature = MemberSignature(signature.signature + "@" + index)
@@ -764,6 +842,7 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         }
         return (collector.loader as BinaryAnnotationLoader).loadAnnotation(classId, source, list)
     }
+    */
 
     /**
      * Kind 0 stores the collected annotations under the member signature, and only when at least
@@ -771,6 +850,7 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
      * kinds store the values as a typed array argument, or unwrap a repeatable container's "value"
      * into separate results.
      */
+    /* Not built yet: this needs classes that are not in the build.
     override fun visitEnd() {
         when (kind) {
             0 -> {
@@ -815,7 +895,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             }
         }
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun visitAnnotation(classId: ClassIdentifier): ArgumentVisitor {
         val values = ArrayList<Any?>()
         val loader = primary as BinaryAnnotationLoader
@@ -823,6 +905,7 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         val collector = AnnotationArgumentsCollector(loader, descriptor, classId, values, NoSource.instance)
         return StoreWorker(collector, this, values)
     }
+    */
 
     /**
      * Draws candidates until one lies in [1, n). Each attempt chains MAC outputs of the value
@@ -830,6 +913,7 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
      * rejected candidate updates the key with separator byte 0 and refreshes the value before
      * retrying. The same seed therefore always gives the same sequence.
      */
+    /* Not built yet: this needs classes that are not in the build.
     override fun nextK(): BigInteger {
         val key = secondary as ByteArray
         val value = tertiary as ByteArray
@@ -864,15 +948,21 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             mac.doFinal(value, 0)
         }
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun isDeterministic(): Boolean {
         return true
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun visit(name: SimpleName, value: Any?) {
         (primary as AnnotationArgumentsCollector).visit(name, value)
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun Render(host: PopupHost, composer: UiComposer, changed: Int) {
         composer.startGroup(-1249858785)
         // Packs change flags for the composer. Bits 0xe track the host and bits 0x70 track this
@@ -903,7 +993,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             scope.block = PopupContent(this, host, changed)
         }
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun visit(value: Any?) {
         val values = secondary as ArrayList<Any?>
         val loader = primary as BinaryAnnotationLoader
@@ -917,7 +1009,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         }
         values.add(constant)
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun get(): Any? {
         val settings = (primary as InstanceHolder).instance as AppSettings
         val transport = (secondary as DependencyProvider).get() as TransportFactory
@@ -925,14 +1019,19 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         val options = (quaternary as DependencyProvider).get() as TransportOptions
         return ConnectionService(settings, transport, pool, options)
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun visitEnum(classId: ClassIdentifier, entryName: SimpleName) {
         (secondary as ArrayList<Any?>).add(EnumConstant(classId, entryName))
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun init(n: BigInteger, random: SecureRandom) {
         throw IllegalStateException("Operation not supported")
     }
+    */
 
     /**
      * Seeds the deterministic nonce state. The key buffer starts as all zero bytes and the value
@@ -941,6 +1040,7 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
      * the key is refreshed and then the value is refreshed under the new key. Later calls to nextK
      * depend on this exact order.
      */
+    /* Not built yet: this needs classes that are not in the build.
     override fun init(n: BigInteger, d: BigInteger, message: ByteArray) {
         val key = secondary as ByteArray
         val value = tertiary as ByteArray
@@ -983,15 +1083,21 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         mac.update(value, 0, value.size)
         mac.doFinal(value, 0)
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun visitClassLiteral(name: SimpleName, literal: ClassLiteral) {
         (primary as AnnotationArgumentsCollector).visitClassLiteral(name, literal)
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun visitArray(name: SimpleName): ArrayArgumentVisitor? {
         return (primary as AnnotationArgumentsCollector).visitArray(name)
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun visitAnnotation(classId: ClassIdentifier, source: SourceInfo): ArgumentVisitor? {
         return ((tertiary as AnnotationCollector).loader as BinaryAnnotationLoader).loadAnnotation(
             classId,
@@ -999,25 +1105,35 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             secondary as ArrayList<Any?>,
         )
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun visitEnum(name: SimpleName, enumClassId: ClassIdentifier, entryName: SimpleName) {
         (primary as AnnotationArgumentsCollector).visitEnum(name, enumClassId, entryName)
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun visitClassLiteral(literal: ClassLiteral) {
         (secondary as ArrayList<Any?>).add(ClassLiteralConstant(literal))
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     override fun visitAnnotation(classId: ClassIdentifier, name: SimpleName): ArgumentVisitor? {
         return (primary as AnnotationArgumentsCollector).visitAnnotation(classId, name)
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     fun addInput(input: EventInput) {
         if ((quaternary as RegistrationSet).add(input)) {
             (secondary as EventRegistry).register(this, input, -1)
         }
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     fun addPriorityInput(input: PriorityInput, priority: Int) {
         // Only priorities 0 and 1 are accepted. Inputs already in the set are not registered
         // again.
@@ -1029,11 +1145,13 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             (secondary as EventRegistry).register(this, input, priority)
         }
     }
+    */
 
     /**
      * Only qualifying ids go through the serial restore task. Other ids invoke the callback at
      * once on the main scope.
      */
+    /* Not built yet: this needs classes that are not in the build.
     fun runWithUserId(function: Function0<Any?>) {
         val userId = (primary as UserIdentity).currentUserId()
         if (!UserIdentity.rules.qualifies(userId)) {
@@ -1042,7 +1160,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         }
         (tertiary as CoroutineScope).launch(block = RestoreTask(2, null, this, userId, function))
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     @Synchronized
     fun appendLog(record: LogRecord) {
         try {
@@ -1065,7 +1185,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             throw e
         }
     }
+    */
 
+    /* Not built yet: this needs classes that are not in the build.
     fun buildCtrHmacKey(): CtrHmacKey? {
         val parameters = primary as CtrHmacParameters?
         if (parameters != null) {
@@ -1124,10 +1246,12 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         Checks.fail("Cannot build without parameters")
         return null
     }
+    */
 
     /**
      * Same presence checks as the GCM builder, but the order is key, IV, variant, tag.
      */
+    /* Not built yet: this needs classes that are not in the build.
     fun buildEaxParameters(): CipherParameters? {
         val keySize = primary as Int?
         if (keySize != null) {
@@ -1148,9 +1272,11 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
         Checks.fail("Key size is not set")
         return null
     }
+    */
 
     companion object {
 
+        /* Not built yet: this needs classes that are not in the build.
         @JvmStatic
         fun buildRows(entries: List<*>, callbacks: RowCallbacks, labels: ConnectionLabels): ArrayList<DeviceRow>? {
             val rows = ArrayList<DeviceRow>(IterableSizes.sizeOrDefault(entries, 10))
@@ -1191,7 +1317,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             val rowVersion = RowStyle.version
             return rows
         }
+        */
 
+        /* Not built yet: this needs classes that are not in the build.
         @JvmStatic
         fun enqueueOperation(operation: Operation, queue: OperationQueue, callback: OperationCallback) {
             // The shutdown flag is read under the executor's lock. The operation is then dropped
@@ -1206,7 +1334,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
             }
             queue.submit(operation, callback)
         }
+        */
 
+        /* Not built yet: this needs classes that are not in the build.
         @JvmStatic
         suspend fun readBlockstore(worker: StoreWorker): Any? {
             // Without a client the result is an empty map, so callers see no stored values.
@@ -1226,7 +1356,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
                 task.addFailureListener(executor, RetrieveFailureCallback(continuation))
             }
         }
+        */
 
+        /* Not built yet: this needs classes that are not in the build.
         @JvmStatic
         suspend fun storeUserId(worker: StoreWorker, stored: Map<String, Any?>, userId: String) {
             val client = worker.secondary as BlockstoreApiClient?
@@ -1269,7 +1401,9 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
                 }
             }
         }
+        */
 
+        /* Not built yet: this needs classes that are not in the build.
         @JvmStatic
         fun registerHandler(worker: StoreWorker, handler: EventHandler) {
             // A handler is added only on its first registration. It goes to the front of the list,
@@ -1285,10 +1419,13 @@ open class StoreWorker(@JvmField var kind: Int) : ClassAnnotationVisitor, NonceC
                 StateErrors.raise("Handler '", handler, "' is already registered with a dispatcher")
             }
         }
+        */
 
+        /* Not built yet: this needs classes that are not in the build.
         @JvmStatic
         fun launchCallback(worker: StoreWorker, function: Function0<Any?>) {
             (worker.quaternary as CoroutineScope).launch(block = InvokeTask(function, null, 0))
         }
+        */
     }
 }

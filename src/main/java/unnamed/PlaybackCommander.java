@@ -9,8 +9,8 @@ public final class PlaybackCommander extends PlaybackUtil {
     public final ServiceStateHolder holder;
 
     public PlaybackCommander(ServiceStateHolder holder) {
-        this.holder = holder;
         super();
+        this.holder = holder;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class PlaybackCommander extends PlaybackUtil {
     public final void sendStopSingle() {
         try {
             ServiceStateHolder holder = this.holder;
-            if ((ConfigHolder3) holder.state instanceof StoppablePlayback) {
+            if ((ConfigHolder3) holder.state instanceof PlaybackCommands) {
                 Context context = (Context) holder.primary;
                 // The intent names ForegroundService explicitly, so only that service receives the
                 // action.

@@ -1,11 +1,14 @@
 package unnamed
 
 import android.app.NotificationManager
+/* Not built yet: kind 0 needs it, and Compose keeps it internal.
 import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal
+*/
 import androidx.work.impl.WorkDatabase
 import com.cyneren.audioconnect.db.AppDatabase
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector shared by several collection sites; [kind] selects what a collected value does.
@@ -21,6 +24,7 @@ class NotificationSyncCollector : FlowCollector<Any?> {
     val second: Any?
 
     // Re-emits every value to [downstream] inside [emitContext] without dispatching.
+    /* Not built yet: this needs classes that are not in the build.
     constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) {
         kind = 17
         first = emitContext
@@ -28,6 +32,7 @@ class NotificationSyncCollector : FlowCollector<Any?> {
         second = emitContext.fold(ThreadContextCounter.countAll, 0)
         third = CollectorLambda(downstream, null, 0)
     }
+    */
 
     /**
      * Shows every entry of the new state, then cancels notifications that the previous state
@@ -75,6 +80,7 @@ class NotificationSyncCollector : FlowCollector<Any?> {
         previousState.element = state
     }
 
+    /* Not built yet: this needs classes that are not in the build.
     suspend fun handleClient(connection: ClientConnection) {
         val gate = first as ClientGate
         // Blacklisted clients are rejected before the policy is consulted and never reach the
@@ -124,9 +130,12 @@ class NotificationSyncCollector : FlowCollector<Any?> {
         }
         launchCoroutine(second as CoroutineScope, null, 4, ConnectionTask(18, null, connection, gate), 1)
     }
+    */
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            0 -> {
+                /* Not built yet: this needs classes that are not in the build.
             0 -> {
                 // Each new value cancels the block started for the previous value and waits for it
                 // to finish before launching the next, so at most one runs at a time.
@@ -140,6 +149,11 @@ class NotificationSyncCollector : FlowCollector<Any?> {
                 val block = third as Function2<*, *, *>
                 previousJob.element = launchCoroutine(scope, null, 4, RestartBlock(3, null, block, value, scope), 1)
             }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
+            1 -> {
+                /* Not built yet: this needs classes that are not in the build.
             1 -> {
                 val settings = second as AudioSettings
                 val downstream = first as FlowCollector<Any?>
@@ -165,12 +179,22 @@ class NotificationSyncCollector : FlowCollector<Any?> {
                 }
                 downstream.emit(config)
             }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
+            2 -> {
+                /* Not built yet: this needs classes that are not in the build.
             2 -> {
                 val downstream = first as FlowCollector<Any?>
                 val context = (second as ContextHolder).context
                 // checkPermission returning 0 is taken as granted.
                 downstream.emit(checkPermission(third as String, context) == 0)
             }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
+            3 -> {
+                /* Not built yet: this needs classes that are not in the build.
             3 -> {
                 val enabled = value as Boolean
                 val inputs = second as StateInputs
@@ -181,6 +205,11 @@ class NotificationSyncCollector : FlowCollector<Any?> {
                     false
                 }
             }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
+            4 -> {
+                /* Not built yet: this needs classes that are not in the build.
             4 -> {
                 val previousKey = first as Ref.ObjectRef<Any?>
                 val distinct = second as DistinctFlow
@@ -192,6 +221,9 @@ class NotificationSyncCollector : FlowCollector<Any?> {
                     previousKey.element = key
                     (third as FlowCollector<Any?>).emit(value)
                 }
+            }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
             }
             5 -> {
                 val downstream = second as FlowCollector<Any?>
@@ -209,6 +241,8 @@ class NotificationSyncCollector : FlowCollector<Any?> {
                 }
             }
             6 -> {
+                /* Not built yet: this needs classes that are not in the build.
+            6 -> {
                 val consumed = first as Ref.IntRef
                 val downstream = second as FlowCollector<Any?>
                 // The counter starts below one for any value to pass; with a count of zero the
@@ -219,6 +253,11 @@ class NotificationSyncCollector : FlowCollector<Any?> {
                     downstream.emit(value)
                 }
             }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
+            7 -> {
+                /* Not built yet: this needs classes that are not in the build.
             7 -> {
                 val stateRef = first as Ref.ObjectRef<Any?>
                 val state = stateRef.element as StateFlowImpl?
@@ -235,12 +274,17 @@ class NotificationSyncCollector : FlowCollector<Any?> {
                     stateRef.element = created
                 }
             }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
             8 -> {
                 val accumulator = first as Ref.ObjectRef<Any?>
                 val operation = second as suspend (Any?, Any?) -> Any?
                 accumulator.element = operation(accumulator.element, value)
                 (third as FlowCollector<Any?>).emit(accumulator.element)
             }
+            9 -> {
+                /* Not built yet: this needs classes that are not in the build.
             9 -> {
                 val accumulator = first as Ref.ObjectRef<Any?>
                 val current = accumulator.element
@@ -253,17 +297,32 @@ class NotificationSyncCollector : FlowCollector<Any?> {
                 }
                 (third as FlowCollector<Any?>).emit(accumulator.element)
             }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
+            10 -> {
+                /* Not built yet: this needs classes that are not in the build.
             10 -> {
                 val downstream = first as FlowCollector<Any?>
                 val result = performSuspending(second as AppDatabase, true, false, third as Function2<*, *, *>)
                 downstream.emit(result)
             }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
+            11 -> {
+                /* Not built yet: this needs classes that are not in the build.
             11 -> {
                 val downstream = first as FlowCollector<Any?>
                 val result = performWorkSuspending(second as WorkDatabase, true, third as WorkQuery)
                 downstream.emit(result)
             }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
             12 -> applyNotificationState(value as NotificationState)
+            13 -> {
+                /* Not built yet: this needs classes that are not in the build.
             13 -> {
                 val downstream = first as FlowCollector<Any?>
                 val snapshot = value as ConnectionSnapshot?
@@ -280,6 +339,11 @@ class NotificationSyncCollector : FlowCollector<Any?> {
                 val devices = if (snapshot != null) snapshot.devices() else emptyList()
                 downstream.emit(AvailabilityState(allowed, active, devices))
             }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
+            14 -> {
+                /* Not built yet: this needs classes that are not in the build.
             14 -> {
                 val downstream = first as FlowCollector<Any?>
                 val entry = value as LinkEntry
@@ -287,7 +351,17 @@ class NotificationSyncCollector : FlowCollector<Any?> {
                 val result = if (resolved != null) toLinkState(resolved) else null
                 downstream.emit(result)
             }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
+            15 -> {
+                /* Not built yet: this needs classes that are not in the build.
             15 -> handleClient(value as ClientConnection)
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
+            16 -> {
+                /* Not built yet: this needs classes that are not in the build.
             16 -> {
                 val downstream = first as FlowCollector<Any?>
                 val update = value as SessionUpdate
@@ -312,16 +386,26 @@ class NotificationSyncCollector : FlowCollector<Any?> {
                 }
                 downstream.emit(entry)
             }
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
+            else -> {
+                /* Not built yet: this needs classes that are not in the build.
             else -> withContextUndispatched(first as CoroutineContext, value, second, third as CollectorLambda)
+                */
+                throw IllegalStateException("NotificationSyncCollector kind $kind is not built yet")
+            }
         }
     }
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(gate: ClientGate, policy: ClientPolicy, scope: CoroutineScope) {
         kind = 15
         first = gate
         third = policy
         second = scope
     }
+    */
 
     constructor(second: Any?, ref: Ref.ObjectRef<*>, third: Any?, kind: Int) {
         this.kind = kind
@@ -337,10 +421,12 @@ class NotificationSyncCollector : FlowCollector<Any?> {
         this.third = third
     }
 
+    /* Not built yet: this needs classes that are not in the build.
     constructor(downstream: FlowCollector<Any?>, settings: AudioSettings, routing: AudioRouting, device: AudioDeviceRef) {
         kind = 1
         first = downstream
         second = settings
         third = device
     }
+    */
 }

@@ -45,17 +45,31 @@ import kotlin.jvm.functions.Function0;
 public abstract class Checks2 {
     public static final int VALUE_TEN = 10;
     public static final int VALUE_TWELVE = 12;
+    /* Not built yet: this member needs classes that are not in the build.
     public static ComponentService componentService;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static VectorIcon graphicEqIcon;
+    */
     public static AppLogger logger;
     public static final int VALUE_NINE = 9;
     public static final char[] HEX_LOWER = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final char[] HEX_UPPER = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeLambda scopeC = new ComposeLambda(new SwitchedContent(6), false, 11716074);
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeLambda scopeD = new ComposeLambda(new SwitchedContent(7), false, -1139677037);
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeLambda scopeE = new ComposeLambda(new SelectedContent(10), false, 1338629725);
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeLambda scopeF = new ComposeLambda(new SelectedContent(11), false, 126200036);
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeLambda scopeG = new ComposeLambda(new StaticContent(2), false, 1890662699);
+    */
     /**
      * writeDomain copies exactly these 8 bytes, so the length must stay 8.
      */
@@ -81,8 +95,12 @@ public abstract class Checks2 {
      * Null until precompute runs; verify and scalarMultBase read these tables only after calling
      * it.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static AffinePoint[] baseTable = null;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static AffinePoint[] base225Table = null;
+    */
     public static int[] combTable = null;
     public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
     /**
@@ -92,9 +110,12 @@ public abstract class Checks2 {
     public static final int[] MAX_INT_LIMBS = {Integer.MAX_VALUE, -1, -1, -1, -1};
     public static final int[] PRIME_SQUARED = {1, 1073741825, 0, 0, 0, -2, -2, -1, -1, -1};
     public static final int[] PRIME_SQUARED_NEGATED = {-1, -1073741826, -1, -1, -1, 1, 1};
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ConfigValue defaultConfig = new ConfigValue(7);
+    */
 
     // Writes the signature domain prefix, the prehash flag and the context into the digest
+    /* Not built yet: this member needs classes that are not in the build.
     public static void writeDomain(XofDigest digest, byte phflag, byte[] context) {
         // Block layout: 8 prefix bytes, phflag, the context length as one byte, then the context.
         // For example, a 3-byte context gives a 13-byte block. The length byte wraps for contexts
@@ -107,9 +128,11 @@ public abstract class Checks2 {
         System.arraycopy(context, 0, domain, 10, context.length);
         digest.update(domain, 0, length);
     }
+    */
 
     // Encodes the y coordinate and the sign of x into 57 bytes
     public static void encodePoint(TaggedHolder point, byte[] out, int offset) {
+        /* Not built yet: this method needs classes that are not in the build.
         // coords must be fully reduced, with x in ints 0..15 and y in 16..31. Each encode56 call
         // writes two 28-bit limbs of y as 7 bytes, so the eight calls fill bytes 0..55.
         int[] coords = (int[]) point.value;
@@ -124,12 +147,15 @@ public abstract class Checks2 {
         // Byte 56 holds only the low bit of x, in bit 7; decodePoint reads the sign from the same
         // place.
         out[offset + 56] = (byte) ((((int[]) point.value)[0] & 1) << 7);
+        */
+        throw new IllegalStateException("Checks2.encodePoint is not built yet");
     }
 
     /**
      * Returns a BinaryId over the decoded bytes. Every exception, checked or not, leaves through
      * sneakyThrow unchanged.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static BinaryId decodeBase32(String text) {
         try {
             char[] chars = text.toCharArray();
@@ -301,11 +327,13 @@ public abstract class Checks2 {
             throw sneakyThrow(thrown);
         }
     }
+    */
 
     /**
      * The LibraryVersion comes from the required Context through extractor, unlike
      * versionComponent, which stores a fixed string.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static Component versionComponentFromContext(String name, VersionExtractor extractor) {
         ComponentBuilder builder = Component.builder(LibraryVersion.class);
         builder.type = 1;
@@ -313,13 +341,17 @@ public abstract class Checks2 {
         builder.factory = new VersionFactory(9, name, extractor);
         return builder.build();
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final OptionBinding bindFirst(IndexedOption option) {
         return new OptionBinding(FirstBindingKind.INSTANCE, option);
     }
+    */
 
     // Derives the encoded public point coordinates from a 57-byte private key
     public static TaggedHolder derivePublicPoint(byte[] privateKey) {
+        /* Not built yet: this method needs classes that are not in the build.
         // privateKey must hold at least 57 bytes; only those are hashed.
         XofDigest digest = new XofDigest(256);
         // 114 bytes are produced, but pruneScalar keeps only the first 56.
@@ -369,6 +401,8 @@ public abstract class Checks2 {
         }
         Errors.fail();
         return null;
+        */
+        throw new IllegalStateException("Checks2.derivePublicPoint is not built yet");
     }
 
     /**
@@ -410,6 +444,7 @@ public abstract class Checks2 {
      * Built on the first call and cached in graphicEqIcon. The path draws five bars 2 units wide
      * on a 24 × 24 grid, with heights 12, 20, 4, 12 and 4 at x = 7, 11, 3, 15 and 19.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final VectorIcon getGraphicEqIcon() {
         VectorIcon cached = Checks2.graphicEqIcon;
         if (cached != null) {
@@ -452,6 +487,7 @@ public abstract class Checks2 {
         VectorIconBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
         return Checks2.graphicEqIcon = builder.build();
     }
+    */
 
     /**
      * Looks the name up in the package that owns the application icon. It falls back to
@@ -496,6 +532,7 @@ public abstract class Checks2 {
     // Verifies a 114-byte signature over the message against the public point
     public static boolean verify(byte[] signature, TaggedHolder publicPoint, byte[] context, byte phflag, byte[] message,
             int messageLength) {
+        /* Not built yet: this method needs classes that are not in the build.
         // Returns false for any malformed input. The signature must hold at least 114 bytes: the
         // first 57 are an encoded point and the last 57 a scalar. context must be non-null and
         // shorter than 256 bytes; otherwise control falls to Requirements.nullParameter without
@@ -1103,6 +1140,8 @@ public abstract class Checks2 {
         }
         Requirements.nullParameter("ctx");
         return false;
+        */
+        throw new IllegalStateException("Checks2.verify is not built yet");
     }
 
     public static final void invalidApplier() {
@@ -1110,6 +1149,7 @@ public abstract class Checks2 {
     }
 
     // Inverts all z coordinates with a single field inversion
+    /* Not built yet: this member needs classes that are not in the build.
     public static void batchNormalize(ProjectivePoint[] points) {
         // Montgomery's trick: products holds the running products z0, z0·z1, …; one inversion is
         // done, and a backward walk peels off each inverse. points must be non-empty. On return
@@ -1154,6 +1194,7 @@ public abstract class Checks2 {
         }
         FieldMath.copy(0, 0, acc, points[0].z);
     }
+    */
 
     /**
      * Any one signal is enough: "sdk" in PRODUCT, or goldfish or ranchu in HARDWARE.
@@ -1185,6 +1226,7 @@ public abstract class Checks2 {
         return !emulator && file.exists();
     }
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void collectPrimaryModes(OptionOwner owner) {
         OptionKey key = OptionKeys.primary;
         EnumEntryList entries = PrimaryMode.ENTRIES;
@@ -1194,7 +1236,9 @@ public abstract class Checks2 {
             list.add(((PrimaryMode) iterator.next()).value);
         }
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ListSelector secondaryModeSelector(OptionOwner owner) {
         ListOptionKey key = OptionKeys.secondary;
         EnumEntryList entries = SecondaryMode.ENTRIES;
@@ -1206,14 +1250,18 @@ public abstract class Checks2 {
         }
         return new ListSelector(owner, key, entries, list);
     }
+    */
 
     /**
      * The ten-word product is reduced to five words modulo 2^160 − 2^31 − 1.
      */
     public static void multiply(int[] x, int[] y, int[] z) {
+        /* Not built yet: this method needs classes that are not in the build.
         int[] product = new int[10];
         Words5.mul(x, y, product);
         reduce(product, z);
+        */
+        throw new IllegalStateException("Checks2.multiply is not built yet");
     }
 
     /**
@@ -1221,6 +1269,7 @@ public abstract class Checks2 {
      * enabled. Any Exception, including a failed lookup, is swallowed.
      */
     public static final void startComponentService() {
+        /* Not built yet: this method needs classes that are not in the build.
         try {
             if (Checks2.componentService == null) {
                 AppInstance app = AppInstance.getInstance();
@@ -1232,16 +1281,21 @@ public abstract class Checks2 {
                 (service == null ? null : service).start();
             }
         } catch (Exception e) {}
+        */
+        throw new IllegalStateException("Checks2.startComponentService is not built yet");
     }
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final UiModifier withCallback(UiModifier modifier, OneArgLambda callback) {
         return modifier.then(new CallbackModifier(callback));
     }
+    */
 
     /**
      * Adds p into r in place (r = p + r) on projective points. Scratch t0..t7 are overwritten, so
      * one scratch must not serve two calls at the same time.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static void pointAdd(ProjectivePoint p, ProjectivePoint r, PointScratch scratch) {
         int[] a = (int[]) scratch.t0;
         int[] b = (int[]) scratch.t1;
@@ -1278,12 +1332,14 @@ public abstract class Checks2 {
         FieldMath.mul(e, g, ry);
         FieldMath.mul(f, g, r.z);
     }
+    */
 
     /**
      * Adds p or −p into r. For −p, negate picks y − x instead of y + x and swaps which temporaries
      * receive the sum and difference pairs, so no field negation is needed. It branches on negate,
      * unlike the masked selection in scalarMultBase.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static void pointAddVar(boolean negate, ProjectivePoint p, ProjectivePoint r, PointScratch scratch) {
         int[] rz = r.z;
         int[] a = (int[]) scratch.t0;
@@ -1336,11 +1392,13 @@ public abstract class Checks2 {
         FieldMath.mul(e, g, ry);
         FieldMath.mul(f, g, rz);
     }
+    */
 
     /**
      * Same as pointAddVar for a point with z = 1, so the product of the z values is just r.z and
      * one multiplication is saved.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static void pointAddAffineVar(boolean negate, AffinePoint p, ProjectivePoint r, PointScratch scratch) {
         int[] b = (int[]) scratch.t1;
         int[] c = (int[]) scratch.t2;
@@ -1388,16 +1446,20 @@ public abstract class Checks2 {
         FieldMath.mul(e, g, ry);
         FieldMath.mul(f, g, rz);
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static void pointCopy(ProjectivePoint p, ProjectivePoint r) {
         FieldMath.copy(0, 0, p.x, r.x);
         FieldMath.copy(0, 0, p.y, r.y);
         FieldMath.copy(0, 0, p.z, r.z);
     }
+    */
 
     /**
      * An affine point becomes projective with z = 1.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static void pointFromAffine(AffinePoint p, ProjectivePoint r) {
         FieldMath.copy(0, 0, p.x, r.x);
         FieldMath.copy(0, 0, p.y, r.y);
@@ -1408,7 +1470,9 @@ public abstract class Checks2 {
             z[i] = 0;
         }
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void DirectionIcon(Direction direction, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(739381038);
         // Each parameter has a three-bit group in changed: 4 means changed, 2 unchanged, and 0
@@ -1484,10 +1548,12 @@ public abstract class Checks2 {
             scope.updateBlock = new DirectionIconRestart(changed, 12, direction, resultModifier);
         }
     }
+    */
 
     /**
      * Doubles r in place, using scratch t0..t4 and t7.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static void pointDouble(ProjectivePoint r, PointScratch scratch) {
         int[] b = (int[]) scratch.t1;
         int[] c = (int[]) scratch.t2;
@@ -1514,7 +1580,9 @@ public abstract class Checks2 {
         FieldMath.mul(e, c, ry);
         FieldMath.mul(e, j, rz);
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void DirectionRow(Direction direction, UiModifier modifier, ComposeLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2084931643);
         int dirty = ((changed & 6) == 0 ? (composer.changedInt(direction.ordinal()) ? 4 : 2) | changed : changed) | 0x30;
@@ -1562,11 +1630,13 @@ public abstract class Checks2 {
             scope.updateBlock = new ComposableRestart(changed, 8, resultModifier, direction, content);
         }
     }
+    */
 
     /**
      * Fills points[offset] to points[offset + count − 1] with p, 3p, 5p, …; count 8 gives p up to
      * 15p. Each entry is a copy of the previous one plus 2p.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static void precomputePoints(AffinePoint p, ProjectivePoint[] points, int offset, int count, PointScratch scratch) {
         ProjectivePoint doubled = new ProjectivePoint(1);
         pointFromAffine(p, doubled);
@@ -1579,7 +1649,9 @@ public abstract class Checks2 {
             pointAdd(doubled, points[index], scratch);
         }
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void ActionButtons(boolean enabled, TwoArgLambda leading, TwoArgLambda trailing, UiComposer composer, int changed) {
         composer.startRestartGroup(1002239799);
         int dirty;
@@ -1606,9 +1678,11 @@ public abstract class Checks2 {
             scope.updateBlock = new ActionsRestart(enabled, leading, trailing, changed, 4);
         }
     }
+    */
 
     // Builds the shared base point tables once
     public static void precompute() {
+        /* Not built yet: this method needs classes that are not in the build.
         // combTable is assigned last, so a non-null combTable means baseTable and base225Table are
         // also filled. Callers read the tables only after this method has taken and released the
         // lock.
@@ -1730,12 +1804,15 @@ public abstract class Checks2 {
                 return;
             }
         }
+        */
+        throw new IllegalStateException("Checks2.precompute is not built yet");
     }
 
     /**
      * Bit 4 of defaults resets configIndex to 0. On API 26 and later the bitmap is created with
      * the sRGB color space; older versions take the plain path and get alpha turned on explicitly.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static AndroidImage createBitmap(int width, int height, int configIndex, int defaults) {
         if ((defaults & 4) != 0) {
             configIndex = 0;
@@ -1751,11 +1828,15 @@ public abstract class Checks2 {
         }
         return new AndroidImage(bitmap);
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final OptionBinding bindSecond(IndexedOption option) {
         return new OptionBinding(SecondBindingKind.INSTANCE, option);
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void ThemedScreen(ScreenState state, ThemeColors colors, ThemeTypography typography, UiModifier modifier,
             ThemeShapes shapes, ThemeSpacing spacing, ThemeIndication indication, ThemeDimensions dimensions,
             ThemeElevation elevation, ThemeIcons icons, ThemeStrings strings, ThemeAnimations animations,
@@ -1835,6 +1916,7 @@ public abstract class Checks2 {
             scope.updateBlock = new ThemedScreenRestart(state, colors, typography, modifier, shapes, spacing, indication, dimensions, elevation, icons, strings, animations, header, body, footer, changed, changed1, 0);
         }
     }
+    */
 
     // Clamps a 57-byte scalar: clears the two low bits, sets the top bit, zeroes the last byte
     public static void pruneScalar(byte[] hash, byte[] scalar) {
@@ -1845,6 +1927,7 @@ public abstract class Checks2 {
         scalar[56] = 0;
     }
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void ThemedScreenContent(ScreenConfig config, ThemeColors colors, ThemeTypography typography, UiModifier modifier,
             ThemeShapes shapes, ThemeSpacing spacing, ThemeIndication indication, ThemeDimensions dimensions,
             ThemeElevation elevation, ThemeIcons icons, ThemeStrings strings, ThemeAnimations animations,
@@ -1922,12 +2005,14 @@ public abstract class Checks2 {
             scope.updateBlock = new ThemedScreenRestart(config, colors, typography, modifier, shapes, spacing, indication, dimensions, elevation, icons, strings, animations, header, body, footer, changed, changed1, 1);
         }
     }
+    */
 
     /**
      * The UUID's two longs are written big-endian: mostBits into bytes 0..7 and leastBits into
      * 8..15. For example, mostBits 0x0102030405060708 gives bytes 01 through 08. The 16 bytes then
      * pass through IdEncoding.transform.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static BinaryId randomId() {
         Object codec = BinaryId.CODEC;
         UuidBits uuid = Uuids.random();
@@ -1953,7 +2038,9 @@ public abstract class Checks2 {
         ByteSlice slice = new ByteSlice(encoded, 0, length);
         return new BinaryId(slice);
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void Screen(String title, ThemeColors colors, ThemeTypography typography, UiModifier modifier, ThemeShapes shapes,
             ThemeSpacing spacing, ScreenInput input, ScreenEnvironment environment, ThemeIndication indication,
             ThemeDimensions dimensions, ThemeElevation elevation, ThemeIcons icons, ThemeStrings strings,
@@ -2095,7 +2182,9 @@ public abstract class Checks2 {
             scope.updateBlock = new ScreenRestart(title, colors, typography, modifier, shapes, spacing, input, environment, indication, dimensions, elevation, icons, strings, animations, options, enabled, startNow, header, body, footer, changed, changed1, changed2);
         }
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final BodyParts splitBody(int flags, DataBuffer source) {
         DataBuffer header;
         // With flag 256 the header is cut from source first, so rest gets only what follows it.
@@ -2111,7 +2200,9 @@ public abstract class Checks2 {
         source.transferTo(rest);
         return new BodyParts(rest, header);
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void ItemColumn(ItemsState state, ThemeStrings strings, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-38298049);
         int dirty;
@@ -2163,6 +2254,7 @@ public abstract class Checks2 {
             scope.updateBlock = new ComposableRestart(changed, 29, state, strings, modifier);
         }
     }
+    */
 
     // Folds the high five words of a ten-word product into the low five
     public static void reduce(int[] xx, int[] z) {
@@ -2187,6 +2279,7 @@ public abstract class Checks2 {
         reduce32((int) (l10 >>> 32), z);
     }
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void ListItem(ComposeLambda title, Boolean checked, Function0 onClick, UiModifier modifier, TwoArgLambda subtitle, TwoArgLambda trailing, boolean showIndicator, int indicatorStyle,
             boolean enabled, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-2080468652);
@@ -2386,8 +2479,10 @@ public abstract class Checks2 {
             scope.updateBlock = new ListItemRestart(title, checked, onClick, resultModifier, subtitle, resultTrailing, showIndicator, indicatorStyle, enabled, changed, defaults, 1);
         }
     }
+    */
 
     public static void reduce32(int x, int[] z) {
+        /* Not built yet: this method needs classes that are not in the build.
         // Adds x·(2^31 + 1) into the low words; 2147483649 is 2^31 + 1.
         if (x != 0) {
             long l = (x & 0xffffffffL) * 2147483649L + (z[0] & 0xffffffffL);
@@ -2408,12 +2503,15 @@ public abstract class Checks2 {
             return;
         }
         WordOps.addWordTo(5, -2147483647, z);
+        */
+        throw new IllegalStateException("Checks2.reduce32 is not built yet");
     }
 
     /**
      * Wraps the strings in composable slots and calls ListItem with EmptyModifier and enabled
      * true. A null subtitle or trailing gives no slot, which makes ListItem compact.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void TextListItem(String title, Boolean checked, Function0 onClick, UiModifier modifier, String subtitle, String trailing, boolean showIndicator, int indicatorStyle,
             boolean enabled, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(348770680);
@@ -2501,11 +2599,13 @@ public abstract class Checks2 {
             scope.updateBlock = new ListItemRestart(title, checked, onClick, resultModifier, resultSubtitle, resultTrailing, showIndicator, indicatorStyle, enabled, changed, defaults, 0);
         }
     }
+    */
 
     /**
      * The context is created on first composition and kept in the group's slot; later calls only
      * refresh its local map.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final CompositionContextImpl rememberCompositionContext(UiComposer composer) {
         composer.startGroup(206, GroupKeys.REFERENCE);
         if (composer.inserting) {
@@ -2529,7 +2629,9 @@ public abstract class Checks2 {
         composer.end(false);
         return contextHolder.context;
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void ItemTitle(boolean enabled, ComposeLambda title, boolean showIndicator, int indicatorStyle, UiComposer composer, int changed) {
         composer.startRestartGroup(743964143);
         NodeApplier applier = composer.applier;
@@ -2612,12 +2714,14 @@ public abstract class Checks2 {
             scope.updateBlock = new TitleRestart(enabled, title, showIndicator, indicatorStyle, changed);
         }
     }
+    */
 
     /**
      * The key is saved across recreation by rememberSaveable, so the registration keeps its name.
      * The owner is taken from the composition local first, then from the Context wrapper chain up
      * to the first ResultRegistryOwner; if neither provides one, illegalState is raised.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ResultLauncher rememberLauncher(ResultContract contract, OneArgLambda onResult, UiComposer composer) {
         StateUtil.rememberUpdatedState(contract, composer);
         ValueState currentOnResult = StateUtil.rememberUpdatedState(onResult, composer);
@@ -2682,11 +2786,15 @@ public abstract class Checks2 {
         Requirements.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final Annotatable withName(Annotatable target, String name) {
         return target.plus(Labels.named(name));
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void collectIndexedOptions(OptionOwner owner, OptionGroup group) {
         EnumEntryList entries;
         ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(entries = ModeKind.ENTRIES, 10));
@@ -2696,6 +2804,7 @@ public abstract class Checks2 {
             list.add(new IndexedOption(group, kind.ordinal()));
         }
     }
+    */
 
     /**
      * True only when index > 0 and the previous segment has the same kind, starts one before and
@@ -2703,6 +2812,7 @@ public abstract class Checks2 {
      * other.
      */
     public static boolean isContinuation(ArrayList list, int index, int otherIndex) {
+        /* Not built yet: this method needs classes that are not in the build.
         Segment segment = (Segment) list.get(index);
         Segment other = (Segment) list.get(otherIndex);
         if (index > 0) {
@@ -2713,9 +2823,12 @@ public abstract class Checks2 {
             }
         }
         return false;
+        */
+        throw new IllegalStateException("Checks2.isContinuation is not built yet");
     }
 
     // Constant-time multiplication of the base point by a 57-byte scalar using the comb table
+    /* Not built yet: this member needs classes that are not in the build.
     public static void scalarMultBase(byte[] scalar, ProjectivePoint r) {
         // Runs in time independent of the scalar. Every table entry is read for each lookup, and
         // negation goes through cmov, never a branch on scalar bits.
@@ -2845,6 +2958,7 @@ public abstract class Checks2 {
             FieldMath.mul(is7, is3, rz);
         }
     }
+    */
 
     /**
      * value.getBytes uses the platform default charset. If SHA-1 is unavailable the error is
@@ -2864,9 +2978,12 @@ public abstract class Checks2 {
     }
 
     public static void square(int[] x, int[] z) {
+        /* Not built yet: this method needs classes that are not in the build.
         int[] product = new int[10];
         Words5.square(x, product);
         reduce(product, z);
+        */
+        throw new IllegalStateException("Checks2.square is not built yet");
     }
 
     /**
@@ -2884,6 +3001,7 @@ public abstract class Checks2 {
      * once.
      */
     public static void squareN(int n, int[] x, int[] z) {
+        /* Not built yet: this method needs classes that are not in the build.
         int[] product = new int[10];
         Words5.square(x, product);
         while (true) {
@@ -2893,12 +3011,15 @@ public abstract class Checks2 {
             }
             Words5.square(z, product);
         }
+        */
+        throw new IllegalStateException("Checks2.squareN is not built yet");
     }
 
     /**
      * A CancellationException cause is passed on as it is; anything else is wrapped with a message
      * and kept as the cause.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void cancelConsumed(ChannelHandle channel, Throwable cause) {
         CancellationException cancellation;
         if (cause instanceof CancellationException) {
@@ -2908,6 +3029,7 @@ public abstract class Checks2 {
         }
         channel.cancel(cancellation == null ? Cancellations.create("Channel was consumed, consumer had failed", cause) : cancellation);
     }
+    */
 
     /**
      * The \A delimiter makes the whole stream a single token, and an empty stream gives "". The
@@ -2932,11 +3054,14 @@ public abstract class Checks2 {
         return text;
     }
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final OptionBinding bindThird(IndexedOption option) {
         return new OptionBinding(ThirdBindingKind.INSTANCE, option);
     }
+    */
 
     public static void subtract(int[] x, int[] y, int[] z) {
+        /* Not built yet: this method needs classes that are not in the build.
         // A borrow means the result wrapped by 2^160. Adding the modulus back equals subtracting
         // 2^31 + 1 = 2147483649, with the borrow propagated from word 1.
         if (Words5.sub(x, y, z) != 0) {
@@ -2946,6 +3071,8 @@ public abstract class Checks2 {
                 WordOps.decAt(5, 1, z);
             }
         }
+        */
+        throw new IllegalStateException("Checks2.subtract is not built yet");
     }
 
     /**
@@ -2967,6 +3094,7 @@ public abstract class Checks2 {
      * Tries a non-suspending send first. Only when that fails does runBlocking hold the calling
      * thread until the element is accepted; the result is discarded.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final void sendBlocking(SendPort port, Object element) {
         Object result = port.trySend(element);
         if (!(result instanceof ChannelFailed)) {
@@ -2976,6 +3104,7 @@ public abstract class Checks2 {
         SendBlock block = new SendBlock(6, null, port, element);
         Object value = ((ChannelResult) CommonOps.runBlocking(EmptyContext.INSTANCE, block)).value;
     }
+    */
 
     /**
      * RuntimeExceptions still propagate; checked exceptions are dropped.
@@ -2991,6 +3120,7 @@ public abstract class Checks2 {
         }
     }
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ListSelector tertiaryModeSelector(OptionOwner owner) {
         ListOptionKey key = OptionKeys.tertiary;
         EnumEntryList entries = TertiaryMode.ENTRIES;
@@ -3002,19 +3132,27 @@ public abstract class Checks2 {
         }
         return new ListSelector(owner, key, entries, list);
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final UiModifier withParam(UiModifier modifier, ParamSpec spec) {
         return modifier.then(new ParamModifierElement(spec));
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final UiModifier withOption(UiModifier modifier, OptionSpec spec) {
         return modifier.then(new OptionModifierElement(spec));
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static final UiModifier wrapModifier(ModifierSource source) {
         return new WrappedModifier(source);
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static StoreWrapper createStore(StoreConfig config, List sources, ScopeOwner owner, StateCallback callback) {
         InitialFlow initial = new InitialFlow(DefaultValues.NONE, new StateProducer(8, callback));
         // When the owner's context has no Job, a new one is added so the store always runs under a
@@ -3027,7 +3165,9 @@ public abstract class Checks2 {
         StoreWrapper inner = new StoreWrapper(store);
         return new StoreWrapper(inner);
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public static Component versionComponent(String name, String version) {
         LibraryVersion libraryVersion = new LibraryVersion(name, version);
         ComponentBuilder builder = Component.builder(LibraryVersion.class);
@@ -3035,6 +3175,7 @@ public abstract class Checks2 {
         builder.factory = new ConstantFactory(0, libraryVersion);
         return builder.build();
     }
+    */
 
     /**
      * Each notification kind gets its own data URI, and connection notifications add their id.
@@ -3042,29 +3183,29 @@ public abstract class Checks2 {
      * distinct. 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so a repeated call replaces the
      * extras.
      */
-    public static final PendingIntent createDismissIntent(NotificationSpec spec, Context context) {
-        boolean isStatus = spec instanceof StatusNotification;
+    public static final PendingIntent createDismissIntent(StatusItem spec, Context context) {
+        boolean isStatus = spec instanceof DeviceSnapshot;
         Uri uri;
         if (isStatus) {
             uri = Uri.parse("audiorelay://dismiss-notification/status");
-        } else if (spec instanceof PlaybackNotification) {
+        } else if (spec instanceof PlaybackState) {
             uri = Uri.parse("audiorelay://dismiss-notification/playback");
         } else {
-            if (!(spec instanceof ConnectionNotification)) {
-                Errors.noWhenBranch();
+            if (!(spec instanceof ConnectionInfo)) {
+                Unreachable.noBranch();
                 return null;
             }
-            uri = Uri.parse("audiorelay://dismiss-notification/".concat(((ConnectionNotification) spec).connectionId.toString()));
+            uri = Uri.parse("audiorelay://dismiss-notification/".concat(((ConnectionInfo) spec).connectionId.toString()));
         }
         Intent intent = new Intent("com.cyneren.audioconnect.NotificationDismissed", uri, context,
                 ForegroundService.class);
         Bundle bundle = new Bundle();
-        if (!isStatus && !(spec instanceof PlaybackNotification)) {
-            if (!(spec instanceof ConnectionNotification)) {
-                Errors.noWhenBranch();
+        if (!isStatus && !(spec instanceof PlaybackState)) {
+            if (!(spec instanceof ConnectionInfo)) {
+                Unreachable.noBranch();
                 return null;
             }
-            ConnectionNotification connection = (ConnectionNotification) spec;
+            ConnectionInfo connection = (ConnectionInfo) spec;
             connection.details.getClass();
             // Connection notifications all use id 102; the connection id in the extras tells them
             // apart.
@@ -3077,6 +3218,7 @@ public abstract class Checks2 {
     }
 
     // Decodes a 57-byte point; fails when the encoding is not on the curve
+    /* Not built yet: this member needs classes that are not in the build.
     public static boolean decodePoint(byte[] encoded, boolean negate, AffinePoint p) {
         // Bit 7 of byte 56 is the sign of x. The other bits of that byte are not looked at here,
         // so verify checks them before calling.
@@ -3176,18 +3318,23 @@ public abstract class Checks2 {
         }
         return false;
     }
+    */
 
     /**
      * Forwards to buildClient with both listeners cast to ConnectionListener. The base buildClient
      * always throws, so a subclass must override it.
      */
+    /* Not built yet: this member needs classes that are not in the build.
     public ApiClient createClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
         return buildClient(context, looper, settings, options, (ConnectionListener) callbacks, (ConnectionListener) failedListener);
     }
+    */
 
+    /* Not built yet: this member needs classes that are not in the build.
     public ApiClient buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionListener callbacks, ConnectionListener failedListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
+    */
 
     /**
      * Erasure makes the cast to T unchecked, so checked throwables escape without a throws clause.

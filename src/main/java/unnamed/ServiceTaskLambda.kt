@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.StringResource
+import kotlin.coroutines.Continuation
+
+/**
+ * The services' background blocks, by case number. Case 13 creates the foreground service's
+ * notification channels (NotificationChannelManager), named from the string tables.
+ */
+class ServiceTaskLambda(
+    @JvmField val receiver: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            13 -> {
+                val manager = receiver as NotificationChannelManager
+                NotificationChannelManager.ensureChannel(manager, "STATUS", getString(m5c.e as Lazy<StringResource>))
+                NotificationChannelManager.ensureChannel(manager, "CONNECTION", getString(m5c.f as Lazy<StringResource>))
+                NotificationChannelManager.ensureChannel(manager, "PLAYBACK", getString(m5c.g as Lazy<StringResource>))
+            }
+            else -> throw IllegalStateException("ServiceTaskLambda case $kind is not built yet")
+        }
+    }
+}
