@@ -18,9 +18,7 @@ import androidx.compose.ui.Modifier
  */
 val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
     NavigationNode::class.java to @Composable { _: Any? -> HomeScreen() },
-    // No connection model for the screen's key (ConnectionDetailsScreen.state) yet: the
-    // connection's view model waits for the connection code (see ConnectionDetails).
-    ConnectionDetailsScreen::class.java to @Composable { _: Any? -> ConnectionDetails(null) },
+    ConnectionDetailsScreen::class.java to @Composable { _: Any? -> ConnectionDetailsContent() },
     SettingsScreen::class.java to @Composable { _: Any? -> SettingsRootScreen() },
     HelpSettingsScreen::class.java to @Composable { _: Any? -> HelpSettingsPage() },
     NetworkingSettingsScreen::class.java to @Composable { _: Any? -> NetworkingSettingsPage() },
@@ -44,5 +42,5 @@ fun MainRoot(holder: LayoutSearchHolder) {
     // A page's NavigateAction pushes its screen on the back stack (as the tree's presenters push an
     // event's destination); the pages read the app's settings (LocalSettings: the root's settings).
     val navigate = remember(history) { { event: Any? -> history.push(ScreenEntry((event as NavigateAction).destination)) } }
-    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository) { host.invoke(currentComposer, 0) } }
+    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalLayoutIndex provides holder.layoutIndex) { host.invoke(currentComposer, 0) } }
 }
