@@ -44,6 +44,9 @@ public final class DeferredProvider implements FactoryFunction {
                     return logs;
                 })), new LogFormatter());
             }
+            case 10:
+                // ConnectionManager2's transport (WideProvider), which holds nothing yet.
+                return new Transport();
             case 8:
                 // ClientConnector's responseSender (see ClientConnectorInputs.kt).
                 return new ServerPublishingFailed2();

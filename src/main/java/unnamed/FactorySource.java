@@ -39,6 +39,9 @@ public final class FactorySource implements FactoryFunction {
                 return new CoroutineScope2(CoroutineScopeKt.CoroutineScope(
                         SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())
                                 .plus(new LoggingExceptionHandler(CoroutineExceptionHandler.Key, 0))));
+            case 101:
+                // ConnectionManager2's connection store (WideProvider), which holds nothing yet.
+                return new ConnectionStore();
             case 20:
                 // The app's clock.
                 return SessionClockHolder.INSTANCE;
