@@ -33,9 +33,15 @@ public final class IndexedProvider implements FactoryFunction {
             case 2:
                 // The logging config's level: Kermit's default minimum severity, which lets every line through.
                 return Severity.Verbose;
+            case 7:
+                // The Bluetooth monitor's request runner (RelayGraph.executorProvider), on the app's scope.
+                return new JobLauncher((CoroutineScope2) ((ProviderFactory3) this.arg1).invoke());
             case 11:
                 // ClientConnector's sessionStore (see ClientConnectorInputs.kt).
                 return new ServerPublishingFailed3();
+            case 15:
+                // ReconnectController's queue of the connections (MultiArgProvider case 3).
+                return new PendingQueue();
             case 22:
                 // The server event sender (RelayGraph.retryProvider), on the app's scope.
                 return new EventSender2((CoroutineScope2) ((ProviderFactory3) this.arg1).invoke());
