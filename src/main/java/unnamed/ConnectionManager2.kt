@@ -42,6 +42,28 @@ class ConnectionManager2(
         return (stateSessionsFlow.first() as Iterable<*>).any()
     }
 
+    /**
+     * The manager's event loop (the work of SocketSessionWorker, which the manager's state,
+     * ComposeLambda case 6, launches; neither is in the tree): runs each queued action in turn until
+     * the service's job ends. A StartConnectionAction connects to its target and keeps it connected
+     * through the app graph's PeerConnections (the manager's binding of them is not in the tree). The
+     * other actions' handling is not in the tree: each fails plainly, logged, and the next one runs.
+     */
+    suspend fun processEvents() {
+        for (event in events) {
+            try {
+                when (event) {
+                    is StartConnectionAction ->
+                        (com.cyneren.audioconnect.AudioRelayActivity.component.peerConnectionsProvider.invoke() as PeerConnections)
+                            .start(event.request as ConnectionTarget)
+                    else -> throw IllegalStateException("ConnectionManager2's handling of $event is not built yet")
+                }
+            } catch (e: Exception) {
+                LOG.warn("Failed to handle $event", e)
+            }
+        }
+    }
+
     fun emitEvent(event: ConnectionEvent) {
         // Throws IllegalStateException if the event cannot be queued, rather than dropping it
         // silently.

@@ -3,8 +3,10 @@ package unnamed
 // A plain stand-in for the main screen's body (NavigationNode, the root of every back stack), which
 // is not in the tree: the app's name as its heading, read from the string tables, then a row for each
 // server that the discovery view model has found (its name and address), clear of the system bars
-// (the activity draws edge to edge).
+// (the activity draws edge to edge). A row's click connects to its server (ConnectionStarter: its
+// first address, pinned to the device id it announces).
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,10 +18,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -31,12 +36,18 @@ fun HomeScreen() {
     val layoutIndex = LocalLayoutIndex.current
     val discovery = viewModel { layoutIndex.model(EntryKey(3)) as DiscoveryViewModel }
     val found by discovery.services.collectAsState()
+    val starter = ConnectionStarter(LocalContext.current.applicationContext)
+    val scope = rememberCoroutineScope()
     Column(Modifier.safeDrawingPadding().padding(16.dp)) {
         Text(stringResource(StringResourceProvider(11).invoke() as StringResource), style = MaterialTheme.typography.titleLarge)
         for (service in found.services) {
-            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            val endpoint = service.addresses.firstOrNull()?.address
+            val connect = Modifier.clickable(enabled = endpoint != null) {
+                scope.launch { starter.start(ConnectionTarget(EndpointAddress.of(endpoint!!.ip, endpoint.port), service.deviceId)) }
+            }
+            Row(Modifier.fillMaxWidth().then(connect).padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(service.instanceName)
-                Text(service.addresses.firstOrNull()?.address?.ip?.hostAddress.orEmpty())
+                Text(endpoint?.ip?.hostAddress.orEmpty())
             }
         }
     }

@@ -183,6 +183,9 @@ class ConnectionTarget(val address: EndpointAddress, val targetDeviceId: Encoded
 
     fun loggableLinkString(bracketed: Boolean): String = address.describe(bracketed)
 
+    /** How the service's status notification names the connection: the peer's address. */
+    override fun toString(): String = address.describe(false)
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

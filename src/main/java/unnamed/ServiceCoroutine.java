@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The foreground service's coroutines, by case number. 18 adds a start action's snapshot to what
- * the service shows; 19 is the service's own job, started in onCreate: its notifications
- * (ServiceNotificationsKt.showNotifications).
+ * the service shows; 19 is the service's own job, started in onCreate: the connection manager's
+ * event loop and the notifications (ServiceNotificationsKt.runService).
  */
 public final class ServiceCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
@@ -53,7 +53,7 @@ public final class ServiceCoroutine extends SuspendLambdaBase implements Functio
                 // One suspension point: the first run starts the notifications, a resumption ends.
                 if (label == 0) {
                     label = 1;
-                    Object shown = ServiceNotificationsKt.showNotifications((DeviceSyncRequest) first, this);
+                    Object shown = ServiceNotificationsKt.runService((DeviceSyncRequest) first, this);
                     if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return shown;
                     }

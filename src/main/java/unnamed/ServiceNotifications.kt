@@ -2,10 +2,18 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+/** The foreground service's job (ServiceCoroutine case 19): the connection manager's event loop beside the notifications. */
+suspend fun runService(model: DeviceSyncRequest) = coroutineScope {
+    launch { model.connectionManager.processEvents() }
+    showNotifications(model)
+}
 
 /**
- * The foreground service's job (ServiceCoroutine case 19, started in onCreate): creates the
+ * The service's notifications: creates the
  * notification channels, then shows what the connection manager's state and the service's store
  * hold (NotificationSyncCollector kind 12 over a NotificationPresenter) until the job is cancelled.
  */

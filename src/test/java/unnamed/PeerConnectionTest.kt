@@ -1,6 +1,13 @@
 package unnamed
 
 import android.content.Intent
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.cyneren.audioconnect.services.foreground.ForegroundService
+import java.net.InetAddress
+import org.robolectric.Shadows.shadowOf
 import com.cyneren.audioconnect.AudioRelayActivity
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
@@ -84,14 +91,41 @@ class PeerConnectionTest {
         assertEquals(listOf<Any>(GetServerConfigRoute), desktop.answered.toList())
     }
 
+    /**
+     * As the app runs it: the main screen's row of the found desktop, clicked, has ConnectionStarter
+     * send the foreground service its StartConnection intent; the service's connection manager
+     * connects, and the connection details show the peer's host and address.
+     */
     @Test
-    fun theConnectionDetailsShowTheLiveConnectionsHostAndAddress() = runBlocking {
-        val connections = AudioRelayActivity.component.peerConnectionsProvider.invoke() as PeerConnections
-        val run = connections.start(ConnectionTarget(desktop.address(), desktop.deviceId))
-        withTimeout(10_000) { while (connections.current.value == null) delay(20) }
-
+    fun aServerRowClickConnectsThroughTheServiceAndTheDetailsShowThePeer() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val activity = Robolectric.buildActivity(AudioRelayActivity::class.java).setup().get()
+        val nsd = shadowOf(activity.getSystemService(NsdManager::class.java))
+        val found = NsdServiceInfo().apply { serviceName = "Studio PC"; serviceType = "_audiorelay._tcp." }
+        nsd.getDiscoveryListeners("_audiorelay._tcp")!!.single().onServiceFound(found)
+        ShadowLooper.idleMainLooper()
+        nsd.getResolveListeners(found)!!.single().onServiceResolved(NsdServiceInfo().apply {
+            serviceName = "Studio PC"
+            serviceType = "_audiorelay._tcp."
+            host = InetAddress.getLoopbackAddress()
+            port = desktop.port
+            setAttribute("id", desktop.deviceId.encoded)
+        })
+        ShadowLooper.idleMainLooper()
+        val row = semanticsNodes(semanticsRoot(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+
+        val intent = shadowOf(activity.application).nextStartedService
+        val service = Robolectric.buildService(ForegroundService::class.java, intent).create().startCommand(0, 1)
+        val connections = AudioRelayActivity.component.peerConnectionsProvider.invoke() as PeerConnections
+        val deadline = System.currentTimeMillis() + 10_000
+        while (connections.current.value == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf<Any>(GetServerConfigRoute), desktop.answered.toList())
+
         val lookup = BytesProtoKey(BytesProtoKey.ByteBlob(byteArrayOf(1, 2, 3, 4)), 2)
         activity.onNewIntent(Intent("com.cyneren.audioconnect.ShowConnection").putExtra("CONNECTION_LOOKUP", lookup))
         ShadowLooper.idleMainLooper()
@@ -99,6 +133,6 @@ class PeerConnectionTest {
             listOf("Connection", "\"Studio PC\" is hosting the connection, this device is connected as a client", "127.0.0.1"),
             semanticsTexts(semanticsRoot(activity)),
         )
-        run.cancel()
+        service.destroy()
     }
 }

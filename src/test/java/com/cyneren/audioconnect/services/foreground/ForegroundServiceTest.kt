@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import unnamed.Checks2
 import unnamed.ConnectionId
 import unnamed.ConnectionInfo
@@ -100,6 +101,12 @@ class ForegroundServiceTest {
 
     private fun Notification.text(key: String) = extras.getCharSequence(key).toString()
 
+    /** The actions the manager's event loop has taken so far: those whose handling is not built fail plainly, in its log. */
+    private fun taken(): List<String> {
+        mainLooper.idle()
+        return ShadowLog.getLogsForTag("ConnectionManager2").map { it.msg.removePrefix("Failed to handle ") }
+    }
+
     @Test
     fun startConnectionGoesToTheForegroundAndReachesTheManager() {
         val session = TestSession("desktop")
@@ -114,7 +121,8 @@ class ForegroundServiceTest {
         assertEquals(NotificationId.Status.value, shadowOf(service).lastForegroundNotificationId)
         val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("STATUS")
         assertEquals("Status", channel.name)
-        assertEquals(StartConnectionAction(session), model(service).connectionManager.events.tryReceive().getOrNull())
+        // Not a ConnectionTarget: the manager can't connect to it.
+        assertEquals(listOf(StartConnectionAction(session).toString()), taken())
     }
 
     @Test
@@ -124,10 +132,10 @@ class ForegroundServiceTest {
         val model = model(service)
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals("Running", notification.text(Notification.EXTRA_TEXT))
-        assertEquals(StartServerAction, model.connectionManager.events.tryReceive().getOrNull())
+        assertEquals(listOf(StartServerAction.toString()), taken())
 
         service.onStartCommand(shadowOf(notification.deleteIntent).savedIntent, 0, 2)
-        assertEquals(NotificationDismissedAction(NotificationId.Status, null), model.connectionManager.events.tryReceive().getOrNull())
+        assertEquals(listOf(StartServerAction, NotificationDismissedAction(NotificationId.Status, null)).map { it.toString() }, taken())
 
         controller.destroy()
         assertTrue((model.sessionStore.stateFlow.value as Set<*>).isEmpty())
@@ -146,8 +154,6 @@ class ForegroundServiceTest {
         val connection = ConnectionInfo(ConnectionId("c-1"), device, true, emptyList(), emptyList())
 
         service.onStartCommand(shadowOf(Checks2.createDismissIntent(connection, app)).savedIntent, 0, 2)
-        val events = model(service).connectionManager.events
-        assertEquals(StartServerAction, events.tryReceive().getOrNull())
-        assertEquals(NotificationDismissedAction(NotificationId.Connection, ConnectionId("c-1")), events.tryReceive().getOrNull())
+        assertEquals(listOf(StartServerAction, NotificationDismissedAction(NotificationId.Connection, ConnectionId("c-1"))).map { it.toString() }, taken())
     }
 }
