@@ -29,23 +29,29 @@ public final class ServiceFactory4 implements FactoryFunction {
      * Always kind 13, whose branch casts source to FactoryProvider and secondaryProvider to
      * SharedProvider, matching these parameter types.
      */
+    /* Not built yet: this case needs classes that are not in the build.
     public ServiceFactory4(FactoryProvider factoryProvider, SharedProvider sharedProvider, ProviderFactory3 providerFactory3) {
         this.kind = 13;
         this.source = factoryProvider;
         this.secondaryProvider = sharedProvider;
         this.provider = providerFactory3;
     }
+    */
 
     @Override
     public final Object invoke() {
-        TypeDispatcher typeDispatcher;
+        // TypeDispatcher typeDispatcher; (not built yet: cases 5 and 13)
         switch(this.kind) {
             case 0:
+                /* Not built yet: this case needs classes that are not in the build.
                 SessionConfig sessionConfig = (SessionConfig) this.provider.invoke();
                 SharedHolder2 sharedHolder2 = (SharedHolder2) ((SharedProvider) this.source).invoke();
                 Unit unit = (Unit) ((ValueFactory) this.secondaryProvider).invoke();
                 return new CanvasHolder2(sessionConfig, sharedHolder2, unit);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 1:
+                /* Not built yet: this case needs classes that are not in the build.
                 // Read straight from the holder's field; nothing is invoked for the context.
                 Context context2 = (Context) ((ContextHolder) this.source).context;
                 ConsentController consentController = (ConsentController) this.provider.invoke();
@@ -53,22 +59,34 @@ public final class ServiceFactory4 implements FactoryFunction {
                 Double maxWaitTimeMs = EnvConfig.maxWaitTimeMs;
                 // Firebase Test Lab devices get a different implementation
                 return Objects2.areEqual(Settings.System.getString(context2.getContentResolver(), "firebase.test.lab"), "true") ? new DefaultTypeAdapter(consentController, client) : new ServiceHolder(consentController, client);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 2:
+                /* Not built yet: this case needs classes that are not in the build.
                 Context context3 = (Context) ((ContextHolder) this.source).context;
                 SettingsRepository settingsRepository = (SettingsRepository) this.provider.invoke();
                 JobLauncher jobLauncher = (JobLauncher) ((SharedProvider) this.secondaryProvider).invoke();
                 return new StreamingHelper(context3, settingsRepository, jobLauncher);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 3:
+                /* Not built yet: this case needs classes that are not in the build.
                 PlaybackController playbackController = (PlaybackController) ((ServiceFactory3) this.provider).invoke();
                 CanvasHolder2 canvasHolder2 = (CanvasHolder2) ((SharedProvider) this.source).invoke();
                 SettingsRepository settingsRepository2 = (SettingsRepository) ((ValueFactory) this.secondaryProvider).invoke();
                 return new CanvasHolder2(playbackController, canvasHolder2, settingsRepository2);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 4:
+                /* Not built yet: this case needs classes that are not in the build.
                 ClientState clientState = (ClientState) this.provider.invoke();
                 SettingsRepository settingsRepository3 = (SettingsRepository) ((ValueFactory) this.source).invoke();
                 AuthSessionManager authSessionManager = (AuthSessionManager) this.secondaryProvider.invoke();
                 return new LoginSession(clientState, settingsRepository3, authSessionManager);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 5:
+                /* Not built yet: this case needs classes that are not in the build.
                 SharedHolder2 sharedHolder22 = (SharedHolder2) ((SharedProvider) this.provider).invoke();
                 typeDispatcher = new TypeDispatcher(26);
                 // Both values come from the holders' context fields rather than from invoke(), so
@@ -76,38 +94,59 @@ public final class ServiceFactory4 implements FactoryFunction {
                 ResourceProvider resourceProvider = (ResourceProvider) ((ContextHolder) this.source).context;
                 EventSink eventSink = (EventSink) ((ContextHolder) this.secondaryProvider).context;
                 return new FailureOwner(sharedHolder22, typeDispatcher, resourceProvider, eventSink);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 6:
+                /* Not built yet: this case needs classes that are not in the build.
                 PolymorphicHolder polymorphicHolder = (PolymorphicHolder) ((ServiceFactory) this.source).invoke();
                 LegacyStore legacyStore = (LegacyStore) this.provider.invoke();
                 JsonCodec jsonCodec = (JsonCodec) this.secondaryProvider.invoke();
                 return new PreferencesMigrator(polymorphicHolder, legacyStore, jsonCodec);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 7:
+                /* Not built yet: this case needs classes that are not in the build.
                 DiagnosticsTracker diagnosticsTracker = (DiagnosticsTracker) ((ProviderRef) this.source).invoke();
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.provider.invoke();
                 LazySessionHolder lazySessionHolder = (LazySessionHolder) this.secondaryProvider.invoke();
                 return new SessionCache(diagnosticsTracker, coroutineScope2, lazySessionHolder);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 8:
+                /* Not built yet: this case needs classes that are not in the build.
                 SettingsRepository settingsRepository4 = (SettingsRepository) this.provider.invoke();
                 // The factories themselves are passed, not their values, so the built object
                 // decides when or whether to invoke them.
                 ServiceFactory3 serviceFactory3 = (ServiceFactory3) this.source;
                 DeferredFactory deferredFactory = (DeferredFactory) this.secondaryProvider;
                 return new CanvasHolder2(settingsRepository4, serviceFactory3, deferredFactory);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 9:
+                /* Not built yet: this case needs classes that are not in the build.
                 DatabaseAccess databaseAccess = (DatabaseAccess) this.provider.invoke();
                 AuthorizationManager authorizationManager = (AuthorizationManager) ((SharedProvider) this.source).invoke();
                 DeferredFactory deferredFactory2 = (DeferredFactory) this.secondaryProvider;
                 // A dependency that already is a Lazy is reused as is, so it is never wrapped
                 // twice; anything else is deferred through LazyWrapper.
                 return new ClientAuthManager(databaseAccess, authorizationManager, (Object) deferredFactory2 instanceof Lazy ? (Lazy) (Object) deferredFactory2 : new LazyWrapper(deferredFactory2));
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 10:
+                /* Not built yet: this case needs classes that are not in the build.
                 SettingsRepository settingsRepository5 = (SettingsRepository) this.provider.invoke();
                 ValueProvider valueProvider = (ValueProvider) ((ProviderRef) this.source).invoke();
                 ValueProvider valueProvider2 = (ValueProvider) ((ServiceFactory) this.secondaryProvider).invoke();
                 return new NetworkHolder(settingsRepository5, valueProvider, valueProvider2);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 11:
+                /* Not built yet: this case needs classes that are not in the build.
                 return new NamedLogger((ClientOptions) this.provider.invoke(), (ConfigRepository) ((ServiceFactory3) this.source).invoke(), (DataStore) this.secondaryProvider.invoke());
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 12:
+                /* Not built yet: this case needs classes that are not in the build.
                 SessionBuilder sessionBuilder = (SessionBuilder) ((ComponentSource) this.source).invoke();
                 // This kind requires provider to yield null. Any non-null value ends in
                 // Unreachable.fail() before DatabaseAccess is built.
@@ -116,17 +155,26 @@ public final class ServiceFactory4 implements FactoryFunction {
                     return null;
                 }
                 return new DatabaseAccess(sessionBuilder, (HolderFactory) this.secondaryProvider.invoke());
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 13:
+                /* Not built yet: this case needs classes that are not in the build.
                 typeDispatcher = new TypeDispatcher(21);
                 LevelSource levelSource = (LevelSource) ((FactoryProvider) this.source).invoke();
                 SessionTokenResolver sessionTokenResolver = (SessionTokenResolver) ((SharedProvider) this.secondaryProvider).invoke();
                 ServerStatusController serverStatusController = (ServerStatusController) this.provider.invoke();
                 return new VersionInfoLoader(typeDispatcher, levelSource, sessionTokenResolver, serverStatusController, new Collector());
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 14:
+                /* Not built yet: this case needs classes that are not in the build.
                 PlaybackNotificationFactory playbackNotificationFactory = (PlaybackNotificationFactory) ((ComponentSource) this.provider).invoke();
                 PlaybackNotificationFactory playbackNotificationFactory2 = (PlaybackNotificationFactory) ((ComponentSource) this.source).invoke();
                 return new NetworkClient(playbackNotificationFactory, playbackNotificationFactory2, (PlaybackNotificationFactory) ((ComponentSource) this.secondaryProvider).invoke(), 13);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 15:
+                /* Not built yet: this case needs classes that are not in the build.
                 TagNameSource tagNameSource = (TagNameSource) ((DeferredFactory) this.source).invoke();
                 TagValueSource tagValueSource = (TagValueSource) this.provider.invoke();
                 TagExtra tagExtra = (TagExtra) this.secondaryProvider.invoke();
@@ -137,17 +185,26 @@ public final class ServiceFactory4 implements FactoryFunction {
                 logTag.value = tagValueSource;
                 logTag.extra = tagExtra;
                 return logTag;
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 16:
+                /* Not built yet: this case needs classes that are not in the build.
                 ItemSource itemSource = (ItemSource) this.provider.invoke();
                 MessageSender messageSender = (MessageSender) ((DeferredFactory) this.source).invoke();
                 LazySessionHolder lazySessionHolder2 = (LazySessionHolder) this.secondaryProvider.invoke();
                 return new ClientConfig2(itemSource, messageSender, lazySessionHolder2);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 17:
+                /* Not built yet: this case needs classes that are not in the build.
                 ToolHolder toolHolder = (ToolHolder) this.provider.invoke();
                 ((ValueFactory) this.source).invoke();
                 SettingsRepository settingsRepository6 = (SettingsRepository) this.secondaryProvider.invoke();
                 return new EmptyHolder();
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 18:
+                /* Not built yet: this case needs classes that are not in the build.
                 // Nothing is invoked here. The three factories are stored for the returned object
                 // to call later.
                 DependencyProvider dependencyProvider = (DependencyProvider) this.source;
@@ -157,27 +214,38 @@ public final class ServiceFactory4 implements FactoryFunction {
                 dependencyFactory2.secondFactory = this.provider;
                 dependencyFactory2.thirdFactory = valueFactory;
                 return dependencyFactory2;
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 19:
+                /* Not built yet: this case needs classes that are not in the build.
                 ComponentRegistry componentRegistry = (ComponentRegistry) ((DependencyFactory) this.source).invoke();
                 LazySessionHolder lazySessionHolder3 = (LazySessionHolder) this.provider.invoke();
                 coroutineScope2 = (CoroutineScope2) this.secondaryProvider.invoke();
                 return new ModuleRegistry(componentRegistry, lazySessionHolder3, coroutineScope2);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 20:
+                /* Not built yet: this case needs classes that are not in the build.
                 LegacyStore legacyStore2 = (LegacyStore) this.provider.invoke();
                 // Source is another ServiceFactory4, so its own kind decides what arrives here as
                 // the WrapperHolder.
                 WrapperHolder wrapperHolder = (WrapperHolder) ((ServiceFactory4) this.source).invoke();
                 JsonCodec jsonCodec2 = (JsonCodec) this.secondaryProvider.invoke();
                 return new PreferenceMigrator(legacyStore2, wrapperHolder, jsonCodec2);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             default:
+                /* Not built yet: this case needs classes that are not in the build.
                 ItemSource itemSource2 = (ItemSource) this.provider.invoke();
                 ItemResult itemResult = (ItemResult) ((ResultFactory) this.source).invoke();
                 MessageSender messageSender2 = (MessageSender) ((DeferredFactory) this.secondaryProvider).invoke();
                 return new ItemHolder(itemSource2, itemResult, messageSender2);
+                */
+                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
         }
     }
 
-    public ServiceFactory4(RelayGraph relayGraph, ContextHolder contextHolder, ProviderFactory3 providerFactory3, FactoryFunction sessionGateway, int kind) {
+    public ServiceFactory4(RelayGraph relayGraph, InstanceProvider contextHolder, ProviderFactory3 providerFactory3, FactoryFunction sessionGateway, int kind) {
         // The kind is chosen by the caller and must match the types the matching branch casts
         // these fields to.
         this.kind = kind;

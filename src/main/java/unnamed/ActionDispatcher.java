@@ -17,12 +17,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single function object whose behaviour is chosen by kind; invoke switches on it and reads scope,
  * state and handler as whatever types that kind expects. A dispatcher built with the wrong kind
  * for its fields fails with a ClassCastException on the first invoke.
  */
-public final class ActionDispatcher implements CipherAction {
+public final class ActionDispatcher implements Function1<Object, Object> {
     public final Object scope;
     public final int kind;
     public final Object state;
@@ -32,29 +36,33 @@ public final class ActionDispatcher implements CipherAction {
      * Always kind 14, so invoke treats scope as a ScrollAnimator, state as the AnimationScope and
      * handler as the ScrollSession; config is accepted but not stored.
      */
+    /* Not built yet: this case needs classes that are not in the build.
     public ActionDispatcher(ScrollAnimator scope, ScrollConfig config, AnimationScope state, ScrollSession handler) {
         this.kind = 14;
         this.scope = scope;
         this.state = state;
         this.handler = handler;
     }
+    */
 
     /**
      * Always kind 1; scale is accepted but not stored, and the argument to invoke must be a
      * Context.
      */
+    /* Not built yet: this case needs classes that are not in the build.
     public ActionDispatcher(AdRequestConfig scope, float scale, CipherAction state, StateHolder handler) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
         this.handler = handler;
     }
+    */
 
     /**
      * The caller picks kind, so the types of state and handler must match what that case in invoke
      * casts them to.
      */
-    public ActionDispatcher(int kind, TaskScope taskScope, Object state, Object handler) {
+    public ActionDispatcher(int kind, CoroutineScope taskScope, Object state, Object handler) {
         this.kind = kind;
         this.state = state;
         this.scope = taskScope;
@@ -64,23 +72,27 @@ public final class ActionDispatcher implements CipherAction {
     /**
      * Always kind 4; first and second are accepted but not stored.
      */
+    /* Not built yet: this case needs classes that are not in the build.
     public ActionDispatcher(CipherAction state, TaskScope scope, StreamModel handler, StateHolder first, StateHolder second) {
         this.kind = 4;
         this.state = state;
         this.scope = scope;
         this.handler = handler;
     }
+    */
 
     /**
      * Always kind 16: scope holds the previous animated value and handler receives the latest
      * velocity on each frame.
      */
+    /* Not built yet: this case needs classes that are not in the build.
     public ActionDispatcher(FloatHolder scope, ScrollConsumer state, FloatHolder handler, AnimationSpec spec) {
         this.kind = 16;
         this.scope = scope;
         this.state = state;
         this.handler = handler;
     }
+    */
 
     /**
      * General form; the field order here differs from the other constructors, so check which
@@ -109,6 +121,7 @@ public final class ActionDispatcher implements CipherAction {
      * equals the descriptor's key. It falls back to the descriptor's own name, format and default
      * entry when no group matches.
      */
+    /* Not built yet: this case needs classes that are not in the build.
     private final Object buildSourceSummary(Object argument) {
         SourceContext context = (SourceContext) this.scope;
         List groups = (List) this.state;
@@ -197,11 +210,13 @@ public final class ActionDispatcher implements CipherAction {
         EmptyExtras extras = EmptyExtras.INSTANCE;
         return new SourceSummary(1, descriptorKey, name, format, firstResolved, resolved, extras, null, mode, 1, null, selected);
     }
+    */
 
     /**
      * Kind 24. Routes each MainEvent subtype to navigation, a launched task or a direct cancel. An
      * unknown event returns null after reporting, instead of UnitResult.
      */
+    /* Not built yet: this case needs classes that are not in the build.
     private final Object handleMainEvent(Object argument) {
         MainController controller = (MainController) this.state;
         Navigator navigator = controller.navigator;
@@ -273,11 +288,13 @@ public final class ActionDispatcher implements CipherAction {
         }
         return UnitResult.INSTANCE;
     }
+    */
 
     /**
      * Kind 27. The flag is set before launching, so later calls do nothing while the task is
      * running. OnceTask receives the same holder and can reset it.
      */
+    /* Not built yet: this case needs classes that are not in the build.
     private final Object launchOnce(Object argument) {
         BooleanHolder launched = (BooleanHolder) this.state;
         TaskScope taskScope = (TaskScope) this.scope;
@@ -288,10 +305,12 @@ public final class ActionDispatcher implements CipherAction {
         }
         return UnitResult.INSTANCE;
     }
+    */
 
     /**
      * Kind 28. Name edits are forwarded on every change, but the analytics event is throttled.
      */
+    /* Not built yet: this case needs classes that are not in the build.
     private final Object handleNameEvent(Object argument) {
         UnitResult unit = UnitResult.INSTANCE;
         ScreenModel model = (ScreenModel) this.state;
@@ -325,6 +344,7 @@ public final class ActionDispatcher implements CipherAction {
         }
         return unit;
     }
+    */
 
     @Override
     public final Object invoke(Object argument) {
@@ -332,12 +352,12 @@ public final class ActionDispatcher implements CipherAction {
         // than wrapped.
         try {
             int kind = this.kind;
-            FillStyle fill = FillStyle.INSTANCE;
+            // FillStyle fill = FillStyle.INSTANCE; (not built yet: cases 9 and 10)
             // Shared flag reused by cases 9, 10 and 15 as a 0/1 switch; each case sets it before
             // reading.
             int flag = 1;
-            UnitResult unit = UnitResult.INSTANCE;
-            HandlerRegistration registration = null;
+            Unit unit = Unit.INSTANCE;
+            // HandlerRegistration registration = null; (not built yet: the default case)
             Object handler = this.handler;
             Object state = this.state;
             Object scope = this.scope;
@@ -345,6 +365,7 @@ public final class ActionDispatcher implements CipherAction {
                 // Account screen events. Only sign-in, sign-out, refresh and delete use
                 // AccountTask variants 0 to 3; restore purchases goes to AccountSideTask.
                 case 0:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         TaskScope taskScope = (TaskScope) scope;
                         UrlOpener urlOpener = (UrlOpener) state;
@@ -373,10 +394,13 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Builds and starts loading a banner ad view for the given Context. Only the
                 // mapped format at index 1 is supported; any other format reports and returns
                 // null.
                 case 1:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         AdRequestConfig config = (AdRequestConfig) scope;
                         CipherAction callback = (CipherAction) state;
@@ -456,9 +480,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return result;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Playback events. Started, stopped and volume use PlaybackTask variants 0 to 2;
                 // forwarded events go to the callback as they are.
                 case 2:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         TaskScope taskScope = (TaskScope) scope;
                         CipherAction callback = (CipherAction) state;
@@ -478,9 +505,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Mic settings sheet: showing and hiding only toggle visibility and log the
                 // change. A selection always hides the sheet first, even for an unknown option.
                 case 3:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         TaskScope taskScope = (TaskScope) scope;
                         StateHolder visible = (StateHolder) state;
@@ -512,9 +542,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Stream list events. Details navigation is synchronous; every other known event
                 // either goes to the callback or launches a task.
                 case 4:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         CipherAction callback = (CipherAction) state;
                         TaskScope taskScope = (TaskScope) scope;
@@ -549,9 +582,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Lazy list rows come from a snapshot of the current list value. The key and
                 // content type providers receive the same list, so indices line up with it.
                 case 5:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         ItemSelection selection = (ItemSelection) scope;
                         StateHolder itemsState = (StateHolder) state;
@@ -568,9 +604,12 @@ public final class ActionDispatcher implements CipherAction {
                         builder.items(size, keyMapper, contentType, new ComposableBlock(rowContent, true, 2039820996));
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Text field edit: the full value, including selection, is always stored, but the
                 // callback fires only when the plain text differs from what was held before.
                 case 6:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         CipherAction callback = (CipherAction) scope;
                         StateHolder valueState = (StateHolder) state;
@@ -585,8 +624,11 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Focus changes go through a task launch, not directly into state.
                 case 7:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         TaskScope taskScope = (TaskScope) scope;
                         StateHolder stateHolder = (StateHolder) state;
@@ -595,9 +637,12 @@ public final class ActionDispatcher implements CipherAction {
                         Launcher.launch(taskScope, null, 0, new SearchTask(1, null, event, stateHolder, model), 3);
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Installs a click semantics action with the given label that runs the click
                 // handler on the task scope and model.
                 case 8:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         String label = (String) state;
                         TaskScope taskScope = (TaskScope) scope;
@@ -608,8 +653,11 @@ public final class ActionDispatcher implements CipherAction {
                         receiver.set(SemanticsKeys.onClick, new LabeledAction(label, clickHandler));
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Draws a rounded border inside bounds. A negative width is clamped to 0.
                 case 9:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         BorderModifier border = (BorderModifier) scope;
                         RoundedBounds bounds = (RoundedBounds) state;
@@ -675,9 +723,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Rectangular border version of case 9: a stroke wider than half the smaller side
                 // fills the rect, otherwise the stroke is inset by half its width.
                 case 10:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         BorderModifier border = (BorderModifier) scope;
                         BoundsRect rect = (BoundsRect) state;
@@ -714,9 +765,12 @@ public final class ActionDispatcher implements CipherAction {
                         DrawingScope.drawRect(drawing, brush, topLeft, size, 0.0F, flag != 0 ? fill : new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), null, 104);
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Completion handler: the supplier's value is offered only if the task is not done
                 // yet. The cause is ignored.
                 case 11:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         TaskHandle task = (TaskHandle) scope;
                         ResultSink sink = (ResultSink) state;
@@ -727,9 +781,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Writes the whole buffer. Inner loops stop when a write returns 0 or less and
                 // re-enter the guard, so a non-blocking channel is busy-polled until it drains.
                 case 12:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         WriteGuard guard = (WriteGuard) scope;
                         IntHolder written = (IntHolder) state;
@@ -755,7 +812,10 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 case 13:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         TaskScope taskScope = (TaskScope) scope;
                         SettingsModel model = (SettingsModel) state;
@@ -773,9 +833,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Scroll step of an animation. The delta is flipped for backward scrolling, sent
                 // through the session and compared with what was consumed.
                 case 14:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         ScrollAnimator animator = (ScrollAnimator) scope;
                         AnimationScope animationScope = (AnimationScope) state;
@@ -802,9 +865,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Draws the text field in order: selection, otherwise composition, otherwise the
                 // value's own selection; then the text, clipped when it overflows.
                 case 15:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         SelectionHighlighter highlighter = (SelectionHighlighter) scope;
                         TextValue textValue = (TextValue) state;
@@ -920,9 +986,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Per-frame fling step: the frame delta is consumed, then the previous value and
                 // velocity are recorded.
                 case 16:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         FloatHolder previousValue = (FloatHolder) scope;
                         ScrollConsumer consumer = (ScrollConsumer) state;
@@ -939,9 +1008,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Builds the menu in list order. System entries are added only on API 28 and
                 // newer, and unknown entry types are skipped silently.
                 case 17:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         MenuModel model = (MenuModel) scope;
                         Context context = (Context) state;
@@ -974,9 +1046,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Pairing events. Accepted and rejected are told apart only by the PairingTask
                 // constructor's argument order.
                 case 18:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         CipherAction callback = (CipherAction) state;
                         TaskScope taskScope = (TaskScope) scope;
@@ -994,9 +1069,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Scrolls so the pager matches its settled offset. The offset comes from the
                 // anchor when reversed and from the offset state otherwise.
                 case 19:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         NodeState node = (ScrollNode) scope;
                         PagerNode pager = (PagerNode) state;
@@ -1034,9 +1112,12 @@ public final class ActionDispatcher implements CipherAction {
                         dispatcher.dispatching = false;
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Sections are emitted in a fixed order: header, content, footer, then one item
                 // per entry with no explicit keys.
                 case 20:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         SectionModel model = (SectionModel) scope;
                         SectionState sectionState = (SectionState) state;
@@ -1055,9 +1136,12 @@ public final class ActionDispatcher implements CipherAction {
                         builder.items(size, null, contentType, new ComposableBlock(entryContent, true, 802480018));
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Toggle screen: the stored value is the inverse of event.enabled. A task launches
                 // only when that differs from the current state.
                 case 21:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         TaskScope taskScope = (TaskScope) scope;
                         ToggleModel model = (ToggleModel) state;
@@ -1076,9 +1160,12 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return unit;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Records that deviceId now belongs to the group named by targetKey, keeping a
                 // total count capped at 30 and remembering the last device. Returns null.
                 case 22:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         String deviceId = (String) scope;
                         String deviceName = (String) state;
@@ -1162,13 +1249,22 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return null;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 case 23:
+                    /* Not built yet: this case needs classes that are not in the build.
                     return buildSourceSummary(argument);
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 case 24:
+                    /* Not built yet: this case needs classes that are not in the build.
                     return handleMainEvent(argument);
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Language screen: "system" stands for the system language. The tag is logged and
                 // stored as a user property before the task launches.
                 case 25:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         TaskScope taskScope = (TaskScope) scope;
                         LanguageModel model = (LanguageModel) state;
@@ -1199,9 +1295,12 @@ public final class ActionDispatcher implements CipherAction {
                         Failures.noBranchMatched();
                         return null;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Adds a lifecycle observer and returns a disposer that removes it. The counter is
                 // shared by both.
                 case 26:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         LifecycleHost host = (LifecycleHost) scope;
                         LifecycleCallbacks callbacks = (LifecycleCallbacks) state;
@@ -1212,14 +1311,23 @@ public final class ActionDispatcher implements CipherAction {
                         host.lifecycle().addObserver(observer);
                         return new ObserverDisposer(host, observer, counter, 1);
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 case 27:
+                    /* Not built yet: this case needs classes that are not in the build.
                     return launchOnce(argument);
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 case 28:
+                    /* Not built yet: this case needs classes that are not in the build.
                     return handleNameEvent(argument);
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Registers a navigation handler with its state; the returned registration undoes
                 // it. A second registration on the same state fails instead of replacing the
                 // handler.
                 default:
+                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         NavEventState eventState = (NavEventState) scope;
                         NavEventHandler eventHandler = (NavEventHandler) state;
@@ -1235,6 +1343,8 @@ public final class ActionDispatcher implements CipherAction {
                         }
                         return registration;
                     }
+                    */
+                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
