@@ -17,9 +17,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+
+import javax.inject.Provider;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Single function object whose behaviour is chosen by kind; invoke switches on it and reads scope,
@@ -49,14 +56,12 @@ public final class ActionDispatcher implements Function1<Object, Object> {
      * Always kind 1; scale is accepted but not stored, and the argument to invoke must be a
      * Context.
      */
-    /* Not built yet: this case needs classes that are not in the build.
-    public ActionDispatcher(AdRequestConfig scope, float scale, CipherAction state, StateHolder handler) {
+    public ActionDispatcher(AdRequestConfig scope, float scale, Function1 state, MutableState handler) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
         this.handler = handler;
     }
-    */
 
     /**
      * The caller picks kind, so the types of state and handler must match what that case in invoke
@@ -400,11 +405,10 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 // mapped format at index 1 is supported; any other format reports and returns
                 // null.
                 case 1:
-                    /* Not built yet: this case needs classes that are not in the build.
                     {
                         AdRequestConfig config = (AdRequestConfig) scope;
-                        CipherAction callback = (CipherAction) state;
-                        StateHolder holderState = (StateHolder) handler;
+                        Function1 callback = (Function1) state;
+                        MutableState holderState = (MutableState) handler;
                         Context context = (Context) argument;
                         AdFormat format = config.format;
                         AdViewHost result;
@@ -412,8 +416,8 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                             case 1:
                                 {
                                     AdHolder adHolder = new AdHolder();
-                                    AnalyticsConfig analyticsConfig = Analytics.config;
-                                    Double scale = AdDefaults.scale;
+                                    // AnalyticsConfig analyticsConfig = Analytics.config; (a static read whose value is dropped)
+                                    // Double scale = AdDefaults.scale; (a static read whose value is dropped)
                                     // Listeners hear that loading started before any request
                                     // object exists, so a failure during setup follows an
                                     // announced start.
@@ -453,13 +457,13 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                                     StateBundle adComponent = bundleAlias = new StateBundle(component, request, adType, firstFlag, secondFlag, request);
                                     AdLoadTask loadTask = new AdLoadTask(15, null, bundleAlias, adLoader, host);
                                     result = null;
-                                    TaskScope loaderScope = rf.b;
+                                    CoroutineScope loaderScope = rf.b;
                                     AdLoadStep loadStep = new AdLoadStep(22, null, rf, loadTask);
                                     AdLoadBlock loadBlock = new AdLoadBlock(loadStep, null, 4);
                                     // The load runs in the SDK's own scope on the background
                                     // context, so this method returns the view before the ad has
                                     // loaded.
-                                    Launcher.launch(loaderScope, BackgroundContext.INSTANCE, 0, loadBlock, 2);
+                                    BuildersKt.launch(loaderScope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, loadBlock);
                                     // The client is attached after launching, so the background
                                     // load may start before host.client is set.
                                     host.client = (AdClient) ((Provider) adComponent.clientProvider).get();
@@ -474,14 +478,12 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                                     break;
                                 }
                             default:
-                                Failures.noBranchMatched();
+                                Unreachable.noBranch();
                                 result = null;
                                 break;
                         }
                         return result;
                     }
-                    */
-                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Playback events. Started, stopped and volume use PlaybackTask variants 0 to 2;
                 // forwarded events go to the callback as they are.
                 case 2:

@@ -18,6 +18,8 @@ public final class LayoutSearchHolder implements Function2<Object, Object, Objec
     public final LayoutCache layoutCache;
     public final ServiceGraph serviceGraph;
     public final int kind;
+    /** The ads variant's holder (ServiceFactory4 case 1), that the banner's values are read from (FlowEmitContinuation.kt). */
+    public final StateSource factory;
 
     public LayoutSearchHolder(SettingsRepository settingsRepository, Set<Object> handlers, LayoutIndex layoutIndex, LayoutCache layoutCache, ServiceGraph serviceGraph, int kind) {
         this.settingsRepository = settingsRepository;
@@ -26,6 +28,18 @@ public final class LayoutSearchHolder implements Function2<Object, Object, Objec
         this.layoutCache = layoutCache;
         this.serviceGraph = serviceGraph;
         this.kind = kind;
+        this.factory = null;
+    }
+
+    /** The ads variant: the banner's values over the ads' holder (no line of the tree builds it). */
+    public LayoutSearchHolder(StateSource factory, int kind) {
+        this.settingsRepository = null;
+        this.handlers = null;
+        this.layoutIndex = null;
+        this.layoutCache = null;
+        this.serviceGraph = null;
+        this.kind = kind;
+        this.factory = factory;
     }
 
     @Override

@@ -136,6 +136,9 @@ public final class RelayGraph {
     public final ProviderFactory3 mapperProvider;
     public final ProviderFactory3 renderProvider;
     public final ProviderFactory3 finalProvider;
+    /** The ads (issue 22): the consent check, and the ads' holder (ServiceFactory4 case 1). */
+    public final ProviderFactory3 consentProvider;
+    public final ProviderFactory3 adsProvider;
 
     /**
      * Builds every provider in dependency order, because each later provider takes earlier fields
@@ -650,6 +653,10 @@ public final class RelayGraph {
         }
         MapProviderFactory finalMap = new MapProviderFactory(list4, list5);
         this.finalProvider = DoubleCheck.of(new WrapProvider(finalMap, 15));
+        // No line of the tree binds the ads: the consent check over the consent SDK's stand-in (its
+        // AppConfig is the graph's, as FlowMonitor's), and the ads' holder over it and the remote config's.
+        this.consentProvider = DoubleCheck.of(() -> new ConsentController(new AdsConfig(), app, (AppConfig) clockArgs.invoke()));
+        this.adsProvider = DoubleCheck.of(new ServiceFactory4(this, new InstanceProvider(app), this.consentProvider, Client::new, 1));
     }
 
     /** A binding ServiceGraph reads that this graph lacks: invoking it fails, never with a value. */

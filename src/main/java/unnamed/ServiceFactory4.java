@@ -51,16 +51,13 @@ public final class ServiceFactory4 implements FactoryFunction {
                 */
                 throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 1:
-                /* Not built yet: this case needs classes that are not in the build.
                 // Read straight from the holder's field; nothing is invoked for the context.
-                Context context2 = (Context) ((ContextHolder) this.source).context;
+                Context context2 = (Context) ((InstanceProvider) this.source).instance;
                 ConsentController consentController = (ConsentController) this.provider.invoke();
-                Client client = (Client) ((DeferredFactory) this.secondaryProvider).invoke();
+                Client client = (Client) this.secondaryProvider.invoke();
                 Double maxWaitTimeMs = EnvConfig.maxWaitTimeMs;
                 // Firebase Test Lab devices get a different implementation
-                return Objects2.areEqual(Settings.System.getString(context2.getContentResolver(), "firebase.test.lab"), "true") ? new DefaultTypeAdapter(consentController, client) : new ServiceHolder(consentController, client);
-                */
-                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
+                return Objects2.areEqual(Settings.System.getString(context2.getContentResolver(), "firebase.test.lab"), "true") ? new DefaultTypeAdapter(consentController, client) : new StateSource(consentController, client);
             case 2:
                 /* Not built yet: this case needs classes that are not in the build.
                 Context context3 = (Context) ((ContextHolder) this.source).context;

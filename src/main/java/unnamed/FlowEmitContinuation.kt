@@ -3,9 +3,11 @@ package unnamed
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.FlowCollector
 
+/* Not built yet: the type of the ads variant's `listeners` is not in the tree.
 suspend fun LayoutSearchHolder.emitCheckedState(collector: FlowCollector<Any?>) {
     collector.emit(listeners.checkState())
 }
+*/
 
 suspend fun LayoutSearchHolder.emitFetchedInactivity(collector: FlowCollector<Any?>) {
     collector.emit(factory.fetchInactivityPeriod())

@@ -1,8 +1,11 @@
 package unnamed
 
 import android.content.Context
+import arrow.core.Either
+import arrow.core.nonFatalOrThrow
 import com.google.android.ump.ConsentInformation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -19,7 +22,7 @@ class ConsentController(
 ) {
     companion object {
         @JvmField
-        val logger = EventLogger(25, AdsLogging.root, ConsentController::class.simpleName ?: "anonymous")
+        val logger = AppLogger(ConsentController::class.simpleName ?: "anonymous")
 
         // Lit le statut d'options de confidentialité enregistré par UMP.
         @JvmStatic
@@ -47,21 +50,21 @@ class ConsentController(
 
         @JvmStatic
         fun reportConsentFailure(error: ConsentFormError) {
-            AdsLogging.events.logAnalyticsEvent(ErrorLogPayload(5, error), "admob_consent_failed")
+            AppLogger.logEvent(logger, "admob_consent_failed")
         }
     }
 
-    var cachedResult: ConsentResult? = null
+    var cachedResult: AdsInitializationResult? = null
     val initJob = Mutex()
 
-    suspend fun checkConsent(): ConsentResult {
+    suspend fun checkConsent(): AdsInitializationResult {
         val consentInfo = fetchConsentInfo() as ConsentInfoState
         // A form error is reported but does not abort. The result is still built from whatever
         // state the consent store holds.
         val formError = withContext(Dispatchers.Main, ConsentUiTask(this, consentInfo, null, 1)) as ConsentFormError?
         if (formError != null) {
             reportConsentFailure(formError)
-            return ConsentResult(isPrivacyOptionsRequired(consentInfo), consentInfo.canRequestAds())
+            return AdsInitializationResult(isPrivacyOptionsRequired(consentInfo), consentInfo.canRequestAds())
         }
         val privacyOptionsRequired = isPrivacyOptionsRequired(consentInfo)
         val ready = synchronized(consentInfo.lock) { consentInfo.isInitialized }
@@ -83,7 +86,7 @@ class ConsentController(
                 error("Unknown consent status: $current")
             }
         }
-        AdsLogging.events.logSimpleEvent("admob_consent_status", status.name)
+        AppLogger.logEvent(logger, "admob_consent_status")
         val canRequestAds = when (status) {
             AdConsentStatus.UNKNOWN -> false
             // Only REQUIRED shows the consent UI on the main thread, and its outcome decides
@@ -92,23 +95,23 @@ class ConsentController(
                 withContext(Dispatchers.Main, ConsentUiTask(this, consentInfo, null, 0)) as Boolean
             AdConsentStatus.NOT_REQUIRED, AdConsentStatus.OBTAINED -> true
         }
-        return ConsentResult(privacyOptionsRequired, canRequestAds)
+        return AdsInitializationResult(privacyOptionsRequired, canRequestAds)
     }
 
-    suspend fun initializeAds(): ConsentResult {
+    suspend fun initializeAds(): AdsInitializationResult {
         // This is a fast path without the lock. It is re-checked under the mutex so concurrent
         // callers run the consent check once.
         cachedResult?.let { return it }
         return initJob.withLock {
             cachedResult?.let { return@withLock it }
             val result = try {
-                val initResult = runScoped(ConsentCheckTask(this, null, 5)) as ConsentResult
-                AdsLogging.events.logAnalyticsEvent(EmptyLogPayload(8), "ads_initialization_completed")
+                val initResult = coroutineScope(ConsentCheckTask(this, null, 5)) as AdsInitializationResult
+                AppLogger.logEvent(logger, "ads_initialization_completed")
                 initResult
             } catch (e: Throwable) {
-                rethrowIfFatal(e)
-                AdsLogging.events.logError(e)
-                ConsentResult(false, false)
+                e.nonFatalOrThrow()
+                AppLogger.report(logger, e, null, 0)
+                AdsInitializationResult(false, false)
             }
             // Failures are cached too, so later calls on this instance return the fallback without
             // retrying.
@@ -123,21 +126,25 @@ class ConsentController(
      */
     suspend fun requestConsent(): Any {
         val result = initializeAds()
-        if (result.canRequestAds) {
-            return ConsentSuccess(result)
+        if (result.canShowAds) {
+            return Either.Right(result)
         }
-        return ConsentFailure(Unit)
+        return Either.Left(Unit)
     }
 
     suspend fun requestConsentInfo(): Any? {
+        /* Not built yet: the consent SDK's internals that this reaches are not in the build.
         return awaitResult(RequestParametersTask(config.requestParameters, 12))
+        */
+        throw IllegalStateException("ConsentController.requestConsentInfo is not built yet")
     }
 
     suspend fun fetchConsentInfo(): Any? {
-        return withContext(Dispatchers.IO, ConsentInfoLoadTask(this, null, 3))
+        return withContext(Dispatchers.IO) { ConsentInfoState.of(context) }
     }
 
     suspend fun showConsentForm(): Any? {
+        /* Not built yet: the consent SDK's internals that this reaches are not in the build.
         requireState(cachedResult, null)
         val params = requestConsentInfo() as ConsentRequestParams
         // This suspends until the success or failure listener resumes the continuation.
@@ -151,5 +158,7 @@ class ConsentController(
                 .add(System.currentTimeMillis())
             (component.formLoaderProvider.get() as ConsentFormLoader).load(onLoaded, onFailed, false)
         }
+        */
+        throw IllegalStateException("ConsentController.showConsentForm is not built yet")
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Emits visibility states to a collector: TotallyHide when hidden completely, otherwise Show
  * and, when enabled, ShowBackfill after the given delay.
@@ -8,9 +11,9 @@ class InactivityVisibilityEmitter(
     private val hideCompletely: Boolean,
     private val showBackfill: Boolean,
     private val delayMillis: Long
-) : suspend (FlowCollector2) -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector2) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // TotallyHide is terminal: neither Show nor ShowBackfill follows it.
         if (hideCompletely) {
             collector.emit(VisibilityState.TotallyHide)
@@ -22,7 +25,7 @@ class InactivityVisibilityEmitter(
             // skipped if the coroutine is cancelled while waiting.
             delay(delayMillis)
             collector.emit(VisibilityState.ShowBackfill)
-            Logger3.logEvent(LoggerHolder.logger, "detected_user_inactivity")
+            AppLogger.logEvent(LoggerHolder.logger, "detected_user_inactivity")
         }
     }
 }
