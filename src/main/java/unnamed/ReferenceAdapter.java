@@ -23,47 +23,78 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Bin
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue Unit = UnitValue.INSTANCE;
+        kotlin.Unit Unit = kotlin.Unit.INSTANCE;
         // Cases 0 to 7 share one body; each index stays distinct only so the reference keeps its
         // own identity.
         switch (caseIndex) {
             case 0:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((ValueRequestHandler) this.receiver).request((Long) p1, (UnaryFunction) p2);
                 return Unit;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             case 1:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((ValueRequestHandler) this.receiver).request((Long) p1, (UnaryFunction) p2);
                 return Unit;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             case 2:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((ValueRequestHandler) this.receiver).request((Long) p1, (UnaryFunction) p2);
                 return Unit;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             case 3:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((ValueRequestHandler) this.receiver).request((Long) p1, (UnaryFunction) p2);
                 return Unit;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             case 4:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((ValueRequestHandler) this.receiver).request((Long) p1, (UnaryFunction) p2);
                 return Unit;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             case 5:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((ValueRequestHandler) this.receiver).request((Long) p1, (UnaryFunction) p2);
                 return Unit;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             case 6:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((ValueRequestHandler) this.receiver).request((Long) p1, (UnaryFunction) p2);
                 return Unit;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             case 7:
+                /* Not built yet: this case needs classes that are not in the build.
                 ((ValueRequestHandler) this.receiver).request((Long) p1, (UnaryFunction) p2);
                 return Unit;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             case 8: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Object[] args = {(String) p1};
                 ((TextProvider) this.receiver).getClass();
                 return DescriptorFactory.formatString((TextResource) TextResources.primaryFormat.getValue(), args, (ContinuationHandle) p2);
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             case 9: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Object[] args = {(String) p1};
                 ((TextProvider) this.receiver).getClass();
                 return DescriptorFactory.formatString((TextResource) TextResources.secondaryFormat.getValue(), args, (ContinuationHandle) p2);
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             case 10: {
                 ParcelableMessage message = (ParcelableMessage) p1;
-                ResourceInitializer resourceInitializer = (ResourceInitializer) p2;
+                // The second argument is not read (the tree casts it to ResourceInitializer, which is
+                // not in the build).
                 List list = ((ScreenMatcherList) this.receiver).matchers;
                 // Scan the matchers after the first null entry (from the start if there is none)
                 int i = list.indexOf(null);
@@ -201,6 +232,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Bin
                 return null;
             }
             case 11: {
+                /* Not built yet: this case needs classes that are not in the build.
                 boolean isConnected = ((Boolean) p1).booleanValue();
                 Exception exception = (Exception) p2;
                 TcpAudioClient tcpAudioClient = (TcpAudioClient) this.receiver;
@@ -216,8 +248,11 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Bin
                     flow.update(null, TcpErrorState.INSTANCE);
                 }
                 return Unit;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             case 12: {
+                /* Not built yet: this case needs classes that are not in the build.
                 FocusStateValue oldNode = (FocusStateValue) p1;
                 FocusStateValue newNode = (FocusStateValue) p2;
                 FocusPinningNode selectableNode = (FocusPinningNode) this.receiver;
@@ -244,8 +279,11 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Bin
                     }
                 }
                 return Unit;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             case 13: {
+                /* Not built yet: this case needs classes that are not in the build.
                 FocusStateValue oldKey = (FocusStateValue) p1;
                 FocusStateValue newKey = (FocusStateValue) p2;
                 FocusInteractionNode clickable = (FocusInteractionNode) this.receiver;
@@ -303,8 +341,11 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Bin
                     }
                 }
                 return Unit;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             case 14: {
+                /* Not built yet: this case needs classes that are not in the build.
                 boolean zContains;
                 SerialDescriptor2 descriptor = (SerialDescriptor2) p1;
                 int i3 = ((Number) p2).intValue();
@@ -315,8 +356,11 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Bin
                 zContains = descriptor.isElementOptional(i3) ? false : descriptor.getElementDescriptor(i3).isNullable();
                 lazyFlagReader.enabled = zContains;
                 return zContains;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             case 15: {
+                /* Not built yet: this case needs classes that are not in the build.
                 boolean ignored = false;
                 NullableElementTracker state = (NullableElementTracker) this.receiver;
                 SerialDescriptor2 root = (SerialDescriptor2) p1;
@@ -337,13 +381,19 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Bin
                     }
                 }
                 return Boolean.valueOf(ignored);
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             case 16: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ResultBase2 item = (ResultBase2) p1;
                 ContinuationHandle continuation = (ContinuationHandle) p2;
                 return ((ResultHandler) this.receiver).handle(item, continuation);
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             case 17: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Object result;
                 UnaryFunction block = (UnaryFunction) p1;
                 ContinuationHandle it = (ContinuationHandle) p2;
@@ -374,19 +424,28 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Bin
                 }
 
                 return result;
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             case 18: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ContinuationHandle continuation = (ContinuationHandle) p2;
                 return ((SuspendingStep) this.receiver).invoke2(continuation, p1);
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             case 19: {
+                /* Not built yet: this case needs classes that are not in the build.
                 StepInput p0 = (StepInput) p1;
                 p2 = (ContinuationHandle) p2;
                 // The continuation is cast only to check its type; the receiver is invoked with
                 // the input alone.
                 return ((UnaryFunction) this.receiver).invoke(p0);
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             case 20: {
+                /* Not built yet: this case needs classes that are not in the build.
                 boolean z;
                 TypeInfo left = (TypeInfo) p1;
                 TypeInfo right = (TypeInfo) p2;
@@ -402,16 +461,24 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Bin
                     z = false;
                 }
                 return Boolean.valueOf(z);
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             case 21: {
+                /* Not built yet: this case needs classes that are not in the build.
                 TypeInfo p02 = (TypeInfo) p1;
                 TypeInfo p12 = (TypeInfo) p2;
                 return ((TypeComparator) this.receiver).compare(p02, p12);
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
             default: {
+                /* Not built yet: this case needs classes that are not in the build.
                 List list = (List) p1;
                 ContinuationHandle continuation = (ContinuationHandle) p2;
                 return ((ListConsumerHost) this.receiver).consumer.consume(continuation, list);
+                */
+                throw new IllegalStateException("ReferenceAdapter case " + caseIndex + " is not built yet");
             }
         }
     }
