@@ -1,7 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 /*
  * What the about settings page (ComposeContentLambda case 0) calls that the tree lacks: its state
@@ -9,23 +20,34 @@ import androidx.compose.ui.graphics.Color
  * calls; what the tree doesn't show fails plainly.
  */
 
-/** The about page's state: its settings ([a]), the analytics switch's value ([d]) and the app's version, shown as its text ([e]). */
-class b1c(@JvmField val a: nkb, @JvmField val d: Boolean?, @JvmField val e: Any?)
+/**
+ * The about page's state: its settings ([a]), the analytics switch's value ([d]), the app's
+ * version, shown as its text ([e]), and the page's events' handler, which its host
+ * (ComposeBlockLambda kind 1) hands the page ([action]).
+ */
+class b1c(@JvmField val a: nkb, @JvmField val d: Boolean?, @JvmField val e: Any?, @JvmField val action: (Any?) -> Any?)
 
 /**
- * What the about page's rows depend on: the platform the app runs on ([a]), this device's info
- * ([b]) and the controller of the store and consent rows ([c]); [a] (the method) tells whether
- * those rows are offered. The tree doesn't show how it is worked out: it is handed in.
+ * The settings pages' shared state (WindowState, the general page's state, calls it
+ * SharedSettingsUiState, pending: the os, the mobile state, the android state): the platform the
+ * app runs on ([a]), this device's info ([b]) and the android part ([c]). [a] (the method) is
+ * SharedSettingsUiState's isMobileOs: whether the platform is Android (the about page then offers
+ * its store row, and its consent row when [c] says so).
  */
-class nkb(@JvmField val a: k08, @JvmField val b: zb7, @JvmField val c: t3, private val offered: Boolean) {
-    fun a(): Boolean = offered
+class nkb(@JvmField val a: k08, @JvmField val b: zb7, @JvmField val c: t3) {
+    fun a(): Boolean = a is f08
 }
 
 /** This device's info: its name ([a]). */
 class zb7(@JvmField val a: String)
 
-/** The controller of the about page's store and consent rows: [c] tells whether the consent row shows. */
-class t3(@JvmField val c: Boolean)
+/**
+ * The android part of the settings pages' shared state: the general page's switches, the USB
+ * tethering card ([a]) and the media-capture shortcut ([b]); whether the about page's consent row
+ * shows ([c]); and where the switches' changes go ([d], with the switch's kind: 2 the USB tethering
+ * card, 3 the media-capture shortcut).
+ */
+class t3(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: (Int, Boolean) -> Unit)
 
 /** The platform the app runs on, as the settings pages compare it. */
 abstract class k08
@@ -61,6 +83,36 @@ object TranslatorsOpenEvent : AboutEvent
 
 /** Open the open-source licences. */
 object LicencesOpenEvent : AboutEvent
+
+/** Close the translators' list. */
+object TranslatorsCloseEvent : AboutEvent
+
+/** Close the open-source licences. */
+object LicencesCloseEvent : AboutEvent
+
+/** Open the account's billing page. */
+object BillingOpenEvent : AboutEvent
+
+/** Back from the about page. */
+object AboutBackEvent : AboutEvent
+
+/** An event the about presenter hands its item task (SuspendTask2 case 0, not in the tree); nothing in the tree sends one. */
+class AboutItemEvent : AboutEvent
+
+/** The event that starts the about presenter's task (ResumableTask case 3, not in the tree); nothing in the tree sends it. */
+object AboutTaskEvent : AboutEvent
+
+/**
+ * The about page's presenter as its event handler (ActionHandler case 0) reads it; the tree names
+ * it ShareAppUseCase, whose pending class is another (the share-app use case). It holds the back
+ * stack that the back event pops ([resultSink]); its analytics events go to the app's logger.
+ */
+class AboutPresenter(@JvmField val resultSink: ScreenHistory) {
+    companion object {
+        @JvmField
+        val analytics: AppLogger = Log2.logger
+    }
+}
 
 /** The about page's rows that send an event (kind 0: the translators, 1: the open-source licences). */
 class u(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
@@ -105,4 +157,21 @@ object jzd {
     @JvmField val m: ComposableLambda = placeholderDisc(2034104813, 12, Color(0xFF757575))
     @JvmField val n: ComposableLambda = placeholderDisc(2034104814, 24, Color(0xFFD81B60))
     @JvmField val o: ComposableLambda = placeholderDisc(2034104815, 24, Color(0xFF546E7A))
+}
+
+/**
+ * material3's Card as the tree calls it (`Scaffolds.card`, the about page's card in
+ * ComposeBlockLambda kind 1): the modifier, shape, colours, elevation and border come as null with
+ * their default bits set (0x1f), so the card takes its defaults; [content] is its column.
+ */
+object Scaffolds {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun card(
+        modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val column = content as ComposableLambda
+        composableLambdaInstance(-1827237500, false) @Composable { Card { column.invoke(this, currentComposer, 0) } }.invoke(composer, changed and 1)
+    }
 }

@@ -36,58 +36,56 @@ public final class ComposeLambdaHandler implements Function3 {
 	}
 
 	// Two switches; the second one is only shown when the window state allows it
-	/* Not built yet: this case needs classes that are not in the build.
 	private Object composeToggles( Object scope, Object composer, Object changed ) {
 		t3 settings = (t3) captured;
 		WindowState windowState = (WindowState) extra;
-		dp1 columnScope = (dp1) scope;
-		ul4 comp = (ul4) composer;
+		ColumnScope columnScope = (ColumnScope) scope;
+		Composer comp = (Composer) composer;
 		int mask = (Integer) changed;
 		// The low bit of the changed mask and the 0x11 != 16 test decide whether this call must do
-		// work; when it need not, the else branch calls W() and the group is left as it was.
-		if (comp.T( mask & 1, (mask & 0x11) != 16 )) {
-			String title = lua.r( (d6c) p5c.l.getValue(), comp, 0 );
+		// work; when it need not, the else branch skips and the group is left as it was.
+		if ((mask & 0x11) != 16 || !comp.getSkipping()) {
+			String title = ResourceStrings.get( (StringResource) p5c.l.getValue(), comp, 0 );
 			boolean enabled = settings.a;
-			String subtitle = lua.r( (d6c) p5c.k.getValue(), comp, 0 );
+			String subtitle = ResourceStrings.get( (StringResource) p5c.k.getValue(), comp, 0 );
 			Boolean checked = enabled;
 			// The remembered listener is rebuilt only when the settings object changed or nothing
 			// has been stored yet, so the switch keeps the same listener instance across
 			// recompositions.
-			boolean settingsChanged = comp.f( settings );
-			Object onChange = comp.O();
-			k61 empty = zu1.a;
+			boolean settingsChanged = comp.changed( settings );
+			Object onChange = comp.rememberedValue();
+			Object empty = Composer.Companion.getEmpty();
 			if (settingsChanged || onChange == empty) {
 				onChange = new e30(settings, 2);
-				comp.m0( onChange );
+				comp.updateRememberedValue( onChange );
 			}
-			sbc.b( title, checked, (vh4) onChange, null, yyc.d, subtitle, false, null, false, 0, comp, 24576, 0, 1992 );
-			// d0 and q(false) bracket a group in both branches, each with its own key, so the
+			ComposeBlocks.TextBlock( title, checked, (Function1) onChange, null, yyc.d, subtitle, false, null, false, 0, comp, 24576, 0, 1992 );
+			// The start and end of a group bracket both branches, each with its own key, so the
 			// slots of the second switch are never confused with the empty branch when
-			// windowState.e flips.
-			if (windowState.e) {
-				comp.d0( 102511723 );
-				String secondTitle = lua.r( (d6c) p5c.h.getValue(), comp, 0 );
+			// isMediaCaptureAvailable flips.
+			if (windowState.isMediaCaptureAvailable) {
+				comp.startReplaceGroup( 102511723 );
+				String secondTitle = ResourceStrings.get( (StringResource) p5c.h.getValue(), comp, 0 );
 				boolean secondEnabled = settings.b;
-				String secondSubtitle = lua.r( (d6c) p5c.g.getValue(), comp, 0 );
+				String secondSubtitle = ResourceStrings.get( (StringResource) p5c.g.getValue(), comp, 0 );
 				Boolean secondChecked = secondEnabled;
-				boolean settingsChangedAgain = comp.f( settings );
-				Object onSecondChange = comp.O();
+				boolean settingsChangedAgain = comp.changed( settings );
+				Object onSecondChange = comp.rememberedValue();
 				if (settingsChangedAgain || onSecondChange == empty) {
 					onSecondChange = new e30(settings, 3);
-					comp.m0( onSecondChange );
+					comp.updateRememberedValue( onSecondChange );
 				}
-				sbc.b( secondTitle, secondChecked, (vh4) onSecondChange, null, yyc.e, secondSubtitle, false, null, false, 0, comp, 24576, 0, 1992 );
-				comp.q( false );
+				ComposeBlocks.TextBlock( secondTitle, secondChecked, (Function1) onSecondChange, null, yyc.e, secondSubtitle, false, null, false, 0, comp, 24576, 0, 1992 );
+				comp.endReplaceGroup();
 			} else {
-				comp.d0( 102952295 );
-				comp.q( false );
+				comp.startReplaceGroup( 102952295 );
+				comp.endReplaceGroup();
 			}
 		} else {
-			comp.W();
+			comp.skipToGroupEnd();
 		}
-		return o3d.a;
+		return Unit.INSTANCE;
 	}
-	*/
 
 	// Rows that open the help pages, the community, the support mail and the feedback page
 	private Object composeHelpLinks( Object scope, Object composer, Object changed ) {
@@ -1186,113 +1184,103 @@ public final class ComposeLambdaHandler implements Function3 {
 				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 11:
-				/* Not built yet: this case needs classes that are not in the build.
 				{
-					hv mode = (hv) captured;
-					vh4 onSelect = (vh4) extra;
-					dp1 columnScope = (dp1) first;
-					ul4 comp = (ul4) second;
+					AudioFocusStrategy mode = (AudioFocusStrategy) captured;
+					Function1 onSelect = (Function1) extra;
+					ColumnScope columnScope = (ColumnScope) first;
+					Composer comp = (Composer) second;
 					int mask = (Integer) third;
-					k61 empty = zu1.a;
-					if (comp.T( mask & 1, (mask & 0x11) != 16 )) {
-						String respectTitle = lua.r( (d6c) p5c.b.getValue(), comp, 0 );
-						Boolean respectSelected = mode == hv.Respect;
-						boolean respectChanged = comp.f( onSelect );
-						Object onRespect = comp.O();
+					Object empty = Composer.Companion.getEmpty();
+					if ((mask & 0x11) != 16 || !comp.getSkipping()) {
+						String respectTitle = ResourceStrings.get( (StringResource) p5c.b.getValue(), comp, 0 );
+						Boolean respectSelected = mode == AudioFocusStrategy.Respect;
+						boolean respectChanged = comp.changed( onSelect );
+						Object onRespect = comp.rememberedValue();
 						if (respectChanged || onRespect == empty) {
 							onRespect = new d30( 24, onSelect );
-							comp.m0( onRespect );
+							comp.updateRememberedValue( onRespect );
 						}
-						yp1.j( respectTitle, respectSelected, (Function0) onRespect, null, lua.r( (d6c) p5c.a.getValue(), comp, 0 ), null, false, 0, false,
+						yp1.j( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) p5c.a.getValue(), comp, 0 ), null, false, 0, false,
 								comp, 0, 488 );
-						String ignoreTitle = lua.r( (d6c) m5c.j0.getValue(), comp, 0 );
-						Boolean ignoreSelected = mode == hv.Ignore;
-						boolean ignoreChanged = comp.f( onSelect );
-						Object onIgnore = comp.O();
+						String ignoreTitle = ResourceStrings.get( (StringResource) m5c.j0.getValue(), comp, 0 );
+						Boolean ignoreSelected = mode == AudioFocusStrategy.Ignore;
+						boolean ignoreChanged = comp.changed( onSelect );
+						Object onIgnore = comp.rememberedValue();
 						if (ignoreChanged || onIgnore == empty) {
 							onIgnore = new d30( 25, onSelect );
-							comp.m0( onIgnore );
+							comp.updateRememberedValue( onIgnore );
 						}
-						yp1.j( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, lua.r( (d6c) m5c.i0.getValue(), comp, 0 ), null, false, 0,
+						yp1.j( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, ResourceStrings.get( (StringResource) m5c.i0.getValue(), comp, 0 ), null, false, 0,
 								false, comp, 0, 488 );
-						String restartTitle = lua.r( (d6c) m5c.n0.getValue(), comp, 0 );
-						// selected is always true, so the row is selected exactly when mode is
-						// RestartOnPhoneCall.
-						Boolean restartSelected = mode != hv.RestartOnPhoneCall ? false : selected;
-						boolean restartChanged = comp.f( onSelect );
-						Object onRestart = comp.O();
+						String restartTitle = ResourceStrings.get( (StringResource) m5c.n0.getValue(), comp, 0 );
+						// The row is selected exactly when mode is RestartOnPhoneCall.
+						Boolean restartSelected = mode != AudioFocusStrategy.RestartOnPhoneCall ? false : true;
+						boolean restartChanged = comp.changed( onSelect );
+						Object onRestart = comp.rememberedValue();
 						if (restartChanged || onRestart == empty) {
 							onRestart = new d30( 26, onSelect );
-							comp.m0( onRestart );
+							comp.updateRememberedValue( onRestart );
 						}
-						yp1.j( restartTitle, restartSelected, (Function0) onRestart, null, lua.r( (d6c) m5c.m0.getValue(), comp, 0 ), null, false, 0,
+						yp1.j( restartTitle, restartSelected, (Function0) onRestart, null, ResourceStrings.get( (StringResource) m5c.m0.getValue(), comp, 0 ), null, false, 0,
 								false, comp, 0, 488 );
 					} else {
-						comp.W();
+						comp.skipToGroupEnd();
 					}
-					return o3d.a;
+					return Unit.INSTANCE;
 				}
-				*/
-				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 12:
-				/* Not built yet: this case needs classes that are not in the build.
 				{
-					vh4 onNavigate = (vh4) captured;
+					Function1 onNavigate = (Function1) captured;
 					WindowState windowState = (WindowState) extra;
-					dp1 columnScope = (dp1) first;
-					ul4 comp = (ul4) second;
+					ColumnScope columnScope = (ColumnScope) first;
+					Composer comp = (Composer) second;
 					int mask = (Integer) third;
-					k61 empty = zu1.a;
-					if (comp.T( mask & 1, (mask & 0x11) != 16 )) {
-						String firstTitle = lua.r( (d6c) s5c.w.getValue(), comp, 0 );
-						String firstSubtitle = lua.r( (d6c) s5c.v.getValue(), comp, 0 );
-						vs1 firstIcon = yyc.a;
-						boolean firstChanged = comp.f( onNavigate );
-						Object onFirstClick = comp.O();
+					Object empty = Composer.Companion.getEmpty();
+					if ((mask & 0x11) != 16 || !comp.getSkipping()) {
+						String firstTitle = ResourceStrings.get( (StringResource) s5c.w.getValue(), comp, 0 );
+						String firstSubtitle = ResourceStrings.get( (StringResource) s5c.v.getValue(), comp, 0 );
+						ComposableLambda firstIcon = yyc.a;
+						boolean firstChanged = comp.changed( onNavigate );
+						Object onFirstClick = comp.rememberedValue();
 						if (firstChanged || onFirstClick == empty) {
 							onFirstClick = new d30( 28, onNavigate );
-							comp.m0( onFirstClick );
+							comp.updateRememberedValue( onFirstClick );
 						}
-						tua.d( firstTitle, null, false, firstSubtitle, firstIcon, (Function0) onFirstClick, null, comp, 24576, 70 );
-						String secondTitle = lua.r( (d6c) m5c.V.getValue(), comp, 0 );
-						String secondSubtitle = lua.r( (d6c) m5c.U.getValue(), comp, 0 );
-						vs1 secondIcon = yyc.b;
-						boolean secondChanged = comp.f( onNavigate );
-						Object onSecondClick = comp.O();
+						ClassDeclaration.renderLabeledItem( firstTitle, null, false, firstSubtitle, firstIcon, (Function0) onFirstClick, null, comp, 24576, 70 );
+						String secondTitle = ResourceStrings.get( (StringResource) m5c.V.getValue(), comp, 0 );
+						String secondSubtitle = ResourceStrings.get( (StringResource) m5c.U.getValue(), comp, 0 );
+						ComposableLambda secondIcon = yyc.b;
+						boolean secondChanged = comp.changed( onNavigate );
+						Object onSecondClick = comp.rememberedValue();
 						if (secondChanged || onSecondClick == empty) {
 							onSecondClick = new d30( 29, onNavigate );
-							comp.m0( onSecondClick );
+							comp.updateRememberedValue( onSecondClick );
 						}
-						tua.d( secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, comp, 24576, 70 );
-						String thirdTitle = lua.r( (d6c) s5c.y.getValue(), comp, 0 );
-						String thirdSubtitle = lua.r( (d6c) s5c.x.getValue(), comp, 0 );
-						vs1 thirdIcon = yyc.c;
-						boolean thirdChanged = comp.f( onNavigate );
-						Object onThirdClick = comp.O();
+						ClassDeclaration.renderLabeledItem( secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, comp, 24576, 70 );
+						String thirdTitle = ResourceStrings.get( (StringResource) s5c.y.getValue(), comp, 0 );
+						String thirdSubtitle = ResourceStrings.get( (StringResource) s5c.x.getValue(), comp, 0 );
+						ComposableLambda thirdIcon = yyc.c;
+						boolean thirdChanged = comp.changed( onNavigate );
+						Object onThirdClick = comp.rememberedValue();
 						if (thirdChanged || onThirdClick == empty) {
 							onThirdClick = new gm4( 0, onNavigate );
-							comp.m0( onThirdClick );
+							comp.updateRememberedValue( onThirdClick );
 						}
-						tua.d( thirdTitle, null, false, thirdSubtitle, thirdIcon, (Function0) onThirdClick, null, comp, 24576, 70 );
+						ClassDeclaration.renderLabeledItem( thirdTitle, null, false, thirdSubtitle, thirdIcon, (Function0) onThirdClick, null, comp, 24576, 70 );
 						// Dereferences windowState so that a null value fails here; the group
 						// after it is always empty.
 						windowState.getClass();
-						comp.d0( -2087349576 );
-						comp.q( false );
+						comp.startReplaceGroup( -2087349576 );
+						comp.endReplaceGroup();
 					} else {
-						comp.W();
+						comp.skipToGroupEnd();
 					}
-					return o3d.a;
+					return Unit.INSTANCE;
 				}
-				*/
-				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 13:
-				/* Not built yet: this case needs classes that are not in the build.
 				return composeToggles( first, second, third );
-				*/
-				throw new IllegalStateException("ComposeLambdaHandler case " + switchId + " is not built yet");
 
 			case 14:
 				return composeHelpLinks( first, second, third );

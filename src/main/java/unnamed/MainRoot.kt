@@ -24,6 +24,10 @@ val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
     SettingsScreen::class.java to @Composable { _: Any? -> SettingsRootScreen() },
     HelpSettingsScreen::class.java to @Composable { _: Any? -> HelpSettingsPage() },
     NetworkingSettingsScreen::class.java to @Composable { _: Any? -> NetworkingSettingsPage() },
+    NavDestination0::class.java to @Composable { _: Any? -> AboutSettingsPage() },
+    NavDestination4::class.java to @Composable { _: Any? -> AudioSettingsPage() },
+    NavDestination14::class.java to @Composable { _: Any? -> GeneralSettingsPage() },
+    AudioFocusScreen::class.java to @Composable { _: Any? -> AudioFocusSettingsPage() },
 )
 
 /**
@@ -42,7 +46,8 @@ fun MainRoot(holder: LayoutSearchHolder) {
         ContentLambda4(NavigationState(history), HostConfig(listOf(EntryDecorator.VIEW_MODEL_STORE)), HostRenderer(), Modifier.fillMaxSize(), HostCallbacks(), ScreenContents)
     }
     // A page's NavigateAction pushes its screen on the back stack (as the tree's presenters push an
-    // event's destination); the pages read the app's settings (LocalSettings: the root's settings).
+    // event's destination); the pages read the app's settings (LocalSettings: the root's settings)
+    // and their presenters push on and pop the back stack (LocalBackStack).
     val navigate = remember(history) { { event: Any? -> history.push(ScreenEntry((event as NavigateAction).destination)) } }
-    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository) { host.invoke(currentComposer, 0) } }
+    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalBackStack provides history) { host.invoke(currentComposer, 0) } }
 }

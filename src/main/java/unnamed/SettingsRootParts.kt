@@ -41,15 +41,19 @@ class NavigateAction(@JvmField val destination: ParcelableMessage)
 
 /**
  * The root page's rows' click: the row's settings screen handed to the page's navigation as a
- * [NavigateAction] (kind 3: networking, 6: startup, 7: help). The General (2), Devices (4), Audio
- * (5) and About (8) rows have no screen class in the tree: they fail plainly.
+ * [NavigateAction] (kind 2: general, NavDestination14; 3: networking; 5: audio, NavDestination4;
+ * 6: startup; 7: help; 8: about, NavDestination0; see ScreenRoutes.kt). The Devices row (4) fails
+ * plainly.
  */
 class sva(private val kind: Int, private val navigate: (Any?) -> Any?) : () -> Unit {
     override fun invoke() {
         val screen: ParcelableMessage = when (kind) {
+            2 -> NavDestination14
             3 -> NetworkingSettingsScreen.INSTANCE
+            5 -> NavDestination4
             6 -> StartupSettingsScreen.INSTANCE
             7 -> HelpSettingsScreen.INSTANCE
+            8 -> NavDestination0
             else -> throw IllegalStateException("sva kind $kind (a settings row with no screen in the tree) is not built yet")
         }
         navigate(NavigateAction(screen))

@@ -6,7 +6,6 @@ package unnamed
 // The root page's rows navigate through the host (LocalNavigate); the help settings screen
 // (HelpSettingsScreen) shows the help page (ComposeLambdaHandler case 14).
 
-import android.os.Build
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
@@ -28,11 +27,10 @@ val LocalNavigate = staticCompositionLocalOf<(Any?) -> Any?> { { throw IllegalSt
 @Composable
 fun SettingsRootScreen() {
     val navigate = LocalNavigate.current
-    // The page's state: its presenter is not in the tree; on Android: the platform, the device's
-    // model as its name, no store or consent rows.
+    // The page's state: its presenter is not in the tree (androidSettingsState).
     @Suppress("UNCHECKED_CAST")
     val page = remember(navigate) {
-        ComposeLambdaHandler(21, w0c(nkb(f08.b, zb7(Build.MODEL ?: ""), t3(false), false)), navigate) as @Composable ColumnScope.() -> Unit
+        ComposeLambdaHandler(21, w0c(androidSettingsState()), navigate) as @Composable ColumnScope.() -> Unit
     }
     Column(Modifier.safeDrawingPadding()) {
         Text(stringResource(u5c.e.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)

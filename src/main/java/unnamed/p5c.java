@@ -14,6 +14,12 @@ public abstract class p5c {
     /** "string:pref_player_respect_audio_focus_strategy_title" */
     public static final LazyValue b = new LazyValue(new StringResourceSupplier3(21));
 
+    /** "string:pref_player_respect_audio_focus_summary" */
+    public static final LazyValue c = new LazyValue(new StringResourceSupplier3(24));
+
+    /** "string:pref_player_respect_audio_focus_title" */
+    public static final LazyValue d = new LazyValue(new StringResourceSupplier4(3));
+
     /** "string:pref_setup_media_capture_shortcut_summary" */
     public static final LazyValue g = new LazyValue(new ComposeStringResourceProvider(12));
 

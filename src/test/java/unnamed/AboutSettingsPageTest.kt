@@ -39,7 +39,7 @@ class AboutSettingsPageTest {
         val links = object : UriHandler {
             override fun openUri(uri: String) {}
         }
-        val state = b1c(nkb(f08.b, zb7("Phone"), t3(false), false), false, "1.2.3")
+        val state = b1c(nkb(f08.b, zb7("Phone"), t3(false, false, false) { _, _ -> }), false, "1.2.3") { }
         @Suppress("UNCHECKED_CAST")
         val page = ComposeContentLambda(state, links, { event: Any? -> events += event }, 0) as @Composable ColumnScope.() -> Unit
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -58,6 +58,7 @@ class AboutSettingsPageTest {
         assertEquals(
             listOf(
                 "Share app", "Update state failed",
+                "Play store", "Send feedback",
                 "Translations", "Translations description",
                 "Analytics", "Analytics summary",
                 "Translators", "Translators description",
@@ -77,6 +78,6 @@ class AboutSettingsPageTest {
         // Under German the rows read their German titles where the tables have them.
         Locale.setDefault(Locale.GERMAN)
         RuntimeEnvironment.setQualifiers("de")
-        assertEquals(listOf("Share app", "Update state failed", "Übersetzungen"), texts(drawPage(mutableListOf())).take(3))
+        assertEquals(listOf("Share app", "Update state failed", "Play store", "Send feedback", "Übersetzungen"), texts(drawPage(mutableListOf())).take(5))
     }
 }

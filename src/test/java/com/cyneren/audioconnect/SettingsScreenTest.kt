@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AudioFocusStrategy
 import unnamed.JsonSettings
 import unnamed.LocaleActivityCallbacks
 import unnamed.SettingsRepository
@@ -70,6 +71,95 @@ class SettingsScreenTest {
         "Devices", "Manage authorized devices", "Audio", "Audio configs, input and output settings",
         "Help", "Help pages, contact, logs", "About",
     )
+
+    /** Clicks the root page's row titled [title] and waits until the page it opens shows [first] at the top. */
+    private fun openRow(root: SemanticsNode, title: String, first: String) {
+        val row = semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == title }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        // A page that reads the settings draws once they are read.
+        repeat(100) { if (texts(root).firstOrNull() != first) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+    }
+
+    @Test
+    fun theAboutRowOpensTheAboutPage() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        // On Android (a mobile platform) the store row shows; the version row's text is the package's version name, none.
+        val shown = settingsShown { openRow(it, "About", "Share app") }
+        assertEquals(
+            listOf(
+                "Share app", "Update state failed", "Play store", "Send feedback", "Translations", "Translations description", "Analytics",
+                "Analytics summary", "Translators", "Translators description", "Open source licenses", "Auto", "Open source licenses description",
+                "Terms and conditions", "Display device name description", "",
+            ),
+            shown,
+        )
+    }
+
+    /** The app started again, as a new process would: the running start's scope ended and its activity callbacks (which read the locale from that start's settings) gone. */
+    private fun restartApp() {
+        endAppRun()
+        val app = RuntimeEnvironment.getApplication() as AudioRelayApp
+        val callbacks = Application::class.java.getDeclaredField("mActivityLifecycleCallbacks").apply { isAccessible = true }
+        (callbacks.get(app) as List<*>).filterIsInstance<LocaleActivityCallbacks>().forEach(app::unregisterActivityLifecycleCallbacks)
+        app.onCreate()
+    }
+
+    private fun switches(root: SemanticsNode) = semanticsNodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+
+    @Test
+    fun theGeneralRowOpensTheGeneralPageWhoseSwitchIsSavedAcrossARestart() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        var before = listOf<ToggleableState>()
+        val shown = settingsShown { root ->
+            openRow(root, "General", "Language")
+            before = switches(root)
+            // The USB tethering switch's row saves the switch's next value.
+            semanticsNodes(root).first { texts(it).firstOrNull() == "USB tethering" && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            repeat(100) { if (saved().android?.shouldShowUsbCard != true) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+        }
+        assertEquals(
+            listOf(
+                "Language", "Language description", "Theme", "Display theme summary", "Minimize window", "Display minimize window description",
+                "USB tethering", "Setup USB tethering summary", "Shortcut", "Setup media capture shortcut summary",
+            ),
+            shown,
+        )
+        assertEquals(listOf(ToggleableState.Off, ToggleableState.Off), before)
+        restartApp()
+        var after = listOf<ToggleableState>()
+        settingsShown { root -> openRow(root, "General", "Language"); after = switches(root) }
+        assertEquals(listOf(ToggleableState.On, ToggleableState.Off), after)
+    }
+
+    private fun selected(root: SemanticsNode) = semanticsNodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.Selected) }
+
+    @Test
+    fun theAudioRowOpensTheAudioFocusPageWhoseChoiceIsSavedAcrossARestart() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        var before = listOf<Boolean>()
+        val shown = settingsShown { root ->
+            openRow(root, "Audio", "Audio focus")
+            openRow(root, "Audio focus", "Strategy")
+            before = selected(root)
+            semanticsNodes(root).first { texts(it).firstOrNull() == "Phone call fix audio focus strategy" && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            repeat(100) { if (saved().android?.audioFocusStrategy == null) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+        }
+        assertEquals(
+            listOf(
+                "Strategy", "Audio focus strategy summary", "Strategy", "Player ignore audio focus strategy summary",
+                "Phone call fix audio focus strategy", "Player phone call fix audio focus strategy summary",
+            ),
+            shown,
+        )
+        assertEquals(listOf(false, false, false), before)
+        assertEquals(AudioFocusStrategy.RestartOnPhoneCall, saved().android?.audioFocusStrategy)
+        restartApp()
+        var after = listOf<Boolean>()
+        settingsShown { root -> openRow(root, "Audio", "Audio focus"); openRow(root, "Audio focus", "Strategy"); after = selected(root) }
+        assertEquals(listOf(false, false, true), after)
+    }
 
     @Test
     fun theHelpRowOpensTheHelpPage() {
@@ -133,13 +223,7 @@ class SettingsScreenTest {
                 )
             }
         }
-        // The app started again, as a new process would: the running start's scope ended and its
-        // activity callbacks (which read the locale from that start's settings) gone.
-        endAppRun()
-        val app = RuntimeEnvironment.getApplication() as AudioRelayApp
-        val callbacks = Application::class.java.getDeclaredField("mActivityLifecycleCallbacks").apply { isAccessible = true }
-        (callbacks.get(app) as List<*>).filterIsInstance<LocaleActivityCallbacks>().forEach(app::unregisterActivityLifecycleCallbacks)
-        app.onCreate()
+        restartApp()
         assertEquals(listOf("Einstellungen") + rows, settingsShown())
     }
 }

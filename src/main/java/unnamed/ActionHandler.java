@@ -10,13 +10,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.UriHandler;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handler shared by several screens; {@code kind} selects which branch of {@link #invoke(Object)} runs
  * and how the stored objects are interpreted.
  */
-public final class ActionHandler implements CipherAction {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object context;
     public final Object scope;
@@ -27,6 +33,7 @@ public final class ActionHandler implements CipherAction {
     /**
      * Kind 10 stores the query objects. The source parameter is not kept.
      */
+    /* Not built yet: this constructor needs classes that are not in the build.
     public ActionHandler(BufferQuerySource source, QueryInput context, NativeHolder scope, ResourceHolder callback, QueryOptions state, QueryCallback repository) {
         this.kind = 10;
         this.context = context;
@@ -35,7 +42,9 @@ public final class ActionHandler implements CipherAction {
         this.state = state;
         this.repository = repository;
     }
+    */
 
+    /* Not built yet: this constructor needs classes that are not in the build.
     public ActionHandler(Function0 context, CipherAction callback, CoroutineScope scope, MutableState state, ValueStore repository) {
         this.kind = 8;
         this.context = context;
@@ -44,10 +53,12 @@ public final class ActionHandler implements CipherAction {
         this.state = state;
         this.repository = repository;
     }
+    */
 
     /**
      * The logging parameter is not stored. It is only reached statically in kind 4.
      */
+    /* Not built yet: this constructor needs classes that are not in the build.
     public ActionHandler(AudioEndpoint context, DeviceLogging logging, CipherAction scope, MutableState state, MutableState repository, MutableState callback) {
         this.kind = 4;
         this.context = context;
@@ -56,6 +67,7 @@ public final class ActionHandler implements CipherAction {
         this.repository = repository;
         this.callback = callback;
     }
+    */
 
     /**
      * The kind is supplied by the caller, and the fields keep the same names as the parameters.
@@ -83,6 +95,7 @@ public final class ActionHandler implements CipherAction {
         this.repository = state;
     }
 
+    /* Not built yet: this constructor needs classes that are not in the build.
     public ActionHandler(CipherAction context, TextFieldHolder callback, XmResource repository, CoroutineScope scope, MutableState state) {
         this.kind = 3;
         this.context = context;
@@ -91,6 +104,7 @@ public final class ActionHandler implements CipherAction {
         this.scope = scope;
         this.state = state;
     }
+    */
 
     /**
      * Dispatches on kind. Each branch casts the stored fields to its own types, so a field built
@@ -99,8 +113,8 @@ public final class ActionHandler implements CipherAction {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        UnitSignal unitInstance = UnitSignal.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        /* Not built yet (read by the cases that are not built): UnitSignal unitInstance = UnitSignal.INSTANCE; */
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object repository = this.repository;
         Object state = this.state;
         Object callback = this.callback;
@@ -108,46 +122,53 @@ public final class ActionHandler implements CipherAction {
         Object context = this.context;
         boolean missing = false;
         Throwable failure = null;
-        NodeStyle style = null;
+        /* Not built yet (read by the cases that are not built): NodeStyle style = null; */
         Object result = null;
         switch (kind) {
             case 0: {
-                ShareAppUseCase useCase = (ShareAppUseCase) context;
+                AboutPresenter useCase = (AboutPresenter) context;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                UrlOpener urlOpener = (UrlOpener) callback;
+                UriHandler urlOpener = (UriHandler) callback;
                 MutableState licencesVisible = (MutableState) state;
                 MutableState translatorsVisible = (MutableState) repository;
                 AboutEvent event = (AboutEvent) input;
-                Logger3 analytics = ShareAppUseCase.analytics;
+                AppLogger analytics = AboutPresenter.analytics;
                 // Back pops the result sink. The open and close events only flip the dialog flags,
                 // and the open events are also logged for analytics.
                 if (event instanceof AboutBackEvent) {
                     useCase.resultSink.pop();
                 } else if (event.equals(LicencesOpenEvent.INSTANCE)) {
-                    Logger3.forward(analytics, "clicked_on_open_source_licences");
+                    AppLogger.logEvent(analytics, "clicked_on_open_source_licences");
                     licencesVisible.setValue(Boolean.TRUE);
                 } else if (event.equals(LicencesCloseEvent.INSTANCE)) {
                     licencesVisible.setValue(Boolean.FALSE);
                 } else if (event instanceof AboutItemEvent) {
+                    /* Not built yet: SuspendTask2 is not in the build.
                     Coroutines.launch(coroutineScope, null, 0, new SuspendTask2(0, null, useCase, event), 3);
+                    */
+                    throw new IllegalStateException("SuspendTask2 case 0 (the about page's item event) is not built yet");
                 } else if (event.equals(BillingOpenEvent.INSTANCE)) {
-                    urlOpener.open("https://vendor.example/account/billing");
+                    urlOpener.openUri("https://vendor.example/account/billing");
                 } else if (event.equals(AboutTaskEvent.INSTANCE)) {
+                    /* Not built yet: ResumableTask is not in the build.
                     Coroutines.launch(coroutineScope, null, 0, new ResumableTask(useCase, null, 3), 3);
+                    */
+                    throw new IllegalStateException("ResumableTask case 3 (the about page's task event) is not built yet");
                 } else if (event.equals(TranslatorsOpenEvent.INSTANCE)) {
-                    Logger3.forward(analytics, "clicked_on_translators");
+                    AppLogger.logEvent(analytics, "clicked_on_translators");
                     translatorsVisible.setValue(Boolean.TRUE);
                 } else if (event.equals(TranslatorsCloseEvent.INSTANCE)) {
                     translatorsVisible.setValue(Boolean.FALSE);
                 } else {
                     // Unknown events fall through to the no-match handler, and null is returned in
                     // place of the unit result.
-                    Unreachable.noMatch();
+                    Unreachable.noBranch();
                     unit = null;
                 }
                 return unit;
             }
             case 1: {
+                /* Not built yet: this case needs classes that are not in the build.
                 LauncherHolder holder = (LauncherHolder) context;
                 ResultRegistry registry = (ResultRegistry) scope;
                 String key = (String) callback;
@@ -180,8 +201,11 @@ public final class ActionHandler implements CipherAction {
                 // The returned handle is given the holder and is tied to this registration's
                 // disposal.
                 return new DisposeHandle(0, holder);
+                */
+                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             case 2: {
+                /* Not built yet: this case needs classes that are not in the build.
                 EditorValue editorValue = (EditorValue) context;
                 NodeHolder nodeHolder = (NodeHolder) scope;
                 SizeSource sizeSource = (SizeSource) callback;
@@ -203,8 +227,11 @@ public final class ActionHandler implements CipherAction {
                 }
                 nodeState.style = style;
                 return unit;
+                */
+                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             case 3: {
+                /* Not built yet: this case needs classes that are not in the build.
                 CipherAction parentHandler = (CipherAction) context;
                 TextFieldHolder textHolder = (TextFieldHolder) callback;
                 XmResource resource = (XmResource) repository;
@@ -288,8 +315,11 @@ public final class ActionHandler implements CipherAction {
                     }
                 }
                 return unit;
+                */
+                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             case 4: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioEndpoint endpoint = (AudioEndpoint) context;
                 CipherAction parentHandler = (CipherAction) scope;
                 MutableState entries = (MutableState) state;
@@ -575,8 +605,11 @@ public final class ActionHandler implements CipherAction {
                     }
                 }
                 return unit;
+                */
+                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             case 5: {
+                /* Not built yet: this case needs classes that are not in the build.
                 CipherAction parentHandler = (CipherAction) context;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ConversationView view = (ConversationView) callback;
@@ -671,8 +704,11 @@ public final class ActionHandler implements CipherAction {
                     unit = null;
                 }
                 return unit;
+                */
+                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             case 6: {
+                /* Not built yet: this case needs classes that are not in the build.
                 CompletionSignal signal = (CompletionSignal) context;
                 CompletionSignal secondSignal = (CompletionSignal) scope;
                 ConnectionHandle handle = (ConnectionHandle) callback;
@@ -727,8 +763,11 @@ public final class ActionHandler implements CipherAction {
                 ((AtomicCounter) tracker.globalCounter).decrement();
                 ConnectionManager.ACTIVE_COUNT.decrementAndGet(manager);
                 return unit;
+                */
+                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             case 7: {
+                /* Not built yet: this case needs classes that are not in the build.
                 DragTracker tracker = (DragTracker) context;
                 SampleRef sampleRef = (SampleRef) scope;
                 FloatHolder axisValue = (FloatHolder) callback;
@@ -754,8 +793,11 @@ public final class ActionHandler implements CipherAction {
                 // Returns true only when a new pointer sample was consumed. Otherwise it returns
                 // false and the velocity trackers are left untouched.
                 return sample != null ? true : missing;
+                */
+                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             case 8: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Function0 valueProvider = (Function0) context;
                 CipherAction validator = (CipherAction) callback;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -793,8 +835,11 @@ public final class ActionHandler implements CipherAction {
                     unit = null;
                 }
                 return unit;
+                */
+                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             case 9: {
+                /* Not built yet: this case needs classes that are not in the build.
                 CipherAction parentHandler = (CipherAction) context;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 EventChannel navigation = (EventChannel) callback;
@@ -837,8 +882,11 @@ public final class ActionHandler implements CipherAction {
                     unit = null;
                 }
                 return unit;
+                */
+                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             case 10: {
+                /* Not built yet: this case needs classes that are not in the build.
                 QueryInput queryInput = (QueryInput) context;
                 NativeHolder nativeHolder = (NativeHolder) scope;
                 ResourceHolder resourceHolder = (ResourceHolder) callback;
@@ -847,8 +895,11 @@ public final class ActionHandler implements CipherAction {
                 // All query work is delegated, and this branch always returns the unit result.
                 BufferQuerySource.dispatch((QueryEvent) input, queryInput, nativeHolder, resourceHolder, options, queryCallback);
                 return unit;
+                */
+                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             default: {
+                /* Not built yet: this case needs classes that are not in the build.
                 CursorAnimation animation = (CursorAnimation) context;
                 OffsetTranslator translator = (OffsetTranslator) scope;
                 EditorValue editorValue = (EditorValue) callback;
@@ -911,6 +962,8 @@ public final class ActionHandler implements CipherAction {
                     DrawContext.drawLine(canvas, brush, start, (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, width, alpha, 0, 432);
                 }
                 return unit;
+                */
+                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
         }
     }

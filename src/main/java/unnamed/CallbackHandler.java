@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single Function1 whose behaviour is picked by kind; the target field is cast to a different
  * type in each branch, so the constructor's int and object must agree or invoke fails with
@@ -22,10 +24,12 @@ public final class CallbackHandler implements Function1 {
     /**
      * Fixes kind at 10, the exit-info branch; the collector argument is not kept.
      */
+    /* Not built yet: this constructor needs classes that are not in the build.
     public CallbackHandler(AppExitInfoCollector collector, ApplicationExitInfo info) {
         this.kind = 10;
         this.target = info;
     }
+    */
 
     /**
      * The caller picks the branch; target must have the type that branch casts it to.
@@ -42,17 +46,24 @@ public final class CallbackHandler implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
+                    /* Not built yet: this case needs classes that are not in the build.
                     // Compares by identity so a collection holding itself prints a marker rather
                     // than recursing into its own toString.
                     return obj == (CollectionHolder) this.target ? "(this Collection)" : String.valueOf(obj);
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 case 1: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     JsonElementWriter writer = (JsonElementWriter) this.target;
                     // The element is written under the last key in writer.keys, so that list has
                     // to be non-empty when this runs.
                     writer.writeElement((JsonElement) obj, (String) CollectionUtils.lastOf(writer.keys));
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 2: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     MapHolder mapHolder = (MapHolder) this.target;
                     Map.Entry entry = (Map.Entry) obj;
                     StringBuilder builder = new StringBuilder();
@@ -63,8 +74,11 @@ public final class CallbackHandler implements Function1 {
                             .append('=');
                     Object value = entry.getValue();
                     return withKey.append(value != mapHolder ? String.valueOf(value) : "(this Map)").toString();
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 3: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ErrorData errorData = (ErrorData) this.target;
                     EventRecorder recorder = (EventRecorder) obj;
                     recorder.putString("message", errorData.message());
@@ -72,21 +86,30 @@ public final class CallbackHandler implements Function1 {
                     // this call.
                     recorder.putValue(errorData.status().code, "code");
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 4: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     Invoker invoker = (Invoker) this.target;
                     Session session = (Session) obj;
                     invoker.onResult.invoke(session, ExtendedStateBase.bind(invoker, SessionStatus.DONE));
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 5: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ErrorInfo errorInfo = (ErrorInfo) this.target;
                     EventRecorder recorder = (EventRecorder) obj;
                     recorder.putString("code", String.valueOf(errorInfo.code));
                     recorder.putString("message", errorInfo.message.toString());
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 6: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ThemeSettingsProvider provider = (ThemeSettingsProvider) this.target;
                     UnitValue result;
                     // Only BACK is handled; any other action goes to Unreachable.fail and a null
@@ -99,18 +122,27 @@ public final class CallbackHandler implements Function1 {
                         result = null;
                     }
                     return result;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 7: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     SinkHolder sinkHolder = (SinkHolder) this.target;
                     ((Emitter) obj).set(HandleKeys.INFO, new HandleInfo(HandleKind.Cursor, sinkHolder.position(), 2, true));
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 8: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     Throwable error = (ActivityNotFoundException) this.target;
                     ((EventRecorder) obj).putString("label", error.getMessage());
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 9: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     AccountApiClient client = (AccountApiClient) this.target;
                     Registry registry = (Registry) obj;
                     // These two objects are built and dropped, so only their constructors' side
@@ -129,15 +161,24 @@ public final class CallbackHandler implements Function1 {
                     UnitValue unit = UnitValue.INSTANCE;
                     registry.entries.add(new BackendEntry(wrapped, second, factory));
                     return unit;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 10:
+                    /* Not built yet: this case needs classes that are not in the build.
                     AppExitInfoCollector.record((ApplicationExitInfo) this.target, (EventRecorder) obj);
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 case 11: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     Device device = (Device) this.target;
                     return KtUtils.concat("(", Conversions.describe((DeviceSource) obj, device), ")");
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 12: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ToggleHolder toggleHolder = (ToggleHolder) this.target;
                     ContentStateBase content = (ContentStateBase) obj;
                     VolumeConfig defaultVolume = VolumeConfig.DEFAULT;
@@ -167,8 +208,11 @@ public final class CallbackHandler implements Function1 {
                                 null, null, null, false, 251);
                     }
                     return updated;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 13: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     NavigationHolder navigationHolder = (NavigationHolder) this.target;
                     UnitValue result;
                     if (((BackEvent) obj).equals(BackEvent.BACK)) {
@@ -179,8 +223,11 @@ public final class CallbackHandler implements Function1 {
                         result = null;
                     }
                     return result;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 14: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     Object encoded = ((RSocketService) this.target).encode((List) obj);
                     // Only a failed encoding is logged, and the throttle keeps it to at most one
                     // warning per interval.
@@ -201,8 +248,11 @@ public final class CallbackHandler implements Function1 {
                         }
                     }
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 15: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ContentPresenter presenter = (ContentPresenter) this.target;
                     UnitValue result;
                     if (((DismissEvent) obj).equals(DismissEvent.BACK)) {
@@ -213,35 +263,41 @@ public final class CallbackHandler implements Function1 {
                         result = null;
                     }
                     return result;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 16: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     Scope2 scope = (Scope2) this.target;
                     Request request = (Request) obj;
                     RequestFlow flow = scope.client().execute(request);
                     RetryTask retry = new RetryTask(2, null, 5);
                     return new FlowWrapper(retry, flow);
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 17: {
                     // BackPressed pops, OpenScreen pushes its destination, and FocusClicked logs
                     // an event and then pushes the audio focus screen.
-                    Navigator navigator = ((AudioSessionHolder) this.target).navigator;
+                    ScreenHistory navigator = ((AudioSessionHolder) this.target).navigator;
                     AudioFocusEvent event = (AudioFocusEvent) obj;
                     if (event instanceof BackPressed) {
                         navigator.pop();
                     } else if (event instanceof OpenScreen) {
-                        navigator.push(((OpenScreen) event).destination);
+                        navigator.push(new ScreenEntry(((OpenScreen) event).destination));
                     } else {
-                        // Any other event goes to Unreachable.fail and returns null.
+                        // Any other event goes to Unreachable.noBranch and returns null.
                         if (!event.equals(FocusClicked.INSTANCE)) {
-                            Unreachable.fail();
+                            Unreachable.noBranch();
                             return null;
                         }
-                        KtUtils.logEvent(AnalyticsTracker.shared, "clicked_on_audio_focus");
-                        navigator.push(AudioFocusScreen.INSTANCE);
+                        AppLogger.logEvent(Log2.logger, "clicked_on_audio_focus");
+                        navigator.push(new ScreenEntry(AudioFocusScreen.INSTANCE));
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     AuthorizationManager manager = (AuthorizationManager) this.target;
                     Request request = (Request) obj;
                     TokenStore store = (TokenStore) manager.store.value;
@@ -258,8 +314,11 @@ public final class CallbackHandler implements Function1 {
                     AuthRetry authRetry = new AuthRetry(3, null, 0);
                     FlowRetry flowRetry = new FlowRetry(2, null, flowCatch, authRetry);
                     return new FlowSource(23, flowRetry);
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 19: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ListLayoutSpec spec = (ListLayoutSpec) this.target;
                     DrawContext scope = (DrawContext) obj;
                     GridLines lines = spec.lines;
@@ -332,19 +391,31 @@ public final class CallbackHandler implements Function1 {
                         CanvasUtils.restoreState(state, savedSize);
                     }
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 20: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     RSocketSession session = (RSocketSession) this.target;
                     CompletionSignal closeSignal = session.closeSignal;
                     UnitValue unit = UnitValue.INSTANCE;
                     closeSignal.complete(unit);
                     return unit;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 21:
+                    /* Not built yet: this case needs classes that are not in the build.
                     return new Transformer(5, (ProcessorHolder) this.target);
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 case 22:
+                    /* Not built yet: this case needs classes that are not in the build.
                     return new Transformer(6, (VisibilityController) this.target);
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 case 23: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     DrawStyle drawStyle = (DrawStyle) this.target;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     float width = drawStyle.width;
@@ -585,14 +656,20 @@ public final class CallbackHandler implements Function1 {
                         drawResult = layoutScope.Skipped(new ArgumentFactory(24));
                     }
                     return drawResult;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 24: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     KxHolder holder = (KxHolder) this.target;
                     AudioBuffer buffer = (AudioBuffer) obj;
                     holder.channel.send(buffer);
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 25: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ErrorCallback errorCallback = (ErrorCallback) this.target;
                     Throwable th = (Throwable) obj;
                     // A null Throwable means completion without an error and is ignored.
@@ -600,8 +677,11 @@ public final class CallbackHandler implements Function1 {
                         errorCallback.onError(th);
                     }
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 26: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     CipherWrapper cipherWrapper = (CipherWrapper) this.target;
                     BufferedWriterSink sink = (BufferedWriterSink) obj;
                     byte[] iv = cipherWrapper.cipher.getIV();
@@ -609,8 +689,11 @@ public final class CallbackHandler implements Function1 {
                     // data that follows.
                     sink.write(iv, 0, iv.length);
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 27: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     TagLookup tagLookup = (TagLookup) this.target;
                     View view = ((ViewRef) ((ScopeLike) obj).get(ViewLocals.VIEW)).view;
                     Object tag;
@@ -629,8 +712,11 @@ public final class CallbackHandler implements Function1 {
                     }
                     tag = null;
                     return tag;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 case 28: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ConversationView conversationView = (ConversationView) this.target;
                     UnitValue result;
                     if (((BackEvent2) obj).equals(BackEvent2.BACK)) {
@@ -641,12 +727,17 @@ public final class CallbackHandler implements Function1 {
                         result = null;
                     }
                     return result;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
                 }
                 default:
+                    /* Not built yet: this case needs classes that are not in the build.
                     // Every kind not listed above, including 29, closes the response channel with
                     // the Throwable passed in.
                     ChannelUtils.closeWithError((ResponseChannel) this.target, "Connection closed", (Throwable) obj);
                     return UnitValue.INSTANCE;
+                    */
+                    throw new IllegalStateException("CallbackHandler case " + this.kind + " is not built yet");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable UI state; equality and hash cover all six fields.
  */
@@ -7,11 +9,11 @@ public final class WindowState implements UiState {
     public final Boolean isMinimizeToTrayEnabled;
     public final Boolean isSendingAuthorized;
     public final Boolean isReceivingAuthorized;
-    public final SharedSettingsUiState sharedState;
+    public final nkb sharedState;
     public final boolean isMediaCaptureAvailable;
-    public final EventHandler eventSink;
+    public final Function1 eventSink;
 
-    public WindowState(Boolean isMinimizeToTrayEnabled, Boolean isSendingAuthorized, Boolean isReceivingAuthorized, SharedSettingsUiState sharedState, boolean isMediaCaptureAvailable, EventHandler eventSink) {
+    public WindowState(Boolean isMinimizeToTrayEnabled, Boolean isSendingAuthorized, Boolean isReceivingAuthorized, nkb sharedState, boolean isMediaCaptureAvailable, Function1 eventSink) {
         this.isMinimizeToTrayEnabled = isMinimizeToTrayEnabled;
         this.isSendingAuthorized = isSendingAuthorized;
         this.isReceivingAuthorized = isReceivingAuthorized;
@@ -41,10 +43,10 @@ public final class WindowState implements UiState {
     public int hashCode() {
         // The leading boolean mix always uses false, matching the fixed
         // "canShowMinimizeWindowOption=false" in toString.
-        int result = VerificationHelpers.mixBoolean((isMinimizeToTrayEnabled == null ? 0 : isMinimizeToTrayEnabled.hashCode()) * 31, 31, false);
+        int result = ((isMinimizeToTrayEnabled == null ? 0 : isMinimizeToTrayEnabled.hashCode()) * 31 + Boolean.hashCode(false)) * 31;
         result = (result + (isSendingAuthorized == null ? 0 : isSendingAuthorized.hashCode())) * 31;
         result = (result + (isReceivingAuthorized == null ? 0 : isReceivingAuthorized.hashCode())) * 31;
-        result = VerificationHelpers.mixBoolean((sharedState.hashCode() + result) * 31, 31, isMediaCaptureAvailable);
+        result = ((sharedState.hashCode() + result) * 31 + Boolean.hashCode(isMediaCaptureAvailable)) * 31;
         // eventSink must not be null or hashCode throws; equals still tolerates it.
         return eventSink.hashCode() + result;
     }

@@ -1,12 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.UriHandler;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class backs many two-argument lambdas, told apart by kind. Each kind reads firstCapture
  * and secondCapture as its own pair of types, so the pair stored must match the kind used.
  */
-public final class ComposeBlockLambda implements BiInvocable {
+public final class ComposeBlockLambda implements Function2 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -15,12 +30,13 @@ public final class ComposeBlockLambda implements BiInvocable {
      * Fixed to kind 1. The UiContext goes into firstCapture and the SectionState into
      * secondCapture, which is the reverse of the parameter order and matches the casts in case 1.
      */
-    public ComposeBlockLambda(SectionState secondCapture, UiContext firstCapture) {
+    public ComposeBlockLambda(b1c secondCapture, UriHandler firstCapture) {
         this.kind = 1;
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     // Body of kind 27: runs the captured content with the scope built in kind 26.
     private final Object invokeWithScope(Object p1, Object p2) {
         ComposeScope composeScope = (ComposeScope) this.firstCapture;
@@ -38,20 +54,22 @@ public final class ComposeBlockLambda implements BiInvocable {
         }
         return UnitValue.INSTANCE;
     }
+    */
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         // Sentinel that rememberedValue returns when nothing has been stored yet. Every cached
         // callback below compares against it by identity.
-        ExecutionContext executionContext = ComposerEmpty.EMPTY;
-        Modifier2 modifierCompanion = Modifier2.companion;
+        Object executionContext = Composer.Companion.getEmpty();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
 
         switch (kind) {
             case 0: {
+                /* Not built yet: this case needs classes that are not in the build.
                 UiContext context = (UiContext) firstCapture;
                 ScopeHolder scopeHolder = (ScopeHolder) secondCapture;
 
@@ -135,63 +153,65 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 1: {
                 // The casts follow the kind 1 constructor, which stored the SectionState in
                 // secondCapture.
-                SectionState sectionState = (SectionState) secondCapture;
-                UiContext context1 = (UiContext) firstCapture;
+                b1c sectionState = (b1c) secondCapture;
+                UriHandler context1 = (UriHandler) firstCapture;
 
-                UiComposer composer1 = (UiComposer) p1;
+                Composer composer1 = (Composer) p1;
                 int changed = (Integer) p2 & 1;
                 boolean hasSignificant = ((Integer) p2 & 3) != 2;
 
-                if (composer1.shouldUpdate(changed, hasSignificant)) {
-                    Modifier3 modifier = PaddingModifiers.padding(modifierCompanion, 16.0F);
+                if (hasSignificant || !composer1.getSkipping()) {
+                    Modifier modifier = PaddingModifiers.padAll(modifierCompanion, 16.0F);
 
-                    ColumnPolicy spec10 = ShapeSpecs.rememberCorner(Shapes.standard, TokenTheme.surface, composer1, 0);
+                    MeasurePolicy spec10 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
 
-                    Integer compoid1 = Integer.valueOf(Long.hashCode(composer1.compositeKeyHash));
-                    LocalValueMap locs1 = composer1.currentCompositionLocalScope();
-                    Modifier3 modifierScoped = Flows.applyModifierScoped(composer1, modifier);
+                    Integer compoid1 = Integer.valueOf(composer1.getCompoundKeyHash());
+                    CompositionLocalMap locs1 = composer1.getCurrentCompositionLocalMap();
+                    Modifier modifierScoped = ComposedModifierKt.materializeModifier(composer1, modifier);
 
-                    UiNode.Companion.getClass();
-                    NodeConstructor nodeFactory = Dimens.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-                    if (composer1.applier == null) {
-                        Checks2.throwIllegalState();
+                    if (composer1.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    composer1.startNodeScope();
+                    composer1.startReusableNode();
 
-                    if (composer1.inserting) {
-                        composer1.insertNode(nodeFactory);
+                    if (composer1.getInserting()) {
+                        composer1.createNode(nodeFactory);
                     } else {
                         composer1.useNode();
                     }
 
-                    ComposerSetter.set(Dimens.setMeasurePolicy, composer1, spec10);
-                    ComposerSetter.set(Dimens.setLocalMap, composer1, locs1);
-                    ComposerSetter.set(Dimens.setKeyHash, composer1, compoid1);
-                    ComposerSetter.init(composer1, Dimens.onInit);
-                    ComposerSetter.set(Dimens.setModifier, composer1, modifierScoped);
+                    ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer1, spec10);
+                    ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1, locs1);
+                    ComposerSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, compoid1);
+                    // ComposerSetter.init(composer1, Dimens.onInit): a step of newer Compose's node update (see README).
+                    ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer1, modifierScoped);
 
-                    CipherAction cipherAction = sectionState.action;
+                    Function1 cipherAction = sectionState.action;
 
                     // The action is read from the section state when this branch runs, so a later
                     // change to the state is seen on the next recomposition.
-                    Scaffolds.card(null, null, null, null, null, Buffers.rememberLambda(-1827237499, new ComposeContentLambda(sectionState, context1, cipherAction, 0), composer1), composer1, 0x30000, 0x1f);
+                    Scaffolds.card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1827237499, true, new ComposeContentLambda(sectionState, context1, cipherAction, 0), composer1, 54), composer1, 0x30000, 0x1f);
 
-                    composer1.endGroup(true);
+                    composer1.endNode();
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ActionBar actionBar = (ActionBar) firstCapture;
                 Modifier3 modifier4 = (Modifier3) secondCapture;
 
@@ -200,9 +220,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 ((Integer) p2).getClass();
                 Coroutines.actionBarView(actionBar, modifier4, composer2, ComposeChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 3: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Item item = (Item) firstCapture;
                 Modifier3 modifier3 = (Modifier3) secondCapture;
 
@@ -212,9 +235,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 // This kind passes 7 as the changed flag where the similar kinds pass 1.
                 Coroutines.itemView(item, modifier3, composer3, ComposeChangedFlags.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 4: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Panel panel = (Panel) firstCapture;
                 CipherAction action = (CipherAction) secondCapture;
 
@@ -223,9 +249,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 ((Integer) p2).getClass();
                 SheetComposables.panelView(panel, action, composer4, ComposeChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 5: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ChipState chipState = (ChipState) firstCapture;
                 CipherAction action = (CipherAction) secondCapture;
 
@@ -249,9 +278,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer5.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 6: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Tab tab = (Tab) firstCapture;
                 CipherAction action = (CipherAction) secondCapture;
 
@@ -260,9 +292,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 ((Integer) p2).getClass();
                 SheetComposables.tabView(tab, action, composer6, ComposeChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 7: {
+                /* Not built yet: this case needs classes that are not in the build.
                 RangeState rangeState = (RangeState) firstCapture;
                 FloatHolder holder = (FloatHolder) secondCapture;
 
@@ -274,9 +309,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 rangeState.setRange(floatValue, (Float) p2);
                 holder.value = floatValue;
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 8: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Holder holder = (Holder) firstCapture;
                 ItemHolder itemHolder = (ItemHolder) secondCapture;
 
@@ -285,9 +323,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 ((Integer) p2).getClass();
                 holder.content(itemHolder, composer7, ComposeChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 9: {
+                /* Not built yet: this case needs classes that are not in the build.
                 RowItem rowItem = (RowItem) firstCapture;
                 Modifier3 modifier2 = (Modifier3) secondCapture;
 
@@ -296,9 +337,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 ((Integer) p2).getClass();
                 Composables.rowItemView(rowItem, modifier2, composer8, ComposeChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 10: {
+                /* Not built yet: this case needs classes that are not in the build.
                 BadgeContent badge = (BadgeContent) firstCapture;
                 String description = (String) secondCapture;
 
@@ -312,9 +356,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer9.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 11: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Notice notice = (Notice) firstCapture;
                 CipherAction action = (CipherAction) secondCapture;
 
@@ -323,9 +370,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 ((Integer) p2).getClass();
                 ListComposables.noticeView(notice, action, composer10, ComposeChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 12: {
+                /* Not built yet: this case needs classes that are not in the build.
                 VolumeController2 controller = (VolumeController2) firstCapture;
                 TrackInfo trackInfo = (TrackInfo) secondCapture;
 
@@ -406,9 +456,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer11.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 13: {
+                /* Not built yet: this case needs classes that are not in the build.
                 CipherAction action = (CipherAction) firstCapture;
                 TrackInfo trackInfo = (TrackInfo) secondCapture;
 
@@ -482,9 +535,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer12.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 14: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Source source = (Source) firstCapture;
                 Direction direction = (Direction) secondCapture;
 
@@ -493,9 +549,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 ((Integer) p2).getClass();
                 AudioEffectFactory.create(source, direction, composer13, ComposeChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 15: {
+                /* Not built yet: this case needs classes that are not in the build.
                 AudioSessionModel session = (AudioSessionModel) firstCapture;
                 Function0 function0 = (Function0) secondCapture;
 
@@ -525,9 +584,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer14.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 16: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Function0 function1 = (Function0) firstCapture;
                 AudioSessionHelpState helpState = (AudioSessionHelpState) secondCapture;
 
@@ -596,9 +658,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer15.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 17: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ErrorInfo errorInfo = (ErrorInfo) firstCapture;
                 ScopeHolder scopeHolder = (ScopeHolder) secondCapture;
 
@@ -657,9 +722,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer16.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 18: {
+                /* Not built yet: this case needs classes that are not in the build.
                 String title = (String) firstCapture;
                 IssueAware issue = (IssueAware) secondCapture;
 
@@ -706,9 +774,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer18.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 19: {
+                /* Not built yet: this case needs classes that are not in the build.
                 String detail = (String) firstCapture;
                 WrappedValue2 wrapped = (WrappedValue2) secondCapture;
 
@@ -772,9 +843,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer19.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 20: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Events event = (Events) firstCapture;
                 IssueAware issue = (IssueAware) secondCapture;
 
@@ -783,9 +857,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 ((Integer) p2).getClass();
                 Logging.logCustomEvent(event, issue, composer20, ComposeChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 21: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Payload payload = (Payload) firstCapture;
                 ScopeHolder scopeHolder = (ScopeHolder) secondCapture;
 
@@ -850,9 +927,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer21.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 22: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ErrorState errorState = (ErrorState) firstCapture;
                 CipherAction action = (CipherAction) secondCapture;
 
@@ -909,9 +989,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer22.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 23: {
+                /* Not built yet: this case needs classes that are not in the build.
                 String text = (String) firstCapture;
                 ComposeScope composeScope1 = (ComposeScope) secondCapture;
 
@@ -968,9 +1051,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer23.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 24: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Section section = (Section) firstCapture;
                 CipherAction action = (CipherAction) secondCapture;
 
@@ -979,9 +1065,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 ((Integer) p2).getClass();
                 ListComposables.sectionView(section, action, composer24, ComposeChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 25: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Slot slot = (Slot) firstCapture;
                 ItemHolder itemHolder = (ItemHolder) secondCapture;
 
@@ -990,9 +1079,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 ((Integer) p2).getClass();
                 slot.content(itemHolder, composer25, ComposeChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 26: {
+                /* Not built yet: this case needs classes that are not in the build.
                 BoxPolicy boxPolicy = (BoxPolicy) firstCapture;
                 ComposeScope composeScope = (ComposeScope) secondCapture;
 
@@ -1011,14 +1103,20 @@ public final class ComposeBlockLambda implements BiInvocable {
                 // The content is subcomposed with UnitValue as the slot key, then aligned by the
                 // captured box policy to the same width.
                 return boxPolicy.align(measureScope, measureScope.subcompose(new ComposeScope(content, true, -431986394), UnitValue.INSTANCE), args.width);
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             case 27:
+                /* Not built yet: this case needs classes that are not in the build.
                 // Delegates so that the kind 27 body stays readable, keeping the capture order
                 // that case 26 sets up.
                 return invokeWithScope(p1, p2);
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
 
             case 28: {
+                /* Not built yet: this case needs classes that are not in the build.
                 MailtoData mailto = (MailtoData) firstCapture;
                 CipherAction action = (CipherAction) secondCapture;
 
@@ -1027,9 +1125,12 @@ public final class ComposeBlockLambda implements BiInvocable {
                 ((Integer) p2).getClass();
                 MailtoComposables.MailtoLink(mailto, action, composer27, ComposeChangedFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
 
             default: {
+                /* Not built yet: this case needs classes that are not in the build.
                 // Any kind not listed above, including values above 28 or negative ones, lands
                 // here and casts its captures to a Function0 and a ComposeScope.
                 Function0 callback = (Function0) firstCapture;
@@ -1049,6 +1150,8 @@ public final class ComposeBlockLambda implements BiInvocable {
                     composer28.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeBlockLambda kind " + kind + " is not built yet");
             }
         }
     }

@@ -1,0 +1,154 @@
+package unnamed
+
+// The settings root's pages in the running app (the screens ScreenContents maps): each reads and
+// writes the app's settings (LocalSettings, the graph's SettingsRepository) and draws the tree's
+// page body. Their presenters are not in the tree unless named: what they would hand the bodies is
+// read from the settings here, and the bodies' events are routed as the tree's handlers route them.
+
+import android.os.Build
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import java.util.Optional
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/** The main root's back stack, which the pages' presenters push on and pop. */
+val LocalBackStack = staticCompositionLocalOf<ScreenHistory> { throw IllegalStateException("no back stack for the page") }
+
+/**
+ * The settings pages' shared state on Android (its presenter is not in the tree): the platform, the
+ * device's model as its name, the android switches as [settings] holds them (unsaved: off), no
+ * consent row; the switches' changes go to [onChange].
+ */
+fun androidSettingsState(settings: JsonSettings? = null, onChange: (Int, Boolean) -> Unit = { _, _ -> }): nkb =
+    nkb(f08.b, zb7(Build.MODEL ?: ""), t3(settings?.android?.shouldShowUsbCard == true, settings?.android?.isMediaCaptureShortcutEnabled == true, false, onChange))
+
+/** A presenter's state (WindowState is one); the tree calls no member of it. */
+interface UiState
+
+/**
+ * The general page (NavDestination14): its display rows (ComposeLambdaHandler case 12: language,
+ * theme, minimise to tray) and its switches (case 13: the USB tethering card and, where media
+ * capture exists, from Android 10, the media-capture shortcut) over its state (WindowState, read
+ * from the settings: its presenter is not in the tree). A switch's change is saved in the android
+ * settings (shouldShowUsbCard, isMediaCaptureShortcutEnabled); the display rows' screens (the
+ * language and theme choosers) are not in the tree.
+ */
+@Composable
+fun GeneralSettingsPage() {
+    val settings = LocalSettings.current
+    val scope = rememberCoroutineScope()
+    val saved = remember(settings) { settings.asFlow { it } }.collectAsState(null).value as JsonSettings? ?: return
+    val onEvent: (Any?) -> Any? = { throw IllegalStateException("The general page's presenter is not in the tree (event $it)") }
+    @Suppress("UNCHECKED_CAST")
+    val rows = remember(saved, scope) {
+        val shared = androidSettingsState(saved) { kind, value -> saveAndroidSwitch(kind, value, settings, scope) }
+        val window = WindowState(null, saved.isSendingAuthorized, saved.isReceivingAuthorized, shared, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q, onEvent)
+        listOf(ComposeLambdaHandler(12, onEvent, window), ComposeLambdaHandler(13, shared.c, window)) as List<@Composable ColumnScope.() -> Unit>
+    }
+    Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) { rows.forEach { it() } }
+}
+
+/** Saves a general page switch's new value (kind 2: the USB tethering card, 3: the media-capture shortcut) in the android settings. */
+fun saveAndroidSwitch(kind: Int, value: Boolean, settings: SettingsRepository, scope: CoroutineScope) = updateAndroidSettings(settings, scope) {
+    when (kind) {
+        2 -> AndroidSettings2.`copy$default`(it, null, null, null, value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (1 shl 5).inv())
+        else -> AndroidSettings2.`copy$default`(it, null, null, null, null, value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (1 shl 6).inv())
+    }
+}
+
+/** Saves the android settings as [change] makes them from the saved ones (none saved: the empty ones). */
+fun updateAndroidSettings(settings: SettingsRepository, scope: CoroutineScope, change: (AndroidSettings2) -> AndroidSettings2) = scope.launch {
+    settings.updateSettingsSafely {
+        val json = it as JsonSettings
+        JsonSettings.`copy$default`(
+            json, change(json.android ?: AndroidSettings2.EMPTY), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1.inv(), 63,
+        )
+    }
+}
+
+/**
+ * The about page (NavDestination0): the tree's padded card (ComposeBlockLambda kind 1) around its
+ * rows (ComposeContentLambda case 0), its events handled by the tree's about presenter
+ * (ActionHandler case 0) over the back stack, the window's link handler and the licences' and
+ * translators' flags. The analytics switch shows the saved setting (unsaved: off); the version is
+ * the package's version name (the manifest gives none).
+ */
+@Composable
+fun AboutSettingsPage() {
+    val settings = LocalSettings.current
+    val history = LocalBackStack.current
+    val links = LocalUriHandler.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val analytics = remember(settings) { settings.asFlow { it.isAnalyticsEnabled == true } }.collectAsState(null).value as Boolean? ?: return
+    val licencesVisible = remember { mutableStateOf(false) }
+    val translatorsVisible = remember { mutableStateOf(false) }
+    val presenter = remember(history, scope, links) { ActionHandler(AboutPresenter(history), scope, links, translatorsVisible, licencesVisible, 0) }
+    val version = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
+    @Suppress("UNCHECKED_CAST")
+    val page = remember(analytics, version, presenter, links) {
+        ComposeBlockLambda(b1c(androidSettingsState(), analytics, version, presenter), links) as @Composable () -> Unit
+    }
+    Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) { page() }
+}
+
+/**
+ * The audio page (NavDestination4). Its body is not in the tree: it shows what the tree gives for
+ * it, the row that its presenter's handler (CallbackHandler case 17) takes a click of (FocusClicked:
+ * the audio-focus title and summary, keys no other code reads), which opens the audio-focus page.
+ */
+@Composable
+fun AudioSettingsPage() {
+    val history = LocalBackStack.current
+    val presenter = remember(history) { CallbackHandler(17, AudioSessionHolder(history)) }
+    Column(Modifier.safeDrawingPadding()) {
+        ClassDeclaration.renderLabeledItem(
+            stringResource(p5c.d.value as StringResource), null, false, stringResource(p5c.c.value as StringResource), pk2.e,
+            { presenter.invoke(FocusClicked) }, null, currentComposer, 24576, 70,
+        )
+    }
+}
+
+/**
+ * The audio-focus page (AudioFocusScreen): the strategies' rows (ComposeLambdaHandler case 11)
+ * over the saved strategy (unsaved: none selected); a chosen strategy is handled as its presenter
+ * (MultiCaseLambda2 case 2) does: LaunchEvent saves it in the android settings, back pops the page.
+ */
+@Composable
+fun AudioFocusSettingsPage() {
+    val settings = LocalSettings.current
+    val history = LocalBackStack.current
+    val scope = rememberCoroutineScope()
+    val saved = remember(settings) { settings.asFlow { Optional.ofNullable(it.android?.audioFocusStrategy) } }.collectAsState(null).value as Optional<*>? ?: return
+    @Suppress("UNCHECKED_CAST")
+    val rows = remember(saved, history, scope) {
+        ComposeLambdaHandler(11, saved.orElse(null), { event: Any? -> audioFocusEvent(event, history, settings, scope) }) as @Composable ColumnScope.() -> Unit
+    }
+    Column(Modifier.safeDrawingPadding()) { rows() }
+}
+
+/** The audio-focus page's event, as its presenter (MultiCaseLambda2 case 2) handles it. */
+fun audioFocusEvent(event: Any?, history: ScreenHistory, settings: SettingsRepository, scope: CoroutineScope): Any? = when (event) {
+    is LaunchEvent -> updateAndroidSettings(settings, scope) {
+        AndroidSettings2.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, event.strategy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (1 shl 13).inv())
+    }
+    BackPressed -> history.pop()
+    else -> throw NoWhenBranchMatchedException()
+}

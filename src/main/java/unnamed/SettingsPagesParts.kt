@@ -1,0 +1,121 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+
+/*
+ * What the general and audio-focus pages (ComposeLambdaHandler cases 11-13) call that the tree
+ * lacks: their rows' clicks and icons. Written from the pages' calls; what the tree doesn't show
+ * fails plainly.
+ */
+
+/** A general page switch's change (kind 2: the USB tethering card, 3: the media-capture shortcut), handed to the android state's handler. */
+class e30(private val settings: t3, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(checked: Any?): Any? {
+        settings.d(kind, checked as Boolean)
+        return Unit
+    }
+}
+
+/**
+ * A row's click that hands the page's callback its event: kinds 24-26 the audio-focus page's
+ * strategies (Respect, Ignore, RestartOnPhoneCall) as a [LaunchEvent]. Kinds 28 and 29, the general
+ * page's language and theme rows, open choosers that are not in the tree (LanguageChooserContent,
+ * ThemeChooserScreen): they fail plainly, as the other kinds do.
+ */
+class d30(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
+    override fun invoke() {
+        val strategy = when (kind) {
+            24 -> AudioFocusStrategy.Respect
+            25 -> AudioFocusStrategy.Ignore
+            26 -> AudioFocusStrategy.RestartOnPhoneCall
+            else -> throw IllegalStateException("d30 kind $kind is not built yet")
+        }
+        onEvent(LaunchEvent(strategy))
+    }
+}
+
+/** A row's click of the settings pages; kind 0, the general page's minimise-to-tray row (a desktop window's option), is not in the tree: it fails plainly, as the other kinds do. */
+class gm4(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
+    override fun invoke() {
+        throw IllegalStateException("gm4 kind $kind is not built yet")
+    }
+}
+
+/** The general page's icons: missing art, each a plain 24 dp disc in a colour of its own. */
+object yyc {
+    @JvmField val a: ComposableLambda = placeholderDisc(-1201745101, 24, Color(0xFF1E88E5))
+    @JvmField val b: ComposableLambda = placeholderDisc(-1201745102, 24, Color(0xFF8E24AA))
+    @JvmField val c: ComposableLambda = placeholderDisc(-1201745103, 24, Color(0xFF00897B))
+    @JvmField val d: ComposableLambda = placeholderDisc(-1201745104, 24, Color(0xFFFB8C00))
+    @JvmField val e: ComposableLambda = placeholderDisc(-1201745105, 24, Color(0xFFE53935))
+}
+
+/** The audio page's events, as its presenter's handler (CallbackHandler case 17) takes them. */
+interface AudioFocusEvent
+
+/** The audio-focus page's events (its presenter, MultiCaseLambda2 case 2, takes them). */
+interface AudioFocusStrategyHolder
+
+/** Back, on the audio and audio-focus pages: the presenter pops the back stack. */
+object BackPressed : AudioFocusEvent, AudioFocusStrategyHolder {
+    @JvmField
+    val instance = BackPressed
+}
+
+/** Open a screen from the audio page. */
+class OpenScreen(@JvmField val destination: ParcelableMessage) : AudioFocusEvent
+
+/** The audio page's audio-focus row: its presenter logs the click and opens the audio-focus page. */
+object FocusClicked : AudioFocusEvent
+
+/** A strategy chosen on the audio-focus page; its presenter saves it. */
+class LaunchEvent(@JvmField val strategy: AudioFocusStrategy) : AudioFocusStrategyHolder
+
+/** The audio page's presenter as its handler (CallbackHandler case 17) reads it: the back stack it pushes on and pops ([navigator]). */
+class AudioSessionHolder(@JvmField val navigator: ScreenHistory)
+
+/**
+ * The settings pages' choice row (`yp1.j`, the audio-focus page's strategies), its body not in the
+ * tree: a radio button, the title and the supporting text, the whole row selectable; a click runs
+ * [onClick]. The tree passes the modifier and the other slots as null, false or 0 with their default
+ * bits set: they take no part.
+ */
+object yp1 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun j(
+        title: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?, subtitle: String?, trailing: Any?, flag: Boolean,
+        mode: Int, flag2: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composableLambdaInstance(-2035180361, false) @Composable {
+            Row(
+                Modifier.fillMaxWidth().selectable(selected, role = Role.RadioButton, onClick = onClick).padding(16.dp),
+                horizontalArrangement = Arrangement.spacedBy(16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected, null)
+                Column {
+                    Text(title, style = MaterialTheme.typography.bodyLarge)
+                    if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }.invoke(composer, changed and 1)
+    }
+}
