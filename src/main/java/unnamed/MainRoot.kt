@@ -28,6 +28,7 @@ val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
     NavDestination4::class.java to @Composable { _: Any? -> AudioSettingsPage() },
     NavDestination14::class.java to @Composable { _: Any? -> GeneralSettingsPage() },
     AudioFocusScreen::class.java to @Composable { _: Any? -> AudioFocusSettingsPage() },
+    AuthorizedDevicesRoute::class.java to @Composable { _: Any? -> DevicesSettingsPage() },
 )
 
 /**
@@ -47,7 +48,9 @@ fun MainRoot(holder: LayoutSearchHolder) {
     }
     // A page's NavigateAction pushes its screen on the back stack (as the tree's presenters push an
     // event's destination); the pages read the app's settings (LocalSettings: the root's settings)
-    // and their presenters push on and pop the back stack (LocalBackStack).
+    // and their presenters push on and pop the back stack (LocalBackStack); the devices page reads the
+    // saved devices (LocalDatabaseOpener: the graph's opener).
     val navigate = remember(history) { { event: Any? -> history.push(ScreenEntry((event as NavigateAction).destination)) } }
-    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalBackStack provides history) { host.invoke(currentComposer, 0) } }
+    val database = holder.serviceGraph.appComponent.filterProvider.invoke() as DatabaseOpener
+    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalBackStack provides history, LocalDatabaseOpener provides database) { host.invoke(currentComposer, 0) } }
 }

@@ -8,24 +8,34 @@ package unnamed
 import android.os.Build
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import androidx.room.coroutines.createFlow
+import com.cyneren.audioconnect.db.model.DeviceEntity
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+
+/** The app's opener of the saved-devices database (the graph's, RelayGraph.filterProvider), which the devices page reads. */
+val LocalDatabaseOpener = staticCompositionLocalOf<DatabaseOpener> { throw IllegalStateException("no database for the page") }
 
 /** The main root's back stack, which the pages' presenters push on and pop. */
 val LocalBackStack = staticCompositionLocalOf<ScreenHistory> { throw IllegalStateException("no back stack for the page") }
@@ -151,4 +161,36 @@ fun audioFocusEvent(event: Any?, history: ScreenHistory, settings: SettingsRepos
     }
     BackPressed -> history.pop()
     else -> throw NoWhenBranchMatchedException()
+}
+
+/**
+ * The devices page (AuthorizedDevicesRoute): the saved devices that are authorised as clients or
+ * known as hosts, DeviceSuspendLambda case 13's query, observed on the devices table as its case 22
+ * observes it (without that case's further step, DatabaseQueryCoroutine, which reads through a
+ * DatabaseFlows.observe that is not in the tree), on the database the app's opener opens. The page's
+ * body is not in the tree (DeviceListProvider.kt is the devices screen's presenter, of connections
+ * and pairing): it shows its title (nav_devices_title), then a row per device, its name and its id,
+ * or, with none, the tables' text for an empty devices list (devices_no_connected_devices).
+ */
+@Composable
+fun DevicesSettingsPage() {
+    val opener = LocalDatabaseOpener.current
+    val devices = produceState<List<DeviceEntity>?>(null, opener) {
+        val database = opener.open()
+        try {
+            createFlow(database, false, arrayOf("devices"), DbUtil.blocking(DeviceSuspendLambda(2, null, 13))).collect {
+                @Suppress("UNCHECKED_CAST")
+                value = it as List<DeviceEntity>
+            }
+        } finally {
+            database.close()
+        }
+    }.value ?: return
+    Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) {
+        Text(stringResource(j5c.l0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        if (devices.isEmpty()) Text(stringResource(f5c.Q.value as StringResource), Modifier.padding(16.dp))
+        devices.forEach {
+            ClassDeclaration.renderLabeledItem(it.name, null, false, it.deviceId.encoded, pk2.d, null, null, currentComposer, 24576, 102)
+        }
+    }
 }

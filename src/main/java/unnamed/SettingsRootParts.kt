@@ -41,15 +41,16 @@ class NavigateAction(@JvmField val destination: ParcelableMessage)
 
 /**
  * The root page's rows' click: the row's settings screen handed to the page's navigation as a
- * [NavigateAction] (kind 2: general, NavDestination14; 3: networking; 5: audio, NavDestination4;
- * 6: startup; 7: help; 8: about, NavDestination0; see ScreenRoutes.kt). The Devices row (4) fails
- * plainly.
+ * [NavigateAction] (kind 2: general, NavDestination14; 3: networking; 4: devices,
+ * AuthorizedDevicesRoute; 5: audio, NavDestination4; 6: startup; 7: help; 8: about,
+ * NavDestination0; see ScreenRoutes.kt).
  */
 class sva(private val kind: Int, private val navigate: (Any?) -> Any?) : () -> Unit {
     override fun invoke() {
         val screen: ParcelableMessage = when (kind) {
             2 -> NavDestination14
             3 -> NetworkingSettingsScreen.INSTANCE
+            4 -> AuthorizedDevicesRoute
             5 -> NavDestination4
             6 -> StartupSettingsScreen.INSTANCE
             7 -> HelpSettingsScreen.INSTANCE

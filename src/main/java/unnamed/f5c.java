@@ -7,6 +7,9 @@ package unnamed;
  * ...). Only the fields the code reads are here.
  */
 public abstract class f5c {
+    /** "string:devices_no_connected_devices" */
+    public static final LazyValue Q = new LazyValue(new StringResourceFactory(13));
+
     /** "string:drawer_play_store" */
     public static final LazyValue X = new LazyValue(new StringResourceFactory(22));
 

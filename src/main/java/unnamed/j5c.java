@@ -15,4 +15,7 @@ public abstract class j5c {
 
     /** "string:nav_connection_title" */
     public static final LazyValue j0 = new LazyValue(new StringResourceProvider2(23));
+
+    /** "string:nav_devices_title" */
+    public static final LazyValue l0 = new LazyValue(new StringResourceProvider2(25));
 }

@@ -8,7 +8,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import com.cyneren.audioconnect.db.model.DeviceEntity
 import java.util.Locale
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -21,8 +24,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AudioFocusStrategy
+import unnamed.DatabaseOpener
+import unnamed.EncodedValue
 import unnamed.JsonSettings
 import unnamed.LocaleActivityCallbacks
+import unnamed.RawBytes
 import unnamed.SettingsRepository
 import unnamed.semanticsNodes
 import unnamed.semanticsRoot
@@ -159,6 +165,25 @@ class SettingsScreenTest {
         var after = listOf<Boolean>()
         settingsShown { root -> openRow(root, "Audio", "Audio focus"); openRow(root, "Audio focus", "Strategy"); after = selected(root) }
         assertEquals(listOf(false, false, true), after)
+    }
+
+    @Test
+    @OptIn(ExperimentalTime::class)
+    fun theDevicesRowListsTheAuthorizedDevicesSavedInTheDatabase() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        assertEquals(listOf("Devices", "No connected devices"), settingsShown { openRow(it, "Devices", "Devices") })
+        // Two devices authorised (one as a client, one as a known host) and one not: the page lists the two.
+        val at = Instant.fromEpochMilliseconds(1_700_000_000_000)
+        val ids = (1..3).map { n -> EncodedValue(RawBytes(ByteArray(32) { (n * 50 + it).toByte() })) }
+        runBlocking {
+            val db = (AudioRelayActivity.component.filterProvider.invoke() as DatabaseOpener).open()
+            db.getDeviceDao().upsert(DeviceEntity(ids[0], "Phone", at, null, null, null))
+            db.getDeviceDao().upsert(DeviceEntity(ids[1], "Laptop", null, at, null, null))
+            db.getDeviceDao().upsert(DeviceEntity(ids[2], "Tablet", null, null, at, null))
+            db.close()
+        }
+        val shown = settingsShown { openRow(it, "Devices", "Devices"); repeat(100) { _ -> if (texts(it).size < 5) { Thread.sleep(10); ShadowLooper.idleMainLooper() } } }
+        assertEquals(listOf("Devices", "Phone", ids[0].encoded, "Laptop", ids[1].encoded), shown)
     }
 
     @Test
