@@ -18,9 +18,7 @@ import androidx.compose.ui.Modifier
  */
 val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
     NavigationNode::class.java to @Composable { _: Any? -> HomeScreen() },
-    // No connection model for the screen's key (ConnectionDetailsScreen.state) yet: the
-    // connection's view model waits for the connection code (see ConnectionDetails).
-    ConnectionDetailsScreen::class.java to @Composable { _: Any? -> ConnectionDetails(null) },
+    ConnectionDetailsScreen::class.java to @Composable { _: Any? -> ConnectionDetailsContent() },
     SettingsScreen::class.java to @Composable { _: Any? -> SettingsRootScreen() },
     HelpSettingsScreen::class.java to @Composable { _: Any? -> HelpSettingsPage() },
     NetworkingSettingsScreen::class.java to @Composable { _: Any? -> NetworkingSettingsPage() },
@@ -52,5 +50,5 @@ fun MainRoot(holder: LayoutSearchHolder) {
     // saved devices (LocalDatabaseOpener: the graph's opener).
     val navigate = remember(history) { { event: Any? -> history.push(ScreenEntry((event as NavigateAction).destination)) } }
     val database = holder.serviceGraph.appComponent.filterProvider.invoke() as DatabaseOpener
-    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalBackStack provides history, LocalDatabaseOpener provides database) { host.invoke(currentComposer, 0) } }
+    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalLayoutIndex provides holder.layoutIndex, LocalBackStack provides history, LocalDatabaseOpener provides database) { host.invoke(currentComposer, 0) } }
 }

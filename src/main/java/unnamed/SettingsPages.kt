@@ -82,8 +82,12 @@ fun saveAndroidSwitch(kind: Int, value: Boolean, settings: SettingsRepository, s
     }
 }
 
+/** Saves the android settings as [change] makes them, in [scope]. */
+fun updateAndroidSettings(settings: SettingsRepository, scope: CoroutineScope, change: (AndroidSettings2) -> AndroidSettings2) =
+    scope.launch { saveAndroidSettings(settings, change) }
+
 /** Saves the android settings as [change] makes them from the saved ones (none saved: the empty ones). */
-fun updateAndroidSettings(settings: SettingsRepository, scope: CoroutineScope, change: (AndroidSettings2) -> AndroidSettings2) = scope.launch {
+suspend fun saveAndroidSettings(settings: SettingsRepository, change: (AndroidSettings2) -> AndroidSettings2) {
     settings.updateSettingsSafely {
         val json = it as JsonSettings
         JsonSettings.`copy$default`(
@@ -127,7 +131,8 @@ fun AboutSettingsPage() {
 @Composable
 fun AudioSettingsPage() {
     val history = LocalBackStack.current
-    val presenter = remember(history) { CallbackHandler(17, AudioSessionHolder(history)) }
+    val settings = LocalSettings.current
+    val presenter = remember(history, settings) { CallbackHandler(17, AudioSessionHolder(history, settings)) }
     Column(Modifier.safeDrawingPadding()) {
         ClassDeclaration.renderLabeledItem(
             stringResource(p5c.d.value as StringResource), null, false, stringResource(p5c.c.value as StringResource), pk2.e,
@@ -138,8 +143,9 @@ fun AudioSettingsPage() {
 
 /**
  * The audio-focus page (AudioFocusScreen): the strategies' rows (ComposeLambdaHandler case 11)
- * over the saved strategy (unsaved: none selected); a chosen strategy is handled as its presenter
- * (MultiCaseLambda2 case 2) does: LaunchEvent saves it in the android settings, back pops the page.
+ * over the saved strategy (unsaved: none selected); its events go to its presenter's handler
+ * (MultiCaseLambda2 case 2): a chosen strategy (LaunchEvent) is saved in the android settings
+ * (CaseLambda 16), back pops the page.
  */
 @Composable
 fun AudioFocusSettingsPage() {
@@ -149,19 +155,11 @@ fun AudioFocusSettingsPage() {
     val saved = remember(settings) { settings.asFlow { Optional.ofNullable(it.android?.audioFocusStrategy) } }.collectAsState(null).value as Optional<*>? ?: return
     @Suppress("UNCHECKED_CAST")
     val rows = remember(saved, history, scope) {
-        ComposeLambdaHandler(11, saved.orElse(null), { event: Any? -> audioFocusEvent(event, history, settings, scope) }) as @Composable ColumnScope.() -> Unit
+        ComposeLambdaHandler(11, saved.orElse(null), MultiCaseLambda2(2, scope, AudioSessionHolder(history, settings))) as @Composable ColumnScope.() -> Unit
     }
     Column(Modifier.safeDrawingPadding()) { rows() }
 }
 
-/** The audio-focus page's event, as its presenter (MultiCaseLambda2 case 2) handles it. */
-fun audioFocusEvent(event: Any?, history: ScreenHistory, settings: SettingsRepository, scope: CoroutineScope): Any? = when (event) {
-    is LaunchEvent -> updateAndroidSettings(settings, scope) {
-        AndroidSettings2.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, event.strategy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (1 shl 13).inv())
-    }
-    BackPressed -> history.pop()
-    else -> throw NoWhenBranchMatchedException()
-}
 
 /**
  * The devices page (AuthorizedDevicesRoute): the saved devices that are authorised as clients or

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * What the general and audio-focus pages (ComposeLambdaHandler cases 11-13) call that the tree
@@ -51,13 +52,6 @@ class d30(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Un
     }
 }
 
-/** A row's click of the settings pages; kind 0, the general page's minimise-to-tray row (a desktop window's option), is not in the tree: it fails plainly, as the other kinds do. */
-class gm4(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
-    override fun invoke() {
-        throw IllegalStateException("gm4 kind $kind is not built yet")
-    }
-}
-
 /** The general page's icons: missing art, each a plain 24 dp disc in a colour of its own. */
 object yyc {
     @JvmField val a: ComposableLambda = placeholderDisc(-1201745101, 24, Color(0xFF1E88E5))
@@ -88,8 +82,26 @@ object FocusClicked : AudioFocusEvent
 /** A strategy chosen on the audio-focus page; its presenter saves it. */
 class LaunchEvent(@JvmField val strategy: AudioFocusStrategy) : AudioFocusStrategyHolder
 
-/** The audio page's presenter as its handler (CallbackHandler case 17) reads it: the back stack it pushes on and pops ([navigator]). */
-class AudioSessionHolder(@JvmField val navigator: ScreenHistory)
+/**
+ * The audio pages' presenter as their handlers (CallbackHandler case 17, MultiCaseLambda2 case 2)
+ * read it: the back stack it pushes on and pops ([navigator]) and the app's settings ([store]).
+ */
+class AudioSessionHolder(@JvmField val navigator: ScreenHistory, @JvmField val store: SettingsRepository)
+
+/**
+ * The settings pages' presenters' tasks, which MultiCaseLambda2 launches: kind 16 saves the
+ * audio-focus page's chosen strategy ([event], a [LaunchEvent]) as the android settings'
+ * audioFocusStrategy in the presenter's store. The other kinds are not in the tree.
+ */
+class CaseLambda(private val kind: Int, completion: Any?, private val holder: Any?, private val event: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 16) throw IllegalStateException("CaseLambda kind $kind is not built yet")
+        val strategy = (event as LaunchEvent).strategy
+        saveAndroidSettings((holder as AudioSessionHolder).store) {
+            AndroidSettings2.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, strategy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (1 shl 13).inv())
+        }
+    }
+}
 
 /**
  * The settings pages' choice row (`yp1.j`, the audio-focus page's strategies), its body not in the

@@ -18,4 +18,7 @@ public abstract class j5c {
 
     /** "string:nav_devices_title" */
     public static final LazyValue l0 = new LazyValue(new StringResourceProvider2(25));
+
+    /** "string:nav_premium_title" */
+    public static final LazyValue q0 = new LazyValue(new ResourceStringSupplier(1));
 }
