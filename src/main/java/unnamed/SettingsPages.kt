@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.Composable
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -159,7 +159,6 @@ fun AudioFocusSettingsPage() {
     }
     Column(Modifier.safeDrawingPadding()) { rows() }
 }
-
 
 /**
  * The devices page (AuthorizedDevicesRoute): the saved devices that are authorised as clients or

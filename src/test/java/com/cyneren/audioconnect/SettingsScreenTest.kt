@@ -78,12 +78,18 @@ class SettingsScreenTest {
         "Help", "Help pages, contact, logs", "About",
     )
 
-    /** Clicks the root page's row titled [title] and waits until the page it opens shows [first] at the top. */
+    /** Clicks the row titled [title]. */
+    private fun click(root: SemanticsNode, title: String) =
+        semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == title }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** Lets the app run until [done] (a page that reads the settings draws once they are read; a save ends after the click). */
+    private fun waitUntil(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+
+    /** Clicks the row titled [title] and waits until the page it opens shows [first] at the top. */
     private fun openRow(root: SemanticsNode, title: String, first: String) {
-        val row = semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == title }
-        row.config[SemanticsActions.OnClick].action!!.invoke()
-        // A page that reads the settings draws once they are read.
-        repeat(100) { if (texts(root).firstOrNull() != first) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+        click(root, title)
+        waitUntil { texts(root).firstOrNull() == first }
     }
 
     @Test
@@ -120,9 +126,8 @@ class SettingsScreenTest {
             openRow(root, "General", "Language")
             before = switches(root)
             // The USB tethering switch's row saves the switch's next value.
-            semanticsNodes(root).first { texts(it).firstOrNull() == "USB tethering" && it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            repeat(100) { if (saved().android?.shouldShowUsbCard != true) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+            click(root, "USB tethering")
+            waitUntil { saved().android?.shouldShowUsbCard == true }
         }
         assertEquals(
             listOf(
@@ -148,9 +153,8 @@ class SettingsScreenTest {
             openRow(root, "Audio", "Audio focus")
             openRow(root, "Audio focus", "Strategy")
             before = selected(root)
-            semanticsNodes(root).first { texts(it).firstOrNull() == "Phone call fix audio focus strategy" && it.config.getOrNull(SemanticsActions.OnClick) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            repeat(100) { if (saved().android?.audioFocusStrategy == null) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+            click(root, "Phone call fix audio focus strategy")
+            waitUntil { saved().android?.audioFocusStrategy != null }
         }
         assertEquals(
             listOf(
@@ -182,7 +186,7 @@ class SettingsScreenTest {
             db.getDeviceDao().upsert(DeviceEntity(ids[2], "Tablet", null, null, at, null))
             db.close()
         }
-        val shown = settingsShown { openRow(it, "Devices", "Devices"); repeat(100) { _ -> if (texts(it).size < 5) { Thread.sleep(10); ShadowLooper.idleMainLooper() } } }
+        val shown = settingsShown { openRow(it, "Devices", "Devices"); waitUntil { texts(it).size == 5 } }
         assertEquals(listOf("Devices", "Phone", ids[0].encoded, "Laptop", ids[1].encoded), shown)
     }
 
