@@ -9,8 +9,8 @@ public final class RemoteNameContinuation extends Continuation2 {
    public final DeviceConnection owner;
 
    public RemoteNameContinuation(DeviceConnection owner, Continuation2 flowCollectContinuation) {
-      this.owner = owner;
       super(flowCollectContinuation);
+      this.owner = owner;
    }
 
    @Override
@@ -18,6 +18,6 @@ public final class RemoteNameContinuation extends Continuation2 {
       this.result = result;
       // The sign bit marks a resumption, so fetchRemoteName reads its state from this object.
       this.label |= Integer.MIN_VALUE;
-      return DeviceConnection.fetchRemoteName(owner, this);
+      return DeviceConnection.Companion.fetchRemoteName(owner, this);
    }
 }

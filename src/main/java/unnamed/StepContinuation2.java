@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for a suspended renameConfig call.
  */
-public final class StepContinuation2 extends SuspendContinuation {
+public final class StepContinuation2 extends Continuation2 {
    public Object result;
    public int label;
    public final ConfigRepository outer;
 
-   public StepContinuation2(ConfigRepository outer, SuspendContinuation completion) {
+   public StepContinuation2(ConfigRepository outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }
