@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each instance is one lazily invoked provider; the id picks which object invoke builds, and every
@@ -252,10 +253,7 @@ public final class ProviderLambda implements Function0 {
                 throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
             }
             case 25: {
-                /* Not built yet: this case needs classes that are not in the build.
-                return new NamedTypeSerializer("com.cyneren.audioconnect.peer.api.configs.types.GetAvailableConfigsRequest", GetAvailableConfigsRequest.INSTANCE, new Annotation[0]);
-                */
-                throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
+                return new ObjectSerializer("com.cyneren.audioconnect.peer.api.configs.types.GetAvailableConfigsRequest", GetAvailableConfigsRequest.INSTANCE, new Annotation[0]);
             }
             case 26: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -276,12 +274,9 @@ public final class ProviderLambda implements Function0 {
                 throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
             }
             default: {
-                /* Not built yet: this case needs classes that are not in the build.
                 // The default also catches any unknown id and builds the volume request
                 // serializer.
-                return new NamedTypeSerializer("com.cyneren.audioconnect.peer.api.device.types.GetOsVolumeRequest", GetOsVolumeRequest.INSTANCE, new Annotation[0]);
-                */
-                throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
+                return new ObjectSerializer("com.cyneren.audioconnect.peer.api.device.types.GetOsVolumeRequest", GetOsVolumeRequest.INSTANCE, new Annotation[0]);
             }
         }
     }

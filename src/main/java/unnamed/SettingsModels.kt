@@ -1,12 +1,20 @@
 package unnamed
 
-import kotlinx.serialization.SerialName
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.throwMissingFieldException
 
 // The parts of the settings model that the tree names without holding them.
 
-@Serializable
-data class BluetoothScoDevice(@SerialName("device_id") val deviceId: Int, val name: String?)
+/** The preferred Bluetooth SCO device; the tree's DeviceInfoSerializer writes it. */
+@Serializable(with = DeviceInfoSerializer::class)
+data class BluetoothScoDevice(@JvmField val deviceId: Int, @JvmField val name: String?) {
+    /** DeviceInfoSerializer's: both elements are required. */
+    @OptIn(InternalSerializationApi::class)
+    constructor(seen: Int, name: String?, deviceId: Int) : this(deviceId, name) {
+        if (seen and 3 != 3) throwMissingFieldException(seen, 3, DeviceInfoSerializer.INSTANCE.descriptor)
+    }
+}
 
 /** An address typed in by hand (JsonSettings.lastManualIpAddresses). */
 @Serializable

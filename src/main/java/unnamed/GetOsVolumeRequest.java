@@ -1,21 +1,27 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GetOsVolumeRequest implements SerializedRequest {
     /**
      * Stateless singleton; every instance is equal and shares one fixed hash code.
      */
     public static final GetOsVolumeRequest INSTANCE;
 
-    public static final Scheduler serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
-        Scheduler scheduler;
+        Lazy scheduler;
         GetOsVolumeRequest getOsVolumeRequest = new GetOsVolumeRequest();
         INSTANCE = getOsVolumeRequest;
 
         // The serializer is created lazily on the first serializer() call and then reused.
-        scheduler = SdkUtils.createLazy(2, new ProviderLambda(29));
+        scheduler = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderLambda(29));
         serializerLazy = scheduler;
     }
 
@@ -31,9 +37,9 @@ public final class GetOsVolumeRequest implements SerializedRequest {
         return 1710951551;
     }
 
-    public final TypeSerializer serializer() {
-        Scheduler scheduler = serializerLazy;
-        return (TypeSerializer) scheduler.getValue();
+    public final KSerializer serializer() {
+        Lazy scheduler = serializerLazy;
+        return (KSerializer) scheduler.getValue();
     }
 
     @Override

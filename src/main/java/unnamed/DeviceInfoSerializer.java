@@ -1,16 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class DeviceInfoSerializer implements GeneratedSerializer {
 
     public static final DeviceInfoSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BluetoothScoDevice deviceInfo = (BluetoothScoDevice) obj;
-        SerialDescriptor2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeIntAt(0, deviceInfo.deviceId, desc);
+        output.encodeIntElement(desc, 0, deviceInfo.deviceId);
         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, deviceInfo.name);
         output.endStructure(desc);
     }
@@ -18,12 +31,12 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{IntSerializer.INSTANCE, Buffers.nullable(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.getClass();
         boolean reading = true;
@@ -40,8 +53,7 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
                         seen |= 2;
                         continue;
                     }
-                    ErrorHandler.onUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 deviceId = input.decodeIntElement(desc, 0);
                 seen |= 1;
@@ -54,14 +66,14 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         DeviceInfoSerializer deviceInfoSerializer = new DeviceInfoSerializer();
         INSTANCE = deviceInfoSerializer;
-        PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("", deviceInfoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("", deviceInfoSerializer, 2);
         pluginGeneratedDescriptor.addElement("device_id", false);
         pluginGeneratedDescriptor.addElement("name", false);
         descriptor = pluginGeneratedDescriptor;

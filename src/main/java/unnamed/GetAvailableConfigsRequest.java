@@ -1,9 +1,15 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GetAvailableConfigsRequest implements SerializedRequest {
     public static final GetAvailableConfigsRequest INSTANCE = new GetAvailableConfigsRequest();
-    public static final Scheduler serializerLazy = SdkUtils.createLazy(2, new ProviderLambda(25));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderLambda(25));
 
     @Override
     public final boolean equals(Object obj) {
@@ -18,8 +24,8 @@ public final class GetAvailableConfigsRequest implements SerializedRequest {
         return -1452486548;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override
