@@ -41,6 +41,11 @@ public final class ArgsProvider implements FactoryFunction {
             case -1:
                 // ClientConnector's scopeProvider (see ClientConnectorInputs.kt).
                 return new VersionInfoLoader2();
+            case 2:
+                // The server search (RelayGraph.adapterProvider): NSD on the app's context, with the
+                // graph's discovery settings.
+                return new NsdServiceTracker((android.content.Context) ((ProviderFactory3) this.arg1).invoke(),
+                        (DiscoveryConfig) ((RelayGraph) this.graph).discoveryProvider.invoke());
             case 4:
                 // FlowMonitor's sign-in strategy (stand-in: it takes nothing and refuses every code).
                 return new AppConfig() {
@@ -49,6 +54,14 @@ public final class ArgsProvider implements FactoryFunction {
                         return AppConfig.DefaultImpls.resume(this, code, completion);
                     }
                 };
+            case 10:
+                // ReconnectController's session factory (the connection's, not in the build).
+                return new ServiceBinder2();
+            case 14:
+                // The foreground service's notification builders (BufferQuerySource).
+                return new NotificationFactories((PlaybackNotificationFactory) ((ProviderFactory3) this.arg1).invoke(),
+                        (PlaybackNotificationFactory) ((ProviderFactory3) this.arg2).invoke(),
+                        (PlaybackNotificationFactory) ((ProviderFactory3) this.arg3).invoke());
             case 15: {
                 LogTag logTag = new LogTag();
                 logTag.output = ((ProviderFactory3) this.arg1).invoke();
