@@ -10,6 +10,7 @@ package unnamed
 // stop() is the desktop going away: its sockets close.
 
 import io.rsocket.kotlin.ConnectionAcceptor
+import io.rsocket.kotlin.RSocket
 import io.rsocket.kotlin.RSocketRequestHandler
 import io.rsocket.kotlin.core.RSocketServer
 import io.rsocket.kotlin.payload.Payload as RSocketPayload
@@ -40,6 +41,9 @@ class DesktopServer(
     /** The routes it has answered, in order. */
     val answered = CopyOnWriteArrayList<Any>()
 
+    /** The phones connected to it, as it calls them (their requesters). */
+    val phones = CopyOnWriteArrayList<RSocket>()
+
     val deviceId: EncodedValue get() = identity.deviceId
 
     val port: Int get() = serverSocket.localPort
@@ -59,6 +63,7 @@ class DesktopServer(
             }
         }
         val responder = ConnectionAcceptor {
+            phones += requester
             RSocketRequestHandler {
                 requestResponse { request ->
                     @Suppress("UNCHECKED_CAST")

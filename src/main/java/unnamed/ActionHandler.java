@@ -33,8 +33,7 @@ public final class ActionHandler implements Function1 {
     /**
      * Kind 10 stores the query objects. The source parameter is not kept.
      */
-    /* Not built yet: this constructor needs classes that are not in the build.
-    public ActionHandler(BufferQuerySource source, QueryInput context, NativeHolder scope, ResourceHolder callback, QueryOptions state, QueryCallback repository) {
+    public ActionHandler(CapturePipeline source, FrameBuffer context, ResamplerHolder scope, ResourceHolder callback, ComponentHolder state, Function1 repository) {
         this.kind = 10;
         this.context = context;
         this.scope = scope;
@@ -42,7 +41,6 @@ public final class ActionHandler implements Function1 {
         this.state = state;
         this.repository = repository;
     }
-    */
 
     /* Not built yet: this constructor needs classes that are not in the build.
     public ActionHandler(Function0 context, CipherAction callback, CoroutineScope scope, MutableState state, ValueStore repository) {
@@ -886,17 +884,14 @@ public final class ActionHandler implements Function1 {
                 throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             case 10: {
-                /* Not built yet: this case needs classes that are not in the build.
-                QueryInput queryInput = (QueryInput) context;
-                NativeHolder nativeHolder = (NativeHolder) scope;
+                FrameBuffer queryInput = (FrameBuffer) context;
+                ResamplerHolder nativeHolder = (ResamplerHolder) scope;
                 ResourceHolder resourceHolder = (ResourceHolder) callback;
-                QueryOptions options = (QueryOptions) state;
-                QueryCallback queryCallback = (QueryCallback) repository;
+                ComponentHolder options = (ComponentHolder) state;
+                Function1 queryCallback = (Function1) repository;
                 // All query work is delegated, and this branch always returns the unit result.
-                BufferQuerySource.dispatch((QueryEvent) input, queryInput, nativeHolder, resourceHolder, options, queryCallback);
+                CapturePipeline.dispatch((AudioBuffer) input, queryInput, nativeHolder, resourceHolder, options, queryCallback);
                 return unit;
-                */
-                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             default: {
                 /* Not built yet: this case needs classes that are not in the build.

@@ -25,7 +25,11 @@ class ResourceHolder(
     @JvmField val buffer: DataView,
     @JvmField val channels: Int,
     @JvmField val frameSize: FrameSize,
-)
+) {
+    /** Held while the encoder is in use; closed before it is destroyed (CoroutineStepDispatcher case 4). */
+    @JvmField
+    val lease = AudioLock(0)
+}
 
 /** The bytes of one frame of PCM that the encoder takes at a time. */
 class FrameSize(val sizeInBytes: Int)

@@ -7,6 +7,9 @@ class NoiseRemover : AutoCloseable {
   var chunks: List<DenoisedChunk>? = null
   val lock = AudioLock(0)
 
+  /** Cuts the capture into the managers' frames once removeNoise has set them up. */
+  val processor by lazy { NoiseFrames(checkNotNull(result)) }
+
   suspend fun removeNoise(captureAudioFormat: AudioFormat2) {
     require(captureAudioFormat.sampleRate == ExpectedSampleRate) {
       "NoiseRemover expected 48kHz, got ${captureAudioFormat.sampleRate}"

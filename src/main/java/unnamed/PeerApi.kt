@@ -72,11 +72,10 @@ object PeerRoutes {
 /** The route a responder acknowledges before it answers (`sink.send(GetServerConfigRoute)` in RouteHandlerContext). */
 object GetServerConfigRoute
 
-/** The services a responder answers with (RouteHandlerContext's `services`): the init routes' so far. */
-class RequestOptions(val initHandler: InitService?) {
+/** The services a responder answers with (RouteHandlerContext's `services`): the init routes' and the sender's so far. */
+class RequestOptions(val initHandler: InitService?, val sender: Any? = null) {
     val session: Any? = null
     val device: Any? = null
-    val sender: Any? = null
     val sessions: Any? = null
     val health: Any? = null
     val testing: Any? = null

@@ -23,6 +23,7 @@ public final class RelayGraph {
     public final ProviderFactory3 streamDispatcherProvider;
     public final ProviderFactory3 peerConnectorProvider;
     public final ProviderFactory3 peerConnectionsProvider;
+    public final ProviderFactory3 senderServiceProvider;
     // Read by ServiceGraph; the graph holds no binding under these names that can be told apart.
     public final ProviderFactory3 exportOutputProvider;
     public final ProviderFactory3 moduleSourceProvider;
@@ -555,6 +556,8 @@ public final class RelayGraph {
         ProviderFactory3 connectorScope = repositoryRef4;
         this.peerConnectorProvider = DoubleCheck.of(() -> RSocketConnector.create(this, (CoroutineScope2) connectorScope.invoke(), new ConnectionTimeouts()));
         this.peerConnectionsProvider = DoubleCheck.of(() -> new PeerConnections(kotlin.LazyKt.lazy(this.peerConnectorProvider), ((CoroutineScope2) connectorScope.invoke()).scope));
+        // The sender routes' service (the connection's responder answers sender.sendAudio with it), over the app's scope and the encoder factory (ObjectFactory case 9).
+        this.senderServiceProvider = DoubleCheck.of(() -> SenderService.create(this.app, ((CoroutineScope2) connectorScope.invoke()).scope, (EncoderFactory) ObjectFactory.PROVIDER_9.invoke()));
         LazyFactory lazyFactory = new LazyFactory(13);
         ProviderFactory3 lazyProvider;
         if ((Object) lazyFactory instanceof ProviderFactory3) {

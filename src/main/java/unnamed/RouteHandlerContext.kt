@@ -139,8 +139,8 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
             }
             else -> {
                 // val deviceService = services.device as DeviceService
-                // val senderService = services.sender as SenderService
-                val initService = services.initHandler as InitService
+                val senderService = services.sender as SenderService?
+                val initService = services.initHandler as InitService?
                 // val sessionsService = services.sessions as SessionsService
                 val request = route
 
@@ -189,6 +189,18 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                                     return suspended
                                 }
                             }
+                            "sender.retransmit" -> {
+                                state = 23
+                                if (callSuspend(this) { sink.send(RetransmitRoute) } === suspended) {
+                                    return suspended
+                                }
+                            }
+                            "sender.sendAudio" -> {
+                                state = 21
+                                if (callSuspend(this) { sink.send(SendAudioRoute) } === suspended) {
+                                    return suspended
+                                }
+                            }
 /* (not built yet)
                             "init.negotiateConnectionSpec" -> {
                                 state = 3
@@ -199,12 +211,6 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                             "sessions.updateName" -> {
                                 state = 33
                                 if (sink.send(UpdateNameRoute, this) === suspended) {
-                                    return suspended
-                                }
-                            }
-                            "sender.retransmit" -> {
-                                state = 23
-                                if (sink.send(RetransmitRoute, this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -241,12 +247,6 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                             "device.sendMediaKey" -> {
                                 state = 15
                                 if (sink.send(SendMediaKeyRoute, this) === suspended) {
-                                    return suspended
-                                }
-                            }
-                            "sender.sendAudio" -> {
-                                state = 21
-                                if (sink.send(SendAudioRoute, this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -300,7 +300,29 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                         // Set before the call, so a suspended call resumes at state 2 with the
                         // result as input, then reaches respond.
                         state = 2
-                        val result = callSuspend(this) { initService.getServerConfig(body) }
+                        val result = callSuspend(this) { initService!!.getServerConfig(body) }
+                        if (result === suspended) {
+                            return suspended
+                        }
+                        result
+                    }
+                    21 -> {
+                        val body = RouteCodec.convertBinary(request, -1, format).let { format.decode(SendAudioRequest.serializer(), it) }
+                        route = null
+                        state = 22
+                        // sendAudio and retransmit go through the sender executor under a named
+                        // task rather than calling the service directly.
+                        val result = callSuspend(this) { senderService!!.executor.execute("sendAudio", RouteOption(5), SenderTask(21, null, senderService, body)) }
+                        if (result === suspended) {
+                            return suspended
+                        }
+                        result
+                    }
+                    23 -> {
+                        val body = RouteCodec.convertBinary(request, -1, format).let { format.decode(RetransmitRequest.serializer(), it) }
+                        route = null
+                        state = 24
+                        val result = callSuspend(this) { senderService!!.executor.execute("retransmit", RouteOption(6), SenderTask(20, null, senderService, body)) }
                         if (result === suspended) {
                             return suspended
                         }
@@ -395,28 +417,6 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                         }
                         result
                     }
-                    21 -> {
-                        val body = RouteCodec.convertBinary(request, -1, format).let { format.decode(SendAudioRequest.serializer(), it) }
-                        route = null
-                        state = 22
-                        // sendAudio and retransmit go through the sender executor under a named
-                        // task rather than calling the service directly.
-                        val result = senderService.executor.execute("sendAudio", RouteOption(5), SenderTask(21, null, senderService, body), this)
-                        if (result === suspended) {
-                            return suspended
-                        }
-                        result
-                    }
-                    23 -> {
-                        val body = RouteCodec.convertBinary(request, -1, format).let { format.decode(RetransmitRequest.serializer(), it) }
-                        route = null
-                        state = 24
-                        val result = senderService.executor.execute("retransmit", RouteOption(6), SenderTask(20, null, senderService, body), this)
-                        if (result === suspended) {
-                            return suspended
-                        }
-                        result
-                    }
                     25 -> {
                         val body = RouteCodec.convertBinary(request, -1, format).let { format.decode(AwaitCancellationRequest.serializer(), it) }
                         route = null
@@ -497,6 +497,8 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                 // ClassCastException.
                 return when (state) {
                     2 -> respond(GetServerConfigResponse.serializer(), response as GetServerConfigResponse)
+                    22 -> respond(SendAudioResponse.serializer(), response as SendAudioResponse)
+                    24 -> respond(RetransmitResponse.serializer(), response as RetransmitResponse)
 /* (not built yet)
                     4 -> respond(NegotiateConnectionSpecResponse.serializer(), response as NegotiateConnectionSpecResponse)
                     6 -> respond(GetConnectionSpecResponse.serializer(), response as GetConnectionSpecResponse)
@@ -507,8 +509,6 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                     16 -> respond(SendMediaKeyResponse.serializer(), response as SendMediaKeyResponse)
                     18 -> respond(ChangeOsVolumeResponse.serializer(), response as ChangeOsVolumeResponse)
                     20 -> respond(CreateSenderSessionResponse.serializer(), response as CreateSenderSessionResponse)
-                    22 -> respond(SendAudioResponse.serializer(), response as SendAudioResponse)
-                    24 -> respond(RetransmitResponse.serializer(), response as RetransmitResponse)
                     26 -> respond(AwaitCancellationResponse.serializer(), response as AwaitCancellationResponse)
                     28 -> respond(SessionsStopResponse.serializer(), response as SessionsStopResponse)
                     30 -> respond(UpdateIsEnabledResponse.serializer(), response as UpdateIsEnabledResponse)

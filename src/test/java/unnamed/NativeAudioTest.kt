@@ -11,11 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import kotlin.math.PI
-import kotlin.math.abs
-import kotlin.math.sin
 
 /**
  * The native library (libnative-audiorelay, built by scripts/native.sh) through the app's own
@@ -90,29 +85,5 @@ class NativeAudioTest {
         assertEquals(OpusStatus.OPUS_BAD_ARG, MathUtil.toStatus(holder.encoder.encode(pcm, 0, 3839, 3839 / 4)))
         holder.encoder.destroy()
         assertEquals(OpusStatus.OPUS_INVALID_STATE, MathUtil.toStatus(holder.encoder.encode(pcm, 0, 3840, 960)))
-    }
-
-    /** frames of interleaved 16-bit PCM: a sine of the given frequency, at half scale, in each channel */
-    private fun sine(hz: Double, rate: Int, channels: Int, frames: Int): ByteArray {
-        val buffer = ByteBuffer.allocate(frames * channels * 2).order(ByteOrder.LITTLE_ENDIAN)
-        for (i in 0 until frames) {
-            val value = (16384 * sin(2 * PI * hz * i / rate)).toInt().toShort()
-            repeat(channels) { buffer.putShort(value) }
-        }
-        return buffer.array()
-    }
-
-    /** the first channel's frequency, from its zero crossings */
-    private fun frequency(pcm: ByteArray, rate: Int, channels: Int): Double {
-        val samples = ByteBuffer.wrap(pcm).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
-        val frames = samples.limit() / channels
-        var crossings = 0
-        var previous = samples.get(0).toInt()
-        for (i in 1 until frames) {
-            val value = samples.get(i * channels).toInt()
-            if (abs(value) > 0 && (previous < 0) != (value < 0)) crossings++
-            if (value != 0) previous = value
-        }
-        return crossings / 2.0 * rate / frames
     }
 }

@@ -9,11 +9,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * One suspend lambda class shared by several unrelated steps; caseIndex picks which step invoke
  * and invokeSuspend run, so both switches must stay in step.
  */
-public final class CoroutineStepDispatcher extends SuspendLambdaBase implements SuspendFunction3 {
+public final class CoroutineStepDispatcher extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
   public final int caseIndex;
   public Object input;
   public Object arg;
@@ -30,9 +35,10 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
 
   @Override
   public final Object invoke(Object input, Object arg, Object continuation) {
-    UnitValue unit = UnitValue.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.caseIndex) {
       case 0: {
+          /* Not built yet: this case needs classes that are not in the build.
         DataSource connectionModel = (DataSource) input;
         AudioSessionModel sessionModel = (AudioSessionModel) arg;
         Continuation continuation2 = (Continuation) continuation;
@@ -40,9 +46,12 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
         step.input = connectionModel;
         step.arg = sessionModel;
         return step.invokeSuspend(unit);
+          */
+          throw new IllegalStateException("CoroutineStepDispatcher case 0 is not built yet");
       }
       
       case 1: {
+          /* Not built yet: this case needs classes that are not in the build.
         List inputList = (List) input;
         List argList = (List) arg;
         Continuation continuation2 = (Continuation) continuation;
@@ -50,9 +59,12 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
         step.input = (List) inputList;
         step.arg = (List) argList;
         return step.invokeSuspend(unit);
+          */
+          throw new IllegalStateException("CoroutineStepDispatcher case 1 is not built yet");
       }
       
       case 2: {
+          /* Not built yet: this case needs classes that are not in the build.
         ResponseChannel channel = (ResponseChannel) input;
         RouteRequest request = (RouteRequest) arg;
         Continuation continuation2 = (Continuation) continuation;
@@ -61,30 +73,36 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
         CoroutineStepDispatcher step = new CoroutineStepDispatcher(2, continuation2, (SessionHandle) this.arg, (ServiceClient) this.factory, (ResultHolder) this.config);
         step.input = request;
         return step.invokeSuspend(unit);
+          */
+          throw new IllegalStateException("CoroutineStepDispatcher case 2 is not built yet");
       }
       
       case 3: {
+          /* Not built yet: this case needs classes that are not in the build.
         HttpRequest request = (HttpRequest) input;
         Continuation continuation2 = (Continuation) continuation;
         CoroutineStepDispatcher step = new CoroutineStepDispatcher(3, continuation2, (String) this.factory, (Charset) this.config);
         step.input = request;
         step.arg = arg;
         return step.invokeSuspend(unit);
+          */
+          throw new IllegalStateException("CoroutineStepDispatcher case 3 is not built yet");
       }
       
       case 4: {
-        FlowCollector2 flowCollector = (FlowCollector2) input;
+        FlowCollector flowCollector = (FlowCollector) input;
         Throwable throwable = (Throwable) arg;
         Continuation continuation2 = (Continuation) continuation;
         // Cases 4 and the default return unit whatever invokeSuspend returns, so callers never see
         // that result.
-        CoroutineStepDispatcher step = new CoroutineStepDispatcher(4, continuation2, (ResourceHolder) this.arg, (NativeHolder) this.factory, (PipelineConfig) this.config);
+        CoroutineStepDispatcher step = new CoroutineStepDispatcher(4, continuation2, (ResourceHolder) this.arg, (ResamplerHolder) this.factory, this.config);
         step.input = throwable;
         step.invokeSuspend(unit);
         return unit;
       }
       
       case 5: {
+          /* Not built yet: this case needs classes that are not in the build.
         PipelineState state = (PipelineState) input;
         ListPair pair = (ListPair) arg;
         Continuation continuation2 = (Continuation) continuation;
@@ -92,9 +110,12 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
         step.input = state;
         step.arg = pair;
         return step.invokeSuspend(unit);
+          */
+          throw new IllegalStateException("CoroutineStepDispatcher case 5 is not built yet");
       }
       
       default: {
+          /* Not built yet: this case needs classes that are not in the build.
         ads_mobile_sdk.cy0 adWebView = (ads_mobile_sdk.cy0) input;
         ads_mobile_sdk.q6 request = (ads_mobile_sdk.q6) arg;
         Continuation continuation2 = (Continuation) continuation;
@@ -102,6 +123,8 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
         step.input = request;
         step.invokeSuspend(unit);
         return unit;
+          */
+          throw new IllegalStateException("CoroutineStepDispatcher case default is not built yet");
       }
     }
   }
@@ -110,6 +133,7 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
   public final Object invokeSuspend(Object result) {
     switch (this.caseIndex) {
       case 0: {
+          /* Not built yet: this case needs classes that are not in the build.
         DataSource connectionModel = (DataSource) this.input;
         AudioSessionModel sessionModel = (AudioSessionModel) this.arg;
         // Rethrows if the resumed result is a failure, before any field is read into the returned
@@ -118,8 +142,11 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
         Scope2 audioSession = (Scope2) this.factory;
         DeviceConnection connection = (DeviceConnection) this.config;
         return new AudioSessionAndConnectionWithModel(audioSession, sessionModel, connection, connectionModel);
+          */
+          throw new IllegalStateException("CoroutineStepDispatcher case 0 is not built yet");
       }
       case 1: {
+          /* Not built yet: this case needs classes that are not in the build.
         List processedList = (List) this.input;
         List rawList = (List) this.arg;
         ResultUtils.throwOnFailure(result);
@@ -127,8 +154,11 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
         ListProcessor processor = (ListProcessor) this.config;
         // Timestamp is taken once per call, so both lists are processed against the same instant.
         return ListProcessor.process(processor, rawList, processedList, timestamp, 1);
+          */
+          throw new IllegalStateException("CoroutineStepDispatcher case 1 is not built yet");
       }
       case 2: {
+          /* Not built yet: this case needs classes that are not in the build.
         ResultHolder continuation = (ResultHolder) this.config;
         ServiceClient service = (ServiceClient) this.factory;
         RouteRequest request = (RouteRequest) this.input;
@@ -248,8 +278,11 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
             throw new IllegalStateException(message);
           }
         }
+          */
+          throw new IllegalStateException("CoroutineStepDispatcher case 2 is not built yet");
       }
       case 3: {
+          /* Not built yet: this case needs classes that are not in the build.
         HttpRequest request = (HttpRequest) this.input;
         Object body = this.arg;
         ResultUtils.throwOnFailure(result);
@@ -285,15 +318,17 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
         int charsetFlag = CharsetUtils.flag;
         ContentTypeHeader textPlain = contentTypeToSend.withCharset(bodyCharset.name());
         return new TextBody(text, textPlain);
+          */
+          throw new IllegalStateException("CoroutineStepDispatcher case 3 is not built yet");
       }
       case 4: {
         Throwable throwable = (Throwable) this.input;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (throwable == null) {
-          LogTag tag = Log2.tag;
+          LogTag tag = Log2.config;
           Double maxWait = EnvConfig.maxWaitTimeMs;
         } else {
-          LogTag tag = Log2.tag;
+          LogTag tag = Log2.config;
           Double maxWait = EnvConfig.maxWaitTimeMs;
         }
         // Cleanup runs whether the flow ended with or without a throwable, and each holder may be
@@ -301,21 +336,22 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
         ResourceHolder resource = (ResourceHolder) this.arg;
         if (resource != null) {
           resource.lease.close();
-          resource.resource.destroy();
+          resource.encoder.destroy();
         }
-        NativeHolder nativeHolder = (NativeHolder) this.factory;
+        ResamplerHolder nativeHolder = (ResamplerHolder) this.factory;
         // The lease is closed before the resampler is destroyed; the resampler itself may be
         // absent.
         if (nativeHolder != null) {
-          nativeHolder.lease.close();
+          nativeHolder.state.close();
           NativeResamplerManager manager = nativeHolder.resampler;
           if (manager != null) {
             manager.destroy();
           }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
+          /* Not built yet: this case needs classes that are not in the build.
         PipelineState state = (PipelineState) this.input;
         ListPair updates = (ListPair) this.arg;
         ResultUtils.throwOnFailure(result);
@@ -356,8 +392,11 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
         // With 29 kept plus the new sample the history holds at most 30 entries.
         ArrayList samples = CollectionUtils.merge(newSample, recentSamples);
         return new PipelineState(currentEpisodeTimeMs, bytesIn, bytesOut, overallTimeMs, samples);
+          */
+          throw new IllegalStateException("CoroutineStepDispatcher case 5 is not built yet");
       }
       default: {
+          /* Not built yet: this case needs classes that are not in the build.
         ResultUtils.throwOnFailure(result);
         ads_mobile_sdk.q6 request = (ads_mobile_sdk.q6) this.input;
         ads_mobile_sdk.s52 sessionExecutor = ((ads_mobile_sdk.b82) this.arg).f;
@@ -369,8 +408,16 @@ public final class CoroutineStepDispatcher extends SuspendLambdaBase implements 
         // value is not used.
         UnitValue unitValue = (UnitValue) sessionExecutor.f.b("AddFriendlyObstructionToAdsession", action);
         return UnitValue.INSTANCE;
+          */
+          throw new IllegalStateException("CoroutineStepDispatcher case default is not built yet");
       }
     }
+  }
+
+  /** Only a suspend lambda of one argument is created from a value; this one takes three. */
+  @Override
+  public Continuation create(Continuation completion, Object value) {
+    throw new UnsupportedOperationException("create of a three-argument suspend lambda");
   }
 
   /**

@@ -1,28 +1,29 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Processes each audio buffer into a float list and emits a snapshot downstream.
+ * Processes each captured buffer into the packets it makes and emits them, as a list, downstream.
  */
 class RateLimitedEmitter(
-    val downstream: FlowCollector2,
-    val sink: BufferQuerySource,
+    val downstream: FlowCollector<Any?>,
+    val sink: CapturePipeline,
     val manager: ResourceHolder,
-    val scheduler: NativeHolder,
-    val clock: Clock,
+    val scheduler: ResamplerHolder,
+    val clock: FrameBuffer,
     val bypassTest: NoiseRemover?,
-    val policy: EmitPolicy,
-) : FlowCollector2 {
+    val policy: ComponentHolder,
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val buffer = value as AudioBuffer
-        val mutableFloatList = AudioEffectFactory.newFloatList()
-        val ru = ListAppender(24, mutableFloatList)
+        val mutableFloatList = ArrayList<AudioBuffer>()
+        val ru = { packet: AudioBuffer -> mutableFloatList.add(packet); Unit }
         if (bypassTest == null) {
-            BufferQuerySource.processDirect(buffer, clock, scheduler, manager, policy, ru)
+            CapturePipeline.processDirect(buffer, clock, scheduler, manager, policy, ru)
         } else {
-            val callback = ProcessingCallback(sink, clock, scheduler, manager, policy, ru)
-            val counter: AtomicInteger = bypassTest.state.counter
+            val callback = ActionHandler(sink, clock, scheduler, manager, policy, ru)
+            val counter: AtomicInteger = bypassTest.lock.counter
             // Adding 2 keeps the counter's parity, so an odd counter blocks processing without
             // being cleared.
             val addAndGet = counter.addAndGet(2)
@@ -38,7 +39,7 @@ class RateLimitedEmitter(
             }
         }
         // A snapshot is emitted even when processing was skipped, possibly empty.
-        downstream.emit(AudioEffectFactory.snapshot(mutableFloatList))
+        downstream.emit(mutableFloatList.toList())
     }
 
 }

@@ -3,21 +3,25 @@ package unnamed
 import com.cyneren.audioconnect.audio.capture.PipelineRuntimeException
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withTimeout
 
 class UdpAudioSender(
-    private val settings: SenderSettings,
-    private val scheduler: SendScheduler,
     private val dispatcher: SenderConfig,
     private val scope: CoroutineScope,
-    private val serverAddress: PipelineConfig,
     private val targets: List<Any?>,
-    private val initialTarget: Payload,
-    private val options: EncodedValue
+    private val initialTarget: EndpointAddress,
 ) {
 
     @Volatile
-    private var packetCache: KeyGenParams? = null
+    var packetCache: PacketRing? = null
 
     private var targetIndex = 0
     private var exhausted = false
@@ -30,19 +34,17 @@ class UdpAudioSender(
      * Starts on the first target, so targets must be non-empty or construction throws
      * NoSuchElementException.
      */
-    private var currentSocket: Payload = targets.first() as Payload
+    private var currentSocket: EndpointAddress = targets.first() as EndpointAddress
     private var useConnectedSocket = true
 
     private val pendingSends = MutableStateFlow<Any?>(null)
     private val errorState = MutableStateFlow<Any?>(null)
-    private val errorChannel = akb.b(1, 0, 5)
-    private val lock = jj7()
+    private val errorChannel = MutableSharedFlow<Any?>(1)
+    private val lock = Mutex()
 
     companion object {
         private val logger =
-            PolymorphicHolder(
-                25,
-                LogOutput.DEFAULT,
+            AppLogger(
                 UdpAudioSender::class.simpleName ?: "anonymous"
             )
         private val sendTimeout = ThrottleTimer(10.seconds)
@@ -53,8 +55,8 @@ class UdpAudioSender(
         // when no cache or no match exists.
         val entry = packetCache?.slots?.firstOrNull { slot -> slot != null && slot.sequence == sequence }
         return entry?.let {
-            val chunk = it.chunk as ByteChunk
-            var bytes = chunk.bytes
+            val chunk = it.chunk
+            var bytes = chunk.data
             // the chunk may only cover part of its backing array
             if (!chunk.isWholeArray) {
                 // Example: offset 4, length 10 copies bytes 4 to 13, so parsing sees only the
@@ -62,7 +64,7 @@ class UdpAudioSender(
                 bytes = bytes.copyOfRange(chunk.offset, chunk.length + chunk.offset)
             }
 
-            val statusMessage = StatusMessage.parseFrom(bytes)
+            val statusMessage = StatusMessage.PARSER.parseFrom(bytes)
             PayloadResult(statusMessage)
         }
 
@@ -89,7 +91,7 @@ class UdpAudioSender(
             } else {
                 logger.logErrorWith("Sending audio data timed out. [${currentSocket.describe(true)}]", null)
             }
-            errorChannel.e(PipelineRuntimeException(IceCandidateUtils(e.message)))
+            errorChannel.tryEmit(PipelineRuntimeException(SocketSendTimeout(e.message)))
             return
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops instead of being treated as a send
@@ -100,22 +102,22 @@ class UdpAudioSender(
             if (connection.state().isClosed()) {
                 return
             }
-            logger.logException(e)
+            AppLogger.report(logger, e, null, 14)
             if (e.message == "Handler for WRITE is already registered") {
-                logger.logErrorWith(AdErrorUtil.concat5("The socket is in a broken state [", e.message, "] [", currentSocket.describe(true), "]"), null)
-                errorChannel.e(PipelineRuntimeException(VideoEffect(e.message), e))
+                logger.logErrorWith("The socket is in a broken state [" + e.message + "] [" + currentSocket.describe(true) + "]", null)
+                errorChannel.tryEmit(PipelineRuntimeException(AudioSocketFailure(e.message), e))
                 return
             } else {
                 if (useConnectedSocket) {
-                    logger.logErrorWith(AdErrorUtil.concat5("Failed to send audio through a connected UDP socket [", e.message, "] [", currentSocket.describe(true), "]"), null)
-                    errorChannel.e(PipelineRuntimeException(VideoEffect(e.message), e))
+                    logger.logErrorWith("Failed to send audio through a connected UDP socket [" + e.message + "] [" + currentSocket.describe(true) + "]", null)
+                    errorChannel.tryEmit(PipelineRuntimeException(AudioSocketFailure(e.message), e))
                 } else if (exhausted) {
-                    ThrottleTimer.runThrottled(sendTimeout) {
-                        errorChannel.e(PipelineRuntimeException(VideoEffect(e.message), e))
+                    sendTimeout.call {
+                        errorChannel.tryEmit(PipelineRuntimeException(AudioSocketFailure(e.message), e))
                     }
                     return
                 } else {
-                    val m = ListUtils.lastIndex(FormatIds(targets))
+                    val m = targets.lastIndex
                     // Wraps to index 0 and marks the list exhausted after the last target; later
                     // failures take the throttled path instead of rotating.
                     if (targetIndex == m) {
@@ -138,15 +140,26 @@ class UdpAudioSender(
     }
 
     fun launchWorkers() {
-        scope.launch(block = AudioProcessor(this, null, 16))
-        scope.launch(block = ElementMessage(this, null))
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { openConnection() }
+        scope.launch { errorChannel.collect { errorState.value = it } }
     }
 
     fun selectNextTarget() {
         // targetIndex must stay within targets; sendAudio keeps it in range by wrapping at the
         // last index.
-        val target = targets[targetIndex] as Payload
+        val target = targets[targetIndex] as EndpointAddress
         currentSocket = target
-        currentTarget = TargetAddress(target.address.format(true), target.port)
+        currentTarget = TargetAddress(Payload(target.ip.bytes).format(true), target.port)
+    }
+
+    /** The sender's socket: open (bound to any local port) until the sender's scope ends. */
+    private suspend fun openConnection() {
+        val socket = AudioSocket()
+        connection = socket
+        try {
+            awaitCancellation()
+        } finally {
+            socket.close()
+        }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -8,11 +11,11 @@ import java.io.IOException;
 /**
  * Parses a StatusMessage without checking that required fields are set.
  */
-public final class MessageParser5 extends AbstractMessageParser {
+public final class MessageParser5 extends AbstractParser<StatusMessage> {
     @Override
-    public final Object parsePartialFrom(CodedInput codedInput, ExtensionRegistryLite extensionRegistryLite) {
+    public final StatusMessage parsePartialFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistryLite) {
         try {
-            StatusMessageBuilder builder = StatusMessage.DEFAULT_INSTANCE.createBuilder();
+            StatusMessageBuilder builder = StatusMessage.DEFAULT_INSTANCE.newBuilderForType();
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;

@@ -1,8 +1,19 @@
 package unnamed;
 
-public final class StatusMessage extends bn4 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import java.io.IOException;
+
+/**
+ * The UDP audio packet (protobuf-java's GeneratedMessageV3): 1 the tick, counting from 1; 2 the send
+ * time in ms; 3 one Opus packet; 4 its size; 5 whether it is a retransmission; 6 the retransmission's
+ * time in ms; 7 (optional) the stream's name.
+ */
+public final class StatusMessage extends GeneratedMessageV3 {
    public static final StatusMessage DEFAULT_INSTANCE;
-   public static final StatusMessageParser PARSER;
+   public static final MessageParser5 PARSER;
    public int bitField0;
    public long count_;
    public long endTimeMs_;
@@ -10,16 +21,15 @@ public final class StatusMessage extends bn4 {
    public int level_;
    public byte memoizedIsInitialized;
    public long startTimeMs_;
-   public volatile String text_;
-   public d41 text_info_payload_;
+   public volatile Object text_;
+   public ByteString text_info_payload_;
 
    static {
       // The default instance is set up once, before PARSER, so every empty builder starts from it.
-      isa.a(StatusMessage.class.getName());
       StatusMessage instance = new StatusMessage();
       instance.startTimeMs_ = 0L;
       instance.endTimeMs_ = 0L;
-      d41 emptyBytes = d41.c;
+      ByteString emptyBytes = ByteString.EMPTY;
       instance.text_info_payload_ = emptyBytes;
       instance.level_ = 0;
       instance.enabled_ = false;
@@ -29,20 +39,22 @@ public final class StatusMessage extends bn4 {
       instance.text_info_payload_ = emptyBytes;
       instance.text_ = "";
       DEFAULT_INSTANCE = instance;
-      PARSER = new StatusMessageParser();
+      PARSER = new MessageParser5();
    }
 
    public StatusMessage() {
    }
 
-   public StatusMessage(nm4 builder) {
+   public StatusMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
+      // Not yet known, as for the default instance.
+      this.memoizedIsInitialized = -1;
    }
 
    @Override
-   public final zm4 G() {
-      zm4 table = StatusMessageProto.fieldAccessorTable;
-      table.c(StatusMessage.class, StatusMessageBuilder.class);
+   public final FieldAccessorTable internalGetFieldAccessorTable() {
+      FieldAccessorTable table = StatusMessageProto.fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(StatusMessage.class, StatusMessageBuilder.class);
       return table;
    }
 
@@ -53,14 +65,14 @@ public final class StatusMessage extends bn4 {
       if(text instanceof String) {
          return (String)text;
       } else {
-         String decoded = ((d41)text).z();
+         String decoded = ((ByteString)text).toStringUtf8();
          this.text_ = decoded;
          return decoded;
       }
    }
 
    @Override
-   public final StatusMessageBuilder A() {
+   public final StatusMessageBuilder toBuilder() {
       if(this == DEFAULT_INSTANCE) {
          return new StatusMessageBuilder();
       }
@@ -70,17 +82,12 @@ public final class StatusMessage extends bn4 {
    }
 
    @Override
-   public final x a() {
+   public final StatusMessage getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
 
    @Override
-   public final n77 c() {
-      return A();
-   }
-
-   @Override
-   public final boolean d() {
+   public final boolean isInitialized() {
       // 1 means known initialized, 0 means known not; any other value is settled to 1 here, since
       // this message has no required fields to check.
       byte initialized = this.memoizedIsInitialized;
@@ -95,44 +102,44 @@ public final class StatusMessage extends bn4 {
    }
 
    @Override
-   public final void e(sm1 output) {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       // Fields equal to their defaults (0, false, empty) are not written; text is written only
       // when bit 0 of bitField0 is set.
       long value = this.startTimeMs_;
       if(value != 0L) {
-         output.K(1, value);
+         output.writeInt64(1, value);
       }
 
       value = this.endTimeMs_;
       if(value != 0L) {
-         output.K(2, value);
+         output.writeInt64(2, value);
       }
 
       if(this.text_info_payload_.size() != 0) {
-         output.r(3, this.text_info_payload_);
+         output.writeBytes(3, this.text_info_payload_);
       }
 
       int level = this.level_;
       if(level != 0) {
-         output.x(4, level);
+         output.writeInt32(4, level);
       }
 
       boolean enabled = this.enabled_;
       if(enabled) {
-         output.p(5, enabled);
+         output.writeBool(5, enabled);
       }
 
       value = this.count_;
       if(value != 0L) {
-         output.K(6, value);
+         output.writeInt64(6, value);
       }
 
       if((this.bitField0 & 1) != 0) {
-         bn4.J(output, 7, this.text_);
+         GeneratedMessageV3.writeString(output, 7, this.text_);
       }
 
       // Unknown fields are written last so they survive a round trip.
-      this.c.e(output);
+      this.getUnknownFields().writeTo(output);
    }
 
    @Override
@@ -146,7 +153,7 @@ public final class StatusMessage extends bn4 {
             int bits = this.bitField0;
             // Text is compared only when both messages have bit 0 set; a set empty text differs
             // from an unset one.
-            if(((bits & 1) != 0) == ((message.bitField0 & 1) != 0) && ((bits & 1) == 0 || this.getText().equals(message.getText())) && this.c.equals(message.c)) {
+            if(((bits & 1) != 0) == ((message.bitField0 & 1) != 0) && ((bits & 1) == 0 || this.getText().equals(message.getText())) && this.getUnknownFields().equals(message.getUnknownFields())) {
                return true;
             }
          }
@@ -156,16 +163,16 @@ public final class StatusMessage extends bn4 {
    }
 
    @Override
-   public final int h() {
+   public final int getSerializedSize() {
       // -1 means not yet computed; the size is cached in b, so later field changes are not
       // reflected in it.
-      int size = this.b;
+      int size = this.memoizedSize;
       if(size != -1) {
          return size;
       } else {
          long value = this.startTimeMs_;
          if(value != 0L) {
-            size = sm1.e(1, value) + 0;
+            size = CodedOutputStream.computeInt64Size(1, value) + 0;
          } else {
             size = 0;
          }
@@ -173,40 +180,40 @@ public final class StatusMessage extends bn4 {
          value = this.endTimeMs_;
          int total = size;
          if(value != 0L) {
-            total = size + sm1.e(2, value);
+            total = size + CodedOutputStream.computeInt64Size(2, value);
          }
 
          size = total;
          if(this.text_info_payload_.size() != 0) {
-            size = total + sm1.b(3, this.text_info_payload_);
+            size = total + CodedOutputStream.computeBytesSize(3, this.text_info_payload_);
          }
 
          int level = this.level_;
          total = size;
          if(level != 0) {
-            total = size + sm1.d(4, level);
+            total = size + CodedOutputStream.computeInt32Size(4, level);
          }
 
          boolean enabled = this.enabled_;
          size = total;
          if(enabled) {
-            size = total + sm1.a(5);
+            size = total + CodedOutputStream.computeBoolSize(5, true);
          }
 
          value = this.count_;
          total = size;
          if(value != 0L) {
-            total = size + sm1.e(6, value);
+            total = size + CodedOutputStream.computeInt64Size(6, value);
          }
 
          size = total;
          if((this.bitField0 & 1) != 0) {
             // The size rules must match e exactly, or the written length will be wrong.
-            size = total + bn4.D(7, this.text_);
+            size = total + GeneratedMessageV3.computeStringSize(7, this.text_);
          }
 
-         size += this.c.h();
-         this.b = size;
+         size += this.getUnknownFields().getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -214,48 +221,44 @@ public final class StatusMessage extends bn4 {
    @Override
    public final int hashCode() {
       // 0 means not yet computed; a real hash of 0 is recomputed on every call.
-      int cached = this.a;
+      int cached = this.memoizedHashCode;
       if(cached != 0) {
          return cached;
       }
       int hash = ((StatusMessageProto.descriptor.hashCode() + 779) * 37 + 1) * 53;
-      hash = ((og5.c(this.startTimeMs_) + hash) * 37 + 2) * 53;
-      hash = ((og5.c(this.endTimeMs_) + hash) * 37 + 3) * 53;
+      hash = ((Internal.hashLong(this.startTimeMs_) + hash) * 37 + 2) * 53;
+      hash = ((Internal.hashLong(this.endTimeMs_) + hash) * 37 + 3) * 53;
       hash = ((((this.text_info_payload_.hashCode() + hash) * 37 + 4) * 53 + this.level_) * 37 + 5) * 53;
-      hash = ((og5.b(this.enabled_) + hash) * 37 + 6) * 53;
-      hash = og5.c(this.count_) + hash;
+      hash = ((Internal.hashBoolean(this.enabled_) + hash) * 37 + 6) * 53;
+      hash = Internal.hashLong(this.count_) + hash;
       if((this.bitField0 & 1) != 0) {
-         int mixed = HashCodes.combine(hash, 37, 7, 53);
+         int mixed = (hash * 37 + 7) * 53;
          // Text joins the hash only when bit 0 is set, matching equals.
          hash = this.getText().hashCode() + mixed;
       }
       hash = hash * 29;
-      return this.a = this.c.hashCode() + hash;
+      return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
    }
 
    @Override
-   public final n77 j() {
-      return DEFAULT_INSTANCE.A();
+   public final StatusMessageBuilder newBuilderForType() {
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    @Override
-   public final K4i l() {
+   public final MessageParser5 getParserForType() {
       return PARSER;
    }
 
    @Override
-   public final FM y() {
-      return DEFAULT_INSTANCE.A();
-   }
-
-   @Override
-   public final FM z(m0a parent) {
-      StatusMessageBuilder builder = new StatusMessageBuilder(parent);
-      d41 emptyBytes = d41.c;
+   public final StatusMessageBuilder newBuilderForType(BuilderParent parent) {
+      // No message in the build holds this one as a field, so the builder keeps no parent.
+      StatusMessageBuilder builder = new StatusMessageBuilder();
+      ByteString emptyBytes = ByteString.EMPTY;
       // A builder under a parent starts from empty bytes and empty text, the same defaults as
       // DEFAULT_INSTANCE.
-      builder.textInfoPayload = emptyBytes;
-      builder.text = "";
+      builder.level = emptyBytes;
+      builder.name = "";
       return builder;
    }
 }

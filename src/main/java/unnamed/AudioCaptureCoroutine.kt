@@ -6,8 +6,8 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 class AudioCaptureCoroutine(
-    private val recorderFactory: PermissionRequester,
-    private val captureConfig: AudioFormat2,
+    private val recorderFactory: AudioRecorderFactory,
+    private val captureConfig: AudioInputConfig,
     private val sink: CaptureSink,
 ) {
     /**
@@ -24,9 +24,9 @@ class AudioCaptureCoroutine(
         // Frames times bytes per frame, e.g. 1024 frames of 16-bit stereo is 1024 * 4 = 4096
         // bytes.
         val bufferBytes = recorder.bufferSizeInFrames.toLong() *
-            (format.bitsPerSample / 8 * format.channelCount)
+            (format.bits / 8 * format.channels)
 
-        log(LogConfig.logger,
+        AppLogger.logInfo(Log2.logger,
             "Actual AudioRecord[Mic] buffer size: $bufferBytes bytes (${recorder.bufferSizeInFrames} frames)")
         try {
             // Monitoring runs in the caller's scope, so it outlives this call only as long as that
@@ -45,7 +45,7 @@ class AudioCaptureCoroutine(
     suspend fun createCaptureConfig(projection: MediaProjection?) {
         // Without a projection nothing is recorded and no state is published.
         if (projection == null) {
-            LogConfig.logger.warn("No media projection", null)
+            Log2.logger.warn("No media projection", null)
             return
         }
 
@@ -55,9 +55,9 @@ class AudioCaptureCoroutine(
         val recorder = recorderFactory.createAudioRecord(result)
         val format = result.format
         val bufferBytes = recorder.bufferSizeInFrames.toLong() *
-            (format.bitsPerSample / 8 * format.channelCount)
+            (format.bits / 8 * format.channels)
 
-        log(LogConfig.logger,
+        AppLogger.logInfo(Log2.logger,
             "Actual AudioRecord[MediaCapture] buffer size: $bufferBytes bytes (${recorder.bufferSizeInFrames} frames)")
         try {
             sink.recordingState.publish(RecordingStarted(RecordingHandle(result, recorderFactory, recorder)))

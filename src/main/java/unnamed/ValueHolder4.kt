@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
-class ValueHolder4 : Holder12, TypeWalker, NodeVisitor, KeyPairSource, ModuleWalker, Holder16, ChainableVisitor, MessageWriter, CharSource {
+class ValueHolder4 /* Not built yet: its interfaces are not in the build. : Holder12, TypeWalker, NodeVisitor, KeyPairSource, ModuleWalker, Holder16, ChainableVisitor, MessageWriter, CharSource */ {
     @JvmField
     var value: Any? = null
 
@@ -23,12 +23,15 @@ class ValueHolder4 : Holder12, TypeWalker, NodeVisitor, KeyPairSource, ModuleWal
         value = o
     }
 
+    /* Not built yet: these members need classes that are not in the build.
     constructor(i: Int) {
         value = createInitialValue(i)
     }
 
+    */
     constructor()
 
+    /* Not built yet: these members need classes that are not in the build.
     constructor(other: ValueHolder4) {
         // The copy is always 32 bytes. A shorter source leaves the trailing bytes zero, and a
         // source longer than 32 makes arraycopy throw.
@@ -968,7 +971,9 @@ class ValueHolder4 : Holder12, TypeWalker, NodeVisitor, KeyPairSource, ModuleWal
         return this
     }
 
+    */
     companion object {
+        /* Not built yet: these members need classes that are not in the build.
         @Volatile
         @JvmField
         var instance: ValueHolder4? = null
@@ -1003,16 +1008,17 @@ class ValueHolder4 : Holder12, TypeWalker, NodeVisitor, KeyPairSource, ModuleWal
             }
         }
 
+        */
         @JvmStatic
         fun pumpAudio(
             kr: ValueHolder4,
             record: AudioRecord,
             i: Int,
-            yy: AudioCallback,
-            jx1: RecordingPredicate
+            yy: (AudioBuffer) -> Unit,
+            jx1: () -> Boolean
         ) {
             // The predicate is checked before every read, so it can stop capture between buffers.
-            while (jx1.invoke() as Boolean) {
+            while (jx1.invoke()) {
                 // A fresh buffer per read means a slice passed to the callback is never
                 // overwritten by the next read.
                 val bs = ByteArray(i)
@@ -1022,29 +1028,29 @@ class ValueHolder4 : Holder12, TypeWalker, NodeVisitor, KeyPairSource, ModuleWal
                 if (read < 0) {
                     val isError = read < 0
                     if (isError) {
-                        val error: RecordError = when (read) {
+                        val error: AudioRecordError = when (read) {
                             AudioRecord.ERROR_DEAD_OBJECT -> DeadObjectError.INSTANCE
                             AudioRecord.ERROR_INVALID_OPERATION -> InvalidOperationError.INSTANCE
-                            AudioRecord.ERROR_BAD_VALUE -> BadValueError.INSTANCE
+                            AudioRecord.ERROR_BAD_VALUE -> ErrorBadValue.INSTANCE
                             AudioRecord.ERROR -> GenericRecordError.INSTANCE
                             else -> UnknownRecordError(read)
                         }
                         throw PipelineRuntimeException(error)
                     }
-                    val displays = arrayOfNulls<ExpressionDisplay>(1)
-                    displays[0] = ExpressionDisplay(
+                    val displays = arrayOfNulls<DiagramRow>(1)
+                    displays[0] = DiagramRow(
                         10, 23,
                         ListUtils.listOf(
-                            arrayOf<DisplayPart>(
-                                ValueDisplay(read, 10, 19, 10),
-                                ConstantDisplay(0, 22, 23, 22),
-                                ValueDisplay(isError, 10, 23, 20)
+                            arrayOf<DiagramNode>(
+                                ValueNode(read, 10, 19, 10),
+                                ValueNode(0, 22, 23, 22),
+                                ValueNode(isError, 10, 23, 20)
                             )
                         )
                     )
-                    Failures.throwIllegalArgument(
-                        "\n" + AssertionRenderer.render(
-                            AssertionFailure(2811, 5, "  require(errorCode < 0)", ListUtils.listOf(displays))
+                    Unreachable.illegalArgument(
+                        "\n" + DiagramRenderer.render(
+                            KeyExtractor(2811, 5, "  require(errorCode < 0)", ListUtils.listOf(displays))
                         )
                     )
                     return
@@ -1055,7 +1061,7 @@ class ValueHolder4 : Holder12, TypeWalker, NodeVisitor, KeyPairSource, ModuleWal
                 }
                 // Only the bytes actually read are passed on. A read of 100 into a 4096-byte
                 // buffer delivers 100 bytes.
-                yy.invoke(AudioUtils.slice(bs, read, 1))
+                yy.invoke(AudioBuffer(bs, 0, read))
             }
         }
     }
