@@ -21,6 +21,9 @@ class CapturePipeline(private val encoders: EncoderFactory) {
     suspend fun execute(buffers: Flow<AudioBuffer>, captureFormat: AudioFormat2, request: SendAudioRequest, sender: UdpAudioSender) {
         val sent = AudioFormat2(request.sampleRate, 16, captureFormat.channels)
         val noise = if (request.noiseSuppression) NoiseRemover().also { it.removeNoise(captureFormat) } else null
+        if (noise != null && request.voiceDetectionCutoff) {
+            ActionHandler2(10, VoiceDetectionConfig(request.voiceDetectionMillis, request.voiceDetectionThreshold)).invoke(noise)
+        }
         val resampler = ResamplerHolder()
         if (captureFormat.sampleRate != sent.sampleRate) {
             AudioPlatform.instance.process()

@@ -22,7 +22,11 @@ import kotlinx.serialization.protobuf.ProtoNumber
 // sender.retransmit): their bodies, the sender service that answers them and the session that
 // sendAudio starts. The bodies' fields are not in the tree: they hold what the session needs.
 
-/** Start sending this device's microphone: to [port] on [addresses] (the first tried first), at [sampleRate] with [channels], Opus at [bitrate], with or without noise removal. */
+/**
+ * Start sending this device's microphone: to [port] on [addresses] (the first tried first), at
+ * [sampleRate] with [channels], Opus at [bitrate], with or without noise removal and its
+ * voice-detection cutoff (MicNoiseConfig's: after [voiceDetectionMillis] under [voiceDetectionThreshold]).
+ */
 @Serializable
 @SerialName("com.cyneren.audioconnect.peer.api.session.sender.types.SendAudioRequest")
 class SendAudioRequest(
@@ -32,7 +36,13 @@ class SendAudioRequest(
     @ProtoNumber(4) val channels: Int = 2,
     @ProtoNumber(5) val bitrate: Int = 128000,
     @ProtoNumber(6) val noiseSuppression: Boolean = false,
+    @ProtoNumber(7) val voiceDetectionCutoff: Boolean = false,
+    @ProtoNumber(8) val voiceDetectionMillis: Long = 500,
+    @ProtoNumber(9) val voiceDetectionThreshold: Float = 0.95f,
 )
+
+/** The noise stage's voice-detection cutoff (ActionHandler2 case 10): its duration in ms and its level. */
+class VoiceDetectionConfig(@JvmField val cutoff: Long, @JvmField val level: Float)
 
 @Serializable
 @SerialName("com.cyneren.audioconnect.peer.api.session.sender.types.SendAudioResponse")

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.cyneren.audioconnect.proto.MessageException;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,6 +18,7 @@ public final class ActionHandler2 implements Function1
     public final int kind;
     public final Object payload;
 
+    /* Not built yet: these constructors need classes that are not in the build.
     public ActionHandler2(SnapshotSource messageLite, AudioFormat2 format)
     {
         this.kind = 25;
@@ -27,6 +30,7 @@ public final class ActionHandler2 implements Function1
         this.kind = 16;
         this.payload = lock;
     }
+    */
 
     public ActionHandler2(int kind, Object payload)
     {
@@ -45,11 +49,42 @@ public final class ActionHandler2 implements Function1
 
         List elements = null;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object payload = this.payload;
 
         switch(kind) {
+            case 10: {
+                VoiceDetectionConfig config = (VoiceDetectionConfig) payload;
+                NoiseRemover effects = (NoiseRemover)  event;
+                long f = config.cutoff;
+                float f2 = config.level;
+                AtomicInteger NoiseCancellerEffectTracker = effects.getLock().counter;
+                int addAndGet = NoiseCancellerEffectTracker.addAndGet(2);
+                try {
+                    if (addAndGet % 2 == 0) {
+                        List list = effects.getChunks();
+                        if (list != null) {
+                            elements = list;
+                            result = (Object) elements;
+                        }
+                        int size = ((Collection) result).size();
+                        for (; i < size; i++) {
+                            DenoisedChunk noiseCancellerEffectProcessor = (DenoisedChunk) elements.get(i);
+                            try {
+                                noiseCancellerEffectProcessor.noiseManager.enableVoiceDetectionCutoff(f, f2, f2);
+                            } catch (Throwable thrown) {
+                                throw ActionHandler2.<RuntimeException>sneakyThrow(thrown);
+                            }
+                        }
+                    }
+                } finally {
+                    NoiseCancellerEffectTracker.addAndGet(-2);
+                }
+                return unit;
+            }
+            default: {
+                /* Not built yet: these cases need classes that are not in the build.
             case 0: {
                 PlaybackSession playbackSession = (PlaybackSession) payload;
                 Throwable error = (Throwable)  event;
@@ -139,31 +174,6 @@ public final class ActionHandler2 implements Function1
             case 9: {
                 Throwable error = (MessageException) payload;
                 ((EventRecorder)  event).put("label", error.getMessage());
-                return unit;
-            }
-            case 10: {
-                VoiceDetectionConfig config = (VoiceDetectionConfig) payload;
-                NoiseCancellerEffects effects = (NoiseCancellerEffects)  event;
-                long f = DurationMillis.toMillis(config.cutoff);
-                float f2 = config.level;
-                AtomicInteger NoiseCancellerEffectTracker = effects.tracker.counter;
-                int addAndGet = NoiseCancellerEffectTracker.addAndGet(2);
-                try {
-                    if (addAndGet % 2 == 0) {
-                        List list = effects.processors;
-                        if (list != null) {
-                            elements = list;
-                            result = (Object) elements;
-                        }
-                        int size = ((Collection) result).size();
-                        for (; i < size; i++) {
-                            NoiseCancellerEffect noiseCancellerEffectProcessor = (NoiseCancellerEffect) elements.get(i);
-                            noiseCancellerEffectProcessor.processor.enableVoiceDetectionCutoff(f, f2, f2);
-                        }
-                    }
-                } finally {
-                    NoiseCancellerEffectTracker.addAndGet(-2);
-                }
                 return unit;
             }
             case 11: {
@@ -309,6 +319,13 @@ public final class ActionHandler2 implements Function1
                 return unit;
             }
 
+                */
+                throw new IllegalStateException("ActionHandler2 case " + kind + " is not built yet");
+            }
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
