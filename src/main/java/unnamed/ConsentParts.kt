@@ -51,3 +51,10 @@ class ConsentCheckTask(private val controller: ConsentController, completion: An
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = controller.checkConsent()
 }
+
+/** The consent check as one of the start's long-running parts (StartupLambda kind 5): ConsentController.initializeAds. */
+class ConsentCheckPart(private val controller: ConsentController) : FlowFetcher {
+    override suspend fun run() {
+        controller.initializeAds()
+    }
+}

@@ -43,6 +43,9 @@ public final class StartupLambda extends SuspendLambda implements Function2<Obje
         // The premium state's loop (RelayGraph.audioRouterProvider builds the FlowMonitor).
         LongPreference.start(this.component.appScope,
                 Collections.singletonList(this.component.activityGraph.audioRouterProvider.invoke()));
+        // The consent check of the ads (RelayGraph.consentProvider), which nothing in the tree starts.
+        LongPreference.start(this.component.appScope, Collections.singletonList(
+                new ConsentCheckPart((ConsentController) this.component.activityGraph.consentProvider.invoke())));
         // The graph's multibound parts, started after the loop, so that a part that can't be
         // built stops none of the others.
         LongPreference parts = (LongPreference) this.component.multibindings.invoke();

@@ -12,6 +12,7 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The ads: the consent check and the ads' holder from the app's graph, over the consent SDK's and the ads SDK's stand-ins. */
+/** The ads: the consent check from the app's start and the ads' holder from its graph, over the consent SDK's and the ads SDK's stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AudioRelayApp::class)
 class AdsTest {
@@ -46,8 +47,10 @@ class AdsTest {
 
     @Test
     fun theConsentCheckAllowsAdsAndTheBannerLoadsItsPlaceholder() {
+        // The app's start runs the consent check (its background work, on the app scope).
         val consent = AudioRelayActivity.component.consentProvider.invoke() as ConsentController
-        assertEquals(AdsInitializationResult(false, true), offMain { consent.initializeAds() })
+        offMain { while (consent.cachedResult == null) delay(5) }
+        assertEquals(AdsInitializationResult(false, true), consent.cachedResult)
 
         // The ads' holder off Test Lab: with ads allowed, the banner shows an ad, not its backfill.
         val ads = AudioRelayActivity.component.adsProvider.invoke() as StateSource

@@ -1,16 +1,22 @@
 package com.cyneren.audioconnect
 
-import kotlinx.coroutines.cancelAndJoin
+import android.os.Looper
 import kotlinx.coroutines.job
-import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import unnamed.CoroutineScope2
 import unnamed.LocaleManager
 
 /**
  * Ends the app's run that Robolectric started (its scope ended, LocaleManager.instance cleared), as a
- * new process would before the app starts again.
+ * new process would before the app starts again. The main looper runs meanwhile: the scope's work that
+ * waits for the main thread (the consent check's steps) ends there.
  */
-fun endAppRun() = runBlocking {
-    (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job.cancelAndJoin()
+fun endAppRun() {
+    val job = (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job
+    job.cancel()
+    while (!job.isCompleted) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(1)
+    }
     LocaleManager.instance = null
 }
