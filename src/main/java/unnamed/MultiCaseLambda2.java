@@ -24,6 +24,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.datetime.DateTimeArithmeticException;
 
 /**
@@ -79,22 +84,19 @@ public final class MultiCaseLambda2 implements Function1<Object, Object> {
         throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
       }
       case 2: {
-        /* Not built yet: this case needs classes that are not in the build.
-        TaskScope scope = (TaskScope) this.captured1;
+        CoroutineScope scope = (CoroutineScope) this.captured1;
         AudioSessionHolder holder = (AudioSessionHolder) this.captured2;
         AudioFocusStrategyHolder event = (AudioFocusStrategyHolder) value;
         if (event instanceof LaunchEvent) {
-          CoroutineLauncher.launch(scope, null, 0, new CaseLambda(16, null, holder, event), 3);
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CaseLambda(16, null, holder, event));
         } else if (event.equals(BackPressed.instance)) {
-          holder.stack.pop();
+          holder.navigator.pop();
         } else {
           // Any other event type is outside the handled set and fails here.
-          Unreachable.fail();
+          Unreachable.noBranch();
           return null;
         }
-        return UnitValue.INSTANCE;
-        */
-        throw new IllegalStateException("MultiCaseLambda2 case " + this.caseIndex + " is not built yet");
+        return Unit.INSTANCE;
       }
       case 3: {
         /* Not built yet: this case needs classes that are not in the build.
