@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.room.coroutines.createFlow
+import com.cyneren.audioconnect.AudioRelayActivity
 import com.cyneren.audioconnect.db.model.DeviceEntity
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
@@ -42,11 +43,11 @@ val LocalBackStack = staticCompositionLocalOf<ScreenHistory> { throw IllegalStat
 
 /**
  * The settings pages' shared state on Android (its presenter is not in the tree): the platform, the
- * device's model as its name, the android switches as [settings] holds them (unsaved: off), no
- * consent row; the switches' changes go to [onChange].
+ * device's model as its name, the android switches as [settings] holds them (unsaved: off), the
+ * consent row where the consent check requires privacy options; the switches' changes go to [onChange].
  */
-fun androidSettingsState(settings: JsonSettings? = null, onChange: (Int, Boolean) -> Unit = { _, _ -> }): nkb =
-    nkb(f08.b, zb7(Build.MODEL ?: ""), t3(settings?.android?.shouldShowUsbCard == true, settings?.android?.isMediaCaptureShortcutEnabled == true, false, onChange))
+fun androidSettingsState(settings: JsonSettings? = null, privacyOptionsRequired: Boolean = false, onChange: (Int, Boolean) -> Unit = { _, _ -> }): nkb =
+    nkb(f08.b, zb7(Build.MODEL ?: ""), t3(settings?.android?.shouldShowUsbCard == true, settings?.android?.isMediaCaptureShortcutEnabled == true, privacyOptionsRequired, onChange))
 
 /** A presenter's state (WindowState is one); the tree calls no member of it. */
 interface UiState
@@ -112,13 +113,16 @@ fun AboutSettingsPage() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val analytics = remember(settings) { settings.asFlow { it.isAnalyticsEnabled == true } }.collectAsState(null).value as Boolean? ?: return
+    // The consent row shows where the consent check (run at the app's start) requires privacy options.
+    val consent = remember { AudioRelayActivity.component.consentProvider.invoke() as ConsentController }
+    val privacyOptionsRequired = produceState<Boolean?>(null, consent) { value = consent.initializeAds().isPrivacyOptionsRequired }.value ?: return
     val licencesVisible = remember { mutableStateOf(false) }
     val translatorsVisible = remember { mutableStateOf(false) }
     val presenter = remember(history, scope, links) { ActionHandler(AboutPresenter(history), scope, links, translatorsVisible, licencesVisible, 0) }
     val version = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
     @Suppress("UNCHECKED_CAST")
-    val page = remember(analytics, version, presenter, links) {
-        ComposeBlockLambda(b1c(androidSettingsState(), analytics, version, presenter), links) as @Composable () -> Unit
+    val page = remember(analytics, privacyOptionsRequired, version, presenter, links) {
+        ComposeBlockLambda(b1c(androidSettingsState(privacyOptionsRequired = privacyOptionsRequired), analytics, version, presenter), links) as @Composable () -> Unit
     }
     Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) { page() }
 }
