@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for process; source is kept so the call can use it again after it resumes.
  */
-public final class AudioPlatformApiContinuation extends SuspendContinuation {
+public final class AudioPlatformApiContinuation extends Continuation2 {
     public SessionHandle source;
     public Object result;
     public int label;
     public final AudioPlatformApi api;
 
-    public AudioPlatformApiContinuation(AudioPlatformApi audioPlatformApi, SuspendContinuation continuation) {
+    public AudioPlatformApiContinuation(AudioPlatformApi audioPlatformApi, Continuation continuation) {
         super(continuation);
         this.api = audioPlatformApi;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation7 extends Continuation2 {
     public final NotificationSyncCollector flow;
     public Object result;
