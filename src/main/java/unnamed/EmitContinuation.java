@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 /**
  * Continuation for emit; the fields keep its state across suspension.
  */
 public final class EmitContinuation extends Continuation2 {
-    public EngineJob collector;
+    public Job collector;
     public Object data;
     public final NotificationSyncCollector flow;
     public int label;
