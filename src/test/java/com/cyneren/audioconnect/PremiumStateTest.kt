@@ -4,7 +4,6 @@ import android.content.Context
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
@@ -33,8 +32,7 @@ class PremiumStateTest {
     @Test
     fun thePremiumStateSettlesUnpaidAndFollowsAPaidPeriod() = runBlocking {
         val monitor = AudioRelayActivity.component.audioRouterProvider.invoke() as FlowMonitor
-        // Run as the start's background work will run it (StartupLambda kind 5, not built yet).
-        val running = launch { monitor.run() }
+        // The start's background work (StartupLambda kind 5) runs its loop.
         monitor.refreshEvents.emit(ImmediateFetch)
         // The account API's stand-in answers 401, with no network: no period, so no premium.
         assertEquals(PeriodFailed(null, StatusRejected(401)), withTimeout(5.seconds) { monitor.userState.first { it !is PeriodPending } })
@@ -43,6 +41,5 @@ class PremiumStateTest {
         monitor.userState.value = PeriodLoaded(PeriodValue(Clock.System.now()))
         val account = RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE)
         withTimeout(5.seconds) { while (account.getString("period", null) == null) delay(10) }
-        running.cancel()
     }
 }
