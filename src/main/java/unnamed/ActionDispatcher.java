@@ -18,10 +18,12 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.UriHandler;
 
 import javax.inject.Provider;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -370,37 +372,40 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 // Account screen events. Only sign-in, sign-out, refresh and delete use
                 // AccountTask variants 0 to 3; restore purchases goes to AccountSideTask.
                 case 0:
-                    /* Not built yet: this case needs classes that are not in the build.
                     {
-                        TaskScope taskScope = (TaskScope) scope;
-                        UrlOpener urlOpener = (UrlOpener) state;
-                        ScreenModel model = (ScreenModel) handler;
-                        Navigator navigator = (Navigator) model.navigator;
+                        CoroutineScope taskScope = (CoroutineScope) scope;
+                        UriHandler urlOpener = (UriHandler) state;
+                        AccountPresenter model = (AccountPresenter) handler;
+                        ScreenHistory navigator = (ScreenHistory) model.navigator;
                         AccountEvent event = (AccountEvent) argument;
                         if (event.equals(SignInRequested.INSTANCE)) {
+                            /* Not built yet: the sign-in's start is not in the tree (AccountTask variant 0).
                             Launcher.launch(taskScope, null, 0, new AccountTask(model, null, 0), 3);
+                            */
+                            throw new IllegalStateException("AccountTask variant 0 (the account page's sign-in) is not built yet");
                         } else if (event.equals(SignOutRequested.INSTANCE)) {
-                            Launcher.launch(taskScope, null, 0, new AccountTask(model, null, 1), 3);
+                            BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountTask(model, null, 1));
                         } else if (event.equals(RefreshAccountRequested.INSTANCE)) {
-                            Launcher.launch(taskScope, null, 0, new AccountTask(model, null, 2), 3);
+                            BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountTask(model, null, 2));
                         } else if (event.equals(RestorePurchasesRequested.INSTANCE)) {
+                            /* Not built yet: AccountSideTask is not in the tree.
                             Launcher.launch(taskScope, null, 0, new AccountSideTask(model, null, 1), 3);
+                            */
+                            throw new IllegalStateException("AccountSideTask variant 1 (the account page's purchase restore) is not built yet");
                         } else if (event.equals(DeleteAccountRequested.INSTANCE)) {
-                            Launcher.launch(taskScope, null, 0, new AccountTask(model, null, 3), 3);
+                            BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountTask(model, null, 3));
                         } else if (event.equals(ManageAccountRequested.INSTANCE)) {
-                            urlOpener.open("https://app.example/account");
+                            urlOpener.openUri("https://app.example/account");
                         } else if (event.equals(AccountBackPressed.INSTANCE)) {
                             navigator.pop();
                         } else if (event instanceof AccountNavigation) {
-                            navigator.navigate(((AccountNavigation) event).destination);
+                            navigator.push(new ScreenEntry(((AccountNavigation) event).destination));
                         } else {
-                            Failures.noBranchMatched();
+                            Unreachable.noBranch();
                             unit = null;
                         }
                         return unit;
                     }
-                    */
-                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Builds and starts loading a banner ad view for the given Context. Only the
                 // mapped format at index 1 is supported; any other format reports and returns
                 // null.

@@ -27,6 +27,7 @@ val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
     NavDestination14::class.java to @Composable { _: Any? -> GeneralSettingsPage() },
     AudioFocusScreen::class.java to @Composable { _: Any? -> AudioFocusSettingsPage() },
     AuthorizedDevicesRoute::class.java to @Composable { _: Any? -> DevicesSettingsPage() },
+    AccountSettingsScreen::class.java to @Composable { _: Any? -> AccountSettingsPage() },
 )
 
 /**

@@ -191,3 +191,16 @@ fun DevicesSettingsPage() {
         }
     }
 }
+
+/**
+ * The account page (AccountSettingsScreen). Its body is not in the tree: it shows what the tree
+ * gives for it, its title (nav_account_settings_title). Its presenter's handler (ActionDispatcher
+ * case 0, over AccountPresenter: the back stack and the app's FlowMonitor) is in the build; with no
+ * body, nothing sends it an event, and nothing in the tree opens the page on Android.
+ */
+@Composable
+fun AccountSettingsPage() {
+    Column(Modifier.safeDrawingPadding()) {
+        Text(stringResource(j5c.d0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+    }
+}

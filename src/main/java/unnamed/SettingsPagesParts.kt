@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -129,5 +130,49 @@ object yp1 {
                 }
             }
         }.invoke(composer, changed and 1)
+    }
+}
+
+/** The account page's events, as its presenter's handler (ActionDispatcher case 0) takes them. */
+interface AccountEvent
+
+object SignInRequested : AccountEvent
+
+object SignOutRequested : AccountEvent
+
+object RefreshAccountRequested : AccountEvent
+
+object RestorePurchasesRequested : AccountEvent
+
+object DeleteAccountRequested : AccountEvent
+
+/** Open the account's management page (app.example/account). */
+object ManageAccountRequested : AccountEvent
+
+object AccountBackPressed : AccountEvent
+
+/** Open a screen from the account page. */
+class AccountNavigation(@JvmField val destination: ParcelableMessage) : AccountEvent
+
+/**
+ * The account page's presenter as its handler (ActionDispatcher case 0) reads it; the tree calls it
+ * ScreenModel, a name the build gives another class (Checks2's): the back stack ([navigator]) and
+ * the account's state ([monitor], the graph's FlowMonitor over the sign-in and account stand-ins).
+ */
+class AccountPresenter(@JvmField val navigator: ScreenHistory, @JvmField val monitor: FlowMonitor)
+
+/**
+ * The account page's tasks, which its handler launches (the tree doesn't hold them): variant 1
+ * signs out (a forced logout: its end is announced), 2 refreshes the account's premium state, 3
+ * deletes the account (a refusal is logged). Variant 0, the sign-in's start, is not in the tree.
+ */
+class AccountTask(private val model: AccountPresenter, completion: Any?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            1 -> model.monitor.logout(true)
+            2 -> model.monitor.refreshUser()
+            3 -> (model.monitor.deleteAccount() as? Either.Left<*>)?.let { Log2.logger.warn("Delete account failed: ${it.value}", null) }
+            else -> throw IllegalStateException("AccountTask variant $variant is not built yet")
+        }
     }
 }

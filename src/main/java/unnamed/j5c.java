@@ -13,6 +13,9 @@ public abstract class j5c {
     /** "string:nav_audio_output_title" */
     public static final LazyValue f0 = new LazyValue(new StringResourceProvider2(18));
 
+    /** "string:nav_account_settings_title" */
+    public static final LazyValue d0 = new LazyValue(new StringResourceProvider2(16));
+
     /** "string:nav_connection_title" */
     public static final LazyValue j0 = new LazyValue(new StringResourceProvider2(23));
 
