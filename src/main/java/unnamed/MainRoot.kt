@@ -22,6 +22,12 @@ val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
     SettingsScreen::class.java to @Composable { _: Any? -> SettingsRootScreen() },
     HelpSettingsScreen::class.java to @Composable { _: Any? -> HelpSettingsPage() },
     NetworkingSettingsScreen::class.java to @Composable { _: Any? -> NetworkingSettingsPage() },
+    NavDestination0::class.java to @Composable { _: Any? -> AboutSettingsPage() },
+    NavDestination4::class.java to @Composable { _: Any? -> AudioSettingsPage() },
+    NavDestination14::class.java to @Composable { _: Any? -> GeneralSettingsPage() },
+    AudioFocusScreen::class.java to @Composable { _: Any? -> AudioFocusSettingsPage() },
+    AuthorizedDevicesRoute::class.java to @Composable { _: Any? -> DevicesSettingsPage() },
+    AccountSettingsScreen::class.java to @Composable { _: Any? -> AccountSettingsPage() },
 )
 
 /**
@@ -40,7 +46,10 @@ fun MainRoot(holder: LayoutSearchHolder) {
         ContentLambda4(NavigationState(history), HostConfig(listOf(EntryDecorator.VIEW_MODEL_STORE)), HostRenderer(), Modifier.fillMaxSize(), HostCallbacks(), ScreenContents)
     }
     // A page's NavigateAction pushes its screen on the back stack (as the tree's presenters push an
-    // event's destination); the pages read the app's settings (LocalSettings: the root's settings).
+    // event's destination); the pages read the app's settings (LocalSettings: the root's settings)
+    // and their presenters push on and pop the back stack (LocalBackStack); the devices page reads the
+    // saved devices (LocalDatabaseOpener: the graph's opener).
     val navigate = remember(history) { { event: Any? -> history.push(ScreenEntry((event as NavigateAction).destination)) } }
-    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalLayoutIndex provides holder.layoutIndex) { host.invoke(currentComposer, 0) } }
+    val database = holder.serviceGraph.appComponent.filterProvider.invoke() as DatabaseOpener
+    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalLayoutIndex provides holder.layoutIndex, LocalBackStack provides history, LocalDatabaseOpener provides database) { host.invoke(currentComposer, 0) } }
 }

@@ -8,7 +8,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import com.cyneren.audioconnect.db.model.DeviceEntity
 import java.util.Locale
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -20,8 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AudioFocusStrategy
+import unnamed.DatabaseOpener
+import unnamed.EncodedValue
 import unnamed.JsonSettings
 import unnamed.LocaleActivityCallbacks
+import unnamed.RawBytes
 import unnamed.SettingsRepository
 import unnamed.semanticsNodes
 import unnamed.semanticsRoot
@@ -70,6 +77,118 @@ class SettingsScreenTest {
         "Devices", "Manage authorized devices", "Audio", "Audio configs, input and output settings",
         "Help", "Help pages, contact, logs", "About",
     )
+
+    /** Clicks the row titled [title]. */
+    private fun click(root: SemanticsNode, title: String) =
+        semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == title }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** Lets the app run until [done] (a page that reads the settings draws once they are read; a save ends after the click). */
+    private fun waitUntil(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+
+    /** Clicks the row titled [title] and waits until the page it opens shows [first] at the top. */
+    private fun openRow(root: SemanticsNode, title: String, first: String) {
+        click(root, title)
+        waitUntil { texts(root).firstOrNull() == first }
+    }
+
+    @Test
+    fun theAboutRowOpensTheAboutPage() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        // On Android (a mobile platform) the store row shows; the version row's text is the package's version name, none.
+        val shown = settingsShown { openRow(it, "About", "Share app") }
+        assertEquals(
+            listOf(
+                "Share app", "Update state failed", "Play store", "Send feedback", "Translations", "Translations description", "Analytics",
+                "Analytics summary", "Translators", "Translators description", "Open source licenses", "Auto", "Open source licenses description",
+                "Terms and conditions", "Display device name description", "",
+            ),
+            shown,
+        )
+    }
+
+    /** The app started again, as a new process would: the running start's scope ended and its activity callbacks (which read the locale from that start's settings) gone. */
+    private fun restartApp() {
+        endAppRun()
+        val app = RuntimeEnvironment.getApplication() as AudioRelayApp
+        val callbacks = Application::class.java.getDeclaredField("mActivityLifecycleCallbacks").apply { isAccessible = true }
+        (callbacks.get(app) as List<*>).filterIsInstance<LocaleActivityCallbacks>().forEach(app::unregisterActivityLifecycleCallbacks)
+        app.onCreate()
+    }
+
+    private fun switches(root: SemanticsNode) = semanticsNodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+
+    @Test
+    fun theGeneralRowOpensTheGeneralPageWhoseSwitchIsSavedAcrossARestart() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        var before = listOf<ToggleableState>()
+        val shown = settingsShown { root ->
+            openRow(root, "General", "Language")
+            before = switches(root)
+            // The USB tethering switch's row saves the switch's next value.
+            click(root, "USB tethering")
+            waitUntil { saved().android?.shouldShowUsbCard == true }
+        }
+        assertEquals(
+            listOf(
+                "Language", "Language description", "Theme", "Display theme summary", "Minimize window", "Display minimize window description",
+                "USB tethering", "Setup USB tethering summary", "Shortcut", "Setup media capture shortcut summary",
+            ),
+            shown,
+        )
+        assertEquals(listOf(ToggleableState.Off, ToggleableState.Off), before)
+        restartApp()
+        var after = listOf<ToggleableState>()
+        settingsShown { root -> openRow(root, "General", "Language"); after = switches(root) }
+        assertEquals(listOf(ToggleableState.On, ToggleableState.Off), after)
+    }
+
+    private fun selected(root: SemanticsNode) = semanticsNodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.Selected) }
+
+    @Test
+    fun theAudioRowOpensTheAudioFocusPageWhoseChoiceIsSavedAcrossARestart() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        var before = listOf<Boolean>()
+        val shown = settingsShown { root ->
+            openRow(root, "Audio", "Audio focus")
+            openRow(root, "Audio focus", "Strategy")
+            before = selected(root)
+            click(root, "Phone call fix audio focus strategy")
+            waitUntil { saved().android?.audioFocusStrategy != null }
+        }
+        assertEquals(
+            listOf(
+                "Strategy", "Audio focus strategy summary", "Strategy", "Player ignore audio focus strategy summary",
+                "Phone call fix audio focus strategy", "Player phone call fix audio focus strategy summary",
+            ),
+            shown,
+        )
+        assertEquals(listOf(false, false, false), before)
+        assertEquals(AudioFocusStrategy.RestartOnPhoneCall, saved().android?.audioFocusStrategy)
+        restartApp()
+        var after = listOf<Boolean>()
+        settingsShown { root -> openRow(root, "Audio", "Audio focus"); openRow(root, "Audio focus", "Strategy"); after = selected(root) }
+        assertEquals(listOf(false, false, true), after)
+    }
+
+    @Test
+    @OptIn(ExperimentalTime::class)
+    fun theDevicesRowListsTheAuthorizedDevicesSavedInTheDatabase() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        assertEquals(listOf("Devices", "No connected devices"), settingsShown { openRow(it, "Devices", "Devices") })
+        // Two devices authorised (one as a client, one as a known host) and one not: the page lists the two.
+        val at = Instant.fromEpochMilliseconds(1_700_000_000_000)
+        val ids = (1..3).map { n -> EncodedValue(RawBytes(ByteArray(32) { (n * 50 + it).toByte() })) }
+        runBlocking {
+            val db = (AudioRelayActivity.component.filterProvider.invoke() as DatabaseOpener).open()
+            db.getDeviceDao().upsert(DeviceEntity(ids[0], "Phone", at, null, null, null))
+            db.getDeviceDao().upsert(DeviceEntity(ids[1], "Laptop", null, at, null, null))
+            db.getDeviceDao().upsert(DeviceEntity(ids[2], "Tablet", null, null, at, null))
+            db.close()
+        }
+        val shown = settingsShown { openRow(it, "Devices", "Devices"); waitUntil { texts(it).size == 5 } }
+        assertEquals(listOf("Devices", "Phone", ids[0].encoded, "Laptop", ids[1].encoded), shown)
+    }
 
     @Test
     fun theHelpRowOpensTheHelpPage() {
@@ -133,13 +252,7 @@ class SettingsScreenTest {
                 )
             }
         }
-        // The app started again, as a new process would: the running start's scope ended and its
-        // activity callbacks (which read the locale from that start's settings) gone.
-        endAppRun()
-        val app = RuntimeEnvironment.getApplication() as AudioRelayApp
-        val callbacks = Application::class.java.getDeclaredField("mActivityLifecycleCallbacks").apply { isAccessible = true }
-        (callbacks.get(app) as List<*>).filterIsInstance<LocaleActivityCallbacks>().forEach(app::unregisterActivityLifecycleCallbacks)
-        app.onCreate()
+        restartApp()
         assertEquals(listOf("Einstellungen") + rows, settingsShown())
     }
 }
