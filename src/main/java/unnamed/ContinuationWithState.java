@@ -17,6 +17,6 @@ public final class ContinuationWithState extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.monitor.awaitAdapter(this);
+        return this.monitor.getAdapter(this);
     }
 }
