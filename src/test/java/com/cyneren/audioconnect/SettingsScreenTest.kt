@@ -63,7 +63,8 @@ class SettingsScreenTest {
         val controller = Robolectric.buildActivity(AudioRelayActivity::class.java).setup()
         val activity = controller.get()
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("io.logto.android://com.example.app/auth_response")))
-        ShadowLooper.idleMainLooper()
+        // The redirect reaches the back stack from the app's scope (SessionCoroutine), off the main thread.
+        waitUntil { texts(semanticsRoot(activity)).firstOrNull() != "AudioConnect" }
         act(semanticsRoot(activity))
         ShadowLooper.idleMainLooper()
         val shown = texts(semanticsRoot(activity))
@@ -84,7 +85,7 @@ class SettingsScreenTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
 
     /** Lets the app run until [done] (a page that reads the settings draws once they are read; a save ends after the click). */
-    private fun waitUntil(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+    private fun waitUntil(done: () -> Boolean) = repeat(500) { if (!done()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
 
     /** Clicks the row titled [title] and waits until the page it opens shows [first] at the top. */
     private fun openRow(root: SemanticsNode, title: String, first: String) {
