@@ -162,25 +162,24 @@ public final class DependencyFactory implements FactoryFunction {
             return new FlowMonitor(apiClient, tokenApi, loginSession, preferenceStorage, polymorphicHolder, scope);
          }
          case 1: {
-             /* Not built yet: this case needs classes that are not in the build.
-            ProviderSource source = (ProviderSource)this.fourthSource;
-            Scheduler scheduler;
+            ProviderFactory3 source = this.fourthSource;
+            kotlin.Lazy scheduler;
             // Uses the source directly when it is already a Scheduler, and otherwise wraps it so
             // it is resolved lazily.
-            if (source instanceof Scheduler) {
-               scheduler = (Scheduler)source;
+            if (source instanceof kotlin.Lazy) {
+               scheduler = (kotlin.Lazy)source;
             } else {
-               scheduler = new LazyScheduler(source);
+               scheduler = kotlin.LazyKt.lazy(source::invoke);
             }
 
             PageLoader pageLoader = (PageLoader)this.firstSource.invoke();
-            ReceiverSettings settings = (ReceiverSettings)this.secondSource.invoke();
-            BufferProvider bufferProvider = (BufferProvider)this.thirdSource.invoke();
-            KeyedLoaderCache loaderCache = (KeyedLoaderCache)this.fifthSource.invoke();
-            LazySessionHolder sessionHolder = (LazySessionHolder)this.sixthSource.invoke();
-            return new UdpAudioReceiver(scheduler, pageLoader, settings, bufferProvider, loaderCache, sessionHolder);
-             */
-             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
+            // The receiver takes five of the six sources (UdpAudioReceiver's constructor): its
+            // jitter buffer, statistics and logger; the session holder has no place in it.
+            StatsCollector statsCollector = (StatsCollector)this.secondSource.invoke();
+            JitterBuffer jitterBuffer = (JitterBuffer)this.thirdSource.invoke();
+            AppLogger logger = (AppLogger)this.fifthSource.invoke();
+            // LazySessionHolder sessionHolder = (LazySessionHolder)this.sixthSource.invoke();
+            return new UdpAudioReceiver(scheduler, pageLoader, jitterBuffer, statsCollector, logger);
          }
          case 2: {
              /* Not built yet: this case needs classes that are not in the build.

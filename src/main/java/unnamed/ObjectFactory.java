@@ -162,10 +162,7 @@ public final class ObjectFactory implements FactoryFunction {
                 throw new IllegalStateException("ObjectFactory case " + this.kind + " is not built yet");
             }
             case 20: {
-                /* Not built yet: this case needs classes that are not in the build.
                 return new PageLoader();
-                */
-                throw new IllegalStateException("ObjectFactory case " + this.kind + " is not built yet");
             }
             case 21: {
                 /* Not built yet: this case needs classes that are not in the build.

@@ -168,11 +168,9 @@ public final class ServiceFactory
                 throw new IllegalStateException("ServiceFactory case " + this.index + " is not built yet");
             }
             case 19: {
-                /* Not built yet: this case needs classes that are not in the build.
                 Context context4 = (Context) this.context.value;
-                return new AudioTrackFactory(context4);
-                */
-                throw new IllegalStateException("ServiceFactory case " + this.index + " is not built yet");
+                // The track factory is SharedHolder2 over the system's AudioManager (createAudioTrack).
+                return new SharedHolder2(context4.getSystemService(android.media.AudioManager.class));
             }
             case 20: {
                 /* Not built yet: this case needs classes that are not in the build.

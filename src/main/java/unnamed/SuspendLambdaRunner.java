@@ -7,7 +7,7 @@ import androidx.work.impl.model.WorkSpec;
 
 import com.cyneren.audioconnect.discovery.search.ServerSearchException;
 import com.cyneren.audioconnect.native_.NativeLibraryLoadWrapperException;
-// Not built yet (case 11): import com.cyneren.audioconnect.player.audio.output.AudioSinkRuntimeException;
+import com.cyneren.audioconnect.player.audio.output.AudioSinkRuntimeException;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -22,12 +22,14 @@ import java.util.concurrent.atomic.AtomicLong;
 import javax.net.ssl.SSLSocket;
 
 import kotlin.ResultKt;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 // One class for several suspend lambdas; caseId picks the body and the type of the captured state.
 public final class SuspendLambdaRunner extends SuspendLambdaBase implements Function2<Object, Object, Object> {
@@ -98,10 +100,7 @@ public final class SuspendLambdaRunner extends SuspendLambdaBase implements Func
             case 10:
                 return new SuspendLambdaRunner((SessionRepository) this.state, continuation, 10);
             case 11:
-                /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((AudioTrackSink) this.state, continuation, 11);
-                */
-                throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
             case 12:
                 /* Not built yet: this case needs classes that are not in the build.
                 return new SuspendLambdaRunner((VisibilityController) this.state, continuation, 12);
@@ -429,29 +428,28 @@ public final class SuspendLambdaRunner extends SuspendLambdaBase implements Func
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 case 11:
-                    /* Not built yet: this case needs classes that are not in the build.
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         AudioTrackSink sink = (AudioTrackSink) this.state;
-                        WriterCounter writers = sink.writers;
+                        AudioLock writers = sink.writers;
                         // Writers add 2 each, so the low bit of count is never changed here. An
                         // odd total makes this writer skip the loop, but the finally block still
                         // subtracts its 2.
-                        int addAndGet = writers.count.addAndGet(2);
+                        int addAndGet = writers.counter.addAndGet(2);
                         try {
                             if (addAndGet % 2 == 0) {
-                                Job job2 = ContextJobs.jobOf(getContext());
+                                Job job2 = JobKt.getJob(getContext());
                                 // The loop ends only when this coroutine's job stops being active.
                                 while (job2.isActive()) {
                                     ChunkQueue queue = sink.queue;
                                     AudioChunk chunk;
                                     if (!queue.stopped.get()) {
-                                        ValueTriple storage = queue.storage;
+                                        Triple storage = queue.storage;
                                         // The 50 ms poll timeout bounds how long the loop waits
                                         // before it checks the job again.
-                                        chunk = (AudioChunk) ((LinkedBlockingQueue) storage.third).poll(50L, TimeUnit.MILLISECONDS);
+                                        chunk = (AudioChunk) ((LinkedBlockingQueue) storage.getThird()).poll(50L, TimeUnit.MILLISECONDS);
                                         if (chunk != null) {
-                                            ((AtomicLong) storage.second).addAndGet(-(long) chunk.size);
+                                            ((AtomicLong) storage.getSecond()).addAndGet(-(long) chunk.size);
                                         }
                                     } else {
                                         chunk = null;
@@ -470,19 +468,17 @@ public final class SuspendLambdaRunner extends SuspendLambdaBase implements Func
                                 }
                             }
                         } finally {
-                            writers.count.addAndGet(-2);
+                            writers.counter.addAndGet(-2);
                         }
                     } catch (CancellationException e) {
                         throw e;
                     } catch (IllegalStateException e2) {
-                        Logger.log(Log2.DEFAULT, e2, null, 14);
+                        Log2.logger.error("AudioTrack failed", e2);
                         // Other IllegalStateExceptions are logged and then rethrown as
                         // AudioSinkRuntimeException.
-                        throw new AudioSinkRuntimeException(AudioSinkFailure.DEFAULT, null, null, 6);
+                        throw new AudioSinkRuntimeException(AudioSinkFailure.INSTANCE);
                     }
-                    return UnitValue.INSTANCE;
-                    */
-                    throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
+                    return Unit.INSTANCE;
                 case 12:
                     /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);

@@ -4,12 +4,14 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.io.Buffer
 import kotlinx.io.UnsafeIoApi
 import kotlinx.io.unsafe.UnsafeBufferOperations
 import kotlin.coroutines.coroutineContext
+import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeSource
@@ -19,16 +21,16 @@ import kotlin.time.TimeSource
  * linked by the session's packet queue.
  */
 class UdpAudioReceiver(
-    private val scheduler: Scheduler,
+    private val scheduler: Lazy<Any?>,
     private val packetSource: PageLoader,
-    private val jitterBuffer: JitterBuffer,
-    private val statsCollector: StatsCollector,
-    private val logger: KeyedLoaderCache,
+    val jitterBuffer: JitterBuffer,
+    val statsCollector: StatsCollector,
+    private val logger: AppLogger,
 ) {
     private val eventSink = MutableStateFlow<Int?>(null)
     private val receiveStatus = MutableStateFlow(ReceiveState.Waiting)
-    val packets = FlowSource(eventSink, 12)
-    val receiveStates = FlowSource(receiveStatus, 12)
+    val packets = eventSink.asStateFlow()
+    val receiveStates = receiveStatus.asStateFlow()
 
     private var received = false
 
@@ -61,13 +63,13 @@ class UdpAudioReceiver(
                 // The inner scope keeps a timeout from cancelling the outer loop, so it can be
                 // caught and retried.
                 coroutineScope {
-                    receiveWithTimeout(socket, 3.seconds).collect { packet ->
+                    receiveWithTimeout(UdpSocketReader(StreamConfig(3.seconds.inWholeMilliseconds)), socket, 3.seconds).collect { packet ->
                         received = true
                         channel.send(packet)
                     }
                 }
             } catch (e: TimeoutCancellationException) {
-                LogConfig.logger.warn("UDP socket timed out, the app is not receiving audio data packets", null)
+                Log2.logger.warn("UDP socket timed out, the app is not receiving audio data packets", null)
                 // Tells a stream that stopped apart from one that never started.
                 receiveStatus.value = if (received) {
                     ReceiveState.ReceivedThenTimedOut
@@ -75,8 +77,8 @@ class UdpAudioReceiver(
                     ReceiveState.NeverReceived
                 }
                 // Reports at most once per ten minutes, however often the socket times out.
-                udpFailureLimiter.runThrottled {
-                    LogConfig.logger.report({}, "udp_failed")
+                udpFailureLimiter.call {
+                    AppLogger.logEvent(Log2.logger, "udp_failed")
                 }
                 // A long-running attempt starts the backoff over
                 val delayBeforeRetry = if (attemptStart.elapsedNow() > RETRY_RESET_THRESHOLD) {
@@ -125,7 +127,13 @@ class UdpAudioReceiver(
     }
 
     private companion object {
-        private val tag = LogTagHolder(25, LogConfig.tag, UdpAudioReceiver::class.simpleName ?: "anonymous")
+        private val tag = AppLogger(UdpAudioReceiver::class.simpleName ?: "anonymous")
+
+        // The backoff's bounds are not in the tree: those of the connection's reconnects
+        // (ReconnectCoroutine), and a minute's attempt counting as long-running.
+        private val INITIAL_RETRY_DELAY = 500.milliseconds
+        private val MAX_RETRY_DELAY = 5.seconds
+        private val RETRY_RESET_THRESHOLD = 1.minutes
 
         private val fastLimiter = ThrottleTimer(15.seconds)
         private val udpFailureLimiter = ThrottleTimer(10.minutes)

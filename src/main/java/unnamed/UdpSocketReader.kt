@@ -1,18 +1,26 @@
 package unnamed
 
+import com.google.protobuf.ExtensionRegistryLite
+import com.google.protobuf.UninitializedMessageException
+import io.ktor.network.sockets.BoundDatagramSocket as DatagramSocketHandle
 import java.io.IOException
-import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+import kotlinx.io.readByteArray
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
 
 class UdpSocketReader(
-    @JvmField val appScope: AppScopeHolder,
-    audioSource: AudioSessionSource,
-    @JvmField val repository: SessionRepository,
-    billingLogger: BillingEventLogger,
+    // Not built yet: the socket's shared packet flow (below) and the inputs only it reads.
+    // @JvmField val appScope: AppScopeHolder,
+    // audioSource: AudioSessionSource,
+    // @JvmField val repository: SessionRepository,
+    // billingLogger: BillingEventLogger,
     @JvmField val config: StreamConfig,
-    @JvmField val receiver: ReceiverSettings,
+    // @JvmField val receiver: ReceiverSettings,
 ) {
+/* Not built yet: the shared packet flow's steps (MappingLambda, SocketFlowLambda) are in no file.
     /**
      * state starts as IDLE.
      */
@@ -30,24 +38,24 @@ class UdpSocketReader(
             1,
         )
     }
+*/
 
     companion object {
-        @JvmField val logger: Logger3
+        @JvmField val logger: AppLogger
         @JvmField val shortLogLimiter: ThrottleTimer
         @JvmField val longLogLimiter: ThrottleTimer
 
         init {
-            val s = ReflectionSupport.factory.classOf(UdpSocketReader::class.java).simpleName()
+            val s = UdpSocketReader::class.simpleName
             val s1 = s ?: "anonymous"
-            val tag = LogTag.DEFAULT
-            logger = Logger3(25, tag, s1)
-            val durationCompanion = DurationMillis.Companion
-            val shortInterval = TimeOps.of(30, TimeUnit2.SECONDS)
+            logger = AppLogger(s1)
+            val shortInterval = 30.seconds
             shortLogLimiter = ThrottleTimer(shortInterval)
-            val longInterval = TimeOps.of(10, TimeUnit2.MINUTES)
+            val longInterval = 10.minutes
             longLogLimiter = ThrottleTimer(longInterval)
         }
 
+/* Not built yet: the packet loop (PacketLoopLambda) and its context (SuspendLambdaRunner case 28) are in no file.
         @JvmStatic
         fun openPacketFlow(reader: UdpSocketReader, socket: DatagramSocketHandle, continuation: ContinuationImpl): Any? {
             var socketRef = socket
@@ -94,70 +102,23 @@ class UdpSocketReader(
             )
         }
 
+*/
+
         @JvmStatic
-        fun readPacket(reader: UdpSocketReader, socket: DatagramSocketHandle, continuation: ContinuationImpl): Serializable? {
+        suspend fun readPacket(reader: UdpSocketReader, socket: DatagramSocketHandle): TimedPacket? {
             val longLimiter = longLogLimiter
             val log = logger
-            val frame: ReadPacketFrame
-            if (continuation is ReadPacketFrame && (continuation.label and Int.MIN_VALUE) != 0) {
-                continuation.label = continuation.label - Int.MIN_VALUE
-                frame = continuation
-            } else {
-                frame = ReadPacketFrame(reader, continuation)
-            }
-            var result = frame.result
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-            val label = frame.label
-            var socketRef = socket
-            var delayMillis = 0L
-            var count = 0
-            when (label) {
-                0 -> ResultUtils.throwOnFailure(result)
-                1 -> {
-                    delayMillis = frame.delayMillis
-                    count = frame.count
-                    socketRef = frame.socket
-                }
-                2 -> socketRef = frame.socket
-                else -> {
-                    Checks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
+            val socketRef = socket
             val read: DatagramRead = try {
                 try {
-                    when (label) {
-                        0 -> {
-                            val sampleRate = SampleRate.DEFAULT
-                            val timeout = reader.config.receiveTimeoutMillis
-                            val block = ReceiveLambda(socketRef, null, 9)
-                            frame.socket = socketRef
-                            // count 100 and delayMillis 5 are saved to the frame; only a label 1
-                            // resume reads them back, for PacketStats.
-                            frame.count = 100
-                            frame.delayMillis = 5L
-                            frame.label = 2
-                            // A receive that passes receiveTimeoutMillis throws
-                            // TimeoutCancellationException, which is caught below.
-                            result = Timeouts.withTimeout(timeout, block, frame)
-                            if (result === suspended) return suspended
-                            result as DatagramRead
-                        }
-                        1 -> {
-                            ResultUtils.throwOnFailure(result)
-                            val received = result as DatagramRead
-                            PacketStats.record(delayMillis, received, count)
-                            received
-                        }
-                        else -> {
-                            ResultUtils.throwOnFailure(result)
-                            result as DatagramRead
-                        }
-                    }
+                    val timeout = reader.config.receiveTimeoutMillis
+                    // A receive that passes receiveTimeoutMillis throws
+                    // TimeoutCancellationException, which is caught below.
+                    withTimeout(timeout) { DatagramRead(socketRef.receive()) }
                 } catch (e: TimeoutCancellationException) {
                     // Timeouts caused by the socket's own cancellation are expected, so the
                     // warning is logged only while its job is still active.
-                    if (!(socketRef.job() as JobBase).isCancelled()) {
+                    if (!socketRef.socketContext.isCancelled) {
                         log.warn("UDP socket timed out, the app is not receiving audio data packets", null)
                     }
                     // A timeout returns null, and the caller is not cancelled.
@@ -167,32 +128,13 @@ class UdpSocketReader(
                 // Fatal errors propagate as they are; any other error is wrapped in a
                 // CancellationException so the collecting flow stops.
                 Throwables2.rethrowIfFatal(e)
-                if (!(socketRef.job() as JobBase).isCancelled()) {
+                if (!socketRef.socketContext.isCancelled) {
                     log.warn("Failed to read UDP data: " + e.message, null)
-                    val now = (longLimiter.clock as MonotonicClock).now()
-                    val last = longLimiter.lastTime
-                    val origin = MonotonicTime.ORIGIN
-                    // A failure report is sent at most once every 10 minutes; lastTime is updated
-                    // in finally so that a failing report still counts toward the limit.
-                    if (DurationMillis.compare(DurationMillis.minus(now, last), longLimiter.interval) > 0) {
-                        try {
-                            logger.report(EventBuilder(7, e), "udp_failed")
-                        } finally {
-                            longLimiter.lastTime = (longLimiter.clock as MonotonicClock).now()
-                        }
-                    }
+                    // A failure report is sent at most once every 10 minutes.
+                    longLimiter.call { AppLogger.logEvent(logger, "udp_failed") }
                     val shortLimiter = shortLogLimiter
-                    val shortNow = (shortLimiter.clock as MonotonicClock).now()
-                    val shortLast = shortLimiter.lastTime
-                    val shortOrigin = MonotonicTime.ORIGIN
                     // Local error logging is limited separately, to at most once every 30 seconds.
-                    if (DurationMillis.compare(DurationMillis.minus(shortNow, shortLast), shortLimiter.interval) > 0) {
-                        try {
-                            logger.error("Failed to read UDP data", e)
-                        } finally {
-                            shortLimiter.lastTime = (shortLimiter.clock as MonotonicClock).now()
-                        }
-                    }
+                    shortLimiter.call { logger.error("Failed to read UDP data", e) }
                 }
                 val cancellation: Throwable = CancellationException(e.toString())
                 cancellation.initCause(e)
@@ -210,9 +152,8 @@ class UdpSocketReader(
             }
             // An empty read falls through and returns null without any parsing.
             if (size != 0L) {
-                val sampleRate = SampleRate.DEFAULT
                 try {
-                    val bytes = BufferOps.readBytes(buffer, -1)
+                    val bytes = buffer.readByteArray()
                     // A packet of four zero bytes carries no audio.
                     val isEmptyPacket = bytes.size == 4 &&
                         bytes[0].toInt() == 0 &&
@@ -221,12 +162,12 @@ class UdpSocketReader(
                         bytes[3].toInt() == 0
                     if (!isEmptyPacket) {
                         val receivedAt = read.receivedAt
-                        val parser = AudioPacketProto.DEFAULT_INSTANCE
-                        val registry = LiteMessage.EMPTY_REGISTRY
-                        val message = parser.parsePartialFrom(bytes, bytes.size, registry)
+                        val parser = AudioPacketProto.parser()
+                        val registry = ExtensionRegistryLite.getEmptyRegistry()
+                        val message = parser.parsePartialFrom(bytes, 0, bytes.size, registry)
                         // A message that is missing required fields throws here and is handled as
                         // malformed.
-                        LiteMessage.checkInitialized(message)
+                        if (!message.isInitialized) throw UninitializedMessageException(message)
                         val proto = message as AudioPacketProto
                         val packet = AudioPacket(proto)
                         return TimedPacket(receivedAt, packet)
@@ -236,17 +177,7 @@ class UdpSocketReader(
                     // the stream keeps going.
                     Throwables2.rethrowIfFatal(e)
                     log.error("Ignoring malformed audio packet", null)
-                    val fallbackRate = SampleRate.DEFAULT
-                    val now = (longLimiter.clock as MonotonicClock).now()
-                    val last = longLimiter.lastTime
-                    val origin = MonotonicTime.ORIGIN
-                    if (DurationMillis.compare(DurationMillis.minus(now, last), longLimiter.interval) > 0) {
-                        try {
-                            Logger3.reportError(logger, e, null, 10)
-                        } finally {
-                            longLimiter.lastTime = (longLimiter.clock as MonotonicClock).now()
-                        }
-                    }
+                    longLimiter.call { AppLogger.report(logger, e, null, 10) }
                 }
             }
             return null

@@ -1,13 +1,13 @@
 package com.cyneren.audioconnect.player.audio.output
 
-import unnamed.AudioSink
+import unnamed.AudioSinkError
 
 /**
  * Message defaults to sink.describe(), which runs at construction time; cause is only a
  * SessionIdGenerationFailed, or null when none is given.
  */
-class AudioSinkRuntimeException(
-    val sink: AudioSink<*, *>,
+class AudioSinkRuntimeException @JvmOverloads constructor(
+    val sink: AudioSinkError,
     private val exception: SessionIdGenerationFailed? = null,
     private val text: String = sink.describe(),
 ) : RuntimeException() {

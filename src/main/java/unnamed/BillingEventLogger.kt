@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.network.selector.SelectorManager as SelectorHandle
+import io.ktor.network.sockets.InetSocketAddress as HostPort
+import io.ktor.network.sockets.aSocket
+/* Not built yet: the billing logger's imports.
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -20,7 +24,14 @@ import java.io.OutputStream
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.NoWhenBranchMatchedException
+*/
 
+// Not built yet: the billing logger (Play Billing's transport and analytics roles; its
+// interfaces StateCopier, ByteSink, ActivityCallbackTarget, ScopeFactory, TaskContinuation,
+// CallbackTarget, BillingLogSink, InstanceProvider, FileOperation, FutureCallable) needs classes
+// that are not in the build; its companion's UDP socket is built.
+class BillingEventLogger {
+/* Not built yet: the billing logger's roles.
 class BillingEventLogger : StateCopier, ByteSink, ActivityCallbackTarget, ScopeFactory, TaskContinuation,
     CallbackTarget, BillingLogSink, InstanceProvider, FileOperation, FutureCallable {
     @JvmField
@@ -576,12 +587,13 @@ class BillingEventLogger : StateCopier, ByteSink, ActivityCallbackTarget, ScopeF
         }
     }
 
+*/
     companion object {
         // Binds a UDP socket on all interfaces at the given port
         @JvmStatic
-        fun openUdpSocket(selector: SelectorHandle, port: Int): UdpSocket {
+        suspend fun openUdpSocket(selector: SelectorHandle, port: Int): UdpSocket {
             // "::" binds on all interfaces, IPv6 and, where the platform allows, IPv4.
-            return SocketBuilders.forSelector(selector).udp().bind(HostPort("::", port), ConfigureBlock(9))
+            return aSocket(selector).udp().bind(HostPort("::", port)) {}
         }
     }
 }

@@ -23,6 +23,7 @@ class DispatchingCollector(
     @JvmField val captured: Any?
 ) : FlowCollector<Any?> {
 
+/* Not built yet: the other modes' constructors and bodies need classes that are not in the build.
     /**
      * Options are not stored; this constructor always selects mode 13.
      */
@@ -184,8 +185,11 @@ class DispatchingCollector(
         holder.activeFlags.update(flags)
     }
 
+*/
+
     override suspend fun emit(value: Any?) {
         when (mode) {
+/* Not built yet: modes 0-8 need classes that are not in the build.
             0 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val update = value as StateUpdate
@@ -285,6 +289,7 @@ class DispatchingCollector(
                 }
                 collector.emit(source)
             }
+*/
             9 -> {
                 val packet = value as AudioPacket
                 val session = receiver as ReceiveSession
@@ -324,20 +329,12 @@ class DispatchingCollector(
                                     // Out of order packets kept arriving for too long: resynchronise on this one.
                                     tracker.recordOutOfOrder(sequence)
                                     val resetDetector = tracker.reorderDetector
-                                    AppLog.logger.warn("Too many out of order packets detected, applying fix...", null)
-                                    val throttle = resetDetector.logThrottle as LogThrottle
+                                    Log2.logger.warn("Too many out of order packets detected, applying fix...", null)
+                                    val throttle = resetDetector.logThrottle
                                     // The warning above is always written, but the event is
                                     // throttled: it is sent only when more than interval has
                                     // elapsed since the last one.
-                                    if ((throttle.clock as ThrottleClock).elapsed() - throttle.lastLoggedAt > throttle.interval) {
-                                        try {
-                                            AppLog.logger.event(LogDetails(8), "applied_out_of_order_fix")
-                                        } finally {
-                                            // Updating lastLoggedAt in finally keeps the throttle
-                                            // moving even if sending the event throws.
-                                            throttle.lastLoggedAt = (throttle.clock as ThrottleClock).elapsed()
-                                        }
-                                    }
+                                    throttle.call { AppLogger.logEvent(Log2.logger, "applied_out_of_order_fix") }
                                     (resetDetector.owner as SequenceTracker).lastSequence = sequence
                                     // Clearing the window after the reset means the next late
                                     // packet opens a fresh 1500 ms window.
@@ -385,13 +382,14 @@ class DispatchingCollector(
                     // dropped, and a reset restarts recovery without consuming the packet.
                     AcceptedPacket -> (captured as PacketConsumer).consume(packet)
                     DuplicatePacket -> {
-                        AppLog.logger.warn("Ignoring a duplicate packet [${packet.sequence()}]", null)
+                        Log2.logger.warn("Ignoring a duplicate packet [${packet.sequence()}]", null)
                         ((receiver as ReceiveSession).monitor.value as PlaybackMonitor).reporter().report(DuplicatePacketEvent(packet.sequence()))
                     }
                     ResetPacket -> (receiver as ReceiveSession).recovery.restart()
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
+/* Not built yet: modes 10-28 and the default need classes that are not in the build.
             10 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val selection = value as DeviceSelectionConfig?
@@ -519,6 +517,8 @@ class DispatchingCollector(
                 val sorted = list.sortedWith(compareBy(RankingKey(4, context), RankingKey(5), RankingKey(6)))
                 collector.emit(sorted)
             }
+*/
+            else -> error("DispatchingCollector mode $mode is not built yet")
         }
     }
 }

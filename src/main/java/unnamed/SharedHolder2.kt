@@ -2,49 +2,41 @@ package unnamed
 
 import android.media.AudioAttributes
 import android.media.AudioFormat
-import android.media.AudioRecord
+// Not built yet: import android.media.AudioRecord
 import android.media.AudioTrack
-import android.media.projection.MediaProjection
+// Not built yet: import android.media.projection.MediaProjection
+import android.media.AudioManager
 import android.os.Build
-import android.os.Bundle
-import android.os.Looper
-import android.os.Parcel
-import android.util.Log
-import java.io.Closeable
-import java.io.IOException
-import java.io.OutputStream
-import java.lang.reflect.Method
-import java.nio.charset.Charset
-import java.security.Provider
-import java.security.Security
-import java.text.NumberFormat
-import java.util.ArrayList
-import java.util.HashSet
-import java.util.LinkedHashMap
-import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeoutException
-import java.util.concurrent.atomic.AtomicInteger
-import java.util.concurrent.locks.ReentrantLock
-import java.util.logging.Level
-import org.bouncycastle.crypto.InvalidCipherTextException
-import org.json.JSONException
-import org.json.JSONObject
+// Not built yet: import android.os.Bundle
+// Not built yet: import android.os.Looper
+// Not built yet: import android.os.Parcel
+// Not built yet: import android.util.Log
+// Not built yet: import java.io.Closeable
+// Not built yet: import java.io.IOException
+// Not built yet: import java.io.OutputStream
+// Not built yet: import java.lang.reflect.Method
+// Not built yet: import java.nio.charset.Charset
+// Not built yet: import java.security.Provider
+// Not built yet: import java.security.Security
+// Not built yet: import java.text.NumberFormat
+// Not built yet: import java.util.ArrayList
+// Not built yet: import java.util.HashSet
+// Not built yet: import java.util.LinkedHashMap
+// Not built yet: import java.util.concurrent.ConcurrentHashMap
+// Not built yet: import java.util.concurrent.CopyOnWriteArrayList
+// Not built yet: import java.util.concurrent.CountDownLatch
+// Not built yet: import java.util.concurrent.TimeoutException
+// Not built yet: import java.util.concurrent.atomic.AtomicInteger
+// Not built yet: import java.util.concurrent.locks.ReentrantLock
+// Not built yet: import java.util.logging.Level
+// Not built yet: import org.bouncycastle.crypto.InvalidCipherTextException
+// Not built yet: import org.json.JSONException
+// Not built yet: import org.json.JSONObject
 
-class SharedHolder2 :
-    BundleResultListener,
-    Holder9,
-    Holder10,
-    SuccessCallback,
-    Holder12,
-    Holder13,
-    Holder14,
-    Holder15,
-    Holder16,
-    Closeable2,
-    Mac2,
-    FieldDescriptor2 {
+// Not built yet: its other roles' interfaces (BundleResultListener, Holder9, Holder10,
+// SuccessCallback, Holder12-16, Closeable2, Mac2, FieldDescriptor2) are in no file.
+class SharedHolder2 {
+/* Not built yet: the companion's helpers need classes that are not in the build.
     companion object {
         @Volatile
         @JvmField
@@ -199,9 +191,12 @@ class SharedHolder2 :
         }
     }
 
+*/
+
     @JvmField
     var delegate: Any? = null
 
+/* Not built yet: its other roles need classes that are not in the build.
     constructor(i: Int) {
         when (i) {
             1 -> {
@@ -235,10 +230,12 @@ class SharedHolder2 :
         }
     }
 
+*/
     constructor(value: Any?) {
         delegate = value
     }
 
+/* Not built yet: its other roles need classes that are not in the build.
     constructor()
 
     /**
@@ -737,6 +734,8 @@ class SharedHolder2 :
         }
     }
 
+*/
+
     suspend fun createAudioTrack(request: AudioTrackRequest): AudioTrack {
         val format = request.format
         val config = request.config as PlaybackConfig
@@ -771,11 +770,12 @@ class SharedHolder2 :
                         .build(),
                 ).setBufferSizeInBytes(bufferSize)
         AudioTrackCompat.setLowLatency(trackBuilder, lowLatency)
-        val sessionId = (delegate as AudioSessionProvider).generateSessionId()
+        val sessionId = (delegate as AudioManager).generateAudioSessionId()
         trackBuilder.setSessionId((sessionId as Number).toInt())
         return trackBuilder.build()
     }
 
+/* Not built yet: the record configs (issue 18) and the other roles need classes that are not in the build.
     suspend fun resolveMode(): ModeResult {
         val mode = (delegate as ModeProvider).currentMode()
         // The mode ordinal maps inversely: 0 gives result 1 and 1 gives result 0.
@@ -880,4 +880,5 @@ class SharedHolder2 :
     fun createDlWriter(): DlStreamWriter {
         return DlStreamWriter(delegate as OutputStream)
     }
+*/
 }

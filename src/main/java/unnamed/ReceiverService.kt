@@ -1,0 +1,95 @@
+package unnamed
+
+import android.content.Context
+import io.ktor.network.selector.SelectorManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The peer API's request to receive audio (receiver.createReceiverSession); the tree holds none of its fields. */
+@Serializable
+@SerialName("com.cyneren.audioconnect.peer.api.session.receiver.types.CreateReceiverSessionRequest")
+object CreateReceiverSessionRequest
+
+/**
+ * The receiver's service (RouteHandlerContext's `services.receiver`): creating a session binds the
+ * app's UDP socket (BillingEventLogger.openUdpSocket; [port], 0 for one the system picks, which
+ * [listeningPort] then tells), opens the decoder and the sink of the saved output, and runs the
+ * receiver on them in [scope] until the next session or [stop]: the socket's packets go through
+ * the receiver to the decoder, the decoded frames through the jitter buffer to the sink.
+ */
+class ReceiverService(
+    private val context: Context,
+    private val settings: SettingsRepository,
+    val receiver: UdpAudioReceiver,
+    private val scope: CoroutineScope,
+    private val port: Int = 0,
+) {
+    @Volatile
+    var listeningPort: Int? = null
+        private set
+
+    @Volatile
+    var session: ReceiveSession? = null
+        private set
+
+    private var job: Job? = null
+
+    suspend fun createReceiverSession(request: CreateReceiverSessionRequest): CreateReceiverSessionResponse {
+        stop()
+        val format = StreamFormat(48000, 16, 2)
+        val selector = SelectorManager(Dispatchers.IO)
+        val socket = BillingEventLogger.openUdpSocket(selector, port)
+        val decoder = PacketDecoder.create(format)
+        val sink = SinkFactory(context, settings).create(format)
+        val jitterBuffer = receiver.jitterBuffer
+        val receiveSession = ReceiveSession(MutableStateFlow(PlaybackMonitor(receiver.statsCollector)), jitterBuffer)
+        val output: DataChannel = Channel(Channel.UNLIMITED)
+        val stream = StreamSession(socket, PacketQueue(receiveSession), decoder, format, output)
+        listeningPort = (socket.localAddress as io.ktor.network.sockets.InetSocketAddress).port
+        session = receiveSession
+        job = scope.launch {
+            try {
+                coroutineScope {
+                    launch { receiver.restartReceiving(stream) }
+                    launch { sink.open() }
+                    launch { for (frame in output) jitterBuffer.push(frame) }
+                    launch { playOut(jitterBuffer, sink) }
+                }
+            } finally {
+                socket.close()
+                selector.close()
+                sink.close()
+                decoder.close()
+            }
+        }
+        return CreateReceiverSessionResponse
+    }
+
+    suspend fun stop() {
+        job?.cancelAndJoin()
+        job = null
+    }
+
+    /** Hands the sink a frame from the jitter buffer each frame's time, as a device would take them. */
+    private suspend fun playOut(jitterBuffer: JitterBuffer, sink: AudioSink) = coroutineScope {
+        while (isActive) {
+            val frame = jitterBuffer.poll()
+            if (frame == null) {
+                delay(10)
+            } else {
+                sink.write(frame)
+                delay(sink.format.bytesToDuration(frame.length.toLong()))
+            }
+        }
+    }
+}
