@@ -73,14 +73,13 @@ object PeerRoutes {
 object GetServerConfigRoute
 
 /** The services a responder answers with (RouteHandlerContext's `services`): the init routes' so far. */
-class RequestOptions(val initHandler: InitService?) {
+class RequestOptions(val initHandler: InitService?, val receiver: Any? = null) {
     val session: Any? = null
     val device: Any? = null
     val sender: Any? = null
     val sessions: Any? = null
     val health: Any? = null
     val testing: Any? = null
-    val receiver: Any? = null
 }
 
 /** The init routes a device answers (init.getServerConfig). */

@@ -20,6 +20,9 @@ import kotlinx.serialization.Serializable
 @SerialName("com.cyneren.audioconnect.peer.api.session.receiver.types.CreateReceiverSessionRequest")
 object CreateReceiverSessionRequest
 
+/** The route a responder acknowledges before it creates a receiver session. */
+object CreateReceiverSessionRoute
+
 /**
  * The receiver's service (RouteHandlerContext's `services.receiver`): creating a session binds the
  * app's UDP socket (BillingEventLogger.openUdpSocket; [port], 0 for one the system picks, which

@@ -189,6 +189,12 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                                     return suspended
                                 }
                             }
+                            "receiver.createReceiverSession" -> {
+                                state = 37
+                                if (callSuspend(this) { sink.send(CreateReceiverSessionRoute) } === suspended) {
+                                    return suspended
+                                }
+                            }
 /* (not built yet)
                             "init.negotiateConnectionSpec" -> {
                                 state = 3
@@ -250,12 +256,6 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                                     return suspended
                                 }
                             }
-                            "receiver.createReceiverSession" -> {
-                                state = 37
-                                if (sink.send(CreateReceiverSessionRoute, this) === suspended) {
-                                    return suspended
-                                }
-                            }
                             "init.getConnectionSpec" -> {
                                 state = 5
                                 if (sink.send(GetConnectionSpecRoute, this) === suspended) {
@@ -301,6 +301,17 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                         // result as input, then reaches respond.
                         state = 2
                         val result = callSuspend(this) { initService.getServerConfig(body) }
+                        if (result === suspended) {
+                            return suspended
+                        }
+                        result
+                    }
+                    37 -> {
+                        val body = RouteCodec.convertBinary(request, -1, format).let { format.decode(CreateReceiverSessionRequest.serializer(), it) }
+                        val receiverService = services.receiver as ReceiverService
+                        route = null
+                        state = 38
+                        val result = callSuspend(this) { receiverService.createReceiverSession(body) }
                         if (result === suspended) {
                             return suspended
                         }
@@ -477,17 +488,6 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                         }
                         result
                     }
-                    37 -> {
-                        val body = RouteCodec.convertBinary(request, -1, format).let { format.decode(CreateReceiverSessionRequest.serializer(), it) }
-                        val receiverService = services.receiver as ReceiverService
-                        route = null
-                        state = 38
-                        val result = receiverService.createReceiverSession(body, this)
-                        if (result === suspended) {
-                            return suspended
-                        }
-                        result
-                    }
 */
                     else -> input
                 }
@@ -497,6 +497,7 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                 // ClassCastException.
                 return when (state) {
                     2 -> respond(GetServerConfigResponse.serializer(), response as GetServerConfigResponse)
+                    38 -> respond(CreateReceiverSessionResponse.serializer(), response as CreateReceiverSessionResponse)
 /* (not built yet)
                     4 -> respond(NegotiateConnectionSpecResponse.serializer(), response as NegotiateConnectionSpecResponse)
                     6 -> respond(GetConnectionSpecResponse.serializer(), response as GetConnectionSpecResponse)
@@ -515,8 +516,6 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                     32 -> respond(ChangeAudioConfigResponse.serializer(), response as ChangeAudioConfigResponse)
                     34 -> respond(UpdateNameResponse.serializer(), response as UpdateNameResponse)
                     36 -> respond(GenerateSessionIdResponse.serializer(), response as GenerateSessionIdResponse)
-                    // Only state 38 is left here
-                    else -> respond(CreateReceiverSessionResponse.serializer(), response as CreateReceiverSessionResponse)
 */
                     else -> error("RouteHandlerContext state $state is not built yet")
                 }

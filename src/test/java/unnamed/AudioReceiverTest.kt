@@ -32,7 +32,8 @@ import kotlin.math.sin
 /**
  * The receiving chain as the app runs it: the receiver built by its graph case (DependencyFactory
  * kind 1, its page loader ObjectFactory case 20) and started by the receiver service, which binds
- * the app's UDP port; a desktop of our own sends it Opus packets of a sine on 127.0.0.1. Loads the
+ * the app's UDP port, when a desktop of our own asks the app's responder (receiver.createReceiverSession);
+ * the desktop then sends it Opus packets of a sine on 127.0.0.1. Loads the
  * native library, so it keeps the one sandbox configuration (README, "Native bindings").
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,7 +86,19 @@ class AudioReceiverTest {
         startWithOutput("audio_track")
         ShadowAudioTrack.addAudioDataListener(listener)
         val service = service()
-        service.createReceiverSession(CreateReceiverSessionRequest)
+        // a desktop asks the app's responder for a receiver session
+        val acknowledged = ArrayList<Any>()
+        val sink = object : SessionHandle {
+            override suspend fun send(route: Any) {
+                acknowledged += route
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val responder = RouteHandlerContext(sink, StreamHandle(), RequestOptions(object : InitService {
+            override suspend fun getServerConfig(request: GetServerConfigRequest) = GetServerConfigResponse("phone", "1", "Android")
+        }, service), null, 1) as suspend (Any?, Any?) -> Any?
+        responder(this, PeerRoutes.request("receiver.createReceiverSession", CreateReceiverSessionRequest.serializer(), CreateReceiverSessionRequest))
+        assertEquals(listOf<Any>(CreateReceiverSessionRoute), acknowledged)
         val holder = (OpusEncoderProvider().createEncoder(EncoderSettings(OpusApplication.Audio, Bitrate(128000)), format) as AuthSuccess).value as ResourceHolder
         val pcm = sine(1000.0, 48000, 2, 50 * 960)
         val desktop = DatagramSocket()
