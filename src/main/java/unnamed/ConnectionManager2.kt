@@ -32,14 +32,36 @@ class ConnectionManager2(
     /**
      * Unlimited capacity means trySend fails only once the channel is closed.
      */
-    private val events = Channel<ConnectionEvent>(Channel.UNLIMITED)
-    private val states: MutableStateFlow<SyncRequest> = MutableStateFlow(SyncRequest(AudioTypeHolder.DEFAULT, false, false, false, false))
+    val events = Channel<ConnectionEvent>(Channel.UNLIMITED)
+    val states: MutableStateFlow<SyncRequest> = MutableStateFlow(SyncRequest(AudioTypeHolder.DEFAULT, false, false, false, false))
 
     private suspend fun findSenderSessions(bz: DeviceConnection): Boolean {
         val sessions = bz.connectionState().sessions(1)
         val stateSessionsFlow = SessionListFlow(sessions, 9).filterNotNull()
         // Waits for the first session list accepted by the filter; true if it has any element.
         return (stateSessionsFlow.first() as Iterable<*>).any()
+    }
+
+    /**
+     * The manager's event loop (the work of SocketSessionWorker, which the manager's state,
+     * ComposeLambda case 6, launches; neither is in the tree): runs each queued action in turn until
+     * the service's job ends. A StartConnectionAction connects to its target and keeps it connected
+     * through the app graph's PeerConnections (the manager's binding of them is not in the tree). The
+     * other actions' handling is not in the tree: each fails plainly, logged, and the next one runs.
+     */
+    suspend fun processEvents() {
+        for (event in events) {
+            try {
+                when (event) {
+                    is StartConnectionAction ->
+                        (com.cyneren.audioconnect.AudioRelayActivity.component.peerConnectionsProvider.invoke() as PeerConnections)
+                            .start(event.request as ConnectionTarget)
+                    else -> throw IllegalStateException("ConnectionManager2's handling of $event is not built yet")
+                }
+            } catch (e: Exception) {
+                LOG.warn("Failed to handle $event", e)
+            }
+        }
     }
 
     fun emitEvent(event: ConnectionEvent) {

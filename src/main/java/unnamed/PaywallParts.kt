@@ -125,10 +125,13 @@ class g5(kind: Int, private val onSelect: Function1<Any?, Any?>?, private val ui
     }
 }
 
-/** The paywall's title click (kind 20): the event it hands the state's callback is not in the tree. */
+/**
+ * The paywall's title click (kind 20) and the general settings page's minimise-to-tray row (kind 0,
+ * a desktop window's option): the events they hand their callbacks are not in the tree.
+ */
 class gm4(private val kind: Int, private val onSelect: Function1<Any?, Any?>?) : () -> Unit {
     override fun invoke() {
-        throw IllegalStateException("gm4 kind $kind (the paywall's title click) is not built yet")
+        throw IllegalStateException("gm4 kind $kind (${if (kind == 20) "the paywall's title click" else "a settings row"}) is not built yet")
     }
 }
 
