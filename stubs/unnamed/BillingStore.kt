@@ -4,8 +4,8 @@ import com.revenuecat.purchases.PurchasesErrorCode
 
 /**
  * Stand-in for the app store's billing and the purchases service's backend (billing services are
- * not rebuilt): it answers unpaid. No offers are on sale and the store refuses a purchase. Only a
- * test's own subclass answers otherwise.
+ * not rebuilt): it answers unpaid. No offers are on sale, the store refuses a purchase and a
+ * restore finds nothing. Only a test's own subclass answers otherwise.
  */
 open class BillingStore {
     /** The offers on sale: none. */
@@ -14,4 +14,7 @@ open class BillingStore {
     /** Buys [offer]: the store refuses. */
     open suspend fun purchase(offer: ProductOffer): PurchaseOutcome =
         PurchaseOutcome(false, PurchaseError(PurchasesErrorCode.StoreProblemError, "The store is not available"))
+
+    /** Restores the account's purchases: the store holds none, so no premium is found. */
+    open suspend fun restore(): Boolean = false
 }

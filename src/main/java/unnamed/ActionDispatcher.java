@@ -388,10 +388,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                         } else if (event.equals(RefreshAccountRequested.INSTANCE)) {
                             BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountTask(model, null, 2));
                         } else if (event.equals(RestorePurchasesRequested.INSTANCE)) {
-                            /* Not built yet: AccountSideTask is not in the tree.
-                            Launcher.launch(taskScope, null, 0, new AccountSideTask(model, null, 1), 3);
-                            */
-                            throw new IllegalStateException("AccountSideTask variant 1 (the account page's purchase restore) is not built yet");
+                            BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSideTask(model, null, 1));
                         } else if (event.equals(DeleteAccountRequested.INSTANCE)) {
                             BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountTask(model, null, 3));
                         } else if (event.equals(ManageAccountRequested.INSTANCE)) {

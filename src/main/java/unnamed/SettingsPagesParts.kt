@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /*
  * What the general and audio-focus pages (ComposeLambdaHandler cases 11-13) call that the tree
@@ -157,9 +158,17 @@ class AccountNavigation(@JvmField val destination: ParcelableMessage) : AccountE
 /**
  * The account page's presenter as its handler (ActionDispatcher case 0) reads it; the tree calls it
  * ScreenModel, a name the build gives another class (Checks2's): the back stack ([navigator]) and
- * the account's state ([monitor], the graph's FlowMonitor over the sign-in and account stand-ins).
+ * the account's state ([monitor], the graph's FlowMonitor over the sign-in and account stand-ins);
+ * its restores go to the billing store ([store], the stand-in).
  */
-class AccountPresenter(@JvmField val navigator: ScreenHistory, @JvmField val monitor: FlowMonitor)
+class AccountPresenter(@JvmField val navigator: ScreenHistory, @JvmField val monitor: FlowMonitor, @JvmField val store: BillingStore = BillingStore()) {
+    /**
+     * What the page's restores came to (the tree's `Tag`: `BooleanWrapper`, premium found or not),
+     * which the tree's presenter shows as a message (`EventCollector` kind 0, pending: "Premium
+     * restored" or "No premium found for this account"; its message holder is not in the tree).
+     */
+    val restoreResults = MutableSharedFlow<Tag>(1)
+}
 
 /**
  * The account page's tasks, which its handler launches (the tree doesn't hold them): variant 1
@@ -174,5 +183,17 @@ class AccountTask(private val model: AccountPresenter, completion: Any?, private
             3 -> (model.monitor.deleteAccount() as? Either.Left<*>)?.let { Log2.logger.warn("Delete account failed: ${it.value}", null) }
             else -> throw IllegalStateException("AccountTask variant $variant is not built yet")
         }
+    }
+}
+
+/**
+ * The account page's purchase restore (variant 1, which its handler launches; the tree doesn't hold
+ * the class): the billing store restores the account's purchases, and whether premium was found is
+ * handed to the page. Its other variants are not in the tree.
+ */
+class AccountSideTask(private val model: AccountPresenter, completion: Any?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (variant != 1) throw IllegalStateException("AccountSideTask variant $variant is not built yet")
+        model.restoreResults.emit(BooleanWrapper(model.store.restore()))
     }
 }

@@ -14,12 +14,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.AccountPresenter
+import unnamed.ActionDispatcher
+import unnamed.BooleanWrapper
 import unnamed.FlowMonitor
 import unnamed.ImmediateFetch
 import unnamed.PeriodFailed
 import unnamed.PeriodLoaded
 import unnamed.PeriodPending
 import unnamed.PeriodValue
+import unnamed.RestorePurchasesRequested
+import unnamed.ScreenHistory
 import unnamed.StatusRejected
 
 /** The premium state of the app's start: the graph's FlowMonitor over the account API's stand-in. */
@@ -41,5 +46,13 @@ class PremiumStateTest {
         monitor.userState.value = PeriodLoaded(PeriodValue(Clock.System.now()))
         val account = RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE)
         withTimeout(5.seconds) { while (account.getString("period", null) == null) delay(10) }
+    }
+
+    @Test
+    fun theAccountPagesRestoreFindsNothing() = runBlocking {
+        // The account page's handler (ActionDispatcher case 0) over the graph's monitor and the billing stand-in.
+        val presenter = AccountPresenter(ScreenHistory(), AudioRelayActivity.component.audioRouterProvider.invoke() as FlowMonitor)
+        ActionDispatcher(0, this, null, presenter).invoke(RestorePurchasesRequested)
+        assertEquals(BooleanWrapper(false), withTimeout(5.seconds) { presenter.restoreResults.first() })
     }
 }
