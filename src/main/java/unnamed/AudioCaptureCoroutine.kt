@@ -16,8 +16,8 @@ class AudioCaptureCoroutine(
     suspend fun resolveFormatConfig(scope: CoroutineScope): Nothing {
         // Fails at once when no mic config is set.
         val micConfig = requireNotNull(captureConfig.androidMicConfig) { "Missing androidMicConfig" }
-        val result = (recorderFactory.formatResolver as AudioFormatResolver)
-            .resolveForMic(captureConfig.format, micConfig)
+        val result = (recorderFactory.formatResolver as SharedHolder2)
+            .createRecordingConfig(captureConfig.format, micConfig)
 
         val recorder = recorderFactory.createAudioRecord(result)
         val format = result.format
@@ -49,8 +49,8 @@ class AudioCaptureCoroutine(
             return
         }
 
-        val result = (recorderFactory.formatResolver as AudioFormatResolver)
-            .resolveForProjection(captureConfig.format, projection)
+        val result = (recorderFactory.formatResolver as SharedHolder2)
+            .createCaptureConfig(captureConfig.format, projection)
 
         val recorder = recorderFactory.createAudioRecord(result)
         val format = result.format

@@ -109,7 +109,7 @@ class SenderService(private val recorders: AudioRecorderFactory, private val pip
         /** The app's sender service (the graph's senderServiceProvider). */
         @JvmStatic
         fun create(context: Context, scope: CoroutineScope, encoders: EncoderFactory): SenderService =
-            SenderService(AudioRecorderFactory(RecordConfigs), CapturePipeline(encoders), scope)
+            SenderService(AudioRecorderFactory(SharedHolder2(DeviceAudioProperties(context))), CapturePipeline(encoders), scope)
     }
 }
 

@@ -2,9 +2,9 @@ package unnamed
 
 import android.media.AudioAttributes
 import android.media.AudioFormat
-// Not built yet: import android.media.AudioRecord
+import android.media.AudioRecord
 import android.media.AudioTrack
-// Not built yet: import android.media.projection.MediaProjection
+import android.media.projection.MediaProjection
 import android.media.AudioManager
 import android.os.Build
 // Not built yet: import android.os.Bundle
@@ -775,7 +775,7 @@ class SharedHolder2 {
         return trackBuilder.build()
     }
 
-/* Not built yet: the record configs (issue 18) and the other roles need classes that are not in the build.
+/* Not built yet: these roles need classes that are not in the build.
     suspend fun resolveMode(): ModeResult {
         val mode = (delegate as ModeProvider).currentMode()
         // The mode ordinal maps inversely: 0 gives result 1 and 1 gives result 0.
@@ -786,8 +786,10 @@ class SharedHolder2 {
         }
     }
 
+*/
+
     suspend fun createCaptureConfig(
-        format: AudioSpec,
+        format: AudioFormat2,
         projection: MediaProjection,
     ): CaptureConfig {
         val bufferSize = getBufferSize(format)
@@ -798,7 +800,7 @@ class SharedHolder2 {
     }
 
     suspend fun createRecordingConfig(
-        format: AudioSpec,
+        format: AudioFormat2,
         source: AudioCaptureSource,
     ): RecordingConfig {
         val sampleRate = format.sampleRate
@@ -813,6 +815,7 @@ class SharedHolder2 {
         return RecordingConfig(format, bufferSize, sampleRate, encoding, channelMask, audioSource, source)
     }
 
+/* Not built yet: these roles need classes that are not in the build.
     // The low six bits carry an id; ids from 16 up are shifted by one.
     fun readColorValue(): Long {
         val readLong = (delegate as Parcel).readLong()
@@ -843,7 +846,9 @@ class SharedHolder2 {
         return TextUnitFactory.of(type, parcel.readFloat())
     }
 
-    suspend fun getBufferSize(format: AudioSpec): Int {
+*/
+
+    suspend fun getBufferSize(format: AudioFormat2): Int {
         var minBufferSize: Int? = null
         val sampleRate = format.sampleRate
         val channelMask = AudioFormats.inChannelMask(format)
@@ -852,27 +857,28 @@ class SharedHolder2 {
         // The minimum size from AudioRecord is only logged. Error codes -2 and -1 produce
         // warnings, and the device-derived size is always the value returned.
         when (size) {
-            -2 -> ErrorReporter.warn(AudioLog.logger, "min_buffer_query_parameters_unsupported")
-            -1 -> ErrorReporter.warn(AudioLog.logger, "min_buffer_query_failed")
+            -2 -> Log2.logger.warn("min_buffer_query_parameters_unsupported", null)
+            -1 -> Log2.logger.warn("min_buffer_query_failed", null)
             else -> minBufferSize = size
         }
         val deviceBufferSize = getDeviceBufferSize(format)
-        TaggedLogger.debug(
-            AudioLog.logger,
+        AppLogger.logDebug(
+            Log2.logger,
             "AudioRecord's min buffer size: " + minBufferSize + " bytes, device properties' buffer size: " +
                 deviceBufferSize + " bytes",
         )
         return deviceBufferSize
     }
 
-    suspend fun getDeviceBufferSize(format: AudioSpec): Int {
+    suspend fun getDeviceBufferSize(format: AudioFormat2): Int {
         val frames = ((delegate as DeviceAudioProperties).framesPerBuffer() as Number).toInt().toLong()
-        val channelCount = format.channelCount
+        val channelCount = format.channels
         // Bytes are frames × bytes per sample × channels. For example, 256 frames of 16-bit stereo
         // give 256 × 2 × 2 = 1024.
-        return (frames * (format.bitsPerSample / 8 * channelCount)).toInt()
+        return (frames * (format.bits / 8 * channelCount)).toInt()
     }
 
+/* Not built yet: these roles need classes that are not in the build.
     fun createDerWriter(): DerStreamWriter {
         return DerStreamWriter(delegate as OutputStream)
     }
