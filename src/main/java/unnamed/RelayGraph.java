@@ -556,8 +556,8 @@ public final class RelayGraph {
         ProviderFactory3 connectorScope = repositoryRef4;
         this.peerConnectorProvider = DoubleCheck.of(() -> RSocketConnector.create(this, (CoroutineScope2) connectorScope.invoke(), new ConnectionTimeouts()));
         this.peerConnectionsProvider = DoubleCheck.of(() -> new PeerConnections(kotlin.LazyKt.lazy(this.peerConnectorProvider), ((CoroutineScope2) connectorScope.invoke()).scope));
-        // The sender routes' service (the connection's responder answers sender.sendAudio with it), over the app's scope and the encoder factory (ObjectFactory case 9).
-        this.senderServiceProvider = DoubleCheck.of(() -> SenderService.create(this.app, ((CoroutineScope2) connectorScope.invoke()).scope, (EncoderFactory) ObjectFactory.PROVIDER_9.invoke()));
+        // The sender routes' service (the connection's responder answers sender.sendAudio with it), over the app's scope, the encoder factory (ObjectFactory case 9) and the settings.
+        this.senderServiceProvider = DoubleCheck.of(() -> SenderService.create(this.app, ((CoroutineScope2) connectorScope.invoke()).scope, (EncoderFactory) ObjectFactory.PROVIDER_9.invoke(), (SettingsRepository) this.connectionFactory.invoke()));
         LazyFactory lazyFactory = new LazyFactory(13);
         ProviderFactory3 lazyProvider;
         if ((Object) lazyFactory instanceof ProviderFactory3) {

@@ -87,7 +87,7 @@ class RouteExecutor {
 }
 
 /** The sender routes' service (RequestOptions.sender): one sending session at a time. */
-class SenderService(private val recorders: AudioRecorderFactory, private val pipeline: CapturePipeline, private val scope: CoroutineScope) {
+class SenderService(private val recorders: AudioRecorderFactory, private val pipeline: CapturePipeline, private val settings: SettingsRepository, private val scope: CoroutineScope) {
     val executor = RouteExecutor()
 
     @Volatile
@@ -96,7 +96,7 @@ class SenderService(private val recorders: AudioRecorderFactory, private val pip
     /** Starts a session for [request], in place of the one running. */
     fun sendAudio(request: SendAudioRequest): SendAudioResponse {
         session?.stop()
-        session = SenderSession(request, recorders, pipeline, scope).also { it.start() }
+        session = SenderSession(request, recorders, pipeline, settings, scope).also { it.start() }
         return SendAudioResponse
     }
 
@@ -108,16 +108,17 @@ class SenderService(private val recorders: AudioRecorderFactory, private val pip
     companion object {
         /** The app's sender service (the graph's senderServiceProvider). */
         @JvmStatic
-        fun create(context: Context, scope: CoroutineScope, encoders: EncoderFactory): SenderService =
-            SenderService(AudioRecorderFactory(SharedHolder2(DeviceAudioProperties(context))), CapturePipeline(encoders), scope)
+        fun create(context: Context, scope: CoroutineScope, encoders: EncoderFactory, settings: SettingsRepository): SenderService =
+            SenderService(AudioRecorderFactory(SharedHolder2(DeviceAudioProperties(context))), CapturePipeline(encoders), settings, scope)
     }
 }
 
 /**
  * A sending session: the microphone captured (AudioCaptureCoroutine, at 48 kHz, the noise stage's
- * rate) and its recording run through the capture pipeline into a UdpAudioSender to the peer.
+ * rate, from the source of the settings' mic mode) and its recording run through the capture
+ * pipeline into a UdpAudioSender to the peer.
  */
-class SenderSession(private val request: SendAudioRequest, private val recorders: AudioRecorderFactory, private val pipeline: CapturePipeline, scope: CoroutineScope) {
+class SenderSession(private val request: SendAudioRequest, private val recorders: AudioRecorderFactory, private val pipeline: CapturePipeline, private val settings: SettingsRepository, scope: CoroutineScope) {
     private val sessionScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
     private val targets = request.addresses.map { EndpointAddress(IpAddress(it), request.port, null) }
     val sender = UdpAudioSender(SenderConfig(1_000), sessionScope, targets, targets.first())
@@ -129,7 +130,8 @@ class SenderSession(private val request: SendAudioRequest, private val recorders
 
     private suspend fun run() = coroutineScope {
         val sink = CaptureSink()
-        val config = AudioInputConfig(AudioFormat2(48000, 16, request.channels), AudioCaptureSource(MicMode.Default))
+        val micMode = settings.fetchAndApply { it.android?.micMode } as MicMode? ?: MicMode.Default
+        val config = AudioInputConfig(AudioFormat2(48000, 16, request.channels), AudioCaptureSource(micMode))
         launch { AudioCaptureCoroutine(recorders, config, sink).resolveFormatConfig(this) }
         val handle = sink.recordingState.value.filterNotNull().first().handle
         pipeline.execute(handle.buffers(), (handle.config as RecordingConfig).format, request, sender)
