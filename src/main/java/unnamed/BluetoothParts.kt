@@ -67,10 +67,8 @@ object BluetoothDeviceNotFoundError : TextResource
 
 enum class LogLevel { Error }
 
-/** An analytics event, whose service is not part of this build: it goes to the log. */
-fun logEvent(level: LogLevel, name: String) {
-    Log2.logger.error("event: $name", null)
-}
+/** An analytics event, whose service is not part of this build: it goes to the log, as the app's others do. */
+fun logEvent(level: LogLevel, name: String) = AppLogger.logEvent(Log2.logger, name)
 
 /** Registers one of the monitor's receivers; the Bluetooth stack sends what they hear. */
 fun Context.registerMonitor(receiver: BroadcastReceiver, filter: IntentFilter) {
@@ -97,26 +95,22 @@ fun List<AudioDeviceInfo>.find(device: AudioDevice, adapter: BluetoothAdapter): 
     return firstOrNull { it.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO && it.address.equals(address, ignoreCase = true) }
 }
 
-/** The mode the audio manager had before the headset took it, given back by [resetMode]. */
-private var modeBeforeSco: Int? = null
-
-/** Routes the audio to the headset's SCO link in communication mode, or reports it missing. */
-@Suppress("DEPRECATION")
+/**
+ * Routes the audio to the headset's SCO link in communication mode, or reports its SCO output
+ * missing. The tree doesn't say what [previousMode] is for, and nothing reads it back.
+ */
+@Suppress("DEPRECATION", "UNUSED_PARAMETER")
 fun AudioManager.requestScoAudio(device: AudioDeviceInfo?, previousMode: Int): AudioModeResult {
     if (device == null) return AudioModeResult(BluetoothDeviceNotFoundError)
-    if (modeBeforeSco == null) modeBeforeSco = previousMode
     mode = AudioManager.MODE_IN_COMMUNICATION
     startBluetoothSco()
-    isBluetoothScoOn = true
     return AudioModeResult(null)
 }
 
-/** Ends the SCO link and gives back the mode the audio manager had before it. */
+/** Ends the SCO link and resets the audio manager to the normal mode. */
 @Suppress("DEPRECATION")
 fun AudioManager.resetMode(): AudioModeResult {
-    isBluetoothScoOn = false
     stopBluetoothSco()
-    mode = modeBeforeSco ?: AudioManager.MODE_NORMAL
-    modeBeforeSco = null
+    mode = AudioManager.MODE_NORMAL
     return AudioModeResult(null)
 }

@@ -56,7 +56,7 @@ class BluetoothMonitorTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(BluetoothDeviceNotFoundError, withTimeout(5.seconds) { monitor.error().first() })
 
-        // A headset that disconnects gives the audio mode back.
+        // A headset that disconnects resets the audio mode.
         audio.mode = AudioManager.MODE_IN_COMMUNICATION
         app.sendBroadcast(headsetEvent(BluetoothHeadset.STATE_DISCONNECTED, headset))
         shadowOf(Looper.getMainLooper()).idle()
