@@ -4,14 +4,13 @@ import com.revenuecat.purchases.PurchasesErrorCode
 
 /**
  * Stand-in for the app store's billing and the purchases service's backend (billing services are
- * not rebuilt): it answers unpaid. No offers are on sale and the store refuses a purchase. Only a
- * test's own subclass answers otherwise.
+ * not rebuilt): it answers unpaid, always. No offers are on sale and the store refuses a purchase.
  */
-open class BillingStore {
+class BillingStore {
     /** The offers on sale: none. */
-    open suspend fun offerings(): List<ProductOffer> = emptyList()
+    suspend fun offerings(): List<ProductOffer> = emptyList()
 
     /** Buys [offer]: the store refuses. */
-    open suspend fun purchase(offer: ProductOffer): PurchaseOutcome =
+    suspend fun purchase(offer: ProductOffer): PurchaseOutcome =
         PurchaseOutcome(false, PurchaseError(PurchasesErrorCode.StoreProblemError, "The store is not available"))
 }

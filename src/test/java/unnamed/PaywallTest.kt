@@ -25,9 +25,9 @@ class PaywallTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
     }
 
-    /** The paywall's state over [store]'s offers, loaded and not loading. */
-    private fun stateOf(store: BillingStore) =
-        LoadResultState(emptyList<Any?>(), false, false, Either.Right(runBlocking { store.offerings() }), object : LoadSource {}, null, false, false) { it }
+    /** The paywall's state over [offers], loaded and not loading. */
+    private fun stateOf(offers: List<ProductOffer>) =
+        LoadResultState(emptyList<Any?>(), false, false, Either.Right(offers), object : LoadSource {}, null, false, false) { it }
 
     private fun draw(state: LoadResultState): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -42,16 +42,14 @@ class PaywallTest {
     @Test
     fun thePaywallShowsItsTitleAndOffers() {
         // Unpaid: the store offers nothing, so the paywall has its title and purchase button only.
-        val unpaid = stateOf(BillingStore())
+        val unpaid = stateOf(runBlocking { BillingStore().offerings() })
         assertEquals(listOf("Premium", "Action"), draw(unpaid))
         assertSame(DefaultSelectionStrategy, unpaid.strategy)
 
-        // The test's own store offers two subscriptions, the selected one no longer on sale.
+        // The test's own offers: two subscriptions, the selected one no longer on sale.
         val yearly = offer("9.99€", available = false, selected = true)
         val monthly = offer("0.99€", available = true, selected = false)
-        val offering = stateOf(object : BillingStore() {
-            override suspend fun offerings() = listOf(yearly, monthly)
-        })
+        val offering = stateOf(listOf(yearly, monthly))
         assertEquals(listOf("Premium", "Action", "9.99€", "0.99€"), draw(offering))
         val strategy = offering.strategy as SingleSelectionStrategy
         assertSame(yearly, strategy.selected)
