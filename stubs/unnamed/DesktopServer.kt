@@ -6,7 +6,8 @@ package unnamed
 // peer connection on this machine. It listens for TLS on a local address with its own identity
 // (its device id is what the phone pins), and answers through the app's own transport
 // (SocketConnection), rsocket-kotlin's server and the app's own responder (RouteHandlerContext),
-// adding only what the desktop alone does: its init service's answer (its name, version, OS).
+// adding only what the desktop alone does: its init service's answer (its name, version and this
+// machine's OS).
 // stop() is the desktop going away: its sockets close.
 
 import io.rsocket.kotlin.ConnectionAcceptor
@@ -46,7 +47,7 @@ class DesktopServer(
 
     fun address(): EndpointAddress = EndpointAddress.of(host, port)
 
-    override suspend fun getServerConfig(request: GetServerConfigRequest) = GetServerConfigResponse(name, "1.0.0", "Linux")
+    override suspend fun getServerConfig(request: GetServerConfigRequest) = GetServerConfigResponse(name, "1.0.0", System.getProperty("os.name"))
 
     fun start(): DesktopServer {
         serverSocket = CommonUtils.createSslContext(identity.identity, null).serverSocketFactory

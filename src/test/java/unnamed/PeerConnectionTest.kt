@@ -58,7 +58,7 @@ class PeerConnectionTest {
 
         delay(1_000)
         val again = session.client.call("init.getServerConfig", GetServerConfigRequest.serializer(), GetServerConfigRequest, GetServerConfigResponse.serializer())
-        assertEquals("Linux", again.operatingSystem)
+        assertEquals(System.getProperty("os.name"), again.operatingSystem)
         session.stop()
     }
 
