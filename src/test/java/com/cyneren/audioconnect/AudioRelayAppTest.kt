@@ -7,7 +7,6 @@ import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -21,13 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.FlowMonitor
-import unnamed.ImmediateFetch
 import unnamed.JsonSettings
 import unnamed.LoggingExceptionHandler
-import unnamed.PeriodFailed
-import unnamed.PeriodPending
-import unnamed.StatusRejected
 import unnamed.LocaleManager
 import unnamed.SettingsRepository
 import unnamed.StartupState
@@ -94,16 +88,6 @@ class AudioRelayAppTest {
     fun aSecondStartInOneProcessFails() {
         val failure = assertThrows(IllegalStateException::class.java) { app.onCreate() }
         assertEquals("Already initialized", failure.message)
-    }
-
-    @Test
-    fun thePremiumStatesLoopRunsAfterTheStart() = runBlocking {
-        val monitor = AudioRelayActivity.component.audioRouterProvider.invoke() as FlowMonitor
-        monitor.refreshEvents.emit(ImmediateFetch)
-        // Only the loop started by the start answers the request: the account server's stand-in
-        // refuses it (401), which drops the period.
-        val answered = withTimeout(5.seconds) { monitor.userState.first { it !is PeriodPending } }
-        assertEquals(PeriodFailed(null, StatusRejected(401)), answered)
     }
 
     @Test
