@@ -83,8 +83,14 @@ class SettingsScreenTest {
         semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == title }
             .config[SemanticsActions.OnClick].action!!.invoke()
 
-    /** Lets the app run until [done] (a page that reads the settings draws once they are read; a save ends after the click). */
-    private fun waitUntil(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+    /** Lets the app run until [done], for ten seconds at most (a page that reads the settings draws once they are read; a save ends after the click). */
+    private fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+    }
 
     /** Clicks the row titled [title] and waits until the page it opens shows [first] at the top. */
     private fun openRow(root: SemanticsNode, title: String, first: String) {
@@ -193,10 +199,7 @@ class SettingsScreenTest {
     @Test
     fun theHelpRowOpensTheHelpPage() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val shown = settingsShown { root ->
-            val help = semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == "Help" }
-            help.config[SemanticsActions.OnClick].action!!.invoke()
-        }
+        val shown = settingsShown { root -> click(root, "Help") }
         assertEquals(listOf("Setup server", "Setup server summary", "FAQ", "https://vendor.example/docs/faq"), shown.take(4))
         assertEquals(listOf("Logs", "Open"), shown.takeLast(2))
     }
@@ -222,16 +225,14 @@ class SettingsScreenTest {
         }
         var switches = listOf<ToggleableState?>()
         val shown = settingsShown { root ->
-            val network = semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == "Network" }
-            network.config[SemanticsActions.OnClick].action!!.invoke()
             // The page draws once the settings are read.
-            repeat(100) { if (texts(root).firstOrNull() != "Switch") { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+            openRow(root, "Network", "Switch")
             val rows = semanticsNodes(root).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null }
             switches = semanticsNodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
             // The discoverable and authorization rows' clicks save their switches' next values.
             rows[1].config[SemanticsActions.OnClick].action!!.invoke()
             rows[2].config[SemanticsActions.OnClick].action!!.invoke()
-            repeat(100) { if (saved().isAuthRequired != false) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+            waitUntil { saved().isAuthRequired == false }
         }
         assertEquals(listOf(ToggleableState.On, ToggleableState.Off, ToggleableState.On), switches)
         assertEquals(listOf("Switch", "Hosting switch description", "Discoverable"), shown.take(3))
