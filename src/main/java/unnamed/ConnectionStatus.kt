@@ -6,5 +6,3 @@ interface ConnectionStatus
 object UnknownStatus : ConnectionStatus
 
 object DisconnectedStatus : ConnectionStatus
-
-object ConnectedStatus : ConnectionStatus
