@@ -63,7 +63,8 @@ class SettingsScreenTest {
         val controller = Robolectric.buildActivity(AudioRelayActivity::class.java).setup()
         val activity = controller.get()
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("io.logto.android://com.example.app/auth_response")))
-        ShadowLooper.idleMainLooper()
+        // The redirect reaches the back stack from the app's scope (SessionCoroutine), off the main thread.
+        waitUntil { texts(semanticsRoot(activity)).firstOrNull() != "AudioConnect" }
         act(semanticsRoot(activity))
         ShadowLooper.idleMainLooper()
         val shown = texts(semanticsRoot(activity))
@@ -83,14 +84,8 @@ class SettingsScreenTest {
         semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == title }
             .config[SemanticsActions.OnClick].action!!.invoke()
 
-    /** Lets the app run until [done], for ten seconds at most (a page that reads the settings draws once they are read; a save ends after the click). */
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
-    }
+    /** Lets the app run until [done] (a page that reads the settings draws once they are read; a save ends after the click). */
+    private fun waitUntil(done: () -> Boolean) = repeat(500) { if (!done()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
 
     /** Clicks the row titled [title] and waits until the page it opens shows [first] at the top. */
     private fun openRow(root: SemanticsNode, title: String, first: String) {
