@@ -27,6 +27,9 @@ public final class ContextModule implements FactoryFunction {
             case 10:
                 // The saved-devices database's opener ("app.db" in the app's database directory).
                 return new DatabaseOpener((Context) ((ProviderFactory3) this.arg1).invoke());
+            case 11:
+                // A part of the start's first set: the last exit's reasons and the device's limits, logged.
+                return new AppExitInfoCollector((Context) ((ProviderFactory3) this.arg1).invoke());
             case 21:
                 return new ContextComponent((Context) ((ProviderFactory3) this.arg1).invoke());
             case 29:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * A switching provider of RelayGraph, built from a source and a case number. Only the cases that the
  * app start reaches are built; any other case fails when invoked, never with a value of its own.
@@ -16,6 +18,10 @@ public final class HelperProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                // A set of the one value of its source (DependencyFactory case 8 reads it as the second
+                // set of the start's parts; the pairing's MultiArgProvider case 1 as one of its four sets).
+                return SetsKt.setOf(((ProviderFactory3) this.arg1).invoke());
             default:
                 throw new IllegalStateException("HelperProvider case " + this.kind + " is not built yet");
         }

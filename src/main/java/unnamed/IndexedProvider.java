@@ -30,6 +30,10 @@ public final class IndexedProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                // A part of the start's first set: the premium state's loop (FlowMonitor, a FlowFetcher in
+                // the tree; RelayGraph.audioRouterProvider), the only part over that source.
+                return ((ProviderFactory3) this.arg1).invoke();
             case 2:
                 // The logging config's level: Kermit's default minimum severity, which lets every line through.
                 return Severity.Verbose;

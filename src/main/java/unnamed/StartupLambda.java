@@ -40,7 +40,8 @@ public final class StartupLambda extends SuspendLambda implements Function2<Obje
         if (this.kind != 5) {
             throw new IllegalStateException("StartupLambda case " + this.kind + " is not built yet");
         }
-        // The premium state's loop (RelayGraph.audioRouterProvider builds the FlowMonitor).
+        // The premium state's loop (RelayGraph.audioRouterProvider builds the FlowMonitor). It is also
+        // the first set's part IndexedProvider case 1: started here while that set can't be built.
         LongPreference.start(this.component.appScope,
                 Collections.singletonList(this.component.activityGraph.audioRouterProvider.invoke()));
         // The consent check of the ads (RelayGraph.consentProvider), which nothing in the tree starts.

@@ -8,21 +8,29 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.time.Instant;
 
 /**
- * Reports the last process exit and device limits through the analytics logger.
+ * Reports the last process exit and device limits through the analytics logger. A part that the
+ * start runs (ContextModule case 11, in the graph's first set).
  */
-public final class AppExitInfoCollector implements DataCollector {
+public final class AppExitInfoCollector implements FlowFetcher {
     public final Context context;
 
     public AppExitInfoCollector(Context context) {
         this.context = context;
     }
 
+    /* Not built yet: the analytics event's parameters (CallbackHandler case 10); analytics is not in this build.
     public static void describe(ApplicationExitInfo applicationExitInfo, EventRecorder recorder) {
         recorder.put("reason", AppExitInfoCollector.reasonName(applicationExitInfo.getReason()));
         recorder.put("description", applicationExitInfo.getDescription());
     }
+    */
 
     /**
      * Maps ApplicationExitInfo reason codes to their names. 13 gives REASON_OTHER; codes with no
@@ -93,40 +101,39 @@ public final class AppExitInfoCollector implements DataCollector {
     }
 
     @Override
-    public final Object collect(ContinuationHandle continuation) {
+    public final Object run(Continuation continuation) {
         // Exit history needs API 30; the list holds at most the 5 most recent entries for this
         // package.
         ActivityManager activityManager = (ActivityManager) this.context.getSystemService("activity");
         if(Build.VERSION.SDK_INT >= 30) {
             List<ApplicationExitInfo> exitReasons = activityManager.getHistoricalProcessExitReasons(null, 0, 5);
             if(!exitReasons.isEmpty()) {
-                PolymorphicHolder log2 = Log2.logger;
+                AppLogger log2 = Log2.logger;
                 Iterable iterable = exitReasons;
                 // Builds a log line of (reason,time,description) triples for every exit returned.
-                ArrayList arrayList1 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for(Object next0 : iterable) {
-                    ApplicationExitInfo value = Unreachable.asExitInfo(next0);
+                    ApplicationExitInfo value = (ApplicationExitInfo) next0;
                     String reason = reasonName(value.getReason());
-                    Timestamp2 time = TimeUtils.fromMillis(value.getTimestamp());
+                    Instant time = Instant.Companion.fromEpochMilliseconds(value.getTimestamp());
                     String description = value.getDescription();
                     arrayList1.add("(" + reason + "," + time + "," + description + ")");
                 }
-                PolymorphicHolder.logInfo(log2, "Lastest exit reasons: " + arrayList1);
+                AppLogger.logInfo(log2, "Lastest exit reasons: " + arrayList1);
 
                 // Pick the most recent exit.
                 Iterator iterator = iterable.iterator();
                 // The list was checked non-empty above, so this branch does not run in practice.
                 if(!iterator.hasNext()) {
-                    Failures.noSuchElement();
-                    return null;
+                    throw new NoSuchElementException();
                 }
                 // Linear max by timestamp; on equal timestamps the first one seen is kept.
                 Object latest = iterator.next();
                 if(iterator.hasNext()) {
-                    long latestTimestamp = Unreachable.asExitInfo(latest).getTimestamp();
+                    long latestTimestamp = ((ApplicationExitInfo) latest).getTimestamp();
                     do {
                         Object candidate = iterator.next();
-                        long timestamp = Unreachable.asExitInfo(candidate).getTimestamp();
+                        long timestamp = ((ApplicationExitInfo) candidate).getTimestamp();
                         if(latestTimestamp < timestamp) {
                             latest = candidate;
                             latestTimestamp = timestamp;
@@ -135,27 +142,27 @@ public final class AppExitInfoCollector implements DataCollector {
                     while(iterator.hasNext());
                 }
 
-                ApplicationExitInfo exitInfo = Unreachable.asExitInfo(latest);
+                ApplicationExitInfo exitInfo = (ApplicationExitInfo) latest;
                 // Exits the user asked for are not reported.
                 if(exitInfo.getReason() != 10) {
-                    Log2.logger.logAnalyticsEvent(new CallbackHandler(this, exitInfo), "last_app_exit");
+                    AppLogger.logEvent(Log2.logger, "last_app_exit");
                 }
             }
         }
 
         // Background restriction is only queryable from API 28.
         if(Build.VERSION.SDK_INT >= 28 && activityManager.isBackgroundRestricted()) {
-            PolymorphicHolder log2 = Log2.logger;
-            log2.logAnalyticsEvent(new LogEvent(8), "is_background_restricted");
-            log2.logWarning("The app is background restricted, this will cause the app to stop working when put in the background", null);
+            AppLogger log2 = Log2.logger;
+            AppLogger.logEvent(log2, "is_background_restricted");
+            log2.warn("The app is background restricted, this will cause the app to stop working when put in the background", null);
         }
 
         if(activityManager.isLowRamDevice()) {
-            PolymorphicHolder log2 = Log2.logger;
-            log2.logAnalyticsEvent(new LogEvent(8), "is_low_memory");
-            log2.logWarning("The device has very low memory", null);
+            AppLogger log2 = Log2.logger;
+            AppLogger.logEvent(log2, "is_low_memory");
+            log2.warn("The device has very low memory", null);
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
