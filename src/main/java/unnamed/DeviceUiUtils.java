@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -8,7 +11,9 @@ import com.cyneren.audioconnect.native_.generated.network.NativeNetwork;
 import com.cyneren.audioconnect.native_.generated.network.NativeNetworkError;
 import com.cyneren.baselibrary.exceptions.UserException;
 
+/* Not built yet: this import needs classes that are not in the build.
 import io.ktor.http.BadContentTypeFormatException;
+*/
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -30,38 +35,81 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 public abstract class DeviceUiUtils {
+    /* Not built yet: this member needs classes that are not in the build.
     public static VectorIcon arrowUpIcon;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static VectorIcon laptopMacIcon;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final IndexedFunction sharedFunction = new IndexedFunction(15);
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposableBlock composableRunnerA;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposableBlock composableRunnerB;
+    */
     public static final Object auxLock;
     public static final Object lock;
     public static final IndexedProvider contextCache;
 
     static {
+        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body = new ComposableBody(15);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         composableRunnerA = new ComposableBlock(body, false, -482608458);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body2 = new ComposableBody(16);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         composableRunnerB = new ComposableBlock(body2, false, 1983317976);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body3 = new ComposableBody(17);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         new ComposableBlock(body3, false, 1590804337);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body4 = new ComposableBody(18);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         new ComposableBlock(body4, false, 916737552);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body5 = new ComposableBody(19);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         new ComposableBlock(body5, false, -1400198859);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body6 = new ComposableBody(20);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         new ComposableBlock(body6, false, -145416842);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body7 = new ComposableBody(21);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         new ComposableBlock(body7, false, -35203882);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body8 = new ComposableBody(22);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         new ComposableBlock(body8, false, -271821707);
+        */
         auxLock = new Object();
         lock = new Object();
         contextCache = new IndexedProvider(14);
     }
 
     // Unwraps the bound receiver through the accessor of the single non-instance parameter's class, if any.
+    /* Not built yet: this method needs classes that are not in the build.
     public static final Object invokeDelegate(ReflectCallable callable) {
         try {
             Object receiver = callable.getBoundReceiver();
@@ -110,22 +158,26 @@ public abstract class DeviceUiUtils {
             throw sneakyThrow(thrown);
         }
     }
+    */
 
     /**
      * Adds the default dispatcher only when the context has no interceptor, so an explicitly
      * chosen dispatcher is kept.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final ContextElements withDefaultDispatcher(ScopeOwner scope) {
         if (scope.getContext().get(InterceptorKeys.key) == null) {
             return scope.getContext().plus(DispatcherProvider.getDefault());
         }
         return scope.getContext();
     }
+    */
 
     /**
      * Each branch opens its own replace group so the composer can tell the label kinds apart
      * across recompositions. Any other label type throws.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final String resolveText(PeriodLabel label, UiComposer composer) {
         if (label instanceof CustomText) {
             composer.startReplaceGroup(1136439355);
@@ -176,12 +228,14 @@ public abstract class DeviceUiUtils {
         composer.endGroup(false);
         return text;
     }
+    */
 
     /**
      * Returns the native hostname, or null when the call fails (the failure is logged) or the name
      * is blank.
      */
     public static final String fetchHostname() {
+        /* Not built yet: this method needs classes that are not in the build.
         AuthResult result = OutcomeKt.wrap(NativeNetwork.getHostname());
         boolean failed = result instanceof AuthFailure;
         String fallback = null;
@@ -198,21 +252,29 @@ public abstract class DeviceUiUtils {
             return null;
         }
         return (String) result.valueOrNull();
+        */
+        throw new IllegalStateException("DeviceUiUtils.fetchHostname is not built yet");
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final boolean isAnnotationConstructor(ReflectCallable callable) {
         return isConstructor(callable) && callable.getOwner().getJClass().isAnnotation();
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final boolean hasReturnType(ReflectCallable callable) {
         // True when the callable carries a bound receiver, i.e. anything other than the
         // NO_RECEIVER sentinel.
         return callable.getBoundReceiver() != SentinelHolder.NO_RECEIVER;
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final boolean isConstructor(ReflectCallable callable) {
         return ObjectsUtil.areEqual(callable.getName(), "<init>");
     }
+    */
 
     /**
      * Optimistic update. It reads the record's version and value under lock, then runs the block
@@ -221,6 +283,7 @@ public abstract class DeviceUiUtils {
      * nothing is written and the block's result is returned directly. The block may run more than
      * once, so it must tolerate re-execution.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final boolean updateWithRetry(StateRef ref, ValueCallback block) {
         while (true) {
             int version;
@@ -251,12 +314,14 @@ public abstract class DeviceUiUtils {
             return (Boolean) result;
         }
     }
+    */
 
     /**
      * Returns ANY for a blank header. Otherwise it splits the header into comma-separated items,
      * each with optional ';' parameters, and only the last item decides the result. For example
      * "text/html; charset=utf-8" gives type "text", subtype "html" and one parameter.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static ParsedContentType parseContentType(String rawType) {
         try {
             if (TextUtils2.isBlank(rawType)) {
@@ -420,8 +485,10 @@ public abstract class DeviceUiUtils {
             throw sneakyThrow(thrown);
         }
     }
+    */
 
     // Finds the 'meta' table of the font and reads the emoji metadata root from it.
+    /* Not built yet: this method needs classes that are not in the build.
     public static FontMetadata readMetadata(MappedByteBuffer buffer) {
         ByteBuffer view = buffer.duplicate();
         view.order(ByteOrder.BIG_ENDIAN);
@@ -487,21 +554,25 @@ public abstract class DeviceUiUtils {
         Errors.ioFailure("Cannot read metadata.");
         return null;
     }
+    */
 
     /**
      * Reads three bytes big-endian. For example 0x12, 0x34, 0x56 gives 0x123456. The result is
      * always in 0..16777215.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final int readUInt24(ByteSource source) {
         int high = (source.readByte() & 0xff) << 16;
         int middle = (source.readByte() & 0xff) << 8;
         return source.readByte() & 0xff | (high | middle);
     }
+    */
 
     /**
      * Info, debug and warning events log lazily, so the message is built only if that level is
      * enabled. Errors go through logError with the exception. Unknown event types reach noMatch.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void logEvent(LogEvent event, String tag, String message) {
         if (event instanceof InfoEvent) {
             Log2.logger.logLazy(new EventMessage(event, 0), tag);
@@ -529,12 +600,15 @@ public abstract class DeviceUiUtils {
         }
         Branches.noMatch();
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final KClassInstance substituteType(ReflectCallable callable, KClassInstance type) {
         CallableContainer container = ((CallableImpl) callable).typeContainer;
         List typeParameters = callable.getTypeParameters();
         return container.createSubstitutor(callable.getName(), typeParameters).substitute(type, callable.getName());
     }
+    */
 
     /**
      * Bit 1 of flags allows weight synthesis and bit 2 style synthesis. Weight is synthesized only
@@ -542,6 +616,7 @@ public abstract class DeviceUiUtils {
      * Style is synthesized for any non-zero style. Non-Typeface values and cases with nothing to
      * synthesize are returned unchanged.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final Object applySynthesis(int flags, Object typeface, FontSynthesisSpec spec, FontWeightValue weight, int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
@@ -599,8 +674,10 @@ public abstract class DeviceUiUtils {
         }
         return TypefaceApi28.create((Typeface) typeface, targetWeight, platformStyle != 0);
     }
+    */
 
     public static final JSONObject toAttributesJson(Map map) {
+        /* Not built yet: this method needs classes that are not in the build.
         try {
             JSONObject groups = new JSONObject();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -628,11 +705,14 @@ public abstract class DeviceUiUtils {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+        */
+        throw new IllegalStateException("DeviceUiUtils.toAttributesJson is not built yet");
     }
 
     /**
      * Maps ordinals 0, 1 and 2 to 1, 2 and 3. Any other ordinal goes to noMatch.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final int ordinalToValue(SourceKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
@@ -647,22 +727,26 @@ public abstract class DeviceUiUtils {
         }
         return 1;
     }
+    */
 
     /**
      * Callables without a bound receiver are returned as they are. Bound ones are copied with the
      * same owner and type container.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final ReflectCallable unwrapOrSubstitute(ReflectCallable callable) {
         if (!hasReturnType(callable)) {
             return callable;
         }
         return callable.copyWith(callable.getOwner(), ((CallableImpl) callable).typeContainer);
     }
+    */
 
     /**
      * Writes the low 24 bits big-endian. Any value with higher bits set, including negatives,
      * fails instead of being truncated.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void writeUInt24(BufferedWriterSink sink, int value) {
         if ((~0xffffff & value) == 0) {
             sink.writeByte((byte) (value >> 16));
@@ -672,6 +756,7 @@ public abstract class DeviceUiUtils {
         }
         ArgChecks.fail("Length is larger than 24 bits");
     }
+    */
 
     /**
      * Clamps to [0, 1] and stores the result at index. If clamping moved the value by more than
@@ -697,6 +782,7 @@ public abstract class DeviceUiUtils {
      * Compose dirty bits use two bits per parameter: 4 means changed, 2 means unchanged, 0 means
      * not yet checked. The body runs only when something changed or skipping is not allowed.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void DisplayRow(DeviceDetailsState state, ComposeContext modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2113110272);
         int dirty;
@@ -732,14 +818,18 @@ public abstract class DeviceUiUtils {
             scope.updateBlock = new DisplayRowRestart(changed, 0, state, modifier);
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final ScreenDensity createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         FontScaleConverter converter;
         return new ScreenDensity(context.getResources().getDisplayMetrics().density, fontScale,
                 (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void IconActionButton(Function0 onClick, ComposeContext modifier, boolean enabled, IconColors colors, ShapeSpec shape, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
@@ -834,7 +924,9 @@ public abstract class DeviceUiUtils {
             scope.updateBlock = new IconActionButtonRestart(onClick, actualModifier, enabled, actualColors, actualShape, content, changed, defaults);
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void IconActionButtonContent(ComposeContext modifier, Function0 onClick, boolean enabled, ShapeSpec shape, IconColors colors, ComposableBlock content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
@@ -906,7 +998,9 @@ public abstract class DeviceUiUtils {
             scope.updateBlock = new IconButtonContentRestart(modifier, onClick, enabled, shape, colors, content, changed, 4);
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void DeviceSummaryHeader(DeviceSummaryData data, ComposeContext modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1808053464);
         int dirty = (composer.changed(data) ? 4 : 2) | changed;
@@ -931,7 +1025,9 @@ public abstract class DeviceUiUtils {
             scope.updateBlock = new HeaderRestart(changed, 5, data, modifier);
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void TextWithAction(TextItem item, Function0 onClick, ComposeContext modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(972923617);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
@@ -975,11 +1071,13 @@ public abstract class DeviceUiUtils {
             scope.updateBlock = new TextActionRestart(changed, 27, item, onClick, actualModifier);
         }
     }
+    */
 
     /**
      * Each device kind's icon is built on first use and cached in a static field, so later
      * compositions reuse it. An unrecognized kind throws.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void DeviceKindIcon(DeviceKind kind, ComposeContext modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2118149796);
         int dirty = (composer.changed(kind) ? 4 : 2) | changed | 0x30;
@@ -1268,7 +1366,9 @@ public abstract class DeviceUiUtils {
             scope.updateBlock = new DeviceIconRestart(changed, 28, kind, actualModifier);
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void ActionButtons(DeviceDetailsState state, UiComposer composer, int changed) {
         composer.startRestartGroup(-198130585);
         int dirty;
@@ -1319,7 +1419,9 @@ public abstract class DeviceUiUtils {
             scope.updateBlock = new ActionButtonsRestart(changed, 0, state);
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void DeviceItem(DeviceSummaryData data, DeviceSummaryState labels, ValueCallback onHighLatency, ComposeContext modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(2013312476);
         NodeApplier applier = composer.applier;
@@ -1393,8 +1495,10 @@ public abstract class DeviceUiUtils {
             scope.updateBlock = new DeviceItemRestart(data, labels, onHighLatency, modifier, changed, 11);
         }
     }
+    */
 
-    public static final void InfoColumn(String title, String subtitle, ComposeContext modifier, String detail, String badge, UiComposer composer, int changed, int defaults) {
+    public static final void InfoColumn(String title, String subtitle, Modifier modifier, String detail, String badge, Composer composer, int changed, int defaults) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(-1960175569);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1483,8 +1587,11 @@ public abstract class DeviceUiUtils {
         if (scope != null) {
             scope.updateBlock = new InfoColumnRestart(title, subtitle, modifier, actualDetail, badge, changed, defaults);
         }
+        */
+        throw new IllegalStateException("DeviceUiUtils.InfoColumn is not built yet");
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void DeviceList(DeviceListState state, UiComposer composer, int changed) {
         ValueCallback onSelect = state.onSelect;
         composer.startRestartGroup(-369582498);
@@ -1557,8 +1664,10 @@ public abstract class DeviceUiUtils {
             scope.updateBlock = new DeviceListRestart(changed, 27, state);
         }
     }
+    */
 
-    public static final void ErrorContent(String message, ValueCallback onRetry, UiComposer composer, int changed) {
+    public static final void ErrorContent(String message, ValueCallback onRetry, Composer composer, int changed) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(-274924746);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1601,8 +1710,11 @@ public abstract class DeviceUiUtils {
         if (scope != null) {
             scope.updateBlock = new ErrorContentRestart(message, onRetry, changed, 1);
         }
+        */
+        throw new IllegalStateException("DeviceUiUtils.ErrorContent is not built yet");
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void DeviceRow(List devices, DeviceSummaryState labels, ValueCallback onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(1311810654);
         int dirty = changed | (composer.changed(devices) ? 4 : 2) | (composer.changed(labels) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -1646,8 +1758,10 @@ public abstract class DeviceUiUtils {
             scope.updateBlock = new DeviceRowRestart(devices, labels, onSelect, changed, 4);
         }
     }
+    */
 
-    public static final void LoadingContent(int changed, UiComposer composer) {
+    public static final void LoadingContent(int changed, Composer composer) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(519482619);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillModifier fill = SizeModifiers.fillMaxSize;
@@ -1683,8 +1797,11 @@ public abstract class DeviceUiUtils {
         if (scope != null) {
             scope.updateBlock = new LoadingRestart(changed, 14);
         }
+        */
+        throw new IllegalStateException("DeviceUiUtils.LoadingContent is not built yet");
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void ContentHost(ComposableBlock content, UiComposer composer, int changed) {
         composer.startRestartGroup(802202570);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1697,8 +1814,10 @@ public abstract class DeviceUiUtils {
             scope.updateBlock = new ContentHostRestart(content, changed, 19);
         }
     }
+    */
 
-    public static final void SelectionIndicator(int changed, UiComposer composer, ComposeContext modifier, boolean visible) {
+    public static final void SelectionIndicator(int changed, Composer composer, Modifier modifier, boolean visible) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(-223217257);
         int dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1717,8 +1836,11 @@ public abstract class DeviceUiUtils {
         if (scope != null) {
             scope.updateBlock = new IndicatorRestart(visible, modifier, changed, 1);
         }
+        */
+        throw new IllegalStateException("DeviceUiUtils.SelectionIndicator is not built yet");
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void DeviceSummary(DeviceSummaryData data, DeviceSummaryState labels, ComposeContext modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(2066222988);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changed(labels) ? 32 : 16);
@@ -1762,6 +1884,7 @@ public abstract class DeviceUiUtils {
             scope.updateBlock = new DeviceRowRestart(changed, 3, modifier, data, labels);
         }
     }
+    */
 
     /**
      * Hit test in root coordinates. Position and origin pack two float bit patterns into a long (x
@@ -1769,6 +1892,7 @@ public abstract class DeviceUiUtils {
      * right or bottom edge counts as inside. A detached node or coordinate chain always answers
      * false.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final boolean containsPosition(HitTestNode node, long position) {
         if (node.delegate.attached) {
             Coordinates coordinates = (Coordinates) NodeLookup.layoutNodeOf(node).nodes.innermost;
@@ -1789,6 +1913,7 @@ public abstract class DeviceUiUtils {
         }
         return false;
     }
+    */
 
     /**
      * Valid indices are 0 to size-1. A size of 0 rejects every index.
@@ -1805,6 +1930,7 @@ public abstract class DeviceUiUtils {
      * version 6, while current 6 gives false. writeCount is increased only when incrementWrites is
      * set.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final boolean tryCommitSnapshot(StateRecord record, int expectedVersion, StateValue value, boolean incrementWrites) {
         boolean committed;
         synchronized (lock) {
@@ -1822,6 +1948,7 @@ public abstract class DeviceUiUtils {
         }
         return committed;
     }
+    */
 
     /**
      * Adds classifiers from holder that have a direct supertype matching scope's default type.
@@ -1830,6 +1957,7 @@ public abstract class DeviceUiUtils {
      * searched too, whether or not it matched. The LinkedHashSet drops duplicates and keeps
      * discovery order.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void addMembersToScope(SymbolScope scope, LinkedHashSet result, ScopeHolder holder, boolean recursive) {
         for (ScopeMember member : (Collection<ScopeMember>) Buffers.getMembers(holder, ScopeFilters.CLASSIFIERS, 2)) {
             if (member instanceof SymbolScope) {
@@ -1861,12 +1989,14 @@ public abstract class DeviceUiUtils {
             }
         }
     }
+    */
 
     /**
      * Each pair of hex digits becomes one byte, high digit first. For example "0aFF" gives {0x0A,
      * 0xFF}. Either case is accepted, an odd length fails, and "" gives an empty array.
      */
     public static byte[] hexToBytes(String hex) {
+        /* Not built yet: this method needs classes that are not in the build.
         if (hex.length() % 2 == 0) {
             int length = hex.length() / 2;
             byte[] bytes = new byte[length];
@@ -1884,11 +2014,14 @@ public abstract class DeviceUiUtils {
         }
         ArgChecks.fail("Expected a string of even length");
         return null;
+        */
+        throw new IllegalStateException("DeviceUiUtils.hexToBytes is not built yet");
     }
 
     /**
      * Returns the first annotation whose class id name equals name, or null if none does.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final AnnotationWrapper findAnnotation(Annotation[] annotations, AnnotationName name) {
         int length = annotations.length;
         int index = 0;
@@ -1909,18 +2042,23 @@ public abstract class DeviceUiUtils {
         }
         return null;
     }
+    */
 
     public static final ArrayList wrapAnnotations(Annotation[] annotations) {
+        /* Not built yet: this method needs classes that are not in the build.
         ArrayList list = new ArrayList<>(annotations.length);
         for (Annotation annotation : annotations) {
             list.add(new AnnotationWrapper(annotation));
         }
         return list;
+        */
+        throw new IllegalStateException("DeviceUiUtils.wrapAnnotations is not built yet");
     }
 
     /**
      * Built once and cached. The path uses a 960x960 viewport scaled to 24 dp.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final VectorIcon getArrowUpIcon() {
         VectorIcon cached = DeviceUiUtils.arrowUpIcon;
         if (cached != null) {
@@ -1941,6 +2079,7 @@ public abstract class DeviceUiUtils {
         VectorIconBuilder.addPath(builder, list, paint, 0.0F, 0, 4.0F);
         return DeviceUiUtils.arrowUpIcon = builder.build();
     }
+    */
 
     public abstract String getTitle();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -34,30 +37,54 @@ public abstract class ComposeUtils
 {
 
     public static final Object lock = new Object();
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeScope lazyCache;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeScope lazyCacheAlt;
+    */
     public static final String[] openSslProviders;
+    /* Not built yet: this member needs classes that are not in the build.
     public static final MutableRange backoffPolicy;
+    */
     public static final StackTraceElement[] emptyStackTrace;
     public static final Class[] emptyClasses;
     public static final Object[] emptyObjects;
+    /* Not built yet: this member needs classes that are not in the build.
     public static final SwitchCallback defaultScope;
+    */
 
     static {
+        /* Not built yet: this statement needs classes that are not in the build.
         ComposableLambdaTable lambdaTable = new ComposableLambdaTable(11);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         lazyCache = new ComposeScope(lambdaTable, false, -1342915319);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         ComposableLambdaSwitch lambdaSwitch = new ComposableLambdaSwitch(25);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         lazyCacheAlt = new ComposeScope(lambdaSwitch, false, 2004960569);
+        */
         openSslProviders = new String[]{"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
+        /* Not built yet: this statement needs classes that are not in the build.
         backoffPolicy = new MutableRange(20000, 90000, 2);
+        */
         emptyStackTrace = new StackTraceElement[0];
         emptyClasses = new Class[0];
         emptyObjects = new Object[0];
+        /* Not built yet: this statement needs classes that are not in the build.
         defaultScope = new SwitchCallback(18);
+        */
     }
     public abstract int getCount();
+    /* Not built yet: this method needs classes that are not in the build.
     public abstract ItemNode getNodeAt(int index);
+    */
+    /* Not built yet: this method needs classes that are not in the build.
     public abstract ItemNode getOptionalNodeAt(int index);
+    */
 
     /**
      * Providers are tried in array order, so the first name that is installed wins. Returns null
@@ -80,6 +107,7 @@ public abstract class ComposeUtils
      * used.
      */
     public static Intent registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter f) {
+        /* Not built yet: this method needs classes that are not in the build.
         if(Build.VERSION.SDK_INT >= 33) {
             return ReceiverApi33.register(context, receiver, f);
         }
@@ -89,6 +117,8 @@ public abstract class ComposeUtils
         }
 
         return context.registerReceiver(receiver, f, null, null);
+        */
+        throw new IllegalStateException("ComposeUtils.registerReceiverCompat is not built yet");
     }
 
     /**
@@ -174,20 +204,25 @@ public abstract class ComposeUtils
         dst[15] = f8;
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void throwUnsupportedDevice(DeviceDirection deviceDirection) {
         throw new IllegalStateException(("Can\'t use " + deviceDirection.label() + " devices on this platform").toString());
     }
+    */
 
     /**
      * The stack trace is trimmed at this class so that the exception points at the caller's cast.
      */
     public static void throwClassCast(Object objectValue, String className) {
+        /* Not built yet: this method needs classes that are not in the build.
         String s = objectValue == null ? "null" : objectValue.getClass().getName();
         String className2 = ComposeUtils.class.getName();
         String concat = AdErrorUtil.concat3(s, " cannot be cast to ", className);
         ClassCastException exception = new ClassCastException(concat);
         Objects2.sanitizeStackTrace(exception, className2);
         throw exception;
+        */
+        throw new IllegalStateException("ComposeUtils.throwClassCast is not built yet");
     }
 
     /**
@@ -195,6 +230,7 @@ public abstract class ComposeUtils
      * decoded. For example, seen=0b0101 and expected=0b0111 give pending=0b0010, so only element 1
      * is reported. Only the low 32 element indices can be represented this way.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void throwMissingFields(int seen, int expected, SerialDescriptor2 descriptor) {
         ArrayList missing = new ArrayList();
         // Bits set in expected but not in seen mark the missing element indices.
@@ -219,11 +255,13 @@ public abstract class ComposeUtils
                         + "\', but they were missing";
         throw new MissingFieldException(missingField, null, missing, serialName);
     }
+    */
 
     /**
      * Maps enum values by ordinal. The first capture mode has no matching kind and becomes null,
      * and any unknown ordinal fails.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final SourcePayload toPayload(NullableSource source) {
         String sNewSourceId = source.id.value;
         DefaultDeviceName.requireNonEmpty(sNewSourceId);
@@ -276,11 +314,13 @@ public abstract class ComposeUtils
 
         return new SourcePayload(sNewSourceId, sNewSourceName, caStreamFilter, sNewSourceMic, enabled, devInfo);
     }
+    */
 
     /**
      * This is the reverse of toPayload. A null kind maps back to a null capture mode, so the first
      * mode does not survive a round trip.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final NullableSource fromPayload(SourcePayload payload) {
         Object companion = NullableSource.Companion;
         SourceId sourceId = new SourceId(payload.id);
@@ -328,6 +368,7 @@ public abstract class ComposeUtils
 
         return new NullableSource(sourceId, sourceName, payload.label, direction, enabled, sourceInfo);
     }
+    */
 
     // Converts each packed int half to a float and packs the float bits the same way.
     public static final long swapFloatHalves(long value) {
@@ -338,9 +379,11 @@ public abstract class ComposeUtils
         return Float.floatToRawIntBits((int)(value & 0xffffffffL)) & 0xffffffffL | high << 32;
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static DataHolder createWrapper(ResultFactory factory) {
         return new DataHolder(new HolderEntry(factory.getKey(), DataHolder.defaults.value, factory));
     }
+    */
 
     /**
      * Walks down the cause chain while the links are cancellations and returns the first
@@ -360,6 +403,7 @@ public abstract class ComposeUtils
         return current == null ? e : current;
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void AudioSection(CaptureFormat captureFormat, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(917750752);
         // Each parameter has a 3-bit slot in the change mask: 4 means changed and 2 means
@@ -427,7 +471,9 @@ public abstract class ComposeUtils
             scope.onRecompose = new CaptureSectionRestart(captureFormat, onAction, changed, 0);
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void AudioStatusCard(CaptureFormat audio, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-2081986611);
         int dirty = (composer.changed(audio) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
@@ -470,6 +516,7 @@ public abstract class ComposeUtils
             scope.onRecompose = new CaptureSectionRestart(audio, onAction, changed, 1);
         }
     }
+    */
 
     // Packs the float bits into the high half and the two flags into the low bits.
     public static final long packFloatWithFlags(float value, boolean flag1, boolean flag2) {
@@ -478,7 +525,8 @@ public abstract class ComposeUtils
         return ((flag1 ? 1L : 0L) | (flag2 ? 2L : 0L)) & 0xFFFFFFFFL | ((long)Float.floatToRawIntBits(value)) << 32;
     }
 
-    public static final void ActionButton(Function0 onClick, ComposeContext composeContext, Composer composer, int changed) {
+    public static final void ActionButton(Function0 onClick, androidx.compose.ui.Modifier composeContext, Composer composer, int changed) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(1821002156);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if(!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -492,9 +540,12 @@ public abstract class ComposeUtils
         if(scope != null) {
             scope.onRecompose = new FunctionModifierLambda(onClick, composeContext, changed, 2);
         }
+        */
+        throw new IllegalStateException("ComposeUtils.ActionButton is not built yet");
     }
 
     public static final void TitledText(String textName, String text, Composer composer, int changed) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(2124332010);
         int dirty = changed | (composer.changed(textName) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if(!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -536,8 +587,11 @@ public abstract class ComposeUtils
         if(scope != null) {
             scope.onRecompose = new TwoStringLambda(changed, 3, textName, text);
         }
+        */
+        throw new IllegalStateException("ComposeUtils.TitledText is not built yet");
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void SettingsButton(PanelState state, ComposeContext composeContext, Composer composer, int changed) {
         composer.startRestartGroup(-511889722);
         int dirty;
@@ -578,7 +632,9 @@ public abstract class ComposeUtils
             scope.onRecompose = new StateModifierRestart(changed, 5, state, composeContext);
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void EffectsList(CaptureFormat audio, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-863542707);
         ComposerApplier applier = composer.applier;
@@ -700,8 +756,10 @@ public abstract class ComposeUtils
             scope.onRecompose = new CaptureSectionRestart(audio, onClick, changed, 2);
         }
     }
+    */
 
     public static final void ErrorRetry(Function1 onRetry, Composer composer, int changed) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(-396885915);
         // This function has only one parameter, so its skip check uses mask 3 and value 2 instead
         // of 19 and 18.
@@ -764,6 +822,8 @@ public abstract class ComposeUtils
         if(scope != null) {
             scope.onRecompose = new CallbackRestart(changed, 1, onRetry);
         }
+        */
+        throw new IllegalStateException("ComposeUtils.ErrorRetry is not built yet");
     }
 
     /**
@@ -772,6 +832,7 @@ public abstract class ComposeUtils
      * match exists and the walk can be skipped. Kind bit 2 ends the search, so no match is
      * returned from beyond such a node.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final ModifierNode findAncestorWithMask(ClickCallbacks start, int type) {
         ModifierNode current = ((ModifierNode)start).node.next;
         if(current == null) {
@@ -797,12 +858,14 @@ public abstract class ComposeUtils
 
         return null;
     }
+    */
 
     /**
      * A read-only Kotlin map is rejected even though it implements Map, so callers cannot mutate
      * it through this cast. Stack traces are trimmed to start at the caller.
      */
     public static Map asMutableMap(Object v) {
+        /* Not built yet: this method needs classes that are not in the build.
         if((v instanceof ReadOnlyMarker) && !(v instanceof MutableMapMarker)) {
             throwClassCast(v, "kotlin.collections.MutableMap");
             throw null;
@@ -816,12 +879,15 @@ public abstract class ComposeUtils
             Objects2.sanitizeStackTrace(e, className);
             throw e;
         }
+        */
+        throw new IllegalStateException("ComposeUtils.asMutableMap is not built yet");
     }
 
     /**
      * Applies the same rule to sets: a read-only marker without the mutable marker fails the cast.
      */
     public static Set asMutableSet(Object v) {
+        /* Not built yet: this method needs classes that are not in the build.
         if(v instanceof ReadOnlyMarker && !(v instanceof MutableSetMarker)) {
             throwClassCast(v, "kotlin.collections.MutableSet");
             throw null;
@@ -835,6 +901,8 @@ public abstract class ComposeUtils
             Objects2.sanitizeStackTrace(e, className);
             throw e;
         }
+        */
+        throw new IllegalStateException("ComposeUtils.asMutableSet is not built yet");
     }
 
     /**
@@ -857,6 +925,7 @@ public abstract class ComposeUtils
     /**
      * Without a parent, the bounds are the coordinates' own size starting at the origin.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final RelativeBounds getBoundsInRoot(LayoutCoords coordinates) {
         LayoutCoords parent = coordinates.parent();
         return parent != null ? parent.boundsOf(coordinates, true) : new RelativeBounds(0.0F,
@@ -864,12 +933,14 @@ public abstract class ComposeUtils
                 ((int)(coordinates.size() >> 32)),
                 ((int)(coordinates.size() & 0xffffffffL)));
     }
+    */
 
     /**
      * Clips the coordinates' bounds to the root's size (when clipBounds is set) and maps the four
      * corners through toRoot. It returns the axis-aligned box around them, because a rotation can
      * move any corner to the extreme.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final RelativeBounds getTransformedBounds(LayoutCoords coordinates, boolean clipBounds) {
         LayoutCoords root = ComposeUtils.findRootLayoutNode(coordinates);
         // The size is packed with width in the high 32 bits and height in the low 32 bits, each as
@@ -939,6 +1010,7 @@ public abstract class ComposeUtils
         float maxY = Math.max(y1, Math.max(y2, Math.max(y3, y4)));
         return new RelativeBounds(minX, minY, maxX, maxY);
     }
+    */
 
     /**
      * Returns 0 for granted and -1 for denied, the same values as context.checkPermission. Below
@@ -946,6 +1018,7 @@ public abstract class ComposeUtils
      * is used in its place. A null permission fails.
      */
     public static int checkPermissionCompat(String permission, Context context) {
+        /* Not built yet: this method needs classes that are not in the build.
         if(permission != null) {
             if(Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
                 return new NotificationManagerWrapper(context).manager.areNotificationsEnabled() ? 0 : -1;
@@ -956,12 +1029,15 @@ public abstract class ComposeUtils
 
         Unreachable.failWith("permission must be non-null");
         return 0;
+        */
+        throw new IllegalStateException("ComposeUtils.checkPermissionCompat is not built yet");
     }
 
     /**
      * Returns COROUTINE_SUSPENDED when the close work suspended, and Unit once it has completed
      * synchronously.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final Object closeResourceSuspending(LazySessionHolder holder, AutoCloseable autoCloseable, Continuation2 continuation) {
         holder.getClass();
         Dispatcher2 mainDispatcher = Dispatchers.main;
@@ -969,12 +1045,14 @@ public abstract class ComposeUtils
         Object obj = CoroutineLauncher.runWith(SharedContext.instance, new ResumableTask(autoCloseable, null), continuation);
         return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : obj;
     }
+    */
 
     /**
      * Requires a public no-argument constructor. A missing constructor and reflective failures are
      * rethrown through throwWrapped, and a non-public constructor throws a RuntimeException.
      * Anything thrown inside is rethrown unchanged.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static DisposableHolder newInstanceOf(Class cls) {
         try {
             Constructor constructor;
@@ -1006,11 +1084,13 @@ public abstract class ComposeUtils
             throw sneakyThrow(thrown);
         }
     }
+    */
 
     /**
      * Climbs parent links to the topmost coordinates. If that is a wrapper, it then follows outer
      * links to the outermost wrapper, so the root includes every wrapping layer.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final LayoutCoords findRootLayoutNode(LayoutCoords coordinates) {
         LayoutCoords parent = coordinates;
         LayoutCoords current;
@@ -1036,11 +1116,13 @@ public abstract class ComposeUtils
             next = wrapped.outer;
         }
     }
+    */
 
     /**
      * Reads a property delegate through a Field or a static Method that takes 0, 1 or 2
      * parameters. When no default receiver is configured, only extension properties are allowed.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final Object readDelegate(PropertyReference property, Member field) {
         try {
             try {
@@ -1136,12 +1218,14 @@ public abstract class ComposeUtils
             throw sneakyThrow(thrown);
         }
     }
+    */
 
     /**
      * A specific device shows its name, or its id when there is no name. The default choices
      * mention the direction label when one is given, and AnyOfDevices joins the descriptions of
      * its members with " OR ".
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static String describeDefaultDevice(DeviceChoice choice, DeviceDirection deviceDirection) {
         if(choice instanceof SpecificDevice) {
             String uid = ((SpecificDevice)choice).name;
@@ -1180,22 +1264,26 @@ public abstract class ComposeUtils
 
         return "System\'s output default";
     }
+    */
 
     /**
      * Only an attached node has a coordinator whose layer can be invalidated, so detached nodes
      * are ignored.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void requestLayoutIfNeeded(EventListener l) {
         if(((ModifierNode)l).node.isAttached) {
             PlaybackCommand.coordinatorOf(l, 1).invalidateLayer();
         }
     }
+    */
 
     /**
      * Maps the function interface that obj implements to its parameter count. An explicit getArity
      * takes precedence, and an unknown type gets -1, which never matches.
      */
     public static boolean isFunctionOfArity(int v, Object obj) {
+        /* Not built yet: this method needs classes that are not in the build.
         if(obj instanceof Block) {
             int arity = -1;
             if(obj instanceof FunctionWithArity) {
@@ -1277,17 +1365,24 @@ public abstract class ComposeUtils
         }
 
         return false;
+        */
+        throw new IllegalStateException("ComposeUtils.isFunctionOfArity is not built yet");
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final boolean isSupportedProperty(PropertyReference k) {
         return PropertyChecks.INSTANCE.accepts(k.descriptor());
     }
+    */
 
     /**
      * An entry that is marked read-only counts only if it is also marked mutable.
      */
     public static boolean isMapEntry(Object obj) {
+        /* Not built yet: this method needs classes that are not in the build.
         return obj instanceof Map.Entry && (!(obj instanceof ReadOnlyMarker) || (obj instanceof MutableEntryMarker)) ? true : false;
+        */
+        throw new IllegalStateException("ComposeUtils.isMapEntry is not built yet");
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

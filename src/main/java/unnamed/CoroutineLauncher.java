@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/* Not built yet: this import needs classes that are not in the build.
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+*/
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -39,65 +45,168 @@ import kotlinx.coroutines.DispatchException;
 import org.json.JSONObject;
 
 public abstract class CoroutineLauncher {
+    /* Not built yet: this member needs classes that are not in the build.
     public static HandlerHolder defaultHandler;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeScope firstProtoSerializer;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeScope secondProtoSerializer;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeScope thirdProtoSerializer;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeScope fourthProtoSerializer;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver firstPair;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver secondPair;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver thirdPair;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver fourthPair;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver fifthPair;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver sixthPair;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver seventhPair;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver eighthPair;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver ninthPair;
+    */
+    /* Not built yet: this member needs classes that are not in the build.
     public static final ScopeMarker defaultMarker;
+    */
 
     static {
+        /* Not built yet: this statement needs classes that are not in the build.
         StaticContent content = new StaticContent(24);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         firstProtoSerializer = new ComposeScope(content, false, 348653205);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         StaticContent content2 = new StaticContent(25);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         secondProtoSerializer = new ComposeScope(content2, false, -1967360845);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         StaticContent content3 = new StaticContent(26);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         thirdProtoSerializer = new ComposeScope(content3, false, 678634373);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         StaticIcon icon = new StaticIcon(20);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         fourthProtoSerializer = new ComposeScope(icon, false, -1211261656);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step1 = new SaverStep(19);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda1 = new SaverLambda(6);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         firstPair = new StateSaver(step1, lambda1);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step2 = new SaverStep(20);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step3 = new SaverStep(21);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         secondPair = new StateSaver(step2, step3);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step4 = new SaverStep(22);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step5 = new SaverStep(23);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         thirdPair = new StateSaver(step4, step5);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step6 = new SaverStep(24);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step7 = new SaverStep(25);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         fourthPair = new StateSaver(step6, step7);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step8 = new SaverStep(26);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step9 = new SaverStep(27);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         fifthPair = new StateSaver(step8, step9);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step10 = new SaverStep(28);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step11 = new SaverStep(29);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         sixthPair = new StateSaver(step10, step11);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda2 = new SaverLambda(0);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda3 = new SaverLambda(1);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         seventhPair = new StateSaver(lambda2, lambda3);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda4 = new SaverLambda(2);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda5 = new SaverLambda(3);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         eighthPair = new StateSaver(lambda4, lambda5);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda6 = new SaverLambda(4);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda7 = new SaverLambda(5);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         ninthPair = new StateSaver(lambda6, lambda7);
+        */
+        /* Not built yet: this statement needs classes that are not in the build.
         defaultMarker = new ScopeMarker(3);
+        */
     }
 
     /**
      * Maps a digest OID to a new hash instance; the SHAKE variants take their size, 128 or 256.
      * Any other OID fails with "unrecognized digest OID".
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static HashFunction createDigestForOid(ObjectIdentifier oid) {
         if (oid.sameAs(OidTable.SHA256)) {
             return new Sha256Hash();
@@ -114,22 +223,27 @@ public abstract class CoroutineLauncher {
         Failures.illegalArgument(CodecUtils.concat("unrecognized digest OID: ", oid));
         return null;
     }
+    */
 
     /**
      * An empty list goes to ThrowHelper.listEmpty instead of calling get(-1).
      */
     public static Object lastElement(ArrayList list) {
+        /* Not built yet: this method needs classes that are not in the build.
         if (!list.isEmpty()) {
             return list.get(list.size() - 1);
         }
         ThrowHelper.listEmpty();
         return null;
+        */
+        throw new IllegalStateException("CoroutineLauncher.lastElement is not built yet");
     }
 
     /**
      * Hands exception to the context's ExceptionHandler, or to UncaughtHandler when there is none
      * or it fails. A DispatchException is first unwrapped to its field a.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void handleCoroutineException(JobContext context, Throwable exception) {
         if (exception instanceof DispatchException) {
             exception = ((DispatchException) exception).a;
@@ -154,6 +268,7 @@ public abstract class CoroutineLauncher {
         }
         UncaughtHandler.handle(context, exception);
     }
+    */
 
     // Checks that the bytes form a strict DER SEQUENCE of two positive, minimally encoded INTEGERs.
     public static boolean isValidDerSignature(byte[] signature) {
@@ -245,6 +360,7 @@ public abstract class CoroutineLauncher {
      * start 2 creates a LazyJob that keeps block for later. Every other value creates a
      * StandaloneJob, and start is passed on to job.start.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final StandaloneJob startJob(int start, JobContext context, JobScope scope, BinaryInvoker block) {
         JobContext newContext = ExecutorFactory.newContext(scope, context);
         StandaloneJob job;
@@ -256,19 +372,23 @@ public abstract class CoroutineLauncher {
         job.start(start, job, block);
         return job;
     }
+    */
 
     /**
      * defaults is a bit mask: bit 1 replaces context with EmptyContext.INSTANCE and bit 2 replaces
      * start with 1. Example: defaults 3 ignores both arguments.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static StandaloneJob startJobWithDefaults(JobScope scope, JobContext context, int start, BinaryInvoker block, int defaults) {
         return startJob((defaults & 2) != 0 ? 1 : start, (defaults & 1) != 0 ? EmptyContext.INSTANCE : context, scope, block);
     }
+    */
 
     /**
      * Derives a 32-byte key from secret and info with the KDF named by algorithmId. Every branch
      * fills out from offset 0 with exactly 32 bytes, whatever the digest size.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static byte[] deriveKey(AlgorithmId algorithmId, byte[] secret, byte[] info) {
         byte[] out = new byte[32];
         EncodableValue parameters = algorithmId.parameters;
@@ -372,25 +492,32 @@ public abstract class CoroutineLauncher {
         Failures.illegalArgument(CodecUtils.concat("Unrecognized KDF: ", algorithm));
         return null;
     }
+    */
 
-    public static final ComposeScope wrapBlock(BinaryInvoker block) {
+    public static final ComposableLambda wrapBlock(BinaryInvoker block) {
+        /* Not built yet: this method needs classes that are not in the build.
         BlockAdapter adapter = new BlockAdapter(2, block);
         ComposeScope inner = new ComposeScope(adapter, true, -703201834);
         ComposableHolder holder = new ComposableHolder(inner);
         HolderContent content = new HolderContent(21, holder);
         return new ComposeScope(content, true, -328108779);
+        */
+        throw new IllegalStateException("CoroutineLauncher.wrapBlock is not built yet");
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final ComposeScope wrapContent(Composable3 block) {
         ComposableHolder holder = new ComposableHolder(block);
         ContentLambda content = new ContentLambda(16, holder);
         return new ComposeScope(content, true, 1032736913);
     }
+    */
 
     /**
      * flags bits 128, 64 and 32 become the frame's three booleans. The int is read before the
      * payload only when hasPriority, which must match the bytes in source; otherwise 0 is stored.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final Frame readPacket(ByteStore source, FrameType type, int streamId, int flags, boolean hasPriority) {
         boolean flag128 = BitFlags.has(flags, 128);
         boolean flag64 = BitFlags.has(flags, 64);
@@ -399,9 +526,13 @@ public abstract class CoroutineLauncher {
         FramePayload payload = SharedHelpers.readPayload(flags, source);
         return new Frame(type, streamId, flag128, flag64, flag32, value, payload);
     }
+    */
 
     public static Object runBlocking(BinaryInvoker block) {
+        /* Not built yet: this method needs classes that are not in the build.
         return runBlockingWithContext(EmptyContext.INSTANCE, block);
+        */
+        throw new IllegalStateException("CoroutineLauncher.runBlocking is not built yet");
     }
 
     /**
@@ -409,6 +540,7 @@ public abstract class CoroutineLauncher {
      * running queued events of the blocking loop between parks. A failed result is rethrown as its
      * cause.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final Object runBlockingWithContext(JobContext context, BinaryInvoker block) {
         try {
             InterceptorKey key = InterceptorKey.INSTANCE;
@@ -481,15 +613,20 @@ public abstract class CoroutineLauncher {
             throw sneakyThrow(undeclared);
         }
     }
+    */
 
     public static Object runBlockingDefault(BinaryInvoker block) {
+        /* Not built yet: this method needs classes that are not in the build.
         return runBlockingWithContext(EmptyContext.INSTANCE, block);
+        */
+        throw new IllegalStateException("CoroutineLauncher.runBlockingDefault is not built yet");
     }
 
     /**
      * Null num defaults to 1, null num2 to Integer.MAX_VALUE and null num3 to 0. When z is set,
      * num and num2 are each raised by one so the '-' added in buildRepeatUnit is counted.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final RepeatedPattern buildRepeatedPattern(Integer num, Integer num2, Integer num3, FieldAccessor accessor, String str, boolean z) {
         int intValue = (num != null ? num.intValue() : 1) + (z ? 1 : 0);
         int intValue2;
@@ -543,12 +680,14 @@ public abstract class CoroutineLauncher {
         // beside the built pattern. Example: intValue3 2 and intValue2 3 add a unit for length 3.
         return new RepeatedPattern(empty, ListUtils.listOf(new RepeatedPattern[]{buildRepeatUnit(z, accessor, str, intValue3 + 1, intValue2), pattern}));
     }
+    */
 
     /**
      * Requires i2 to be at least 1, or 2 when z adds the '-' literal; otherwise it fails with
      * "Check failed.". The sign position is subtracted from both field bounds: z true, i 2 and i2
      * 4 give '-' followed by a field ranging 1 to 3.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final RepeatedPattern buildRepeatUnit(boolean z, FieldAccessor accessor, String str, int i, int i2) {
         if (i2 >= (z ? 1 : 0) + 1) {
             ListBuilder builder = ListUtils.newBuilder();
@@ -563,11 +702,13 @@ public abstract class CoroutineLauncher {
         Failures.illegalState("Check failed.");
         return null;
     }
+    */
 
     /**
      * Same as substituteTypeParameters without change tracking, but a failed bound substitution
      * raises an AssertionError instead of returning null.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static TypeSubstitutor substituteOrFail(List typeParameters, TypeSubstitution originalSubstitution, ContainingDeclaration newContainingDeclaration, ArrayList result) {
         if (originalSubstitution == null) {
             reportNull(1);
@@ -588,6 +729,7 @@ public abstract class CoroutineLauncher {
         Failures.assertionError("Substitution failed");
         return null;
     }
+    */
 
     /**
      * Copies typeParameters into newContainingDeclaration, appending the copies to result in order
@@ -595,6 +737,7 @@ public abstract class CoroutineLauncher {
      * copy. Returns null if any upper bound fails to substitute. wereChanged, when given, is set
      * if any bound comes back as a different object.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static TypeSubstitutor substituteTypeParameters(List typeParameters, TypeSubstitution originalSubstitution, ContainingDeclaration newContainingDeclaration, List result, boolean[] wereChanged) {
         if (originalSubstitution == null) {
             reportNull(6);
@@ -660,6 +803,7 @@ public abstract class CoroutineLauncher {
         }
         return substitutor;
     }
+    */
 
     // Strips leading zero bytes and prepends a zero byte when the high bit is set, keeping the value positive.
     public static byte[] encodePositiveInteger(byte[] bytes) {
@@ -682,6 +826,7 @@ public abstract class CoroutineLauncher {
         return result;
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final LocalRecord toLocalModel(RecordDto dto) {
         String id = dto.id;
         RecordId.Companion.getClass();
@@ -693,17 +838,21 @@ public abstract class CoroutineLauncher {
         RecordMeta meta = Objects2.metaFromDto(dto.meta);
         return new LocalRecord(recordId, kind, title, note, enabled, meta);
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final RecordDto toDto(StoredRecord record) {
         String title;
         return new RecordDto(record.id.toString(), KindMapper.toDto(record.kind), (title = record.title) == null ? null : title, record.note, record.enabled, Objects2.metaToDto(record.meta));
     }
+    */
 
     /**
      * Runs block in the target's context merged with extra, using one of three starts. It runs in
      * place when the context is unchanged and undispatched when the interceptor is the same;
      * otherwise it dispatches. Checked exceptions leave through sneakyThrow.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final Object withContextSuspend(JobContext extra, BinaryInvoker block, ResumeTarget target) {
         try {
             JobContext context = target.getContext();
@@ -767,7 +916,9 @@ public abstract class CoroutineLauncher {
             throw sneakyThrow(undeclared);
         }
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static ProtoExtensionRegistry loadExtensionRegistry() {
         ClassLoader classLoader = CoroutineLauncher.class.getClassLoader();
         String className;
@@ -838,6 +989,7 @@ public abstract class CoroutineLauncher {
         }
         throw null;
     }
+    */
 
     /**
      * i selects the parameter name: 1 to 3 and 6 to 8 map to the three names, and 0, 5 and
@@ -881,7 +1033,8 @@ public abstract class CoroutineLauncher {
         throw i != 4 ? new IllegalArgumentException(message) : new IllegalStateException(message);
     }
 
-    public static final void LoginErrorContent(LoginError error, UiModifier modifier, UiComposer composer, int flags) {
+    public static final void LoginErrorContent(LoginError error, Modifier modifier, Composer composer, int flags) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(-1396468819);
         // Each parameter has a 3-bit slot in the flags: 4 means changed, 2 unchanged and 6 static,
         // so 0x30 marks modifier static. The body is skipped only when (dirty & 0x13) equals 18,
@@ -993,9 +1146,12 @@ public abstract class CoroutineLauncher {
         if (scope != null) {
             scope.block = new ErrorRestart(flags, 2, error, resultModifier);
         }
+        */
+        throw new IllegalStateException("CoroutineLauncher.LoginErrorContent is not built yet");
     }
 
-    public static final void ConnectionIssueMessage(int flags, UiComposer composer) {
+    public static final void ConnectionIssueMessage(int flags, Composer composer) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(-1144513934);
         // With no parameters, the body runs whenever flags is non-zero or bit 0 forces it; flags 0
         // allows a skip.
@@ -1009,9 +1165,12 @@ public abstract class CoroutineLauncher {
         if (scope != null) {
             scope.block = new FlagsRestart(flags, 3);
         }
+        */
+        throw new IllegalStateException("CoroutineLauncher.ConnectionIssueMessage is not built yet");
     }
 
-    public static final void ExceptionDetails(Exception exception, UiComposer composer, int flags) {
+    public static final void ExceptionDetails(Exception exception, Composer composer, int flags) {
+        /* Not built yet: this method needs classes that are not in the build.
         ComposeScope header = UiDefaults.ERROR_HEADER;
         composer.startRestartGroup(1348947897);
         int dirty = flags | (composer.changedInstance(exception) ? 32 : 16);
@@ -1073,9 +1232,12 @@ public abstract class CoroutineLauncher {
         if (scope != null) {
             scope.block = new ExceptionRestart(flags, 0, exception);
         }
+        */
+        throw new IllegalStateException("CoroutineLauncher.ExceptionDetails is not built yet");
     }
 
-    public static final void ScreenWithViewModel(ComposeScope content, UiComposer composer, int flags) {
+    public static final void ScreenWithViewModel(ComposableLambda content, Composer composer, int flags) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(-709502251);
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
             Object[] keys = new Object[1];
@@ -1105,9 +1267,12 @@ public abstract class CoroutineLauncher {
         if (scope != null) {
             scope.block = new ScreenRestart(content, flags, 12);
         }
+        */
+        throw new IllegalStateException("CoroutineLauncher.ScreenWithViewModel is not built yet");
     }
 
-    public static final void Divider(UiModifier modifier, long color, float thickness, UiComposer composer, int flags, int defaults) {
+    public static final void Divider(Modifier modifier, long color, float thickness, Composer composer, int flags, int defaults) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(-1836373000);
         int modifierDefault = defaults & 1;
         // Defaults bits are 1 for modifier, 2 for color and 4 for thickness. A defaulted argument
@@ -1157,8 +1322,11 @@ public abstract class CoroutineLauncher {
         if (scope != null) {
             scope.block = new DividerRestart(thickness, flags, defaults, color, finalModifier);
         }
+        */
+        throw new IllegalStateException("CoroutineLauncher.Divider is not built yet");
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void MarkdownElement(MarkdownNode node, MarkdownComponents components, String content, boolean withSpacer, UiComposer composer, int flags, int defaults) {
         Integer noFlags = 0;
         NodeType type = node.type;
@@ -1313,8 +1481,10 @@ public abstract class CoroutineLauncher {
             scope.block = new MarkdownRestart(node, components, content, withSpacer, flags, defaults, 0);
         }
     }
+    */
 
-    public static final void PremiumErrorContent(PremiumError error, UiModifier modifier, UiComposer composer, int flags) {
+    public static final void PremiumErrorContent(PremiumError error, Modifier modifier, Composer composer, int flags) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(-364105312);
         Applier applier = composer.applier;
         // error takes slot 1 and modifier slot 2, which is always marked static (0x180).
@@ -1416,9 +1586,12 @@ public abstract class CoroutineLauncher {
         if (scope != null) {
             scope.block = new ErrorRestart(flags, 3, error, resultModifier);
         }
+        */
+        throw new IllegalStateException("CoroutineLauncher.PremiumErrorContent is not built yet");
     }
 
-    public static final void ClickableLabel(String text, UiModifier modifier, Function0 onClick, Function0 onDraw, long color, UiComposer composer, int flags) {
+    public static final void ClickableLabel(String text, Modifier modifier, Function0 onClick, Function0 onDraw, long color, Composer composer, int flags) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(-2078815310);
         // Slots are text 0, modifier 1 (static), onClick 2, onDraw 3 and color 4. The body is
         // skipped when dirty & 0x2493 equals 9362, which needs every slot unchanged.
@@ -1487,8 +1660,11 @@ public abstract class CoroutineLauncher {
         if (scope != null) {
             scope.block = new LabelRestart(text, resultModifier, onClick, onDraw, color, flags);
         }
+        */
+        throw new IllegalStateException("CoroutineLauncher.ClickableLabel is not built yet");
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final void ServerErrorContent(UiModifier modifier, Exception exception, Composable3 extraContent, UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(-850944546);
         // Defaults bit 2 sets exception to null and bit 4 sets the extra content to null. The
@@ -1601,6 +1777,7 @@ public abstract class CoroutineLauncher {
             scope.block = new ServerErrorRestart(resultModifier, shownException, content, flags, defaults);
         }
     }
+    */
 
     /**
      * A leading int marks presence: 0 means null and no object follows. The marker is consumed in
@@ -1618,6 +1795,7 @@ public abstract class CoroutineLauncher {
      * null.
      */
     public static final URL parseWebCheckoutUrl(JSONObject object) {
+        /* Not built yet: this method needs classes that are not in the build.
         String url = object.optString("web_checkout_url");
         if (url == null || url.length() == 0) {
             url = null;
@@ -1631,11 +1809,14 @@ public abstract class CoroutineLauncher {
             }
         }
         return null;
+        */
+        throw new IllegalStateException("CoroutineLauncher.parseWebCheckoutUrl is not built yet");
     }
 
     /**
      * Uses the same defaults mask as startJobWithDefaults; start 2 gives a LazyDeferredJob.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static DeferredJob createScopedFlow(JobScope scope, JobContext context, int start, BinaryInvoker block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyContext.INSTANCE;
@@ -1653,12 +1834,14 @@ public abstract class CoroutineLauncher {
         job.start(start, job, block);
         return job;
     }
+    */
 
     /**
      * Gathers nine device flows into one CombinedFlow, with the array order fixing each flow's
      * position. The port, settings, mode and level flows each pass a DistinctOp on the device
      * scope and Extras.buffered before mapping.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final NodeSpec buildNodeSpec(Device device) {
         DataFlow name = device.getName();
         DataFlow info = device.infoFlow();
@@ -1709,11 +1892,13 @@ public abstract class CoroutineLauncher {
         CombinedFlow all = new CombinedFlow(flows, 7);
         return new NodeSpec(11, all, device);
     }
+    */
 
     /**
      * Builds one node spec per device in list order. An empty list yields a constant flow of
      * EmptyItems instead of a CombinedFlow.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static final FlowWrapper combineNodes(List list) {
         Iterable iterable = (Iterable) list;
         ArrayList specs = new ArrayList<>(IterableSizes.sizeOrDefault(iterable, 10));
@@ -1729,18 +1914,23 @@ public abstract class CoroutineLauncher {
         }
         return new FlowWrapper(flow, 12);
     }
+    */
 
     public static void requireNonNull(Object obj, String str) {
+        /* Not built yet: this method needs classes that are not in the build.
         if (obj != null) {
             return;
         }
         Throwers.nullPointer(str);
+        */
+        throw new IllegalStateException("CoroutineLauncher.requireNonNull is not built yet");
     }
 
     /**
      * Zero callbacks fail with "Failed requirement.". Otherwise the array is handed to
      * CallbackChain.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static CallbackChain requireNonEmptyVarargs(UnaryCallback... callbacks) {
         if (callbacks.length > 0) {
             return new CallbackChain(0, callbacks);
@@ -1748,6 +1938,7 @@ public abstract class CoroutineLauncher {
         Failures.illegalArgument("Failed requirement.");
         return null;
     }
+    */
 
     /**
      * Null sorts before any value and two nulls are equal: (null, 5) gives -1 and (5, null) gives
@@ -1766,6 +1957,7 @@ public abstract class CoroutineLauncher {
         return comparable.compareTo(comparable2);
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final IndexedStore copyList(IndexedStore source) {
         IndexedStore copy = source.emptyCopy();
         int size = copy.size();
@@ -1774,12 +1966,14 @@ public abstract class CoroutineLauncher {
         }
         return copy;
     }
+    */
 
     /**
      * Reads a PEM-encoded key, trying EC first and then RSA, both through CryptoProvider. The PEM
      * object must be a KeyInfo, or the cast throws.
      */
     public static final PrivateKey parsePrivateKey(String str) throws IOException, NoSuchAlgorithmException, InvalidKeySpecException {
+        /* Not built yet: this method needs classes that are not in the build.
         try {
             StringReader reader = new StringReader(str);
             PrivateKey key;
@@ -1814,6 +2008,8 @@ public abstract class CoroutineLauncher {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+        */
+        throw new IllegalStateException("CoroutineLauncher.parsePrivateKey is not built yet");
     }
 
     /**
@@ -1822,6 +2018,7 @@ public abstract class CoroutineLauncher {
      * propagates.
      */
     public static final X509Certificate parseX509Certificate(String str) throws CertificateException {
+        /* Not built yet: this method needs classes that are not in the build.
         CertificateFactory factory = CertificateFactory.getInstance("X.509", CryptoProvider.get());
         ByteStore buffer = new ByteStore();
         Utf8Writer.write(buffer, str, 0, str.length());
@@ -1836,29 +2033,40 @@ public abstract class CoroutineLauncher {
                 Closeables.closeFinally(stream, e);
             }
         }
+        */
+        throw new IllegalStateException("CoroutineLauncher.parseX509Certificate is not built yet");
     }
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final TagTarget withTestTag(TagTarget target, String tag) {
         return Tags.testTag(target, tag);
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final UiModifier withFocusListener(UiModifier modifier, UnaryCallback onFocus) {
         return modifier.then(new FocusListenerElement(onFocus));
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final UiModifier withHoverListener(UiModifier modifier, UnaryCallback onHover) {
         return modifier.then(new HoverListenerElement(onHover));
     }
+    */
 
+    /* Not built yet: this method needs classes that are not in the build.
     public static final UiModifier withScrollListener(UiModifier modifier, UnaryCallback onScroll) {
         return modifier.then(new ScrollListenerElement(onScroll));
     }
+    */
 
     /**
      * Maps by enum ordinal: 0 to SMALL_CURVE, 1 to MEDIUM_CURVE, 2 to LARGE_CURVE. Reordering the
      * CurveName constants changes which spec a curve gets. Any later constant fails with
      * NoSuchAlgorithmException.
      */
+    /* Not built yet: this method needs classes that are not in the build.
     public static ECParameterSpec getCurveSpec(CurveName curve) throws NoSuchAlgorithmException {
         int ordinal = curve.ordinal();
         if (ordinal != 0) {
@@ -1872,6 +2080,7 @@ public abstract class CoroutineLauncher {
         }
         return CurveSpecs.SMALL_CURVE;
     }
+    */
 
     /**
      * The cast to T is erased, so any Throwable, checked ones included, is rethrown unchanged
