@@ -665,8 +665,8 @@ public abstract class ClassDeclaration {
         }
     }
 
-    /* Not built yet: this method needs classes that are not in the build.
-    public static final void renderKeyValue(String label, String value, UiComposer composer, int i) {
+    public static final void renderKeyValue(String label, String value, Composer composer, int i) {
+        /* Not built yet: this method needs classes that are not in the build.
         composer.startRestartGroup(11349604);
         // Both strings are compared on every call, whatever bits the caller set in i.
         int i2 = (composer.changed(label) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
@@ -682,8 +682,9 @@ public abstract class ClassDeclaration {
         if (restartScope != null) {
             restartScope.updateBlock = new eo(i, 4, label, value);
         }
+        */
+        throw new IllegalStateException("ClassDeclaration.renderKeyValue is not built yet");
     }
-    */
 
     /* Not built yet: this method needs classes that are not in the build.
     public static final StateHolder rememberValue(Flow2 flow2, Object obj, ExecutionContext context, UiComposer composer, int i, int i2) {
@@ -937,8 +938,8 @@ public abstract class ClassDeclaration {
      * Every %s takes the next argument in order. A %s beyond the arguments stays literal, and
      * extra arguments are appended: ("a %s b", 1, 2) gives "a 1 b [2]".
      */
-    /* Not built yet: this method needs classes that are not in the build.
     public static String formatTemplate(String template, Object... args) {
+        /* Not built yet: this method needs classes that are not in the build.
         int i = 0;
         for (int i1 = 0; i1 < args.length; i1++) {
             Object arg = args[i1];
@@ -987,8 +988,9 @@ public abstract class ClassDeclaration {
         }
 
         return builder.toString();
+        */
+        throw new IllegalStateException("ClassDeclaration.formatTemplate is not built yet");
     }
-    */
 
     /**
      * Key derivation errors surface as InvalidKeyException so callers handle a single checked
@@ -1087,8 +1089,8 @@ public abstract class ClassDeclaration {
     }
     */
 
-    /* Not built yet: this method needs classes that are not in the build.
-    public static final StateHolder rememberValueHolder(Object value, UiComposer composer) {
+    public static final StateHolder rememberValueHolder(Object value, Composer composer) {
+        /* Not built yet: this method needs classes that are not in the build.
         Object remembered = composer.rememberedValue();
         if (remembered == MarkerHolder.empty) {
             remembered = createMutableState(value);
@@ -1099,8 +1101,9 @@ public abstract class ClassDeclaration {
         // The same holder is kept across calls, but it always receives the latest value.
         state.setValue(value);
         return state;
+        */
+        throw new IllegalStateException("ClassDeclaration.rememberValueHolder is not built yet");
     }
-    */
 
     /**
      * For a generic type the full type is tried first. If that fails, the type arguments lacking
@@ -1197,7 +1200,6 @@ public abstract class ClassDeclaration {
     }
     */
 
-    /* Not built yet: this method needs classes that are not in the build.
     public static int encodeUtf8(String s, byte[] bArr, int i, int i2) {
         byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
         if (bytes.length - i > i2) {
@@ -1207,13 +1209,12 @@ public abstract class ClassDeclaration {
         // Returns the offset just past the copied bytes.
         return i + bytes.length;
     }
-    */
 
     /**
      * Counts UTF-8 bytes without encoding. Pure ASCII returns length unchanged.
      */
-    /* Not built yet: this method needs classes that are not in the build.
     public int utf8Length(String s) {
+        /* Not built yet: this method needs classes that are not in the build.
         int length = s.length();
         int i;
         // Skip the leading ASCII run
@@ -1246,8 +1247,9 @@ public abstract class ClassDeclaration {
         // The count overflowed int
         Preconditions.throwIllegalArgument(HashMixer.withPrefix(i2 + 4294967296L, "UTF-8 length does not fit in int: "));
         return 0;
+        */
+        throw new IllegalStateException("ClassDeclaration.utf8Length is not built yet");
     }
-    */
 
     public abstract String decodeUtf8(byte[] bArr, int i, int i2);
 

@@ -74,6 +74,8 @@ public final class ContentLambda4 implements BinaryInvoker {
       Object arg0 = this.arg0;
       switch (index) {
       case 0: {
+         // The restart of EmptyIteratorHolder.titledAction (which names this class
+         // ContentLambda4Wrapper), the function the body calls as RowComposables.labeledRow.
          /* Not built yet: this case needs classes that are not in the build.
          String title = (String) arg0;
          String subtitle = (String) arg1;
@@ -83,7 +85,7 @@ public final class ContentLambda4 implements BinaryInvoker {
          ComposeContext modifier = (ComposeContext) arg5;
          UiComposer composer = (UiComposer) composerArg;
          ((Integer) changedArg).getClass();
-         RowComposables.labeledRow(title, subtitle, role, colors, callback, modifier, composer, ComposeChangedFlags.update(1));
+         EmptyIteratorHolder.titledAction(title, subtitle, role, colors, callback, modifier, composer, ComposeChangedFlags.update(1));
          return unit;
          */
          throw new IllegalStateException("ContentLambda4 case " + index + " is not built yet");

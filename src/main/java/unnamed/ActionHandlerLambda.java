@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,10 +9,11 @@ import java.util.List;
  * Multi-purpose lambda; {@link #kind} selects which action {@link #invoke(Object)} performs on
  * the six captured values.
  */
-public final class ActionHandlerLambda implements CipherAction {
+public final class ActionHandlerLambda implements Function1 {
   /**
    * Builds a kind 0 handler, which reacts to UiEvent values.
    */
+  /* Not built yet: this method needs classes that are not in the build.
   public ActionHandlerLambda(
       BooleanFlagHolder scope,
       final CipherAction onQuit,
@@ -26,6 +29,7 @@ public final class ActionHandlerLambda implements CipherAction {
     this.dialogState = dialogState;
     this.actionDisplayed = actionDisplayed;
   }
+  */
 
   /**
    * Each kind casts the six fields to different types, so the constructor used must match the kind
@@ -35,6 +39,7 @@ public final class ActionHandlerLambda implements CipherAction {
   public Object invoke(Object action) {
     switch (this.kind) {
       case 0:
+        /* Not built yet: this case needs classes that are not in the build.
         {
           Unit unit = Unit.INSTANCE;
 
@@ -79,7 +84,10 @@ public final class ActionHandlerLambda implements CipherAction {
 
           return unit;
         }
+        */
+        throw new IllegalStateException("ActionHandlerLambda case 0 is not built yet");
       case 1:
+        /* Not built yet: this case needs classes that are not in the build.
         {
           ParagraphLayout layout = (ParagraphLayout) this.scope;
           RoundedRect rect = (RoundedRect) this.onQuit;
@@ -143,7 +151,10 @@ public final class ActionHandlerLambda implements CipherAction {
               60);
           return unit;
         }
+        */
+        throw new IllegalStateException("ActionHandlerLambda case 1 is not built yet");
       case 2:
+        /* Not built yet: this case needs classes that are not in the build.
         {
           LayoutItem[] items = (LayoutItem[]) this.scope;
           List measurables = (List) this.onQuit;
@@ -167,7 +178,10 @@ public final class ActionHandlerLambda implements CipherAction {
           }
           return Unit.INSTANCE;
         }
+        */
+        throw new IllegalStateException("ActionHandlerLambda case 2 is not built yet");
       case 3:
+        /* Not built yet: this case needs classes that are not in the build.
         {
           Callback callback = (Callback) this.scope;
           final ColorSpec shapeColor = (ColorSpec) this.onQuit;
@@ -259,7 +273,10 @@ public final class ActionHandlerLambda implements CipherAction {
 
           return Unit.INSTANCE;
         }
+        */
+        throw new IllegalStateException("ActionHandlerLambda case 3 is not built yet");
       case 4:
+        /* Not built yet: this case needs classes that are not in the build.
         {
           PurchaseScreenHost host = (PurchaseScreenHost) this.scope;
           final MutableStateCell startOnGoing = (MutableStateCell) this.displayState;
@@ -318,7 +335,10 @@ public final class ActionHandlerLambda implements CipherAction {
           }
           return Unit.INSTANCE;
         }
+        */
+        throw new IllegalStateException("ActionHandlerLambda case 4 is not built yet");
       case 5:
+        /* Not built yet: this case needs classes that are not in the build.
         {
           CipherAction onAction = (CipherAction) this.onQuit;
           BooleanFlagHolder scope = (BooleanFlagHolder) this.scope;
@@ -367,7 +387,10 @@ public final class ActionHandlerLambda implements CipherAction {
           }
           return Unit.INSTANCE;
         }
+        */
+        throw new IllegalStateException("ActionHandlerLambda case 5 is not built yet");
       default:
+        /* Not built yet: this case needs classes that are not in the build.
         {
           LinePair horizontal = (LinePair) this.scope;
           Shape firstHorizontal = (Shape) this.onQuit;
@@ -400,12 +423,15 @@ public final class ActionHandlerLambda implements CipherAction {
               secondVertical);
           return Unit.INSTANCE;
         }
+        */
+        throw new IllegalStateException("ActionHandlerLambda's default case is not built yet");
     }
   }
 
   /**
    * Builds a kind 5 handler; here the field names do not describe what is stored in them.
    */
+  /* Not built yet: this method needs classes that are not in the build.
   public ActionHandlerLambda(
       CipherAction onQuit,
       BooleanFlagHolder scope,
@@ -421,10 +447,12 @@ public final class ActionHandlerLambda implements CipherAction {
     this.displayState = displayState;
     this.settings = settings;
   }
+  */
 
   /**
    * Builds a kind 4 handler for purchase screen events.
    */
+  /* Not built yet: this method needs classes that are not in the build.
   public ActionHandlerLambda(
       PurchaseScreenHost scope,
       MutableStateCell displayState,
@@ -440,6 +468,7 @@ public final class ActionHandlerLambda implements CipherAction {
     this.onQuit = onQuit;
     this.settings = settings;
   }
+  */
 
   /**
    * Used for the other kinds; the caller must pass values of the types that kind casts to.

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
 
+/* Not built yet: this import needs classes that are not in the build.
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+*/
 
 import java.io.ByteArrayInputStream;
 import java.io.StringReader;
@@ -22,7 +27,7 @@ import org.xml.sax.InputSource;
  * Single-argument lambda whose behaviour depends on caseId; case ids 29 and above fall to the
  * value filter default.
  */
-public final class SwitchLambda2 implements UnaryFunction {
+public final class SwitchLambda2 implements Function1 {
    public final int caseId;
    public final Object capture;
 
@@ -48,14 +53,17 @@ public final class SwitchLambda2 implements UnaryFunction {
             float scrollToBe = 0.0F;
             int index = 0;
             boolean fallback = true;
+            /* Not built yet: this statement needs classes that are not in the build.
             ItemPosition nextItem = null;
+            */
             CancellationException cancellation = null;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = this.capture;
             switch (which) {
 
                 case 0: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     RetryRunner runner = (RetryRunner) target;
                     LazyValue resource = runner.resource;
                     Throwable error = (Throwable) arg;
@@ -70,22 +78,31 @@ public final class SwitchLambda2 implements UnaryFunction {
                     }
 
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 0 is not built yet");
                 }
 
                 case 1: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     LabeledItem item = (LabeledItem) target;
                     ((EventRecorder) arg).putString("label", item.label);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 1 is not built yet");
                 }
 
                 case 2: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     CompletableTask task = (CompletableTask) target;
                     Throwable error = (Throwable) arg;
                     task.complete();
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 2 is not built yet");
                 }
 
                 case 3: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     SettingsNavigator navigator = (SettingsNavigator) target;
                     boolean handled = false;
                     if (((String) arg).equals("/networkSettings")) {
@@ -97,9 +114,12 @@ public final class SwitchLambda2 implements UnaryFunction {
 
                     // True only for the network settings route, so other routes stay unhandled.
                     return handled;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 3 is not built yet");
                 }
 
                 case 4: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     EditCommand current = (EditCommand) target;
                     EditCommand command = (EditCommand) arg;
                     String prefix;
@@ -147,16 +167,22 @@ public final class SwitchLambda2 implements UnaryFunction {
                     }
 
                     return prefix + description;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 4 is not built yet");
                 }
 
                 case 5: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     CancellableJob job = (SubscriptionJob) target;
                     Throwable error = (Throwable) arg;
                     job.cancel(null);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 5 is not built yet");
                 }
 
                 case 6: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     EventLogViewModel viewModel = (EventLogViewModel) target;
                     EventLogAction action = (EventLogAction) arg;
                     Logger3 log = EventLogViewModel.LOG;
@@ -187,14 +213,20 @@ public final class SwitchLambda2 implements UnaryFunction {
                     }
 
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 6 is not built yet");
                 }
 
                 case 7: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ((EventRecorder) arg).putBoolean("is_enabled", ((ToggleChanged) target).enabled);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 7 is not built yet");
                 }
 
                 case 8: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     FirebaseRemoteConfigException exception = (FirebaseRemoteConfigException) target;
                     EventRecorder recorder = (EventRecorder) arg;
                     String code;
@@ -217,33 +249,47 @@ public final class SwitchLambda2 implements UnaryFunction {
                             code = "CONFIG_UPDATE_UNAVAILABLE";
                             break;
                         default:
+                    */
+                            /* Not built yet: this case needs classes that are not in the build.
                             Unreachable.fail();
                             return result;
+                            */
+                    /*
+                            throw new IllegalStateException("SwitchLambda2's default case is not built yet");
                     }
 
                     recorder.putString("code", code);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 8 is not built yet");
                 }
 
                 case 9: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     SessionDataSerializer serializer = (SessionDataSerializer) target;
                     CorruptionException exception = (CorruptionException) arg;
                     Log.w("FirebaseSessions", "CorruptionException in session data DataStore", exception);
                     // Corrupted stored session data is replaced by a new session rather than
                     // failing the read.
                     return new SessionDataRecord(serializer.sessionFactory.generateSession(null), null, null);
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 9 is not built yet");
                 }
 
                 case 10: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     SliderState slider = (SliderState) target;
                     float floatValue = (Float) arg;
                     StateHolder range = slider.valueRange;
                     // Normalises the value to 0..1 within the range; for example 3 in 2..6 gives
                     // 0.25. An empty range divides by zero.
                     return (floatValue - ((FloatRangeValue) range.getValue()).start) / (((FloatRangeValue) range.getValue()).endInclusive - ((FloatRangeValue) range.getValue()).start);
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 10 is not built yet");
                 }
 
                 case 11: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     MeasureList list = (MeasureList) target;
                     Object[] items = list.items;
                     int size = list.size;
@@ -253,9 +299,12 @@ public final class SwitchLambda2 implements UnaryFunction {
                     }
 
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 11 is not built yet");
                 }
 
                 case 12: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     FontResolver resolver = (FontResolver) target;
                     TypefaceRequest request = (TypefaceRequest) arg;
                     FontWeightValue weight = request.weight;
@@ -265,17 +314,23 @@ public final class SwitchLambda2 implements UnaryFunction {
                     // The copy drops the font family but keeps weight, style, synthesis and key.
                     TypefaceRequest copy = new TypefaceRequest(null, weight, style, synthesis, cacheKey);
                     return resolver.resolve(copy).getValue();
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 12 is not built yet");
                 }
 
                 case 13: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     CounterState counter = (CounterState) target;
                     Throwable error = (Throwable) arg;
                     Logger3 log = ConnectionManager2.LOG;
                     counter.setCount(counter.getCount() - 1);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 13 is not built yet");
                 }
 
                 case 14: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ResultSink sink = (ResultSink) target;
                     LoadState state = (LoadState) arg;
                     if (state instanceof LoadSuccess) {
@@ -291,19 +346,28 @@ public final class SwitchLambda2 implements UnaryFunction {
                     }
 
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 14 is not built yet");
                 }
 
                 case 15: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     // Keeps devices whose id is not in the set.
                     return !((Set) target).contains(((DeviceEntry) arg).id);
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 15 is not built yet");
                 }
 
                 case 16: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ((EventRecorder) arg).putString("label", ((ErrorEvent) ((ErrorEventBase) target)).error.getMessage());
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 16 is not built yet");
                 }
 
                 case 17: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ClientHolder client = (ClientHolder) target;
                     Throwable error = (Throwable) arg;
                     // Only the last release closes or cancels the client; earlier releases just
@@ -329,9 +393,12 @@ public final class SwitchLambda2 implements UnaryFunction {
                     }
 
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 17 is not built yet");
                 }
 
                 case 18: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ClientPlugin plugin = (ClientPlugin) target;
                     ApiClient client = (ApiClient) arg;
                     // The registry is created on first install and shared by later plugins.
@@ -341,9 +408,12 @@ public final class SwitchLambda2 implements UnaryFunction {
                     // The prepared config is stored under the plugin key after install.
                     registry.put(plugin.getKey(), prepared);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 18 is not built yet");
                 }
 
                 case 19: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ApiClient client = (ApiClient) target;
                     if ((Throwable) arg != null) {
                         ClientSignals signal = ClientSignals.DEFAULT;
@@ -351,9 +421,12 @@ public final class SwitchLambda2 implements UnaryFunction {
                     }
 
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 19 is not built yet");
                 }
 
                 case 20: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ApiEndpoints endpoints = (ApiEndpoints) target;
                     ConverterRegistry registry = (ConverterRegistry) arg;
                     ContentMatcher matcher = endpoints.contentType;
@@ -370,9 +443,12 @@ public final class SwitchLambda2 implements UnaryFunction {
                     ConverterEntry entry = new ConverterEntry(adapter, kind, filter);
                     registry.entries.add(entry);
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 20 is not built yet");
                 }
 
                 case 21: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     CompletableTask job = (RequestJob) target;
                     Throwable error = (Throwable) arg;
                     TraceLogger logger = RequestLogging.LOGGER;
@@ -387,25 +463,34 @@ public final class SwitchLambda2 implements UnaryFunction {
                     }
 
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 21 is not built yet");
                 }
 
                 case 22: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     CleanupAction cleanup = (CleanupAction) target;
                     Throwable error = (Throwable) arg;
                     cleanup.run();
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 22 is not built yet");
                 }
 
                 case 23: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     SyncResult syncResult = (SyncResult) target;
                     EventRecorder recorder = (EventRecorder) arg;
                     recorder.putString("endpoint", "Sync RevenueCat");
                     ResponseHandler response = ((SyncFailure) syncResult).response;
                     recorder.putInt(response.statusCode, "status_code");
                     return unit;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 23 is not built yet");
                 }
 
                 case 24: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ScreenDensity density = (ScreenDensity) target;
                     byte[] bytes = (byte[]) arg;
                     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -444,9 +529,12 @@ public final class SwitchLambda2 implements UnaryFunction {
                     VectorXmlParser.parseInto(node, vectorBuilder, buffer);
                     VectorImage image = vectorBuilder.build();
                     return new VectorPainterSource(image);
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 24 is not built yet");
                 }
 
                 case 25: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     BorderNode node = (BorderNode) target;
                     DrawCacheScope scope = (DrawCacheScope) arg;
                     float widthValue = ((DpValue) node.width.current()).value;
@@ -486,21 +574,30 @@ public final class SwitchLambda2 implements UnaryFunction {
                     MultiCaseLambda2 drawer = new MultiCaseLambda2(12, combined, node);
                     result = scope.onDrawContent(drawer);
                     return result;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 25 is not built yet");
                 }
 
                 case 26: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ListScrollState state = (ListScrollState) target;
                     LayoutScope scope = (LayoutScope) arg;
                     return new ScrollStateLambda(9, state);
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 26 is not built yet");
                 }
 
                 case 27: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     GridScrollState state = (GridScrollState) target;
                     LayoutScope scope = (LayoutScope) arg;
                     return new ScrollStateLambda(11, state);
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 27 is not built yet");
                 }
 
                 case 28: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     VolumeParams params = (VolumeParams) target;
                     // The drag delta is negated; the result is negated back on return.
                     float delta = -(Float) arg;
@@ -562,12 +659,17 @@ public final class SwitchLambda2 implements UnaryFunction {
                     }
 
                     return -scrollToBe;
+                    */
+                    throw new IllegalStateException("SwitchLambda2 case 28 is not built yet");
                 }
 
                 default: {
+                    /* Not built yet: this case needs classes that are not in the build.
                     ValueFilter filter = (ValueFilter) target;
                     // With no filter every value is accepted.
                     return filter != null ? filter.accepts(arg) : fallback;
+                    */
+                    throw new IllegalStateException("SwitchLambda2's default case is not built yet");
                 }
             }
         } catch (Throwable thrown) {

@@ -1,17 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Maps every value of an upstream flow before passing it on to [downstream];
  * [stage] selects which mapping is applied.
  */
 class FlowStageMapper(
-    private val downstream: FlowCollector2,
+    private val downstream: FlowCollector<Any?>,
     private val stage: Int
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (stage) {
             0 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as AccountData?
                 val transformed = if (v != null) {
                     LoadSuccess(v)
@@ -21,8 +24,11 @@ class FlowStageMapper(
                     LoadFailure(NoValue)
                 }
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 0 is not built yet")
             }
             1 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as SettingsData?
                 val transformed = if (v != null) {
                     LoadSuccess(v)
@@ -30,15 +36,21 @@ class FlowStageMapper(
                     LoadFailure(NoValue)
                 }
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 1 is not built yet")
             }
             2 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as ContentSource
                 // The second part is always LoadFailure(Unit), whatever the source holds; only the
                 // first part reflects the content.
                 val mapped = CombinedLoadState(LoadSuccess(v.content()), LoadFailure(Unit))
                 downstream.emit(mapped)
+                */
+                throw IllegalStateException("FlowStageMapper stage 2 is not built yet")
             }
             3 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as DeviceContext
                 val platform = v.platform
                 // Only the first slot depends on the platform: it is hidden on WINDOWS and visible
@@ -54,13 +66,19 @@ class FlowStageMapper(
 
                 val transformed = SlotLayout(f1, f2, f3, f4)
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 3 is not built yet")
             }
             4 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as WrappedEntry?
                 val transformed = v?.entry?.key
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 4 is not built yet")
             }
             5 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as LoadState
                 val transformed = when (v) {
                     is LoadFailure -> LoadFailure(v.reason)
@@ -85,13 +103,19 @@ class FlowStageMapper(
                 if (innerValue != null) {
                     downstream.emit(innerValue)
                 }
+                */
+                throw IllegalStateException("FlowStageMapper stage 5 is not built yet")
             }
             6 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as AuthResult
                 val transformed = AuthChecks.isSuccess(v)
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 6 is not built yet")
             }
             7 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 // The safe cast drops any value that is not a SignalEvent, null included, instead
                 // of throwing; every other stage uses a hard cast and throws ClassCastException on
                 // a mismatch.
@@ -99,8 +123,11 @@ class FlowStageMapper(
                 if (v != null) {
                     downstream.emit(v)
                 }
+                */
+                throw IllegalStateException("FlowStageMapper stage 7 is not built yet")
             }
             8 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as LoadState
                 val transformed = when (v) {
                     is LoadFailure -> LoadFailure(v.reason)
@@ -114,13 +141,19 @@ class FlowStageMapper(
                     }
                 }
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 8 is not built yet")
             }
             9 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as SignalData
                 val transformed = SignalEvent(v)
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 9 is not built yet")
             }
             10 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as LoadState
                 val transformed = when (v) {
                     is LoadFailure -> LoadFailure(v.reason)
@@ -139,8 +172,11 @@ class FlowStageMapper(
                 // A pending or failed load is emitted as null rather than dropped, so downstream
                 // cannot tell a failure from a missing value.
                 downstream.emit(innerValue)
+                */
+                throw IllegalStateException("FlowStageMapper stage 10 is not built yet")
             }
             11 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as LoadState
                 val transformed = when (v) {
                     is LoadFailure -> LoadFailure(v.reason)
@@ -151,23 +187,35 @@ class FlowStageMapper(
                     }
                 }
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 11 is not built yet")
             }
             12 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as SourceData?
                 val transformed = v?.let { SourceItem(it, false) }
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 12 is not built yet")
             }
             13 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as ItemData?
                 val transformed = v?.let { CoroutineRoot.convert(it) }
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 13 is not built yet")
             }
             14 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as SessionSource?
                 val transformed = v?.buildSessionState()
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 14 is not built yet")
             }
             15 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as LoadState
                 val transformed = when (v) {
                     is LoadFailure -> LoadFailure(v.reason)
@@ -185,8 +233,11 @@ class FlowStageMapper(
 
                 // Same as stage 10: pending and failure both reach downstream as null.
                 downstream.emit(innerValue)
+                */
+                throw IllegalStateException("FlowStageMapper stage 15 is not built yet")
             }
             16 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as LoadState
                 val transformed = when (v) {
                     is LoadFailure -> LoadFailure(v.reason)
@@ -197,8 +248,11 @@ class FlowStageMapper(
                     }
                 }
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 16 is not built yet")
             }
             17 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as LookupResult
                 val transformed = when (v) {
                     is LookupFound -> v.value
@@ -206,23 +260,35 @@ class FlowStageMapper(
                     LookupEmpty -> null
                 }
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 17 is not built yet")
             }
             18 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as Snapshot?
                 val transformed = v?.let { Snapshot(null, it.payload) }
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 18 is not built yet")
             }
             19 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as SessionSource?
                 val transformed = v?.buildSessionState()
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 19 is not built yet")
             }
             20 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as ContentSource
                 val mapped = CombinedLoadState(LoadSuccess(v.content()), LoadFailure(Unit))
                 downstream.emit(mapped)
+                */
+                throw IllegalStateException("FlowStageMapper stage 20 is not built yet")
             }
             21 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as DeviceContext
                 val platform = v.platform
                 val f1 = VisibleSlot(PrimaryStyle, 1)
@@ -239,42 +305,62 @@ class FlowStageMapper(
 
                 val transformed = SlotLayout(f1, f2, f3, f4)
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 21 is not built yet")
             }
             22 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as AuthResult
                 val transformed = AuthChecks.isSuccess(v)
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 22 is not built yet")
             }
             23 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as ScreenState
                 // A null ScreenState throws on the hard cast before options is read.
                 val transformed = v.options.enabled
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 23 is not built yet")
             }
             24 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as List<ListEntry>
                 val transformed = v.map { it.toDisplay() }
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 24 is not built yet")
             }
             25 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as List<*>
                 // Elements that are not ListEntry, nulls included, are dropped rather than failing
                 // the stage.
                 val transformed = v.filterIsInstance<ListEntry>()
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 25 is not built yet")
             }
             26 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as TextSource?
                 val transformed = v?.text(false) ?: ""
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 26 is not built yet")
             }
             27 -> {
+                /* Not built yet: this stage needs classes that are not in the build.
                 val v = value as ValuePair
                 // Both components must be Boolean, or the cast throws before the OR is taken.
                 val first = v.first as Boolean
                 val second = v.second as Boolean
                 val transformed = first || second
                 downstream.emit(transformed)
+                */
+                throw IllegalStateException("FlowStageMapper stage 27 is not built yet")
             }
             28 -> {
                 val v = value as Number

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * One lambda body per kind, chosen in invoke; first and second are the captured values, cast per
  * case, so a kind paired with the wrong captures fails with ClassCastException on first use.
  */
-public final class DispatchFunction2 implements vh4 {
+public final class DispatchFunction2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,6 +41,7 @@ public final class DispatchFunction2 implements vh4 {
         modified = null;
         switch (i) {
             case 0: {
+                /* Not built yet: this case needs classes that are not in the build.
                 File file = (File) this.first;
                 ChangeListener wrapperDeferred = (ChangeListener) this.second;
                 String changedName = (String) arg;
@@ -49,8 +52,11 @@ public final class DispatchFunction2 implements vh4 {
                     DeleteIntentFactory.notifyResult(wrapperDeferred, result);
                 }
                 return result;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 0 is not built yet");
             }
             case 1: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Holder holder = (Holder) this.first;
                 vh4 onFinished = (vh4) this.second;
                 Boolean validChange = (Boolean) arg;
@@ -62,8 +68,11 @@ public final class DispatchFunction2 implements vh4 {
                 holder.stateFlow.setValue(acquired);
                 onFinished.invoke(validChange);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 1 is not built yet");
             }
             case 2: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Holder holder = (Holder) this.first;
                 Callback42 packetList = (Callback42) this.second;
                 EffectScope callback = (EffectScope) arg;
@@ -71,8 +80,11 @@ public final class DispatchFunction2 implements vh4 {
                 // handle for this effect.
                 holder.callback = packetList;
                 return new baz(15, holder);
+                */
+                throw new IllegalStateException("DispatchFunction2 case 2 is not built yet");
             }
             case 3: {
+                /* Not built yet: this case needs classes that are not in the build.
                 List scope = (List) this.first;
                 vh4 delete = (vh4) this.second;
                 Scope lazyListScope = (Scope) arg;
@@ -84,8 +96,11 @@ public final class DispatchFunction2 implements vh4 {
                 vs1 itemContent = new vs1(wrapper, true, 802480018);
                 lazyListScope.item(size, null, contentLambda, itemContent);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 3 is not built yet");
             }
             case 4: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Runnable2 onFlowValue = (Runnable2) this.first;
                 Runnable2 callback = (Runnable2) this.second;
                 EffectScope unused = (EffectScope) arg;
@@ -93,14 +108,20 @@ public final class DispatchFunction2 implements vh4 {
                 // disposal.
                 onFlowValue.invoke();
                 return new baz(16, callback);
+                */
+                throw new IllegalStateException("DispatchFunction2 case 4 is not built yet");
             }
             case 5: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Producer key = (Producer) this.first;
                 Key holderValue = (Key) this.second;
                 EffectScope unused2 = (EffectScope) arg;
                 return new LambdaPair(5, key, holderValue);
+                */
+                throw new IllegalStateException("DispatchFunction2 case 5 is not built yet");
             }
             case 6: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Map dismiss = (Map) this.first;
                 Set<?> contentKeys = (Set<?>) this.second;
                 Key key = (Key) arg;
@@ -122,15 +143,21 @@ public final class DispatchFunction2 implements vh4 {
                     dismiss.put(imesId, modified);
                 }
                 return (Holder9) modified;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 6 is not built yet");
             }
             case 7: {
+                /* Not built yet: this case needs classes that are not in the build.
                 TokenListPreference tokenListPreference = (TokenListPreference) this.first;
                 qn7 key = (qn7) this.second;
                 EffectScope unused = (EffectScope) arg;
                 ((Wrapper7) tokenListPreference.state).stack = key;
                 return new baz(17, tokenListPreference);
+                */
+                throw new IllegalStateException("DispatchFunction2 case 7 is not built yet");
             }
             case 8: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Runner2 holderValue = (Repo) this.first;
                 AbstractJob dispatcher = (ChangeListener) this.second;
                 Event dispatchEvent = (Event) arg;
@@ -138,8 +165,11 @@ public final class DispatchFunction2 implements vh4 {
                 holderValue.reset(null);
                 dispatcher.dispatch(dispatchEvent);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 8 is not built yet");
             }
             case 9: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Spacing startPadding = (Spacing) this.first;
                 wr8 spacer = (wr8) this.second;
                 LayoutPlacer measurable2 = (LayoutPlacer) arg;
@@ -155,8 +185,11 @@ public final class DispatchFunction2 implements vh4 {
                     measurable2.placeInternal(spacer, layoutDirection2, measurable2.roundToPx(0.0f), 0.0f);
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 9 is not built yet");
             }
             case 10: {
+                /* Not built yet: this case needs classes that are not in the build.
                 MeasurePolicyNode measurable = (MeasurePolicyNode) this.first;
                 wr8 adView2 = (wr8) this.second;
                 LayoutPlacer scope2 = (LayoutPlacer) arg;
@@ -169,8 +202,11 @@ public final class DispatchFunction2 implements vh4 {
                     LayoutPlacer.placeWithAlignmentNoAlign(scope2, adView2, (int) (closeButton >> 32), (int) (closeButton & 4294967295L), null, 12);
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 10 is not built yet");
             }
             case 11: {
+                /* Not built yet: this case needs classes that are not in the build.
                 RelativePlacement endPadding = (RelativePlacement) this.first;
                 wr8 otherwise = (wr8) this.second;
                 LayoutPlacer measurable3 = (LayoutPlacer) arg;
@@ -185,8 +221,11 @@ public final class DispatchFunction2 implements vh4 {
                     measurable3.placeInternal(otherwise, t02, measurable3.roundToPx(endPadding.y), 0.0f);
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 11 is not built yet");
             }
             case 12: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Holder6 key2 = (Holder6) this.first;
                 Entry entryState = (Entry) this.second;
                 EffectScope unused = (EffectScope) arg;
@@ -194,15 +233,21 @@ public final class DispatchFunction2 implements vh4 {
                 // entry.
                 key2.register(entryState);
                 return new LambdaPair(7, key2, entryState);
+                */
+                throw new IllegalStateException("DispatchFunction2 case 12 is not built yet");
             }
             case 13: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Subscriber cameraXInitializer = (Subscriber) this.first;
                 Consumer2 release = (Consumer2) this.second;
                 AudioBuffer audioBuffer = (AudioBuffer) arg;
                 cameraXInitializer.process(audioBuffer, new Adapter(release, 1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 13 is not built yet");
             }
             case 14: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Pending preview = (Pending) this.first;
                 Args permissionManager = (Args) this.second;
                 EffectScope unused2 = (EffectScope) arg;
@@ -224,15 +269,21 @@ public final class DispatchFunction2 implements vh4 {
                 }
                 modified = new LambdaPair(8, preview, permissionManager);
                 return modified;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 14 is not built yet");
             }
             case 15: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Holder15 captureProcessorPipeline = (Holder15) this.first;
                 Preference profile = (Preference) this.second;
                 Database imageCapture = (Database) arg;
                 captureProcessorPipeline.pipeline.update(imageCapture, profile);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 15 is not built yet");
             }
             case 16: {
+                /* Not built yet: this case needs classes that are not in the build.
                 LongPreference booleanPreference = (LongPreference) this.first;
                 ServerConnectionFactory listFlow = (ServerConnectionFactory) this.second;
                 Context2 ioScope = (Context2) arg;
@@ -243,8 +294,11 @@ public final class DispatchFunction2 implements vh4 {
                 Context2 clientConnection = TimeFormatter.combine(ioScope, throwableHandler);
                 CoroutineLauncher.launch(clientConnection, null, 0, new SuspendBlock2(28, null, frameHandshake, clientConnection), 3);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 16 is not built yet");
             }
             case 17: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Holder17 callback = (Holder17) this.first;
                 Listener2 callback2 = (Listener2) this.second;
                 callback.accept(arg);
@@ -252,8 +306,11 @@ public final class DispatchFunction2 implements vh4 {
                     callback2.onValue(arg);
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 17 is not built yet");
             }
             case 18: {
+                /* Not built yet: this case needs classes that are not in the build.
                 ServiceScope serviceLifetimeController = (ServiceScope) this.first;
                 Throwable cleanupScopeExceptions = (Throwable) this.second;
                 Throwable th = (Throwable) arg;
@@ -280,16 +337,22 @@ public final class DispatchFunction2 implements vh4 {
                     subscription.l(null, shutDown);
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 18 is not built yet");
             }
             case 19: {
+                /* Not built yet: this case needs classes that are not in the build.
                 OldIdHolder logger = (OldIdHolder) this.first;
                 NewIdHolder message = (NewIdHolder) this.second;
                 EventRecorder buildMessage = (EventRecorder) arg;
                 buildMessage.record("old_id", logger.id);
                 buildMessage.record("new_id", message.identity.id);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 19 is not built yet");
             }
             case 20: {
+                /* Not built yet: this case needs classes that are not in the build.
                 no3 collectAllAssets = (no3) this.first;
                 String serialName = (String) this.second;
                 SerialDescriptorBuilder buildObject = (SerialDescriptorBuilder) arg;
@@ -314,8 +377,11 @@ public final class DispatchFunction2 implements vh4 {
                 }
                 modified = UnitValue.INSTANCE;
                 return modified;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 20 is not built yet");
             }
             case 21: {
+                /* Not built yet: this case needs classes that are not in the build.
                 StateHolder startMs = (StateHolder) this.first;
                 Value endMs = (Value) this.second;
                 Value impressionMs = (Value) arg;
@@ -324,8 +390,11 @@ public final class DispatchFunction2 implements vh4 {
                 ClampedDifference duration = new ClampedDifference(endMs, impressionMs);
                 startMs.state.setValue(duration);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 21 is not built yet");
             }
             case 22: {
+                /* Not built yet: this case needs classes that are not in the build.
                 String contentDescription = (String) this.first;
                 Function0 onClick = (Function0) this.second;
                 h7b semanticsPropertyReceiver = (h7b) arg;
@@ -341,8 +410,11 @@ public final class DispatchFunction2 implements vh4 {
                 ActionRunner actionRunner = new ActionRunner(20, onClick);
                 semanticsPropertyReceiver.a(s6b.b, new ActionHandler(null, actionRunner));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 22 is not built yet");
             }
             case 23: {
+                /* Not built yet: this case needs classes that are not in the build.
                 OverscrollDelta nestedScrollConnection = (OverscrollDelta) this.first;
                 OverscrollConfig config = (OverscrollConfig) this.second;
                 Delta scrollDelta = (Delta) arg;
@@ -353,15 +425,21 @@ public final class DispatchFunction2 implements vh4 {
                 long deltaToConsume = config.orientation == u28.Horizontal ? Offsets.copy(consumed, 0.0f, 0.0f, 1) : Offsets.copy(consumed, 0.0f, 0.0f, 2);
                 nestedScrollConnection.applyDelta(1, Offsets.times(deltaToConsume, f));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 23 is not built yet");
             }
             case 24: {
+                /* Not built yet: this case needs classes that are not in the build.
                 oa2 coroutineScope = (oa2) this.first;
                 ClipboardHolder clipboard = (ClipboardHolder) this.second;
                 AnnotatedText it = (AnnotatedText) arg;
                 CoroutineLauncher.start(coroutineScope, null, 4, new DispatchingSuspendLambda2(8, null, clipboard, it), 1);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 24 is not built yet");
             }
             case 25: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Host manager = (Host) this.first;
                 vh4 callback = (vh4) this.second;
                 TextSelection selection = (TextSelection) arg;
@@ -370,8 +448,11 @@ public final class DispatchFunction2 implements vh4 {
                 manager.update(selection);
                 callback.invoke(selection);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 25 is not built yet");
             }
             case 26: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Host manager2 = (Host) this.first;
                 Context context = (Context) this.second;
                 Session session = (Session) arg;
@@ -425,8 +506,11 @@ public final class DispatchFunction2 implements vh4 {
                 }
                 session.awaitReady();
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 26 is not built yet");
             }
             case 27: {
+                /* Not built yet: this case needs classes that are not in the build.
                 qn7 navigator = (qn7) this.first;
                 Sender holder2 = (Sender) this.second;
                 NavEvent navigationEvent2 = (NavEvent) arg;
@@ -449,8 +533,11 @@ public final class DispatchFunction2 implements vh4 {
                     }
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 27 is not built yet");
             }
             case 28: {
+                /* Not built yet: this case needs classes that are not in the build.
                 Holder28 listenerRegistration = (Holder28) this.first;
                 Repo userRepository = (Repo) this.second;
                 Scope2 firestoreScope = (Scope2) arg;
@@ -465,8 +552,11 @@ public final class DispatchFunction2 implements vh4 {
                 SuspendLambdaDispatcher wrapper = new SuspendLambdaDispatcher(firestoreDoc2, false, defaultHandler, null, 29);
                 firestoreScope.jobs.register(CoroutineLauncher.launch(firestoreScope, context, 0, wrapper, 2).handle(), new CompletionLambda(2, null, 26));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("DispatchFunction2 case 28 is not built yet");
             }
             default: {
+                /* Not built yet: this case needs classes that are not in the build.
                 vh4 consumer = (vh4) this.first;
                 ComponentHolder holder = (ComponentHolder) this.second;
                 AudioBuffer buffer = (AudioBuffer) arg;
@@ -544,6 +634,8 @@ public final class DispatchFunction2 implements vh4 {
                 consumer.invoke(frameBufferSize);
                 modified = UnitValue.INSTANCE;
                 return modified;
+                */
+                throw new IllegalStateException("DispatchFunction2's default case is not built yet");
             }
         }
     }
