@@ -39,8 +39,6 @@ public abstract class ComposeUtils
     public static final Object lock = new Object();
     /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeScope lazyCache;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeScope lazyCacheAlt;
     */
     public static final String[] openSslProviders;
@@ -57,14 +55,8 @@ public abstract class ComposeUtils
     static {
         /* Not built yet: this statement needs classes that are not in the build.
         ComposableLambdaTable lambdaTable = new ComposableLambdaTable(11);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         lazyCache = new ComposeScope(lambdaTable, false, -1342915319);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         ComposableLambdaSwitch lambdaSwitch = new ComposableLambdaSwitch(25);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         lazyCacheAlt = new ComposeScope(lambdaSwitch, false, 2004960569);
         */
         openSslProviders = new String[]{"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
@@ -81,8 +73,6 @@ public abstract class ComposeUtils
     public abstract int getCount();
     /* Not built yet: this method needs classes that are not in the build.
     public abstract ItemNode getNodeAt(int index);
-    */
-    /* Not built yet: this method needs classes that are not in the build.
     public abstract ItemNode getOptionalNodeAt(int index);
     */
 

@@ -47,157 +47,59 @@ import org.json.JSONObject;
 public abstract class CoroutineLauncher {
     /* Not built yet: this member needs classes that are not in the build.
     public static HandlerHolder defaultHandler;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeScope firstProtoSerializer;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeScope secondProtoSerializer;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeScope thirdProtoSerializer;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposeScope fourthProtoSerializer;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver firstPair;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver secondPair;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver thirdPair;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver fourthPair;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver fifthPair;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver sixthPair;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver seventhPair;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver eighthPair;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final StateSaver ninthPair;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final ScopeMarker defaultMarker;
     */
 
     static {
         /* Not built yet: this statement needs classes that are not in the build.
         StaticContent content = new StaticContent(24);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         firstProtoSerializer = new ComposeScope(content, false, 348653205);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         StaticContent content2 = new StaticContent(25);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         secondProtoSerializer = new ComposeScope(content2, false, -1967360845);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         StaticContent content3 = new StaticContent(26);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         thirdProtoSerializer = new ComposeScope(content3, false, 678634373);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         StaticIcon icon = new StaticIcon(20);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         fourthProtoSerializer = new ComposeScope(icon, false, -1211261656);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step1 = new SaverStep(19);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda1 = new SaverLambda(6);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         firstPair = new StateSaver(step1, lambda1);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step2 = new SaverStep(20);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step3 = new SaverStep(21);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         secondPair = new StateSaver(step2, step3);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step4 = new SaverStep(22);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step5 = new SaverStep(23);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         thirdPair = new StateSaver(step4, step5);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step6 = new SaverStep(24);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step7 = new SaverStep(25);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         fourthPair = new StateSaver(step6, step7);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step8 = new SaverStep(26);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step9 = new SaverStep(27);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         fifthPair = new StateSaver(step8, step9);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step10 = new SaverStep(28);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverStep step11 = new SaverStep(29);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         sixthPair = new StateSaver(step10, step11);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda2 = new SaverLambda(0);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda3 = new SaverLambda(1);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         seventhPair = new StateSaver(lambda2, lambda3);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda4 = new SaverLambda(2);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda5 = new SaverLambda(3);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         eighthPair = new StateSaver(lambda4, lambda5);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda6 = new SaverLambda(4);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         SaverLambda lambda7 = new SaverLambda(5);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         ninthPair = new StateSaver(lambda6, lambda7);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         defaultMarker = new ScopeMarker(3);
         */
     }

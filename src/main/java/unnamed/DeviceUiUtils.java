@@ -37,17 +37,9 @@ import org.json.JSONObject;
 public abstract class DeviceUiUtils {
     /* Not built yet: this member needs classes that are not in the build.
     public static VectorIcon arrowUpIcon;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static VectorIcon laptopMacIcon;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final IndexedFunction sharedFunction = new IndexedFunction(15);
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposableBlock composableRunnerA;
-    */
-    /* Not built yet: this member needs classes that are not in the build.
     public static final ComposableBlock composableRunnerB;
     */
     public static final Object auxLock;
@@ -57,50 +49,20 @@ public abstract class DeviceUiUtils {
     static {
         /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body = new ComposableBody(15);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         composableRunnerA = new ComposableBlock(body, false, -482608458);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body2 = new ComposableBody(16);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         composableRunnerB = new ComposableBlock(body2, false, 1983317976);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body3 = new ComposableBody(17);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         new ComposableBlock(body3, false, 1590804337);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body4 = new ComposableBody(18);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         new ComposableBlock(body4, false, 916737552);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body5 = new ComposableBody(19);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         new ComposableBlock(body5, false, -1400198859);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body6 = new ComposableBody(20);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         new ComposableBlock(body6, false, -145416842);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body7 = new ComposableBody(21);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         new ComposableBlock(body7, false, -35203882);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         ComposableBody body8 = new ComposableBody(22);
-        */
-        /* Not built yet: this statement needs classes that are not in the build.
         new ComposableBlock(body8, false, -271821707);
         */
         auxLock = new Object();

@@ -249,8 +249,6 @@ public final class SwitchLambda2 implements Function1 {
                             code = "CONFIG_UPDATE_UNAVAILABLE";
                             break;
                         default:
-                    */
-                            /* Not built yet: this case needs classes that are not in the build.
                             Unreachable.fail();
                             return result;
                             */
