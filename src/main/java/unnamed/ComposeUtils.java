@@ -1027,15 +1027,16 @@ public abstract class ComposeUtils
      * Returns COROUTINE_SUSPENDED when the close work suspended, and Unit once it has completed
      * synchronously.
      */
-    /* Not built yet: this method needs classes that are not in the build.
     public static final Object closeResourceSuspending(LazySessionHolder holder, AutoCloseable autoCloseable, Continuation2 continuation) {
+        /* Not built yet: this method needs classes that are not in the build.
         holder.getClass();
         Dispatcher2 mainDispatcher = Dispatchers.main;
         DispatcherHolder dispatcherHolder = DispatcherHolder.instance;
         Object obj = CoroutineLauncher.runWith(SharedContext.instance, new ResumableTask(autoCloseable, null), continuation);
         return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : obj;
+        */
+        throw new IllegalStateException("ComposeUtils.closeResourceSuspending is not built yet");
     }
-    */
 
     /**
      * Requires a public no-argument constructor. A missing constructor and reflective failures are
