@@ -6,7 +6,7 @@ import com.cyneren.audioconnect.services.foreground.ForegroundService;
  * The factory of the foreground service's model (SourceWrapper's source), built from six sources
  * of RelayGraph; the service is handed in when the model is built (ServiceInitializer case 7).
  * Its sources: the session holder (arg1, which the model doesn't read), the connection manager
- * (WideProvider), the notification builders (ArgsProvider case 14), the store (ObjectFactory case
+ * (WideProvider), the notification builders (ServiceFactory4 case 14), the store (ObjectFactory case
  * 14), the app's scope and the notification channels (ContextAwareProvider case 8).
  */
 public final class BufferQuerySource {

@@ -24,6 +24,6 @@ class ServerPublishingFailed5
 
 /**
  * ClientConnector's scopeProvider, whose version info its handshake sends (the kindless
- * ArgsProvider); the tree's VersionInfoLoader (pending) is another class, built from five inputs.
+ * ServiceFactory4, case 13: the tree builds VersionInfoLoader there, pending, from five inputs).
  */
 class VersionInfoLoader2

@@ -23,7 +23,7 @@ public final class ContextAwareProvider implements FactoryFunction {
             case 3:
             case 5:
             case 9:
-                // The status, connection and playback notifications' builders (ArgsProvider case
+                // The status, connection and playback notifications' builders (ServiceFactory4 case
                 // 14), over the app and its NavigationIntentHelper: the tree holds all three in
                 // PlaybackNotificationFactory.
                 return new PlaybackNotificationFactory((Context) ((ProviderFactory3) this.arg1).invoke(),

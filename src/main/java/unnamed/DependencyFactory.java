@@ -18,7 +18,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 0 builds a FlowMonitor.
     */
-   public DependencyFactory(FactoryProvider firstSource, DelegateProvider fourthSource, ArgsProvider fifthSource, FactoryProvider secondSource, ServiceFactory3 sixthSource, ProviderFactory3 thirdSource) {
+   public DependencyFactory(FactoryProvider firstSource, DelegateProvider fourthSource, ServiceFactory4 fifthSource, FactoryProvider secondSource, ServiceFactory3 sixthSource, ProviderFactory3 thirdSource) {
       this.kind = 0;
       this.firstSource = firstSource;
       this.fourthSource = fourthSource;
@@ -31,7 +31,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 9 builds a StatusPoller in the default branch.
     */
-   public DependencyFactory(ProviderFactory3 firstSource, ArgsProvider secondSource, ProviderFactory3 thirdSource, ContextAwareProvider fourthSource, DelegateProvider fifthSource, ProviderFactory3 sixthSource) {
+   public DependencyFactory(ProviderFactory3 firstSource, ServiceFactory4 secondSource, ProviderFactory3 thirdSource, ContextAwareProvider fourthSource, DelegateProvider fifthSource, ProviderFactory3 sixthSource) {
       this.kind = 9;
       this.firstSource = firstSource;
       this.secondSource = secondSource;

@@ -18,7 +18,7 @@ public final class IndexedPairProvider implements ProviderFactory3 {
     @Override
     public final Object invoke() {
         if (this.kind == 5) {
-            // The discovery view model over the server search (RelayGraph.adapterProvider).
+            // The discovery view model over the server search (RelayGraph.serverSearchProvider).
             return new DiscoveryViewModel((NsdServiceTracker) ((ProviderFactory3) this.arg2).invoke());
         }
         throw new IllegalStateException("IndexedPairProvider case " + this.kind + " is not built yet");

@@ -19,12 +19,12 @@ public final class ManyArgProvider implements FactoryFunction {
     public final Object arg9;
 
     public ManyArgProvider(InstanceProvider context, ContextModule appContext, DependencyFactory multibindings,
-                           ProviderFactory3 localeHolder, ArgsProvider logTag, ProviderFactory3 appScope,
+                           ProviderFactory3 localeHolder, ServiceFactory4 logTag, ProviderFactory3 appScope,
                            InstanceProvider graph, InstanceProvider foregroundSession) {
         this(0, context, appContext, multibindings, localeHolder, logTag, appScope, graph, foregroundSession, null);
     }
 
-    public ManyArgProvider(ProviderFactory3 arg1, ArgsProvider arg2, InstanceProvider arg3, ProviderFactory3 arg4,
+    public ManyArgProvider(ProviderFactory3 arg1, ServiceFactory4 arg2, InstanceProvider arg3, ProviderFactory3 arg4,
                            ProviderFactory3 arg5, PairProvider arg6, ProviderFactory3 arg7, ProviderFactory3 arg8) {
         this(1, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, null);
     }

@@ -77,7 +77,7 @@ class NotificationPresenter(
 }
 
 /**
- * The notifications' builders, one per kind (ArgsProvider case 14 over ContextAwareProvider cases
+ * The notifications' builders, one per kind (ServiceFactory4 case 14 over ContextAwareProvider cases
  * 9, 5 and 3): the tree holds the three in PlaybackNotificationFactory.
  */
 class NotificationFactories(

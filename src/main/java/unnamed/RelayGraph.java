@@ -89,7 +89,7 @@ public final class RelayGraph {
     public final ProviderFactory3 receiverProvider;
     public final ProviderFactory3 handlerProvider;
     public final CombinedProvider routerFactory;
-    public final ArgsProvider serviceFactory;
+    public final ServiceFactory4 serviceFactory;
     public final ProviderFactory3 senderProvider;
     public final ProviderFactory3 gateSource;
     public final PairProvider sessionFactory;
@@ -106,6 +106,8 @@ public final class RelayGraph {
     public final ProviderFactory3 permissionProvider;
     public final ProviderFactory3 capabilityProvider;
     public final ProviderFactory3 adapterProvider;
+    /** The server search that the discovery view model runs (see ServiceGraph): no line of the tree binds it. */
+    public final ProviderFactory3 serverSearchProvider;
     public final IndexedProvider executorProvider;
     public final ProviderFactory3 bridgeAdapter;
     public final ServiceFactory loggerFactory;
@@ -229,8 +231,8 @@ public final class RelayGraph {
         InstanceProvider appHolder3 = new InstanceProvider(app);
         ServiceFactory deviceServiceFactory = new ServiceFactory(appHolder3, 7);
         IndexedProvider cacheFactoryLocal = this.cacheFactory;
-        ArgsProvider deviceArgs = new ArgsProvider(deviceServiceFactory, timestampSrc, cacheFactoryLocal, 6);
-        ArgsProvider timestampArgs = new ArgsProvider(timestampSrc, deviceArgs, cacheFactoryLocal, 20);
+        ServiceFactory4 deviceArgs = new ServiceFactory4(deviceServiceFactory, timestampSrc, cacheFactoryLocal, 6);
+        ServiceFactory4 timestampArgs = new ServiceFactory4(timestampSrc, deviceArgs, cacheFactoryLocal, 20);
         WrapProvider selfWrap = new WrapProvider(this, timestampArgs);
         // The connection provider depends on the repository factory and on a wrapper around this
         // graph. connectionFactory, built next, is then reused by a large share of the later
@@ -239,7 +241,7 @@ public final class RelayGraph {
         this.connectionFactory = new DelegateProvider(this.connectionProvider, 8);
         FactoryProvider streamHolderLocal = this.streamHolder;
         DelegateProvider streamDelegate2 = new DelegateProvider(this.streamProvider, 14);
-        ArgsProvider clockArgs = new ArgsProvider(this.clockProvider, this.connectionFactory, this.preferencesStore, 4);
+        ServiceFactory4 clockArgs = new ServiceFactory4(this.clockProvider, this.connectionFactory, this.preferencesStore, 4);
         ServiceFactory3 sessionService = new ServiceFactory3(this.sessionStore, streamHolderLocal, 17);
         // The audio router collects the stream holder, a second stream delegate, the clock
         // arguments, the stream factory, the session service and the repository. Every one of
@@ -329,7 +331,7 @@ public final class RelayGraph {
         IndexedProvider indexedLocal = new IndexedProvider(connectionLocal3, 21);
         // serviceFactory is left unmemoized. It feeds the controller, the coordinator and the
         // provider list below.
-        this.serviceFactory = new ArgsProvider(this.routerFactory, indexedLocal, this.senderProvider);
+        this.serviceFactory = new ServiceFactory4(this.routerFactory, indexedLocal, this.senderProvider);
         ProviderFactory3 dispatcherLocal2 = this.dispatcherProvider;
         IntArgProvider intArgProvider = new IntArgProvider(4, dispatcherLocal2);
         ChainProvider chain = new ChainProvider(intArgProvider);
@@ -355,7 +357,7 @@ public final class RelayGraph {
         ServiceFactory selfService = new ServiceFactory(selfHolder2, 5);
         // The controller needs sessionFactory and serviceFactory. The player and recorder below
         // are then built from the controller.
-        this.controllerProvider = DoubleCheck.of(new ArgsProvider((ProviderFactory3) connectionLocal3, (FactoryFunction) controllerArgs, (ProviderFactory3) selfService, 10));
+        this.controllerProvider = DoubleCheck.of(new ServiceFactory4((ProviderFactory3) connectionLocal3, (FactoryFunction) controllerArgs, (ProviderFactory3) selfService, 10));
         this.stateProvider = DoubleCheck.of(new IndexedProvider(this.packetProvider, 15));
         ProviderFactory3 controllerLocal = this.controllerProvider;
         ServiceFactory3 ctrlService = new ServiceFactory3(controllerLocal, this.connectionFactory, 7);
@@ -374,7 +376,10 @@ public final class RelayGraph {
         this.capabilityProvider = DoubleCheck.of(ObjectFactory.PROVIDER_19);
         this.executorProvider = new IndexedProvider(this.repositoryProvider, 7);
         InstanceProvider appHolder15 = new InstanceProvider(app);
-        this.adapterProvider = DoubleCheck.of(new ArgsProvider(this, appHolder15, this.connectionFactory, this.executorProvider, 2));
+        this.adapterProvider = DoubleCheck.of(new ServiceFactory4(this, appHolder15, this.connectionFactory, this.executorProvider, 2));
+        // The server search, NSD on the app's context with the discovery settings: no line of the tree builds
+        // NsdServiceTracker. adapterProvider above is the audio routing from API 31 (StreamingHelper).
+        this.serverSearchProvider = DoubleCheck.of(() -> new NsdServiceTracker(app, (DiscoveryConfig) this.discoveryProvider.invoke()));
         InstanceProvider appHolder16 = new InstanceProvider(app);
         this.bridgeAdapter = DoubleCheck.of(new ServiceFactoryLambda(appHolder16, this.connectionFactory, this.executorProvider, 4));
         InstanceProvider appHolder17 = new InstanceProvider(app);
@@ -465,7 +470,7 @@ public final class RelayGraph {
         builder.add(new IndexedProvider(this.deviceFactory, 27));
         ProviderFactory3 pairingLocal = this.pairingProvider;
         ServiceFactory3 codecService = new ServiceFactory3(this.codecProvider, pairingLocal, 3);
-        builder.add(new ArgsProvider(pairingLocal, codecService, this.connectionProvider, 11));
+        builder.add(new ServiceFactory4(pairingLocal, codecService, this.connectionProvider, 11));
         builder.add(this.sinkProvider);
         builder.add(this.clientProvider);
         builder.add(this.sourceProvider);
@@ -476,7 +481,7 @@ public final class RelayGraph {
         InstanceProvider appHolder24 = new InstanceProvider(app);
         ServiceFactory3 formatService = new ServiceFactory3(this.formatProvider, this.retryProvider, 25);
         DeferredProvider channelDeferred = new DeferredProvider(this.channelProvider, 29);
-        ArgsProvider formatArgs = new ArgsProvider((ProviderFactory3) this.connectionFactory, (FactoryFunction) formatService, (ProviderFactory3) channelDeferred, 8);
+        ServiceFactory4 formatArgs = new ServiceFactory4((ProviderFactory3) this.connectionFactory, (FactoryFunction) formatService, (ProviderFactory3) channelDeferred, 8);
         InstanceProvider appHolder25 = new InstanceProvider(app);
         ServiceFactory appService = new ServiceFactory(appHolder25, 17);
         builder.add(new MultiArgProvider((FactoryFunction) appHolder24, this.playerProvider, (ProviderFactory3) formatArgs, (ProviderFactory3) appService, 2));
@@ -504,7 +509,7 @@ public final class RelayGraph {
         DependencyFactory dependency = new DependencyFactory(repositoryRef2, delayMap, settingsHelper, this.defaultSink, this.ioSink, this.networkSink);
         ProviderFactory3 eventLocal = this.eventProvider;
         DeferredProvider mediaDeferred2 = new DeferredProvider(this.mediaProvider, 1);
-        ArgsProvider mediaArgs = new ArgsProvider(mediaDeferred2, this.importerProvider, this.exporterProvider, 15);
+        ServiceFactory4 mediaArgs = new ServiceFactory4(mediaDeferred2, this.importerProvider, this.exporterProvider, 15);
         ProviderFactory3 repositoryRef3 = this.repositoryProvider;
         InstanceProvider selfHolder5 = new InstanceProvider(this);
         DeferredProvider volumeLocal = this.volumeFactory;
@@ -542,7 +547,7 @@ public final class RelayGraph {
         ContextAwareProvider loggerAware3 = new ContextAwareProvider(appHolder33, loggerLocal, 3);
         // All three logger-aware providers wrap the same loggerFactory and differ only in their
         // index.
-        ArgsProvider loggerArgs = new ArgsProvider((ProviderFactory3) loggerAware, (FactoryFunction) loggerAware2, (ProviderFactory3) loggerAware3, 14);
+        ServiceFactory4 loggerArgs = new ServiceFactory4((ProviderFactory3) loggerAware, (FactoryFunction) loggerAware2, (ProviderFactory3) loggerAware3, 14);
         ProviderFactory3 repositoryRef4;
         // The buffer source combines the dispatcher, the wide provider, the logger arguments, the
         // volume, the repository and the source provider.
@@ -589,11 +594,11 @@ public final class RelayGraph {
         WrapProvider dispatcherWrap = new WrapProvider(dispatcherDeferred, 10);
         ProviderFactory3 discoveryLocal = this.discoveryProvider;
         DelegateProvider discoveryDelegate = new DelegateProvider(discoveryLocal, 9);
-        ArgsProvider discoveryArgs = new ArgsProvider(discoveryLocal, discoveryDelegate, this.connectionFactory, 17);
+        ServiceFactory4 discoveryArgs = new ServiceFactory4(discoveryLocal, discoveryDelegate, this.connectionFactory, 17);
         // The worker arguments need volumeFactory, the receiver, the adapter service, discovery
         // and pairing. All of these are assigned above.
         ManyArgProvider workerArgs = new ManyArgProvider(volumeLocal3, identity, this.receiverProvider, handleHolder, adapterService, dispatcherWrap, this.volumeProvider, discoveryArgs, this.pairingProvider);
-        ProviderFactory3 workerSource = DoubleCheck.of(new ArgsProvider(workerArgs, this.repositoryProvider, this.dispatcherProvider, 7));
+        ProviderFactory3 workerSource = DoubleCheck.of(new ServiceFactory4(workerArgs, this.repositoryProvider, this.dispatcherProvider, 7));
         ObjectFactory schedulerLocal = this.schedulerProvider;
         ServiceFactory3 pollService = new ServiceFactory3(this.pollProvider, schedulerLocal, 20);
         SingletonProvider workerSingleton = new SingletonProvider(10);
@@ -605,7 +610,7 @@ public final class RelayGraph {
         // The assignment in the argument list keeps the dispatcher in a local that the worker
         // provider reuses on the next line.
         DependencyFactory workerDependency = new DependencyFactory(workerSource, pollService, workerSingleton, registryService, dispatcherLocal7 = this.dispatcherProvider, schedulerDelegate);
-        this.workerProvider = DoubleCheck.of(new ArgsProvider(workerDependency, dispatcherLocal7, this.repositoryProvider, 19));
+        this.workerProvider = DoubleCheck.of(new ServiceFactory4(workerDependency, dispatcherLocal7, this.repositoryProvider, 19));
         this.gateProvider = DoubleCheck.of(new ServiceFactory3(this.repositoryProvider, this.playerProvider, 4));
         ProviderFactory3 repositoryIndexed = DoubleCheck.of(new IndexedProvider(this.repositoryFactory, 16));
         this.pipeProvider = DoubleCheck.of(new IndexedProvider(repositoryIndexed, 17));
@@ -632,7 +637,7 @@ public final class RelayGraph {
         } else {
             jitterLambdaProvider = new ObjectProviderAdapter(jitterLambda);
         }
-        this.jitterProvider = DoubleCheck.of(new ArgsProvider(contextDispatcher, jitterConstantProvider, jitterLambdaProvider, 12));
+        this.jitterProvider = DoubleCheck.of(new ServiceFactory4(contextDispatcher, jitterConstantProvider, jitterLambdaProvider, 12));
         ProviderFactory3 hubSource = DoubleCheck.of(new FactorySource(11));
         InstanceProvider contextHolder3 = new InstanceProvider(ctx);
         ServiceFactoryLambda hubCombiner = new ServiceFactoryLambda(hubSource, contextHolder3, this.dispatcherProvider);

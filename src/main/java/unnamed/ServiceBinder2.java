@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The connection's session factory (ArgsProvider case 10; ServiceFactory3 case 7 calls it
+ * The connection's session factory (ServiceFactory4 case 10; ServiceFactory3 case 7 calls it
  * ServiceBinder, the name of one of the graph's providers). The sessions it builds are the
  * connection's, which is not in the build.
  */

@@ -29,14 +29,12 @@ public final class ServiceFactory4 implements FactoryFunction {
      * Always kind 13, whose branch casts source to FactoryProvider and secondaryProvider to
      * SharedProvider, matching these parameter types.
      */
-    /* Not built yet: this case needs classes that are not in the build.
-    public ServiceFactory4(FactoryProvider factoryProvider, SharedProvider sharedProvider, ProviderFactory3 providerFactory3) {
+    public ServiceFactory4(FactoryFunction factoryProvider, ProviderFactory3 sharedProvider, ProviderFactory3 providerFactory3) {
         this.kind = 13;
         this.source = factoryProvider;
         this.secondaryProvider = sharedProvider;
         this.provider = providerFactory3;
     }
-    */
 
     @Override
     public final Object invoke() {
@@ -81,7 +79,14 @@ public final class ServiceFactory4 implements FactoryFunction {
                 AuthSessionManager authSessionManager = (AuthSessionManager) this.secondaryProvider.invoke();
                 return new LoginSession(clientState, settingsRepository3, authSessionManager);
                 */
-                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
+                // The sign-in stand-in (FlowMonitor's AppConfig, the tree's LoginSession as in DependencyFactory
+                // case 0): it takes none of the three sources.
+                return new AppConfig() {
+                    @Override
+                    public Object resume(String code, kotlin.coroutines.Continuation completion) {
+                        return AppConfig.DefaultImpls.resume(this, code, completion);
+                    }
+                };
             case 5:
                 /* Not built yet: this case needs classes that are not in the build.
                 SharedHolder2 sharedHolder22 = (SharedHolder2) ((SharedProvider) this.provider).invoke();
@@ -136,7 +141,9 @@ public final class ServiceFactory4 implements FactoryFunction {
                 ValueProvider valueProvider2 = (ValueProvider) ((ServiceFactory) this.secondaryProvider).invoke();
                 return new NetworkHolder(settingsRepository5, valueProvider, valueProvider2);
                 */
-                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
+                // ReconnectController's session factory, which ServiceFactory3 case 7 calls ServiceBinder
+                // (declared nowhere, as NetworkHolder): ServiceBinder2, the connection's, not in the build.
+                return new ServiceBinder2();
             case 11:
                 /* Not built yet: this case needs classes that are not in the build.
                 return new NamedLogger((ClientOptions) this.provider.invoke(), (ConfigRepository) ((ServiceFactory3) this.source).invoke(), (DataStore) this.secondaryProvider.invoke());
@@ -162,28 +169,28 @@ public final class ServiceFactory4 implements FactoryFunction {
                 ServerStatusController serverStatusController = (ServerStatusController) this.provider.invoke();
                 return new VersionInfoLoader(typeDispatcher, levelSource, sessionTokenResolver, serverStatusController, new Collector());
                 */
-                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
+                // ClientConnector's scopeProvider (see ClientConnectorInputs.kt).
+                return new VersionInfoLoader2();
             case 14:
-                /* Not built yet: this case needs classes that are not in the build.
-                PlaybackNotificationFactory playbackNotificationFactory = (PlaybackNotificationFactory) ((ComponentSource) this.provider).invoke();
-                PlaybackNotificationFactory playbackNotificationFactory2 = (PlaybackNotificationFactory) ((ComponentSource) this.source).invoke();
-                return new NetworkClient(playbackNotificationFactory, playbackNotificationFactory2, (PlaybackNotificationFactory) ((ComponentSource) this.secondaryProvider).invoke(), 13);
-                */
-                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
-            case 15:
-                /* Not built yet: this case needs classes that are not in the build.
-                TagNameSource tagNameSource = (TagNameSource) ((DeferredFactory) this.source).invoke();
-                TagValueSource tagValueSource = (TagValueSource) this.provider.invoke();
-                TagExtra tagExtra = (TagExtra) this.secondaryProvider.invoke();
+                // The foreground service's notification builders (BufferQuerySource): the tree's holder
+                // of the three, NetworkClient kind 13, is declared nowhere; NotificationFactories holds them.
+                PlaybackNotificationFactory playbackNotificationFactory = (PlaybackNotificationFactory) this.provider.invoke();
+                PlaybackNotificationFactory playbackNotificationFactory2 = (PlaybackNotificationFactory) this.source.invoke();
+                return new NotificationFactories(playbackNotificationFactory, playbackNotificationFactory2, (PlaybackNotificationFactory) this.secondaryProvider.invoke());
+            case 15: {
+                // The logging config (DispatchComponent.logTag): its name, value and extra are what
+                // AudioRelayApp copies as output, format and level (the writers, their format, the level).
+                Object tagNameSource = this.source.invoke();
+                Object tagValueSource = this.provider.invoke();
+                Object tagExtra = this.secondaryProvider.invoke();
                 // The fields are filled after construction, so the LogTag is only complete once
                 // all three are set.
                 LogTag logTag = new LogTag();
-                logTag.name = tagNameSource;
-                logTag.value = tagValueSource;
-                logTag.extra = tagExtra;
+                logTag.output = tagNameSource;
+                logTag.format = tagValueSource;
+                logTag.level = tagExtra;
                 return logTag;
-                */
-                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
+            }
             case 16:
                 /* Not built yet: this case needs classes that are not in the build.
                 ItemSource itemSource = (ItemSource) this.provider.invoke();

@@ -161,7 +161,9 @@ public final class ServiceGraph {
         InstanceProvider controlPointInstance = new InstanceProvider(controlPointFactory);
         primaryValues.add(new StepProvider(controlPointInstance, 20));
         ProviderFactory3 discovery = appComponent.discoveryProvider;
-        ProviderFactory3 adapter = appComponent.adapterProvider;
+        // The tree takes adapterProvider here, ServiceFactory4 case 2: StreamingHelper (the audio routing from
+        // API 31, declared nowhere). The discovery view model runs the server search, which no line of the tree binds.
+        ProviderFactory3 adapter = appComponent.serverSearchProvider;
         IndexedPairProvider discoveryPair = new IndexedPairProvider(5, discovery, adapter);
         DiscoveryModelFactory discoveryFactory = new DiscoveryModelFactory(discoveryPair);
         InstanceProvider discoveryInstance = new InstanceProvider(discoveryFactory);
