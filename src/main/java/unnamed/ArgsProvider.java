@@ -39,8 +39,11 @@ public final class ArgsProvider implements FactoryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case -1:
-                // ClientConnector's scopeProvider (see ClientConnectorInputs.kt).
-                return new VersionInfoLoader2();
+                // What the phone tells its peers (ClientConnector's scopeProvider, StatusPoller's client):
+                // the app's versions as the peer connector sends them (the first source, CombinedProvider
+                // case 4, is not built), the device's name (IndexedProvider 21), the servers' states.
+                return new VersionInfoLoader(new SetupVersions(((RelayGraph) this.graph).app),
+                        (SessionTokenResolver) ((FactoryFunction) this.arg2).invoke(), (ServerStatusController) ((ProviderFactory3) this.arg3).invoke());
             case 2:
                 // The server search (RelayGraph.adapterProvider): NSD on the app's context, with the
                 // graph's discovery settings.

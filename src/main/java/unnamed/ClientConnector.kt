@@ -4,15 +4,18 @@ import com.cyneren.audioconnect.server.exceptions.ClientVersionTooLowException
 import com.cyneren.audioconnect.server.exceptions.MissingRequiredFeatureException
 import java.io.IOException
 import java.net.Socket
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlin.time.DurationUnit as TimeUnit2
 import kotlin.time.toDuration
 
 /**
  * The legacy server's client connector (RelayGraph.coordinatorProvider, which the main activity's
  * view model holds). Building it binds and starts nothing: its constructor only keeps its inputs
- * and makes four rate limiters. Its handshake and its run (the phone server's jobs) wait below,
- * commented: they need the protocol's classes (DecisionEvent, HandshakeParams, HandshakeResult,
- * SessionModule's session, PeriodicTrigger, ConnectorLambda, ...), which are not in the build.
+ * and makes four rate limiters. While the phone hosts, run() serves legacy clients whenever the
+ * legacy hosting setting is on (ConnectorLambda); each client's handshake exchanges configs
+ * (LegacyServer.kt); the legacy client's session after it waits, commented.
  */
 class ClientConnector(
 
@@ -23,12 +26,12 @@ class ClientConnector(
     val responseSender: ServerPublishingFailed2,
     val sessionStore: ServerPublishingFailed3,
     val legacySessionHandler: ThrottledRequestGate,
-    val scopeProvider: VersionInfoLoader2,
+    val scopeProvider: VersionInfoLoader,
     val scopeFactory: SettingsRepository,
     val timeoutConfig: QueueState,
     val settings: ServerPublishingFailed5
 
-) /* : ClientConnectorBase (with run() below) */ {
+) : ClientConnectorBase {
 
     val pingTimeout: ThrottleTimer =
         ThrottleTimer(30.toDuration(TimeUnit2.MINUTES))
@@ -39,7 +42,6 @@ class ClientConnector(
     val receiveTimeout: ThrottleTimer =
         ThrottleTimer(30.toDuration(TimeUnit2.SECONDS))
 
-    /* Not built yet: the handshake and run need classes that are not in the build.
     companion object {
         @JvmStatic
         @Throws(
@@ -54,12 +56,12 @@ class ClientConnector(
         ): Any? {
             val timeouts = connector.timeoutConfig
             // Load the local version info
-            val info = FlowUtils.firstElementOrNull(connector.scopeProvider.observeVersion()) as VersionInfo
+            val info = connector.scopeProvider.observeVersion().first() as VersionInfo
             // Timeout used while exchanging configs
             val socket: Socket = client.socket
             // The connect timeout applies only while configs are exchanged; it is replaced below
             // once the client version is known.
-            socket.soTimeout = Durations.toMillis(timeouts.connectTimeout).toInt()
+            socket.soTimeout = timeouts.connectTimeout.inWholeMilliseconds.toInt()
 
             val params = HandshakeParams(
                 info.version,
@@ -69,13 +71,13 @@ class ClientConnector(
                 ServerIdentity(info.identifier, info.enabled)
             )
             val handshakeResult =
-                connector.socketWriter.exchangeConfigs(client.input, client.output, params) as HandshakeResult
-            val version = handshakeResult.clientInfo.version
+                connector.socketWriter.exchangeConfigs(client.input, client.output, params)
+            val version = handshakeResult.link.version
             val timeout: Int
             // Clients older than ClientVersionHolder.MIN get soTimeout 0, which on a Java socket
             // means reads never time out.
             if (version >= ClientVersionHolder.MIN) {
-                timeout = Durations.toMillis(timeouts.readTimeout).toInt()
+                timeout = timeouts.readTimeout.inWholeMilliseconds.toInt()
             } else {
                 Log2.logger.warn("Old client version, setting the timeout to 0 (${VersionFormatter.format(version)})", null)
                 timeout = 0
@@ -86,26 +88,25 @@ class ClientConnector(
             // throttled on its own.
             val sessionKey = "legacy-" + client.clientName.id
             connector.legacySessionHandler.checkThrottle(sessionKey)
+            /* Not built yet: the legacy client's session (its component, SessionModule's session,
+               the request its sender dispatches) needs classes that are not in the build.
             val sender = connector.responseSender
             val component = connector.clientProvider.component as SessionComponent
             val session = SessionModule(component, scope, client, handshakeResult).createSession.invoke() as RemoteSession
             val request = Logger3(session, client)
             return sender.dispatchRequest(request)
+            */
+            error("The legacy client's session is not built yet")
         }
     }
 
-    override fun run(continuation: DispatchingSuspendLambda2): Any? {
-        // When EnvConfig.enabled is false, nothing is collected and the call returns Unit at once.
-        if (!EnvConfig.enabled) {
-            return Unit
+    override suspend fun run() {
+        // When EnvConfig.virtualIoEnabled is false, nothing is collected and the call returns at once.
+        if (!EnvConfig.virtualIoEnabled) {
+            return
         }
 
-        val trigger = PeriodicTrigger(2, null, 5)
-        return FlowUtils.collectWithTransform(
-            scopeFactory.createFlow(trigger),
-            ConnectorLambda(this, null, 16),
-            continuation
-        )
+        val trigger = SettingsQuery(2, null, 5)
+        scopeFactory.createFlow(trigger).collectLatest(ConnectorLambda(this, null, 16))
     }
-    */
 }

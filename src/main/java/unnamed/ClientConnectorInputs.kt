@@ -21,9 +21,3 @@ class ServerPublishingFailed3
 
 /** ClientConnector's settings (IndexedProvider case 28). */
 class ServerPublishingFailed5
-
-/**
- * ClientConnector's scopeProvider, whose version info its handshake sends (the kindless
- * ArgsProvider); the tree's VersionInfoLoader (pending) is another class, built from five inputs.
- */
-class VersionInfoLoader2

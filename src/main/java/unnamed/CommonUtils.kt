@@ -41,7 +41,7 @@ import javax.net.ssl.TrustManager
  * the second name can be used only once, so duplicates must appear equally often in both.
  */
 /**
- * Only createSslContext is in the build (issue 17); the merged members below it wait, commented:
+ * Only createSslContext (issue 17) and awaitHandshake are in the build; the merged members below it wait, commented:
  * they belong to other parts (the certificate name matching, ktor TLS records, Compose sections, ...).
  */
 object CommonUtils {
@@ -1005,6 +1005,13 @@ object CommonUtils {
         // Only the pinned fingerprint is trusted; no default trust store is used.
         sSLContext.init(keyManagerFactory.keyManagers, arrayOf<TrustManager>(DevicePinningTrustManager(fingerprint)), SecureRandom())
         return sSLContext
+    }
+
+    /** Runs an accepted socket's TLS handshake (TcpServer.performHandshake): the device id of the key the peer presented. */
+    @JvmStatic
+    suspend fun awaitHandshake(socket: javax.net.ssl.SSLSocket): EncodedValue {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, HandshakeLambda(socket, null, 23))
+        return KeyDigests.deviceIdOf(socket.session.peerCertificates[0] as X509Certificate)
     }
 
     /*

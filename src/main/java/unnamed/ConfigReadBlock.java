@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The read jobs of the server-config negotiation, by case number (case 12 reads the client's hello and link from the input stream into handshake and linkResult); no case is built yet.
+ * The read jobs of the server-config negotiation, by case number: case 12 reads the client's hello and link from the input stream into handshake and linkResult.
  */
 public final class ConfigReadBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
@@ -34,6 +34,11 @@ public final class ConfigReadBlock extends SuspendLambdaBase implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("ConfigReadBlock case " + kind + " is not built yet");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 12) {
+            throw new IllegalStateException("ConfigReadBlock case " + kind + " is not built yet");
+        }
+        ((TaggedHolder) exchange).readHello((java.io.InputStream) input, (kotlinx.coroutines.CompletableDeferred) handshake, (kotlinx.coroutines.CompletableDeferred) linkResult);
+        return kotlin.Unit.INSTANCE;
     }
 }

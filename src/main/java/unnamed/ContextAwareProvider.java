@@ -18,6 +18,9 @@ public final class ContextAwareProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                // The zeroconf publisher (StatusPoller's), NSD on the app's context.
+                return new NsdServiceRegistrar((android.content.Context) ((ProviderFactory3) this.arg1).invoke(), (LazySessionHolder) ((ProviderFactory3) this.arg2).invoke());
             default:
                 throw new IllegalStateException("ContextAwareProvider case " + this.kind + " is not built yet");
         }

@@ -279,16 +279,14 @@ public final class DependencyFactory implements FactoryFunction {
          }
          // Any kind not listed, which only the constructor setting 9 produces, lands here.
          default: {
-             /* Not built yet: this case needs classes that are not in the build.
-            StatusSource statusSource = (StatusSource)this.firstSource.invoke();
+            // The zeroconf broadcaster. Its first and third sources (ObjectFactory case 17, IndexedProvider
+            // case 20) are not built; what it registers as and where it publishes are this device's
+            // identity and its networks' interfaces.
             VersionInfoLoader versionLoader = (VersionInfoLoader)this.secondSource.invoke();
-            ItemSource2 itemSource = (ItemSource2)this.thirdSource.invoke();
-            StatusStore statusStore = (StatusStore)((BoundProvider)this.fourthSource).invoke();
+            NsdServiceRegistrar registrar = (NsdServiceRegistrar)this.fourthSource.invoke();
             SettingsRepository settingsRepository = (SettingsRepository)this.fifthSource.invoke();
             EventSender2 sender = (EventSender2)this.sixthSource.invoke();
-            return new StatusPoller(statusSource, versionLoader, itemSource, statusStore, settingsRepository, sender);
-             */
-             throw new IllegalStateException("DependencyFactory case " + this.kind + " is not built yet");
+            return new StatusPoller(new StatusRepository(), versionLoader, new InterfaceResolver(), registrar, settingsRepository, sender);
          }
       }
    }

@@ -40,7 +40,7 @@ public final class EventProvider implements FactoryFunction {
         }
         return new ClientConnector((LazySessionHolder) value(this.arg1), (ServerSocketBinder) value(this.arg2),
                 (TaggedHolder) value(this.arg3), (GraphAdapter) value(this.arg4), (ServerPublishingFailed2) value(this.arg5),
-                (ServerPublishingFailed3) value(this.arg6), (ThrottledRequestGate) value(this.arg7), (VersionInfoLoader2) value(this.arg8),
+                (ServerPublishingFailed3) value(this.arg6), (ThrottledRequestGate) value(this.arg7), (VersionInfoLoader) value(this.arg8),
                 (SettingsRepository) value(this.arg9), (QueueState) value(this.arg10), (ServerPublishingFailed5) value(this.arg11));
     }
 

@@ -36,6 +36,9 @@ public final class IndexedProvider implements FactoryFunction {
             case 11:
                 // ClientConnector's sessionStore (see ClientConnectorInputs.kt).
                 return new ServerPublishingFailed3();
+            case 21:
+                // The device's name as the peers see it, from the settings.
+                return new SessionTokenResolver((SettingsRepository) ((ProviderFactory3) this.arg1).invoke());
             case 22:
                 // The server event sender (RelayGraph.retryProvider), on the app's scope.
                 return new EventSender2((CoroutineScope2) ((ProviderFactory3) this.arg1).invoke());

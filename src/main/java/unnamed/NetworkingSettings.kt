@@ -18,7 +18,7 @@ class DiscoverySettings(
 )
 
 /** The hosting switch was set to [value]. */
-data class ToggleChanged(val value: Boolean)
+data class ToggleChanged(val enabled: Boolean)
 
 /** The discoverable switch was set to [value]. */
 data class SwitchChanged(val value: Boolean)

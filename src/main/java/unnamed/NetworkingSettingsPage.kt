@@ -39,8 +39,8 @@ fun NetworkingSettingsPage() {
 
 /**
  * A switch's event, as ActionHandler case 9 routes it: the discoverable and authorization switches
- * write their setting (PreferenceWriteCoroutine); the hosting switch goes to the hosting controller
- * (ResumableTask2 variant 8's setEnabled), which is not in the tree.
+ * write their setting (PreferenceWriteCoroutine); the hosting switch goes to the app's hosting
+ * controller (ResumableTask2 variant 8's setEnabled).
  */
 fun networkingEvent(event: Any?, settings: SettingsRepository, scope: CoroutineScope): Any? = when (event) {
     is CheckChanged -> scope.launch {
@@ -61,6 +61,10 @@ fun networkingEvent(event: Any?, settings: SettingsRepository, scope: CoroutineS
             )
         }
     }
-    is ToggleChanged -> throw IllegalStateException("The hosting controller (ActionHandler case 9's hosting toggle) is not built yet")
+    is ToggleChanged -> {
+        val hosting = com.cyneren.audioconnect.AudioRelayActivity.component.hostingProvider.invoke() as HostingController
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = ResumableTask2(8, null, hosting, event) as suspend CoroutineScope.() -> Unit)
+    }
     else -> throw NoWhenBranchMatchedException()
 }

@@ -19,7 +19,10 @@ import javax.net.ssl.SSLSocket
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.launch
@@ -76,17 +79,19 @@ class ChannelPair(kind: Int) {
     val primary = Channel<ByteArrayOutput>(Channel.BUFFERED, onUndeliveredElement = releaseUndelivered)
     val secondary = Channel<ByteArrayOutput>(Channel.BUFFERED, onUndeliveredElement = releaseUndelivered)
 
+    /** The next frame to write; null once both channels are closed and empty. */
     suspend fun next(): ByteArrayOutput? {
         primary.tryReceive().getOrNull()?.let { return it }
         return select {
-            primary.onReceiveCatching { it.getOrNull() }
-            secondary.onReceiveCatching { it.getOrNull() }
+            primary.onReceiveCatching { it.getOrNull() ?: secondary.receiveCatching().getOrNull() }
+            secondary.onReceiveCatching { it.getOrNull() ?: primary.receiveCatching().getOrNull() }
         }
     }
 
+    /** No more frames are taken; those already queued are still written. */
     fun close() {
-        primary.cancel()
-        secondary.cancel()
+        primary.close()
+        secondary.close()
     }
 }
 
@@ -119,20 +124,34 @@ internal class SocketReader(val connection: SocketConnection) {
 
 /**
  * Runs a connection over its socket: reads frames (PeerConnectionCoroutine case 18) and writes the
- * queued ones, each after its length; when the peer goes away the connection ends.
+ * queued ones, each after its length; when the peer goes away the connection ends. When the
+ * connection ends on this side, the frames queued before (a SETUP's refusal, say) are written
+ * before the socket closes.
  */
 internal class ConnectionTask(val sessionHolder: LazySessionHolder, val socket: Socket, val connection: SocketConnection) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val writer = scope.launch(Dispatchers.IO) {
-            val output = socket.getOutputStream()
-            while (true) {
-                val frame = connection.senders.next() ?: break
-                val framed = Buffer()
-                framed.writeInt24(frame.size.toInt())
-                framed.transferFrom(frame)
-                output.write(framed.readByteArray())
-                output.flush()
+            withContext(NonCancellable) {
+                val output = socket.getOutputStream()
+                while (true) {
+                    val frame = connection.senders.next() ?: break
+                    val framed = Buffer()
+                    framed.writeInt24(frame.size.toInt())
+                    framed.transferFrom(frame)
+                    output.write(framed.readByteArray())
+                    output.flush()
+                }
+            }
+        }
+        // The blocking read below ends only when the socket closes.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            try {
+                awaitCancellation()
+            } finally {
+                connection.senders.close()
+                withContext(NonCancellable) { writer.join() }
+                runCatching { socket.close() }
             }
         }
         try {
@@ -140,7 +159,6 @@ internal class ConnectionTask(val sessionHolder: LazySessionHolder, val socket: 
         } finally {
             connection.frames.close()
             connection.senders.close()
-            writer.cancel()
             runCatching { socket.close() }
             connection.coroutineContext[Job]?.cancel()
         }

@@ -23,6 +23,8 @@ public final class RelayGraph {
     public final ProviderFactory3 streamDispatcherProvider;
     public final ProviderFactory3 peerConnectorProvider;
     public final ProviderFactory3 peerConnectionsProvider;
+    public final ProviderFactory3 zeroconfProvider;
+    public final ProviderFactory3 hostingProvider;
     // Read by ServiceGraph; the graph holds no binding under these names that can be told apart.
     public final ProviderFactory3 exportOutputProvider;
     public final ProviderFactory3 moduleSourceProvider;
@@ -325,7 +327,7 @@ public final class RelayGraph {
         IndexedProvider indexedLocal = new IndexedProvider(connectionLocal3, 21);
         // serviceFactory is left unmemoized. It feeds the controller, the coordinator and the
         // provider list below.
-        this.serviceFactory = new ArgsProvider(this.routerFactory, indexedLocal, this.senderProvider);
+        this.serviceFactory = new ArgsProvider(this, this.routerFactory, indexedLocal, this.senderProvider, -1);
         ProviderFactory3 dispatcherLocal2 = this.dispatcherProvider;
         IntArgProvider intArgProvider = new IntArgProvider(4, dispatcherLocal2);
         ChainProvider chain = new ChainProvider(intArgProvider);
@@ -403,7 +405,8 @@ public final class RelayGraph {
         list.add(new CombinedProvider(this.batchProvider, this.queueProvider, this.dispatcherProvider, 6));
         InstanceProvider appHolder19 = new InstanceProvider(app);
         ContextAwareProvider appDispatcher = new ContextAwareProvider(appHolder19, this.dispatcherProvider, 1);
-        list.add(new DependencyFactory(this.settingsProvider, this.serviceFactory, this.packetProvider, appDispatcher, this.connectionFactory, this.retryProvider));
+        this.zeroconfProvider = DoubleCheck.of(new DependencyFactory(this.settingsProvider, this.serviceFactory, this.packetProvider, appDispatcher, this.connectionFactory, this.retryProvider));
+        list.add(this.zeroconfProvider);
         list.add(new ServiceFactory3(this.connectionFactory, this.volumeFactory, 12));
         InstanceProvider selfHolder4 = new InstanceProvider(this);
         list.add(new EventProvider(this.listenerProvider, this.connectionFactory, this.throttleProvider, selfHolder4, this.stateProvider, this.senderProvider, this.transportProvider, this.sessionFactory, this.retryProvider, this.threadPool, this.dispatcherProvider));
@@ -552,6 +555,10 @@ public final class RelayGraph {
         ProviderFactory3 connectorScope = repositoryRef4;
         this.peerConnectorProvider = DoubleCheck.of(() -> RSocketConnector.create(this, (CoroutineScope2) connectorScope.invoke(), new ConnectionTimeouts()));
         this.peerConnectionsProvider = DoubleCheck.of(() -> new PeerConnections(kotlin.LazyKt.lazy(this.peerConnectorProvider), ((CoroutineScope2) connectorScope.invoke()).scope));
+        // The phone's server (HostingController), over the app's scope; nothing in the tree names its binding.
+        this.hostingProvider = DoubleCheck.of(() -> new HostingController(app, (SettingsRepository) this.connectionFactory.invoke(),
+                (ServerStatusController) this.senderProvider.invoke(), (EventSender2) this.retryProvider.invoke(), (VersionInfoLoader) this.serviceFactory.invoke(),
+                (StatusPoller) this.zeroconfProvider.invoke(), (ClientConnector) this.coordinatorProvider.invoke(), ((CoroutineScope2) connectorScope.invoke()).scope));
         LazyFactory lazyFactory = new LazyFactory(13);
         ProviderFactory3 lazyProvider;
         if ((Object) lazyFactory instanceof ProviderFactory3) {

@@ -35,8 +35,10 @@ interface PairFeature : Feature {
     val second: Int
 }
 
-/** The client's link, read in the exchange. */
-interface ClientLink
+/** The client's link, read in the exchange: its version (ClientConnector.handshake reads it). */
+interface ClientLink {
+    val version: Int
+}
 
 /** The outcome of the server's side of the exchange: whether the client accepted, and the format. */
 interface NegotiationResult {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The blocks of SessionCoroutine's connection tracking and server-config negotiation, by case number
- * (case 5 opens a connection's nested scope from the hub's scope provider; case 9 writes the server's
- * config and gives the negotiation's result); no case is built yet.
+ * (case 5 opens a connection's nested scope from the hub's scope provider, not built yet; case 9 writes
+ * the server's config and gives the negotiation's result).
  */
 public final class SessionBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
@@ -15,6 +15,7 @@ public final class SessionBlock extends SuspendLambdaBase implements Function2<O
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+    public int label;
 
     public SessionBlock(int kind, Continuation continuation, Object connection, Object scopeProvider) {
         this(connection, scopeProvider, null, null, null, continuation, kind);
@@ -42,6 +43,15 @@ public final class SessionBlock extends SuspendLambdaBase implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("SessionBlock case " + kind + " is not built yet");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 9) {
+            throw new IllegalStateException("SessionBlock case " + kind + " is not built yet");
+        }
+        // Label 1: resumed with the negotiation's result once the client's hello came in.
+        if (label == 1) {
+            return result;
+        }
+        label = 1;
+        return ((TaggedHolder) first).answerHello((HandshakeParams) second, (java.io.OutputStream) third, (kotlinx.coroutines.CompletableDeferred) fourth, this);
     }
 }

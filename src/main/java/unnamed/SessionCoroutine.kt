@@ -15,7 +15,6 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.job
-import kotlinx.serialization.KSerializer
 
 /**
  * Hand-written suspend state machine that hosts four coroutine bodies, picked by [variant]:
@@ -128,7 +127,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val coroutine = SessionCoroutine(
                     savedSixth as ServerConfigExchange,
                     first as InputStream,
-                    second as KSerializer<*>,
+                    second as HandshakeParams,
                     third as OutputStream,
                     completion,
                     2,
@@ -743,7 +742,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // so the stream can be read while the config is written.
                 CoroutineBuilders.launch(scope, readContext, 0, ConfigReadBlock(exchange, input, handshake, linkResult, null, 12), 2)
                 val writeContext = io + CoroutineName("ServerConfig.write")
-                val serializer = capturedSecond as KSerializer<*>
+                val serializer = capturedSecond as HandshakeParams
                 val output = capturedThird as OutputStream
                 val negotiationResult: Deferred<Any?> = CoroutineBuilders.async(
                     scope,

@@ -12,6 +12,11 @@ import kotlin.time.DurationUnit as TimeUnit2
 import unnamed.FlagSource as ValueProvider
 import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.toDuration
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * A two-argument suspend lambda whose body is chosen by variant; variants 0 to 11 take a Boolean
@@ -373,8 +378,7 @@ class SuspendFlagLambda : SuspendLambda,
                 }
             }
             11 -> {
-                /* Not built yet: this variant needs classes that are not in the build.
-                val broadcaster = state as ZeroconfBroadcaster
+                val broadcaster = state as StatusPoller
                 val registration: Any?
                 when (label) {
                     0 -> {
@@ -383,10 +387,10 @@ class SuspendFlagLambda : SuspendLambda,
                             // With the flag off nothing is registered.
                             return Unit
                         }
-                        AppLogger.logDebug(ZeroconfBroadcaster.TAG, "Starting to broadcast zeroconf\u2026")
-                        val registrar = broadcaster.registrar
+                        AppLogger.logDebug(StatusPoller.logger, "Starting to broadcast zeroconf\u2026")
+                        val registrar = broadcaster.repository
                         label = 1
-                        registration = registrar.register(this)
+                        registration = callSuspend(this) { registrar.register() }
                         if (registration == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -403,23 +407,22 @@ class SuspendFlagLambda : SuspendLambda,
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val active = registration as Registration
-                val updates = StateFlows.observe(
-                    broadcaster.settings.state as ObservableState,
-                    broadcaster.identity.current(),
-                )
+                val active = registration as EncodedValue
+                // Where to publish (the networks' addresses) and what (the server's VersionInfo).
+                val updates = combine(
+                    flowOf(broadcaster.clock.lanAddresses()),
+                    broadcaster.client.observeVersion(),
+                ) { config, info -> config to info }
                 // Updates are debounced by 2 seconds, so a burst of settings or identity changes
                 // yields one rebroadcast.
-                val throttled = SuspendFlows.debounce(updates, DurationUtil.toDuration(2, TimeUnit2.SECONDS))
-                val onUpdate = BroadcastLambda(broadcaster, active, null)
+                val throttled = updates.debounce(2.toDuration(TimeUnit2.SECONDS))
+                val onUpdate = ZeroconfPublishRetry(broadcaster, active, null)
                 // Label 2 marks collecting; it finishes only when the debounced flow completes.
                 label = 2
-                when (SuspendFlows.collectLatest(throttled, onUpdate, this)) {
+                when (callSuspend(this) { throttled.collectLatest(onUpdate) }) {
                     COROUTINE_SUSPENDED -> COROUTINE_SUSPENDED
                     else -> Unit
                 }
-                */
-                error("SuspendFlagLambda variant $variant is not built yet")
             }
             else -> {
                 when (label) {

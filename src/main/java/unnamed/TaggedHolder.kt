@@ -22,13 +22,18 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.SerializationException
+import com.cyneren.audioconnect.network.config.ClientConfig
+import com.cyneren.audioconnect.network.config.ServerConfig
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.coroutineScope
 
 /**
  * A holder of one value by kind, many unrelated roles merged under one name. Only the legacy
  * server's config exchanger (kind 4, ServiceFactory3 case 14, ClientConnector's socketWriter) is
- * built; the other roles and their interfaces wait, commented.
+ * built, with its exchange's read and write (LegacyServer.kt); the other roles and their interfaces
+ * wait, commented.
  */
-class TaggedHolder /* : EventConsumer, StateSource, InstallDiagnostics, PayloadParser, AnnotationValueVisitor,
+class TaggedHolder : ServerConfigExchange /* , EventConsumer, StateSource, InstallDiagnostics, PayloadParser, AnnotationValueVisitor,
     BindableQuery, IndexedBytes, SpecLookup, HashMultiplier */ {
 
     @JvmField
@@ -104,6 +109,52 @@ class TaggedHolder /* : EventConsumer, StateSource, InstallDiagnostics, PayloadP
     constructor(context: IndexedAction, value: StoredValue, options: LazySessionHolder) {
         this.kind = 4
         this.payload = value
+    }
+
+    @Throws(ClientVersionTooLowException::class, MissingRequiredFeatureException::class, IOException::class)
+    suspend fun exchangeConfigs(
+        read: InputStream,
+        write: OutputStream,
+        self: HandshakeParams
+    ): SessionSetup {
+        // Each failure type is logged with its own hint and then rethrown unchanged, so callers
+        // still see the original exception.
+        try {
+            return coroutineScope(asSuspendBlock<Any?>(SessionCoroutine(this, read, self, write, null, 2))) as SessionSetup
+        } catch (e: IOException) {
+            throw e
+        } catch (e: SerializationException) {
+            Log2.logger.warn("Failed to exchange configs, is it the wrong port?", null)
+            throw e
+        } catch (e: ClientVersionTooLowException) {
+            Log2.logger.warn("Client version too low, upgrade it", null)
+            throw e
+        } catch (e: MissingRequiredFeatureException) {
+            Log2.logger.warn("Server is missing a required feature", null)
+            throw e
+        }
+    }
+
+    /** The exchange's read (ConfigReadBlock case 12): the client's ClientConfig, as its hello and its link. */
+    fun readHello(input: InputStream, hello: CompletableDeferred<Any?>, link: CompletableDeferred<Any?>) {
+        val config = ClientConfig.parseFrom(LegacyFrames.read(input))
+        hello.complete(LegacyHello(config))
+        link.complete(LegacyClient(config.name, config.apiVersion))
+    }
+
+    /**
+     * The exchange's write (SessionBlock case 9): the server's config; once the client's hello is in,
+     * a client below the server's lowest version is refused, and the others get the features granted.
+     */
+    suspend fun answerHello(self: HandshakeParams, output: OutputStream, hello: CompletableDeferred<Any?>): NegotiationResult {
+        LegacyFrames.write(output, ServerConfig.newBuilder().setName(self.deviceName).setVersion(self.version).setOperatingSystem("Android").build())
+        val client = (hello.await() as LegacyHello).config
+        if (client.apiVersion < self.minVersion) {
+            throw ClientVersionTooLowException(VersionFormatter.format(client.apiVersion))
+        }
+        val granted = LegacyFeatures.grant(client.requestedFeatures, self.capabilities)
+        LegacyFrames.write(output, granted)
+        return LegacyNegotiation(true, LegacyFeatures(granted).formatFeature)
     }
 
     /* Not built yet: the holder's other roles need classes that are not in the build.
@@ -702,30 +753,6 @@ class TaggedHolder /* : EventConsumer, StateSource, InstallDiagnostics, PayloadP
 
     override fun size(): Int {
         return (payload as ByteSequence).size()
-    }
-
-    @Throws(ClientVersionTooLowException::class, MissingRequiredFeatureException::class, IOException::class)
-    suspend fun exchangeConfigs(
-        read: InputStream,
-        write: OutputStream,
-        self: ConnectionSettings
-    ): ExchangeResult {
-        // Each failure type is logged with its own hint and then rethrown unchanged, so callers
-        // still see the original exception.
-        try {
-            return ScopeRunner.runScoped(ConfigExchangeBlock(this, read, self, write, null, 2)) as ExchangeResult
-        } catch (e: IOException) {
-            throw e
-        } catch (e: SerializationException) {
-            AppLog.instance.warn("Failed to exchange configs, is it the wrong port?", null)
-            throw e
-        } catch (e: ClientVersionTooLowException) {
-            AppLog.instance.warn("Client version too low, upgrade it", null)
-            throw e
-        } catch (e: MissingRequiredFeatureException) {
-            AppLog.instance.warn("Server is missing a required feature", null)
-            throw e
-        }
     }
 
     /**

@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * One class serves thirty coroutine bodies, chosen by variant. firstArg and secondArg hold the
  * captured values, and their types depend on the variant, as the casts in create and invokeSuspend
- * show.
+ * show. Only variant 8, the networking page's hosting switch, is built; the others wait, commented.
  */
-class ResumableTask2 : CoroutineTaskHost2, BinaryInvoker {
+class ResumableTask2 : SuspendLambdaBase, BinaryInvoker {
     val variant: Int
     var resumePoint: Int
     var firstArg: Any?
@@ -40,9 +40,12 @@ class ResumableTask2 : CoroutineTaskHost2, BinaryInvoker {
      * the fallback put the receiver value into firstArg, and the single-argument constructor
      * leaves it null until then.
      */
-    override fun create(completion: Continuation<*>?, self: Any?): Continuation<Unit> {
+    override fun create(completion: Continuation<*>?, self: Any?): Continuation<Any?> {
         val next = completion as Continuation<Any?>?
         return when (this.variant) {
+            8 -> ResumableTask2(8, next, this.firstArg as HostingController?, secondArg as ToggleChanged?)
+            else -> error("ResumableTask2 variant $variant is not built yet")
+            /* Not built yet: these variants need classes that are not in the build.
             0 -> ResumableTask2(0, next, this.firstArg as KeyExtractorAlias?, secondArg as EventAlias?)
             1 -> ResumableTask2(1, next, this.firstArg as ChatSession?, secondArg as CipherAction?)
             2 -> ResumableTask2(2, next, this.firstArg as ItemSource2?, secondArg as ValueProviderAlias?)
@@ -121,13 +124,14 @@ class ResumableTask2 : CoroutineTaskHost2, BinaryInvoker {
                 task.firstArg = self
                 task
             }
+            */
         }
     }
 
     override fun invoke(self: Any?, second: Any?): Any? {
         // The receiver becomes firstArg only for variants that copy it in create. The second
         // argument must be a Continuation, otherwise the cast throws.
-        val outcome = (create(second as Continuation<*>, self) as ResumableTask2).invokeSuspend(Unit)
+        val outcome = (create(second as Continuation<*>, self) as ResumableTask2).invokeSuspend(Result.success(Unit))
         // These variants never finish normally, so only the suspension marker is handed back.
         return if (this.variant == 3 || this.variant == 6 || this.variant == 17) COROUTINE_SUSPENDED else outcome
     }
@@ -136,8 +140,22 @@ class ResumableTask2 : CoroutineTaskHost2, BinaryInvoker {
      * Each variant resumes from a single call with no stored resume point, so any step after a
      * suspension is not re-entered when the task resumes with a result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = if (outcome.isFailure) outcome else outcome.getOrNull()
         return when (this.variant) {
+            8 -> {
+                // Resume point 1: the switch's change has been made.
+                if (resumePoint == 1) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                resumePoint = 1
+                val hosting = this.firstArg as HostingController
+                val enabled = (this.secondArg as ToggleChanged).enabled
+                if (callSuspend(this) { hosting.setEnabled(enabled) } === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+            }
+            else -> error("ResumableTask2 variant $variant is not built yet")
+            /* Not built yet: these variants need classes that are not in the build.
             0 -> {
                 val extractor = this.firstArg as KeyExtractorAlias
                 val event = this.secondArg as EventAlias
@@ -229,10 +247,6 @@ class ResumableTask2 : CoroutineTaskHost2, BinaryInvoker {
                 Delays.delay(1000L, this)
                 WorkLogger.get().debug(NetworkConstraintLog.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (this.secondArg as EventSinkAlias).trySend(ConstraintsNotMet(7))
-                Unit
-            }
-            8 -> {
-                (this.firstArg as ThrottledEmitterAlias).setEnabled((this.secondArg as ToggleEntry).enabled, this)
                 Unit
             }
             9 -> {
@@ -482,6 +496,7 @@ class ResumableTask2 : CoroutineTaskHost2, BinaryInvoker {
                     Jobs.cancel(Jobs.jobOf(scope.scopeContext()))
                 }
             }
+            */
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import arrow.core.nonFatalOrThrow
+import io.rsocket.kotlin.transport.RSocketConnection
+import io.rsocket.kotlin.transport.RSocketTransportApi
 import java.io.Closeable
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -24,11 +26,14 @@ import kotlinx.coroutines.withContext
 /**
  * One suspend lambda that serves seven unrelated bodies, chosen by caseId; each constructor fixes
  * the case and which of the shared untyped fields hold its inputs, so the casts in each runCase
- * must match the constructor that set them.
+ * must match the constructor that set them. Only case 3, TcpServer's accept of one client, is
+ * built; the other cases and their constructors wait, commented.
  */
+@OptIn(RSocketTransportApi::class)
 class SuspendStateCoroutine : suspend (Any?) -> Any? {
     private val caseId: Int
 
+/* Not built yet: this case needs classes that are not in the build.
     constructor(provider: DeviceListProvider, encoded: EncodedValue, current: MutableState<*>, firstItems: MutableState<*>, secondItems: MutableState<*>, thirdItems: MutableState<*>, fourthItems: MutableState<*>, target: MutableState<*>) {
         this.caseId = 2
         this.context = provider
@@ -40,6 +45,7 @@ class SuspendStateCoroutine : suspend (Any?) -> Any? {
         this.secondary = fourthItems
         this.tertiary = target
     }
+*/
 
     // Used for the cases 0, 1 and 3.
     constructor(caseId: Int, primary: Any?, secondary: Any?, tertiary: Any?) {
@@ -49,6 +55,7 @@ class SuspendStateCoroutine : suspend (Any?) -> Any? {
         this.tertiary = tertiary
     }
 
+/* Not built yet: this case needs classes that are not in the build.
     constructor(priority: Priority, runner: ExclusiveRunner, block: suspend (Any?) -> Any?, receiver: Any?) {
         this.caseId = 4
         this.primary = priority
@@ -56,7 +63,9 @@ class SuspendStateCoroutine : suspend (Any?) -> Any? {
         this.tertiary = block
         this.stateLabel = receiver
     }
+*/
 
+/* Not built yet: this case needs classes that are not in the build.
     constructor(cache: ValueCache, key: String, fallback: Any?, mapper: (Any?) -> Any?) {
         this.caseId = 5
         this.primary = cache
@@ -64,23 +73,32 @@ class SuspendStateCoroutine : suspend (Any?) -> Any? {
         this.context = fallback
         this.tertiary = mapper
     }
+*/
 
+/* Not built yet: this case needs classes that are not in the build.
     constructor(controller: ConnectionController, params: ConnectionParams) {
         this.caseId = 6
         this.secondary = controller
         this.tertiary = params
     }
+*/
 
     override suspend fun invoke(input: Any?): Any? = when (caseId) {
+        /* Not built yet: these cases need classes that are not in the build.
         0 -> runCase0(input as FlowCollector<Any?>)
         1 -> runCase1()
         2 -> runCase2()
+        */
         3 -> runCase3(input as Socket)
+        /* Not built yet: these cases need classes that are not in the build.
         4 -> runCase4(input as CoroutineScope)
         5 -> runCase5()
         else -> runCase6(input as FlowCollector<Any?>)
+        */
+        else -> error("SuspendStateCoroutine case $caseId is not built yet")
     }
 
+/* Not built yet: these cases need classes that are not in the build.
     private suspend fun runCase0(collector: FlowCollector<Any?>): Any? {
         val runner = primary as ResourceRunner
         val outcome = runner.provider.acquire(secondary as ResourceSpec)
@@ -162,6 +180,8 @@ class SuspendStateCoroutine : suspend (Any?) -> Any? {
         return Unit
     }
 
+*/
+
     private var context: Any? = null
 
     private var owner: Any? = null
@@ -179,37 +199,35 @@ class SuspendStateCoroutine : suspend (Any?) -> Any? {
     private suspend fun runCase3(socket: Socket): Any? {
         val remoteSocketAddress = socket.remoteSocketAddress
         val address = remoteSocketAddress as? InetSocketAddress
-        // A remote address that is not an InetSocketAddress gives an empty host string.
-        val hostString = address?.hostString ?: ""
+        // A remote address that is not an InetSocketAddress gives the wildcard address.
+        val host = address?.address ?: java.net.InetAddress.getByAddress(ByteArray(4))
         val localPort = socket.localPort
-        val host = Hosts.parse(hostString)
-        val client = ClientAddress(host, localPort, null)
-        val server = primary as SocketServer
+        val client = EndpointAddress.of(host, localPort)
+        val server = primary as TcpServer
         val parentContext = secondary as CoroutineContext
-        val onConnected = tertiary as (Any?) -> Any?
+        val onConnected = tertiary as (RSocketConnection) -> Unit
         try {
-            val handshake = server.acceptHandshake(socket)
-            val connectionContext = server.buildContext(parentContext, handshake, client, Helpers.describe(socket))
-            val executor = server.config.executorProvider.holder.supplier.invoke()
-            val connection = ClientConnection(executor, connectionContext, socket)
-            // UNDISPATCHED starts the client loop in the current thread up to its first suspension
-            // before onConnected is called.
-            connection.launch(start = CoroutineStart.UNDISPATCHED, block = ClientLoopBlock(11, null, server, socket))
+            val handshake = TcpServer.performHandshake(server, socket)
+            val connectionContext = TcpServer.clientContext(server, parentContext, handshake, client)
+            val connection = SocketConnection(server.config, connectionContext, socket)
+            // The connection's socket loop (ConnectionTask, which SocketConnection starts) closes the
+            // socket when the connection ends; the tree's ClientLoopBlock (case 11) is not in it.
             onConnected(connection)
         } catch (e: Throwable) {
-            Failures.handle(e)
+            e.nonFatalOrThrow()
             // Errors that are not Exceptions are rethrown; only Exceptions are reported, logged,
             // and close the socket.
             if (e !is Exception) {
                 throw e
             }
-            server.errors.report(AcceptFailure(e, client))
-            Logging.log.warn("Accepting client connection from " + client.remote + " failed", e)
-            Closers.closeOn(server.executor, socket)
+            server.handshaker.send(AcceptFailure(e, client))
+            TcpServer.logger.warn("Accepting client connection from $client failed", e)
+            withContext(Dispatchers.IO) { socket.close() }
         }
         return Unit
     }
 
+/* Not built yet: this case needs classes that are not in the build.
     private suspend fun runCase4(scope: CoroutineScope): Any? {
         val runner = secondary as ExclusiveRunner
         val entry = RunnerEntry(primary as Priority, scope.coroutineContext[Job])
@@ -232,8 +250,11 @@ class SuspendStateCoroutine : suspend (Any?) -> Any? {
         }
     }
 
+*/
+
     private var tertiary: Any? = null
 
+/* Not built yet: these cases need classes that are not in the build.
     private suspend fun runCase5(): Any? {
         val fallback = context
         val key = secondary as String
@@ -319,4 +340,5 @@ class SuspendStateCoroutine : suspend (Any?) -> Any? {
             throw e
         }
     }
+*/
 }

@@ -12,45 +12,55 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * Publishes a TCP service over Android network service discovery through NsdManager.
+ * Publishes a TCP service over Android network service discovery through NsdManager (the
+ * publisher of StatusPoller, RelayGraph's ContextAwareProvider case 1).
  */
 public final class NsdServiceRegistrar implements ZeroconfPublisher {
-    public static final Logger3 LOGGER;
+    public static final AppLogger LOGGER;
     public final NsdManager nsdManager;
 
     static {
-        String simpleName = Reflection.a.b(NsdServiceRegistrar.class).y();
+        String simpleName = Reflection.getOrCreateKotlinClass(NsdServiceRegistrar.class).getSimpleName();
         if (simpleName == null) {
             simpleName = "anonymous";
         }
-        LOGGER = new Logger3(25, Log2.DEFAULT, simpleName);
+        LOGGER = new AppLogger(simpleName);
     }
 
-    public NsdServiceRegistrar(Context context, RegistrarOptions options) {
+    public NsdServiceRegistrar(Context context, LazySessionHolder options) {
         super();
         this.nsdManager = context.getSystemService(NsdManager.class);
     }
 
     /**
-     * Builds the service info, then registers on a background dispatcher; returns the suspend
-     * marker if the coroutine suspends.
+     * Builds the service info, then registers on a background dispatcher, where it stays registered
+     * until the caller is cancelled; returns the suspend marker if the coroutine suspends.
      */
-    public final Object registerService(int port, String serviceName, AttributeMap attributes, List list, ZeroconfPublishRetry continuation) {
+    @Override
+    public final Object register(int port, String serviceName, Map attributes, List list, Continuation continuation) {
         try {
             NsdServiceInfo nsdServiceInfo = new NsdServiceInfo();
             nsdServiceInfo.setPort(port);
             nsdServiceInfo.setServiceName(serviceName);
             nsdServiceInfo.setServiceType("_audiorelay._tcp");
-            for (Map.Entry entry : (Iterable<Map.Entry>) (MapViewCollection) attributes.entrySet()) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) attributes.entrySet()) {
                 nsdServiceInfo.setAttribute((String) entry.getKey(), (String) entry.getValue());
             }
             Iterable iterable = (Iterable) list;
             // Each interface address is resolved to an InetAddress in input order.
-            ArrayList arrayList = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                arrayList.add(InetAddress.getByName(((InterfaceAddressInfo) iterator.next()).getAddress().toHostString(true)));
+                arrayList.add(((InterfaceAddress2) iterator.next()).ipAddress().toInetAddress(true));
             }
             // Multiple host addresses are only supported with the newer NSD extension
             if (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(33) >= 7) {
@@ -58,11 +68,10 @@ public final class NsdServiceRegistrar implements ZeroconfPublisher {
             } else {
                 // Older platforms accept one host, so only the first address is used; an empty
                 // list fails here.
-                nsdServiceInfo.setHost((InetAddress) CollectionUtils.first(arrayList));
+                nsdServiceInfo.setHost((InetAddress) kotlin.collections.CollectionsKt.first(arrayList));
             }
-            Dispatcher2 dispatcher = Dispatchers.a;
-            Object result = CoroutineLauncher.withContext(BackgroundDispatcher.INSTANCE, new ResumableTask4(15, null, this, nsdServiceInfo), continuation);
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            Object result = BuildersKt.withContext(Dispatchers.getDefault(), (Function2) new ResumableTask4(15, null, this, nsdServiceInfo), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, checked exceptions included, propagates unchanged.
             throw rethrow(thrown);
