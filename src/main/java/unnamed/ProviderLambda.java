@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -11,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each instance is one lazily invoked provider; the id picks which object invoke builds, and every
@@ -174,13 +178,9 @@ public final class ProviderLambda implements Function0 {
                 throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
             }
             case 17: {
-                /* Not built yet: this case needs classes that are not in the build.
-                DurationCompanion companion = DurationMillis.COMPANION;
-                // 30 seconds is turned into a duration and wrapped in the millisecond-based
-                // holder.
-                return new DurationMillis(DurationUtils.toDuration(30, TimeUnitKind.SECONDS));
-                */
-                throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
+                // 30 seconds is turned into a duration (its raw long; ConnectionManager2's start
+                // timeout).
+                return DurationKt.toDuration(30, DurationUnit.SECONDS);
             }
             case 18: {
                 try {
@@ -252,10 +252,7 @@ public final class ProviderLambda implements Function0 {
                 throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
             }
             case 25: {
-                /* Not built yet: this case needs classes that are not in the build.
-                return new NamedTypeSerializer("com.cyneren.audioconnect.peer.api.configs.types.GetAvailableConfigsRequest", GetAvailableConfigsRequest.INSTANCE, new Annotation[0]);
-                */
-                throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
+                return new ObjectSerializer("com.cyneren.audioconnect.peer.api.configs.types.GetAvailableConfigsRequest", GetAvailableConfigsRequest.INSTANCE, new Annotation[0]);
             }
             case 26: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -276,12 +273,9 @@ public final class ProviderLambda implements Function0 {
                 throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
             }
             default: {
-                /* Not built yet: this case needs classes that are not in the build.
                 // The default also catches any unknown id and builds the volume request
                 // serializer.
-                return new NamedTypeSerializer("com.cyneren.audioconnect.peer.api.device.types.GetOsVolumeRequest", GetOsVolumeRequest.INSTANCE, new Annotation[0]);
-                */
-                throw new IllegalStateException("ProviderLambda case " + this.id + " is not built yet");
+                return new ObjectSerializer("com.cyneren.audioconnect.peer.api.device.types.GetOsVolumeRequest", GetOsVolumeRequest.INSTANCE, new Annotation[0]);
             }
         }
     }
