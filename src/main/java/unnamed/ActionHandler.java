@@ -16,7 +16,11 @@ import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handler shared by several screens; {@code kind} selects which branch of {@link #invoke(Object)} runs
@@ -839,7 +843,16 @@ public final class ActionHandler implements Function1 {
                 throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
             }
             case 9: {
-                /* Not built yet: this case needs classes that are not in the build.
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                HostingController hosting = (HostingController) repository;
+                // The hosting switch (the tree's HostingToggle); the page's other events wait below.
+                if (input instanceof ToggleChanged) {
+                    AppLogger.logEvent(Log2.logger, "toggle_hosting");
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResumableTask2(8, null, hosting, input));
+                    return unit;
+                }
+                /* Not built yet: the settings' other events and their writes (ServerSettingsEvent,
+                   PreferenceWriteCoroutine, ToggleProperties, ...) are not in the build.
                 CipherAction parentHandler = (CipherAction) context;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 EventChannel navigation = (EventChannel) callback;
@@ -883,7 +896,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return unit;
                 */
-                throw new IllegalStateException("ActionHandler case " + kind + " is not built yet");
+                throw new IllegalStateException("ActionHandler case 9's handling of " + input + " is not built yet");
             }
             case 10: {
                 /* Not built yet: this case needs classes that are not in the build.

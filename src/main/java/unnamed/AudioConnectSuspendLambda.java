@@ -33,6 +33,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import arrow.core.NonFatalOrThrowKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several suspend lambda bodies share this class; caseIndex selects which one runs.
@@ -41,15 +44,13 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
     public Object capturedState;
     public final Object capturedArg;
 
-    /* Not built yet: this constructor builds case 25, which needs classes that are not in the build.
-    public AudioConnectSuspendLambda(raa socketRef, r82 continuation, TcpServer server) {
+    public AudioConnectSuspendLambda(Ref.ObjectRef socketRef, Continuation continuation, TcpServer server) {
         super(2, continuation);
         // This constructor always builds branch 25, the server socket creation.
         caseIndex = 25;
         capturedState = socketRef;
         capturedArg = server;
     }
-    */
 
     @Override
     public final Continuation create(Continuation continuation, Object state) {
@@ -215,23 +216,14 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
                 throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 23: {
-                /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((SSLSocket) capturedArg, continuation, 23);
                 lambda.capturedState = state;
                 return lambda;
-                */
-                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             }
             case 24:
-                /* Not built yet: this case needs classes that are not in the build.
-                return new AudioConnectSuspendLambda(24, continuation, (ServerSocketHolder) capturedState, (TrustConfig) capturedArg);
-                */
-                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
+                return new AudioConnectSuspendLambda(24, continuation, (SslClient) capturedState, (EncodedValue) capturedArg);
             case 25:
-                /* Not built yet: this case needs classes that are not in the build.
-                return new AudioConnectSuspendLambda((raa) capturedState, continuation, (TcpServer) capturedArg);
-                */
-                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
+                return new AudioConnectSuspendLambda((Ref.ObjectRef) capturedState, continuation, (TcpServer) capturedArg);
             case 26: {
                 /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((AudioSetup) capturedArg, continuation, 26);
@@ -394,21 +386,12 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
                 */
                 throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
             case 23:
-                /* Not built yet: this case needs classes that are not in the build.
-                ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
-                return o3d.a;
-                */
-                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
+                ((AudioConnectSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 24:
-                /* Not built yet: this case needs classes that are not in the build.
-                return ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
-                */
-                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
+                return ((AudioConnectSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                /* Not built yet: this case needs classes that are not in the build.
-                return ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
-                */
-                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
+                return ((AudioConnectSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 26:
                 /* Not built yet: this case needs classes that are not in the build.
                 ((AudioConnectSuspendLambda) create((r82) p2, (AudioDevice) p1)).invokeSuspend(o3d.a);
@@ -926,38 +909,31 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
                     throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 23: {
-                    /* Not built yet: this case needs classes that are not in the build.
-                    oa2 scope = (oa2) capturedState;
-                    qka.p(result);
+                    CoroutineScope scope = (CoroutineScope) capturedState;
+                    ResultKt.throwOnFailure(result);
                     SSLSocket socket = (SSLSocket) capturedArg;
                     try {
-                        Logger3 logger = ServerSocketHolder.logger;
-                        Double defaultValue = DoubleDefaults.value;
+                        AppLogger logger = SslClient.logger;
+                        Double defaultValue = EnvConfig.maxWaitTimeMs;
                         socket.startHandshake();
-                        return o3d.a;
+                        return Unit.INSTANCE;
                     }
                     catch (Throwable e) {
                         // A failed TLS handshake is reported, the scope is cancelled, and the
                         // error is rethrown.
-                        ExceptionHandler.report(e);
-                        sre.m0(scope);
+                        NonFatalOrThrowKt.nonFatalOrThrow(e);
+                        CoroutineScopeKt.cancel(scope, null);
                         throw e;
                     }
-                    */
-                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 24: {
-                    /* Not built yet: this case needs classes that are not in the build.
-                    qka.p(result);
-                    return CommonUtils.createSslContext(((ServerSocketHolder) capturedState).credentials, (TrustConfig) capturedArg).getSocketFactory().createSocket();
-                    */
-                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
+                    ResultKt.throwOnFailure(result);
+                    return CommonUtils.INSTANCE.createSslContext(((SslClient) capturedState).getIdentity(), (EncodedValue) capturedArg).getSocketFactory().createSocket();
                 }
                 case 25: {
-                    /* Not built yet: this case needs classes that are not in the build.
-                    qka.p(result);
+                    ResultKt.throwOnFailure(result);
                     TcpServer server = (TcpServer) capturedArg;
-                    Logger3 logger = TcpServer.logger;
+                    AppLogger logger = TcpServer.logger;
                     Object serverSocket = logger;
                     try {
                         // The first attempt binds without SO_REUSEADDR. Only if that throws is a
@@ -966,24 +942,22 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
                         serverSocket = server.createServerSocket(false);
                     }
                     catch (Throwable e) {
-                        ExceptionHandler.report(e);
-                        Logger3.info(logger, "Failed to bind a socket without SO_REUSEADDR: " + e.getMessage());
+                        NonFatalOrThrowKt.nonFatalOrThrow(e);
+                        AppLogger.logInfo(logger, "Failed to bind a socket without SO_REUSEADDR: " + e.getMessage());
                         try {
                             SSLServerSocket socket = server.createServerSocket(true);
-                            logger.warn("Had to set SO_REUSEADDR to create the server's socket on port " + server.address.getPort() + ". It could mean that another process has a socket listening on the same port, preventing client connections", null);
+                            logger.warn("Had to set SO_REUSEADDR to create the server's socket on port " + server.getAddress().getPort() + ". It could mean that another process has a socket listening on the same port, preventing client connections", null);
                             serverSocket = socket;
                         }
                         catch (Throwable e1) {
                             // If the retry also fails, that second error propagates and the holder
                             // is left unset. The first error is only reported and logged.
-                            ExceptionHandler.report(e1);
+                            NonFatalOrThrowKt.nonFatalOrThrow(e1);
                             throw e1;
                         }
                     }
-                    ((raa) capturedState).a = serverSocket;
+                    ((Ref.ObjectRef) capturedState).element = serverSocket;
                     return serverSocket;
-                    */
-                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
                 }
                 case 26: {
                     /* Not built yet: this case needs classes that are not in the build.

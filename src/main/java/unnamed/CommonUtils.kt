@@ -1010,7 +1010,7 @@ object CommonUtils {
     /** Runs an accepted socket's TLS handshake (TcpServer.performHandshake): the device id of the key the peer presented. */
     @JvmStatic
     suspend fun awaitHandshake(socket: javax.net.ssl.SSLSocket): EncodedValue {
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, HandshakeLambda(socket, null, 23))
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, asSuspendBlock<Unit>(AudioConnectSuspendLambda(socket, null, 23)))
         return KeyDigests.deviceIdOf(socket.session.peerCertificates[0] as X509Certificate)
     }
 

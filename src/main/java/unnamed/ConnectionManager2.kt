@@ -46,8 +46,9 @@ class ConnectionManager2(
      * The manager's event loop (the work of SocketSessionWorker, which the manager's state,
      * ComposeLambda case 6, launches; neither is in the tree): runs each queued action in turn until
      * the service's job ends. A StartConnectionAction connects to its target and keeps it connected
-     * through the app graph's PeerConnections (the manager's binding of them is not in the tree). The
-     * other actions' handling is not in the tree: each fails plainly, logged, and the next one runs.
+     * through the app graph's PeerConnections (the manager's binding of them is not in the tree);
+     * StartServerAction and StopServerAction start and stop the phone's server. The other actions'
+     * handling is not in the tree: each fails plainly, logged, and the next one runs.
      */
     suspend fun processEvents() {
         for (event in events) {
@@ -56,6 +57,10 @@ class ConnectionManager2(
                     is StartConnectionAction ->
                         (com.cyneren.audioconnect.AudioRelayActivity.component.peerConnectionsProvider.invoke() as PeerConnections)
                             .start(event.request as ConnectionTarget)
+                    // The phone's server, started and stopped as the hosting switch asks (the app graph's
+                    // HostingController; the manager's binding of it is not in the tree).
+                    StartServerAction -> (com.cyneren.audioconnect.AudioRelayActivity.component.hostingProvider.invoke() as HostingController).start()
+                    is StopServerAction -> (com.cyneren.audioconnect.AudioRelayActivity.component.hostingProvider.invoke() as HostingController).stop()
                     else -> throw IllegalStateException("ConnectionManager2's handling of $event is not built yet")
                 }
             } catch (e: Exception) {

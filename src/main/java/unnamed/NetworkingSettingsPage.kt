@@ -39,8 +39,8 @@ fun NetworkingSettingsPage() {
 
 /**
  * A switch's event, as ActionHandler case 9 routes it: the discoverable and authorization switches
- * write their setting (PreferenceWriteCoroutine); the hosting switch goes to the app's hosting
- * controller (ResumableTask2 variant 8's setEnabled).
+ * write their setting (PreferenceWriteCoroutine); the hosting switch goes through the tree's handler
+ * to the app's hosting controller (ResumableTask2 variant 8's setEnabled).
  */
 fun networkingEvent(event: Any?, settings: SettingsRepository, scope: CoroutineScope): Any? = when (event) {
     is CheckChanged -> scope.launch {
@@ -61,10 +61,8 @@ fun networkingEvent(event: Any?, settings: SettingsRepository, scope: CoroutineS
             )
         }
     }
-    is ToggleChanged -> {
-        val hosting = com.cyneren.audioconnect.AudioRelayActivity.component.hostingProvider.invoke() as HostingController
-        @Suppress("UNCHECKED_CAST")
-        scope.launch(block = ResumableTask2(8, null, hosting, event) as suspend CoroutineScope.() -> Unit)
-    }
+    // ActionHandler case 9 itself, over the app's hosting controller (its parent handler and navigation
+    // are the presenter's, which is not in the tree).
+    is ToggleChanged -> ActionHandler(null, scope, null, settings, com.cyneren.audioconnect.AudioRelayActivity.component.hostingProvider.invoke(), 9).invoke(event)
     else -> throw NoWhenBranchMatchedException()
 }

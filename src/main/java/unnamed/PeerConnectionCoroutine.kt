@@ -717,7 +717,7 @@ class PeerConnectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val localSocketAddress: SocketAddress = socket.localSocketAddress
         val remoteSocketAddress: SocketAddress = socket.remoteSocketAddress
         AppLogger.logDebug(SslClient.logger, "Connected to server:  local: $localSocketAddress remote: $remoteSocketAddress")
-        val handshake = CoroutineBuilders.launch(scope, EmptyCoroutineContext, 0, HandshakeLambda(socket, null, 23) as Function2<Any?, Any?, Any?>, 3)
+        val handshake = CoroutineBuilders.launch(scope, EmptyCoroutineContext, 0, AudioConnectSuspendLambda(socket, null, 23) as Function2<Any?, Any?, Any?>, 3)
         try {
             input = null
             first = handshake

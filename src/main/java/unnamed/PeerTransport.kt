@@ -249,27 +249,10 @@ class SocketConnectLambda(kind: Int, val socket: Socket, val client: SslClient) 
     }
 }
 
-/**
- * The TLS handshake PeerConnectionCoroutine case 16 launches (`HandshakeLambda(socket, null, 23)`):
- * the body of AudioConnectSuspendLambda case 23, whose merged class comes into the build with the
- * foreground service's work; a failed handshake cancels the connection's scope.
- */
-class HandshakeLambda(val socket: Socket, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            (socket as SSLSocket).startHandshake()
-        } catch (e: Throwable) {
-            scope.coroutineContext[Job]?.cancel()
-            throw e
-        }
-    }
-}
-
 /** Opens the TLS socket to a peer: PeerConnectionCoroutine case 16 over a socket of the pinned context. */
 class SslClient(val endpoint: ConnectionTarget, val identity: CertificateBundle, val connectTimeoutMillis: Int) {
     suspend fun connect(scope: CoroutineScope, resolver: InterfaceResolver?): SSLSocket {
-        val context = CommonUtils.createSslContext(identity, endpoint.targetDeviceId)
-        val socket = context.socketFactory.createSocket() as SSLSocket
+        val socket = withContext(Dispatchers.IO, asSuspendBlock<SSLSocket>(AudioConnectSuspendLambda(24, null, this, endpoint.targetDeviceId)))
         try {
             withContext(Dispatchers.IO, asSuspendBlock<Unit>(PeerConnectionCoroutine(16, null, resolver, this, socket)))
         } catch (e: Throwable) {

@@ -29,14 +29,12 @@ public final class ServiceFactory4 implements FactoryFunction {
      * Always kind 13, whose branch casts source to FactoryProvider and secondaryProvider to
      * SharedProvider, matching these parameter types.
      */
-    /* Not built yet: this case needs classes that are not in the build.
-    public ServiceFactory4(FactoryProvider factoryProvider, SharedProvider sharedProvider, ProviderFactory3 providerFactory3) {
+    public ServiceFactory4(FactoryProvider factoryProvider, ProviderFactory3 sharedProvider, ProviderFactory3 providerFactory3) {
         this.kind = 13;
         this.source = factoryProvider;
         this.secondaryProvider = sharedProvider;
         this.provider = providerFactory3;
     }
-    */
 
     @Override
     public final Object invoke() {
@@ -154,15 +152,15 @@ public final class ServiceFactory4 implements FactoryFunction {
                 return new DatabaseAccess(sessionBuilder, (HolderFactory) this.secondaryProvider.invoke());
                 */
                 throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
-            case 13:
-                /* Not built yet: this case needs classes that are not in the build.
-                typeDispatcher = new TypeDispatcher(21);
-                LevelSource levelSource = (LevelSource) ((FactoryProvider) this.source).invoke();
-                SessionTokenResolver sessionTokenResolver = (SessionTokenResolver) ((SharedProvider) this.secondaryProvider).invoke();
+            case 13: {
+                // What the phone tells its peers (VersionInfoLoader): the app's versions, the device's
+                // name, the servers' states. The loader reads neither of the tree's other two
+                // arguments (TypeDispatcher(21), a Collector), so it doesn't take them.
+                SetupVersions versions = (SetupVersions) ((FactoryProvider) this.source).invoke();
+                SessionTokenResolver sessionTokenResolver = (SessionTokenResolver) this.secondaryProvider.invoke();
                 ServerStatusController serverStatusController = (ServerStatusController) this.provider.invoke();
-                return new VersionInfoLoader(typeDispatcher, levelSource, sessionTokenResolver, serverStatusController, new Collector());
-                */
-                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
+                return new VersionInfoLoader(versions, sessionTokenResolver, serverStatusController);
+            }
             case 14:
                 /* Not built yet: this case needs classes that are not in the build.
                 PlaybackNotificationFactory playbackNotificationFactory = (PlaybackNotificationFactory) ((ComponentSource) this.provider).invoke();

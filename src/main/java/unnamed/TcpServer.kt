@@ -77,7 +77,7 @@ class TcpServer(
         // If creation is cancelled, the pending blocking call is cleaned up on the cleanup context
         // before the cancellation propagates.
         val socket: SSLServerSocket = try {
-            withContext(dispatcher, CreateServerSocketCall(state, null, this))
+            withContext(dispatcher, asSuspendBlock<SSLServerSocket>(AudioConnectSuspendLambda(state, null, this)))
         } catch (e: CancellationException) {
             withContext(NonCancellable) { state.element?.close() }
             throw e
@@ -150,31 +150,6 @@ class AudioSocketHandle(val port: Int, override val coroutineContext: CoroutineC
 /** A client connection's context element: the device id of the certificate the client presented. */
 class FrameInfo(val deviceId: EncodedValue) : kotlin.coroutines.AbstractCoroutineContextElement(FrameInfo) {
     companion object Key : CoroutineContext.Key<FrameInfo>
-}
-
-/**
- * The server socket's creation (`CreateServerSocketCall(state, null, server)`, AudioConnectSuspendLambda
- * case 25): bound without SO_REUSEADDR first, and only if that fails with it, with a warning; the
- * socket is kept in [state].
- */
-class CreateServerSocketCall(private val state: Ref.ObjectRef<SSLServerSocket?>, completion: Any?, private val server: TcpServer) :
-    suspend (CoroutineScope) -> SSLServerSocket {
-    override suspend fun invoke(scope: CoroutineScope): SSLServerSocket {
-        val logger = TcpServer.logger
-        val serverSocket = try {
-            // The first attempt binds without SO_REUSEADDR. Only if that throws is a second socket
-            // made with SO_REUSEADDR set, and a warning is logged because another listener may be
-            // holding the port.
-            server.createServerSocket(false)
-        } catch (e: Throwable) {
-            AppLogger.logInfo(logger, "Failed to bind a socket without SO_REUSEADDR: " + e.message)
-            val socket = server.createServerSocket(true)
-            logger.warn("Had to set SO_REUSEADDR to create the server's socket on port " + server.address.port + ". It could mean that another process has a socket listening on the same port, preventing client connections", null)
-            socket
-        }
-        state.element = serverSocket
-        return serverSocket
-    }
 }
 
 /** A client the server failed to accept (its TLS handshake failed), as the server's events report it. */

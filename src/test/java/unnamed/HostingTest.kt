@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
+import com.cyneren.audioconnect.services.foreground.ForegroundService
+import java.util.concurrent.TimeUnit
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
@@ -53,6 +56,7 @@ class HostingTest {
     private val graph get() = AudioRelayActivity.component
     private val hosting get() = graph.hostingProvider.invoke() as HostingController
     private val settings get() = graph.connectionFactory.invoke() as SettingsRepository
+    private val app get() = RuntimeEnvironment.getApplication()
 
     @After
     fun end() {
@@ -71,40 +75,44 @@ class HostingTest {
         }
     }
 
-    private fun running(legacy: Boolean = false): Int = runBlocking {
-        withTimeout(10_000) {
-            while (true) {
-                val states = hosting.status.stateFlow.value as ServerStates
-                val state = if (legacy) states.legacy else states.current
-                if (state is RunningState) return@withTimeout state.port
-                delay(20)
-            }
-            @Suppress("UNREACHABLE_CODE") 0
+    /** Waits, running the main thread's work (the service's manager runs there), until [value] gives one. */
+    private fun <T : Any> waitFor(value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline) {
+            value()?.let { return it }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
         }
+        error("Timed out")
     }
 
-    @Test
-    fun theNetworkingPagesHostingSwitchSavesItAndSendsTheServiceItsStartServerAction() {
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        controller.get().setContent { CompositionLocalProvider(LocalSettings provides settings) { NetworkingSettingsPage() } }
-        val root = semanticsRoot(controller.get())
+    private fun running(legacy: Boolean = false): Int = waitFor {
+        val states = hosting.status.stateFlow.value as ServerStates
+        ((if (legacy) states.legacy else states.current) as? RunningState)?.port
+    }
+
+    /** The networking page's hosting switch clicked: the intent it has the foreground service started with. */
+    private fun switchHosting(page: Activity): Intent {
+        val root = semanticsRoot(page)
         fun rows() = semanticsNodes(root).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null }
-        // The page draws once the settings are read; hosting is off, its switch the first row.
-        repeat(100) { if (rows().isEmpty()) { Thread.sleep(10); ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) } }
+        // The page draws once the settings are read; the hosting switch is the first row.
+        repeat(100) { if (rows().isEmpty()) { Thread.sleep(10); ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) } }
         rows().first().config[SemanticsActions.OnClick].action!!.invoke()
-        val app = RuntimeEnvironment.getApplication()
-        var started: Intent? = null
-        repeat(200) { if (started == null) { Thread.sleep(10); ShadowLooper.idleMainLooper(); started = shadowOf(app).nextStartedService } }
-        assertEquals("com.cyneren.audioconnect.StartServer", started!!.action)
-        assertEquals(true, runBlocking { (settings.fetchAndApply { it } as JsonSettings).isHostingEnabled })
-        controller.pause().stop().destroy()
+        var sent: Intent? = null
+        repeat(200) { if (sent == null) { Thread.sleep(10); ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); sent = shadowOf(app).nextStartedService } }
+        return sent!!
     }
 
     @Test
-    fun theServerAnswersTheAppsConnectorOverMutualTlsIsPublishedAndStopsClosingItsPort() = runBlocking<Unit> {
+    fun theHostingSwitchStartsTheServerThatAnswersTheAppsConnectorIsPublishedAndStopsIt() = runBlocking<Unit> {
         discoverableWithLegacy()
-        hosting.start()
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val page = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        page.get().setContent { CompositionLocalProvider(LocalSettings provides settings) { NetworkingSettingsPage() } }
+        val start = switchHosting(page.get())
+        assertEquals("com.cyneren.audioconnect.StartServer", start.action)
+        assertEquals(true, (settings.fetchAndApply { it } as JsonSettings).isHostingEnabled)
+        val service = Robolectric.buildService(ForegroundService::class.java, start).create().startCommand(0, 1)
         val port = running()
 
         val phone = DeviceIdentity.shared.deviceId
@@ -114,20 +122,22 @@ class HostingTest {
         }
         assertEquals(listOf("robolectric", "Android"), session.serverConfig!!.let { listOf(it.name, it.operatingSystem) })
 
-        val nsd = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NsdManager::class.java))
+        val nsd = shadowOf(app.getSystemService(NsdManager::class.java))
         val key = NsdServiceInfo().apply { serviceName = "robolectric"; serviceType = "_audiorelay._tcp" }
-        val registered = withTimeout(15_000) {
-            while (nsd.getRegistrationListener(key) == null) delay(50)
-            nsd.getRegisteredServiceInfo(nsd.getRegistrationListener(key))!!
-        }
+        val registered = waitFor { nsd.getRegistrationListener(key)?.let { nsd.getRegisteredServiceInfo(it) } }
         assertEquals(port, registered.port)
         assertEquals(mapOf("id" to phone.encoded, "ver" to "1", "appver" to session.serverConfig!!.version, "os" to android.os.Build.VERSION.RELEASE),
             registered.attributes.mapValues { String(it.value) })
         session.stop()
 
-        hosting.stop()
-        withTimeout(10_000) { while ((hosting.status.stateFlow.value as ServerStates).current != StoppedState) delay(20) }
+        val stop = switchHosting(page.get())
+        assertEquals("com.cyneren.audioconnect.StopServer", stop.action)
+        service.get().onStartCommand(stop, 0, 2)
+        waitFor { (hosting.status.stateFlow.value as ServerStates).current.takeIf { it == StoppedState } }
         assertThrows(ConnectException::class.java) { Socket(InetAddress.getLoopbackAddress(), port).close() }
+        assertEquals(null, nsd.getRegistrationListener(key))
+        service.destroy()
+        page.pause().stop().destroy()
     }
 
     @Test

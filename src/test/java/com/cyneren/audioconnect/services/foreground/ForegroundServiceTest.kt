@@ -36,7 +36,6 @@ import unnamed.NotificationId
 import unnamed.PlayerSession
 import unnamed.RemoteDeviceInfo
 import unnamed.StartConnectionAction
-import unnamed.StartServerAction
 
 /** A session of our own to connect to (the tree's session for a server is not in the build). */
 class TestSession(val name: String) : PlayerSession, Parcelable {
@@ -101,7 +100,7 @@ class ForegroundServiceTest {
 
     private fun Notification.text(key: String) = extras.getCharSequence(key).toString()
 
-    /** The actions the manager's event loop has taken so far: those whose handling is not built fail plainly, in its log. */
+    /** The actions the manager's event loop has failed so far: those whose handling is not built fail plainly, in its log. */
     private fun taken(): List<String> {
         mainLooper.idle()
         return ShadowLog.getLogsForTag("ConnectionManager2").map { it.msg.removePrefix("Failed to handle ") }
@@ -132,10 +131,11 @@ class ForegroundServiceTest {
         val model = model(service)
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals("Running", notification.text(Notification.EXTRA_TEXT))
-        assertEquals(listOf(StartServerAction.toString()), taken())
+        // StartServerAction is handled (the phone's server starts: HostingTest), so it is not in the failures.
+        assertEquals(listOf<String>(), taken())
 
         service.onStartCommand(shadowOf(notification.deleteIntent).savedIntent, 0, 2)
-        assertEquals(listOf(StartServerAction, NotificationDismissedAction(NotificationId.Status, null)).map { it.toString() }, taken())
+        assertEquals(listOf(NotificationDismissedAction(NotificationId.Status, null).toString()), taken())
 
         controller.destroy()
         assertTrue((model.sessionStore.stateFlow.value as Set<*>).isEmpty())
@@ -154,6 +154,6 @@ class ForegroundServiceTest {
         val connection = ConnectionInfo(ConnectionId("c-1"), device, true, emptyList(), emptyList())
 
         service.onStartCommand(shadowOf(Checks2.createDismissIntent(connection, app)).savedIntent, 0, 2)
-        assertEquals(listOf(StartServerAction, NotificationDismissedAction(NotificationId.Connection, ConnectionId("c-1"))).map { it.toString() }, taken())
+        assertEquals(listOf(NotificationDismissedAction(NotificationId.Connection, ConnectionId("c-1")).toString()), taken())
     }
 }
