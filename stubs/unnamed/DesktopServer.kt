@@ -3,28 +3,24 @@
 package unnamed
 
 // Stand-in for the desktop server, which is not in this tree: it plays the desktop's side of a
-// peer connection on this machine. It listens for TLS on a local address with its own identity
-// (its device id is what the phone pins), and answers through the app's own transport
-// (SocketConnection), rsocket-kotlin's server and the app's own responder (RouteHandlerContext),
-// adding only what the desktop alone does: its init service's answer (its name, version, OS).
-// stop() is the desktop going away: its sockets close.
+// peer connection on this machine. It serves TLS on a local address with its own identity (its
+// device id is what the phone pins) through the app's own server (TcpServer, the phone's as well),
+// rsocket-kotlin's server and the app's responder (peerResponder: RouteHandlerContext), adding only
+// what the desktop alone does: its init service's answer (its name, version, OS). stop() is the
+// desktop going away: its sockets close.
 
-import io.rsocket.kotlin.ConnectionAcceptor
-import io.rsocket.kotlin.RSocketRequestHandler
 import io.rsocket.kotlin.core.RSocketServer
-import io.rsocket.kotlin.payload.Payload as RSocketPayload
 import io.rsocket.kotlin.transport.RSocketTransportApi
 import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
-import javax.net.ssl.SSLServerSocket
-import javax.net.ssl.SSLSocket
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import kotlinx.io.Buffer
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 
 class DesktopServer(
     val name: String = "Desktop",
@@ -34,56 +30,32 @@ class DesktopServer(
 ) : InitService {
     // A connection that fails (a phone that refuses this desktop's id, a phone gone) ends alone.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, _ -> })
-    private val sockets = CopyOnWriteArrayList<SSLSocket>()
-    private lateinit var serverSocket: SSLServerSocket
+    private lateinit var server: AudioSocketHandle
 
     /** The routes it has answered, in order. */
     val answered = CopyOnWriteArrayList<Any>()
 
     val deviceId: EncodedValue get() = identity.deviceId
 
-    val port: Int get() = serverSocket.localPort
+    val port: Int get() = server.port
 
     fun address(): EndpointAddress = EndpointAddress.of(host, port)
 
     override suspend fun getServerConfig(request: GetServerConfigRequest) = GetServerConfigResponse(name, "1.0.0", "Linux")
 
     fun start(): DesktopServer {
-        serverSocket = CommonUtils.createSslContext(identity.identity, null).serverSocketFactory
-            .createServerSocket(requestedPort, 50, host) as SSLServerSocket
-        serverSocket.wantClientAuth = true
-        val server = RSocketServer { }
         val sink = object : SessionHandle {
             override suspend fun send(route: Any) {
                 answered += route
             }
         }
-        val responder = ConnectionAcceptor {
-            RSocketRequestHandler {
-                requestResponse { request ->
-                    @Suppress("UNCHECKED_CAST")
-                    val handler = RouteHandlerContext(sink, StreamHandle(), RequestOptions(this@DesktopServer), null, 1)
-                        as suspend (Any?, Any?) -> Any?
-                    RSocketPayload(handler(this, request) as Buffer, null)
-                }
-            }
-        }
-        scope.launch {
-            while (true) {
-                val socket = runCatching { serverSocket.accept() as SSLSocket }.getOrNull() ?: break
-                sockets += socket
-                launch {
-                    socket.startHandshake()
-                    server.acceptConnection(responder, SocketConnection(LazySessionHolder(), scope.coroutineContext, socket))
-                }
-            }
-        }
+        val target = TcpServer(LazySessionHolder(), EventSender2(CoroutineScope2(scope)), scope.coroutineContext, identity.identity, InetSocketAddress(host, requestedPort))
+        server = runBlocking { RSocketServer { }.startServer(target, peerResponder(sink, this@DesktopServer)) }
         return this
     }
 
-    fun stop() {
-        runCatching { serverSocket.close() }
-        sockets.forEach { runCatching { it.close() } }
-        scope.cancel()
+    /** Returns once its sockets are closed. */
+    fun stop() = runBlocking {
+        scope.coroutineContext.job.cancelAndJoin()
     }
 }

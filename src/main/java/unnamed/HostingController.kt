@@ -80,7 +80,7 @@ class HostingController(
                 val serverContext = coroutineContext + SupervisorJob(coroutineContext[Job]) +
                     CoroutineExceptionHandler { _, e -> TcpServer.logger.warn("Server connection failed", e) }
                 val server = TcpServer(LazySessionHolder(), events, serverContext, DeviceIdentity.shared.identity, InetSocketAddress(0))
-                val instance = RSocketServer { }.startServer(server, acceptor())
+                val instance = RSocketServer { }.startServer(server, peerResponder(RouteLog, info))
                 status.onServerStateChanged(RunningState(instance.port))
                 launch { zeroconf.poll() }
                 launch { legacy.run() }
@@ -97,19 +97,22 @@ class HostingController(
         }
     }
 
-    /** Each client's requests, answered by the app's responder (RouteHandlerContext variant 1). */
-    private fun acceptor() = ConnectionAcceptor {
-        RSocketRequestHandler {
-            requestResponse { request ->
-                @Suppress("UNCHECKED_CAST")
-                val handler = RouteHandlerContext(RouteLog, StreamHandle(), RequestOptions(info), null, 1) as suspend (Any?, Any?) -> Any?
-                RSocketPayload(handler(this, request) as Buffer, null)
-            }
-        }
-    }
-
     /** The routes a client asked, each acknowledged in the log. */
     private object RouteLog : SessionHandle {
         override suspend fun send(route: Any) = AppLogger.logDebug(TcpServer.logger, "Request: $route")
+    }
+}
+
+/**
+ * A peer's requests, answered by the app's responder (RouteHandlerContext variant 1) with [init]'s
+ * routes; each route is acknowledged to [sink].
+ */
+fun peerResponder(sink: SessionHandle, init: InitService) = ConnectionAcceptor {
+    RSocketRequestHandler {
+        requestResponse { request ->
+            @Suppress("UNCHECKED_CAST")
+            val handler = RouteHandlerContext(sink, StreamHandle(), RequestOptions(init), null, 1) as suspend (Any?, Any?) -> Any?
+            RSocketPayload(handler(this, request) as Buffer, null)
+        }
     }
 }
