@@ -6,9 +6,11 @@ package unnamed
 // peer connection on this machine. It serves TLS on a local address with its own identity (its
 // device id is what the phone pins) through the app's own server (TcpServer, the phone's as well),
 // rsocket-kotlin's server and the app's responder (peerResponder: RouteHandlerContext), adding only
-// what the desktop alone does: its init service's answer (its name, version, OS). stop() is the
-// desktop going away: its sockets close.
+// what the desktop alone does: its init service's answer (its name, version and this machine's OS).
+// stop() is the desktop going away: its sockets close.
 
+import io.rsocket.kotlin.ConnectionAcceptor
+import io.rsocket.kotlin.RSocket
 import io.rsocket.kotlin.core.RSocketServer
 import io.rsocket.kotlin.transport.RSocketTransportApi
 import java.net.InetAddress
@@ -35,13 +37,16 @@ class DesktopServer(
     /** The routes it has answered, in order. */
     val answered = CopyOnWriteArrayList<Any>()
 
+    /** The phones connected to it, as it calls them (their requesters). */
+    val phones = CopyOnWriteArrayList<RSocket>()
+
     val deviceId: EncodedValue get() = identity.deviceId
 
     val port: Int get() = server.port
 
     fun address(): EndpointAddress = EndpointAddress.of(host, port)
 
-    override suspend fun getServerConfig(request: GetServerConfigRequest) = GetServerConfigResponse(name, "1.0.0", "Linux")
+    override suspend fun getServerConfig(request: GetServerConfigRequest) = GetServerConfigResponse(name, "1.0.0", System.getProperty("os.name"))
 
     fun start(): DesktopServer {
         val sink = object : SessionHandle {
@@ -49,8 +54,13 @@ class DesktopServer(
                 answered += route
             }
         }
+        val responder = peerResponder(sink, this)
+        val acceptor = ConnectionAcceptor {
+            phones += requester
+            with(responder) { accept() }
+        }
         val target = TcpServer(LazySessionHolder(), EventSender2(CoroutineScope2(scope)), scope.coroutineContext, identity.identity, InetSocketAddress(host, requestedPort))
-        server = runBlocking { RSocketServer { }.startServer(target, peerResponder(sink, this@DesktopServer)) }
+        server = runBlocking { RSocketServer { }.startServer(target, acceptor) }
         return this
     }
 

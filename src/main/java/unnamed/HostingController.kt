@@ -29,7 +29,8 @@ import kotlinx.io.Buffer
  * page's hosting switch saves the setting and sends the foreground service its StartServer or
  * StopServer action ([setEnabled]); on those actions the service's connection manager starts or
  * stops the server here: the TLS server (TcpServer under rsocket-kotlin's server, answering
- * through RouteHandlerContext: the init routes from [info]), its zeroconf publishing ([zeroconf])
+ * through RouteHandlerContext: the init routes from [info], the sender's from [senders]), its
+ * zeroconf publishing ([zeroconf])
  * and the legacy server ([legacy]), for as long as it runs. Its state goes to [status].
  */
 class HostingController(
@@ -41,6 +42,7 @@ class HostingController(
     private val zeroconf: StatusPoller,
     private val legacy: ClientConnector,
     private val scope: CoroutineScope,
+    private val senders: () -> Any?,
 ) {
     private var job: Job? = null
 
@@ -80,7 +82,7 @@ class HostingController(
                 val serverContext = coroutineContext + SupervisorJob(coroutineContext[Job]) +
                     CoroutineExceptionHandler { _, e -> TcpServer.logger.warn("Server connection failed", e) }
                 val server = TcpServer(LazySessionHolder(), events, serverContext, DeviceIdentity.shared.identity, InetSocketAddress(0))
-                val instance = RSocketServer { }.startServer(server, peerResponder(RouteLog, info))
+                val instance = RSocketServer { }.startServer(server, peerResponder(RouteLog, info, senders()))
                 status.onServerStateChanged(RunningState(instance.port))
                 launch { zeroconf.poll() }
                 launch { legacy.run() }
@@ -97,21 +99,17 @@ class HostingController(
         }
     }
 
-    /** The routes a client asked, each acknowledged in the log. */
-    private object RouteLog : SessionHandle {
-        override suspend fun send(route: Any) = AppLogger.logDebug(TcpServer.logger, "Request: $route")
-    }
 }
 
 /**
  * A peer's requests, answered by the app's responder (RouteHandlerContext variant 1) with [init]'s
- * routes; each route is acknowledged to [sink].
+ * routes and, given a [sender], the sender's; each route is acknowledged to [sink].
  */
-fun peerResponder(sink: SessionHandle, init: InitService) = ConnectionAcceptor {
+fun peerResponder(sink: SessionHandle, init: InitService, sender: Any? = null) = ConnectionAcceptor {
     RSocketRequestHandler {
         requestResponse { request ->
             @Suppress("UNCHECKED_CAST")
-            val handler = RouteHandlerContext(sink, StreamHandle(), RequestOptions(init), null, 1) as suspend (Any?, Any?) -> Any?
+            val handler = RouteHandlerContext(sink, StreamHandle(), RequestOptions(init, sender = sender), null, 1) as suspend (Any?, Any?) -> Any?
             RSocketPayload(handler(this, request) as Buffer, null)
         }
     }
