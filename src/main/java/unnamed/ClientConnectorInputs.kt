@@ -21,9 +21,3 @@ class ServerPublishingFailed3
 
 /** ClientConnector's settings (IndexedProvider case 28). */
 class ServerPublishingFailed5
-
-/**
- * ClientConnector's scopeProvider, whose version info its handshake sends (the kindless
- * ServiceFactory4, case 13: the tree builds VersionInfoLoader there, pending, from five inputs).
- */
-class VersionInfoLoader2

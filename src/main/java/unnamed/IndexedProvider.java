@@ -46,6 +46,9 @@ public final class IndexedProvider implements FactoryFunction {
             case 15:
                 // ReconnectController's queue of the connections (MultiArgProvider case 3).
                 return new PendingQueue();
+            case 21:
+                // The device's name as the peers see it, from the settings.
+                return new SessionTokenResolver((SettingsRepository) ((ProviderFactory3) this.arg1).invoke());
             case 22:
                 // The server event sender (RelayGraph.retryProvider), on the app's scope.
                 return new EventSender2((CoroutineScope2) ((ProviderFactory3) this.arg1).invoke());

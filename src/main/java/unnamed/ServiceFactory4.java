@@ -161,16 +161,15 @@ public final class ServiceFactory4 implements FactoryFunction {
                 return new DatabaseAccess(sessionBuilder, (HolderFactory) this.secondaryProvider.invoke());
                 */
                 throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
-            case 13:
-                /* Not built yet: this case needs classes that are not in the build.
-                typeDispatcher = new TypeDispatcher(21);
-                LevelSource levelSource = (LevelSource) ((FactoryProvider) this.source).invoke();
-                SessionTokenResolver sessionTokenResolver = (SessionTokenResolver) ((SharedProvider) this.secondaryProvider).invoke();
+            case 13: {
+                // What the phone tells its peers (VersionInfoLoader): the app's versions, the device's
+                // name, the servers' states. The loader reads neither of the tree's other two
+                // arguments (TypeDispatcher(21), a Collector), so it doesn't take them.
+                SetupVersions versions = (SetupVersions) this.source.invoke();
+                SessionTokenResolver sessionTokenResolver = (SessionTokenResolver) this.secondaryProvider.invoke();
                 ServerStatusController serverStatusController = (ServerStatusController) this.provider.invoke();
-                return new VersionInfoLoader(typeDispatcher, levelSource, sessionTokenResolver, serverStatusController, new Collector());
-                */
-                // ClientConnector's scopeProvider (see ClientConnectorInputs.kt).
-                return new VersionInfoLoader2();
+                return new VersionInfoLoader(versions, sessionTokenResolver, serverStatusController);
+            }
             case 14:
                 // The foreground service's notification builders (BufferQuerySource): the tree's holder
                 // of the three, NetworkClient kind 13, is declared nowhere; NotificationFactories holds them.
