@@ -6,14 +6,18 @@ package unnamed
 // peer connection on this machine. It listens for TLS on a local address with its own identity
 // (its device id is what the phone pins), and answers through the app's own transport
 // (SocketConnection), rsocket-kotlin's server and the app's own responder (RouteHandlerContext),
-// adding only what the desktop alone does: its init service's answer (its name, version, OS).
-// stop() is the desktop going away: its sockets close.
+// adding only what the desktop alone does: its init service's answer (its name, version, OS), and
+// as the sender of audio, its request to a phone to receive (receiver.createReceiverSession) and
+// the UDP datagrams it sends the phone. stop() is the desktop going away: its sockets close.
 
 import io.rsocket.kotlin.ConnectionAcceptor
+import io.rsocket.kotlin.RSocket
 import io.rsocket.kotlin.RSocketRequestHandler
 import io.rsocket.kotlin.core.RSocketServer
 import io.rsocket.kotlin.payload.Payload as RSocketPayload
 import io.rsocket.kotlin.transport.RSocketTransportApi
+import java.net.DatagramPacket
+import java.net.DatagramSocket
 import java.net.InetAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.net.ssl.SSLServerSocket
@@ -40,6 +44,11 @@ class DesktopServer(
     /** The routes it has answered, in order. */
     val answered = CopyOnWriteArrayList<Any>()
 
+    /** The phones connected to it, as it calls them (their requesters). */
+    val phones = CopyOnWriteArrayList<RSocket>()
+
+    private val audioSocket = DatagramSocket()
+
     val deviceId: EncodedValue get() = identity.deviceId
 
     val port: Int get() = serverSocket.localPort
@@ -59,6 +68,7 @@ class DesktopServer(
             }
         }
         val responder = ConnectionAcceptor {
+            phones += requester
             RSocketRequestHandler {
                 requestResponse { request ->
                     @Suppress("UNCHECKED_CAST")
@@ -81,7 +91,18 @@ class DesktopServer(
         return this
     }
 
+    /** Asks the last phone connected to receive its audio (receiver.createReceiverSession). */
+    suspend fun createReceiverSession() {
+        phones.last().requestResponse(PeerRoutes.request("receiver.createReceiverSession", CreateReceiverSessionRequest.serializer(), CreateReceiverSessionRequest))
+    }
+
+    /** Sends one audio datagram to [port] of the last phone connected, at its address on the connection. */
+    fun sendAudio(port: Int, datagram: ByteArray) {
+        audioSocket.send(DatagramPacket(datagram, datagram.size, sockets.last().inetAddress, port))
+    }
+
     fun stop() {
+        audioSocket.close()
         runCatching { serverSocket.close() }
         sockets.forEach { runCatching { it.close() } }
         scope.cancel()

@@ -217,10 +217,24 @@ class ClockSource(kind: Int)
 class AppContextWrapper(val app: Context)
 
 class RequestRouter(vararg val handlers: PeerRequestHandler) {
+    /** The services RouteHandlerContext answers this device's own routes with (the receiver's); set by runSession. */
+    var services: RequestOptions? = null
+
     suspend fun route(request: RSocketPayload): RSocketPayload {
         val route = ResultUtils.routeName(request)
+        val services = services
+        if (services?.receiver != null && route.startsWith("receiver.")) {
+            @Suppress("UNCHECKED_CAST")
+            val handler = RouteHandlerContext(RouteLog, StreamHandle(), services, null, 1) as suspend (Any?, Any?) -> Any?
+            return RSocketPayload(handler(null, request) as Buffer, null)
+        }
         throw RSocketError.Invalid("Unknown route: $route")
     }
+}
+
+/** This device's responder acknowledges a route in its log. */
+object RouteLog : SessionHandle {
+    override suspend fun send(route: Any) = AppLogger.logDebug(Log2.logger, "Answering ${route::class.simpleName}")
 }
 
 /**

@@ -153,6 +153,7 @@ class RSocketConnector(
                 appInfoHandler,
                 deviceHandler
             )
+            router.services = RequestOptions(null, receiver = graph.receiverServiceProvider.invoke())
             val responder = ResponderSetup(serviceClient, router, component.responderOptionsProvider.invoke(), 16)
 
             val connectionSetup = ResponderSetup(14)

@@ -49,7 +49,7 @@ class ReceiverService(
 
     suspend fun createReceiverSession(request: CreateReceiverSessionRequest): CreateReceiverSessionResponse {
         stop()
-        val format = StreamFormat(48000, 16, 2)
+        val format = FORMAT
         val selector = SelectorManager(Dispatchers.IO)
         val socket = BillingEventLogger.openUdpSocket(selector, port)
         val decoder = PacketDecoder.create(format)
@@ -81,6 +81,25 @@ class ReceiverService(
     suspend fun stop() {
         job?.cancelAndJoin()
         job = null
+    }
+
+    companion object {
+        /** The desktop's stream: 48 kHz, 16-bit, stereo. */
+        @JvmField
+        val FORMAT = StreamFormat(48000, 16, 2)
+
+        /**
+         * The graph's receiver service (RelayGraph.receiverServiceProvider): its receiver built by
+         * the graph's case (DependencyFactory kind 1, its page loader ObjectFactory case 20).
+         */
+        @JvmStatic
+        fun create(context: Context, settings: SettingsRepository, scope: CoroutineScope): ReceiverService {
+            val receiver = DependencyFactory(
+                ProviderFactory3 { null }, ObjectFactory.PROVIDER_20, ProviderFactory3 { StatsCollector() },
+                ProviderFactory3 { JitterBuffer(FORMAT) }, ProviderFactory3 { AppLogger("UdpAudioReceiver") }, ProviderFactory3 { null },
+            ).invoke() as UdpAudioReceiver
+            return ReceiverService(context, settings, receiver, scope)
+        }
     }
 
     /** Hands the sink a frame from the jitter buffer each frame's time, as a device would take them. */

@@ -19,6 +19,7 @@ public final class RelayGraph {
     public final ProviderFactory3 permissionStoreProvider;
     public final ProviderFactory3 permissionRequesterProvider;
     public final ProviderFactory3 callRunnerProvider;
+    public final ProviderFactory3 receiverServiceProvider;
     public final ProviderFactory3 serviceClientProvider;
     public final ProviderFactory3 streamDispatcherProvider;
     public final ProviderFactory3 peerConnectorProvider;
@@ -551,6 +552,9 @@ public final class RelayGraph {
         // dispatchProvider is assembled from nearly every earlier branch, so it is among the last
         // fields that can be built.
         this.dispatchProvider = DoubleCheck.of(new ManyArgProvider(appHolder22, module, dependency, eventLocal, mediaArgs, repositoryRef4, selfHolder5, sourceHolder));
+        // The receiver routes' service (the connection's responder answers receiver.createReceiverSession with it), over the app's settings and scope.
+        ProviderFactory3 receiverScope = repositoryRef4;
+        this.receiverServiceProvider = DoubleCheck.of(() -> ReceiverService.create(this.app, (SettingsRepository) this.connectionFactory.invoke(), ((CoroutineScope2) receiverScope.invoke()).scope));
         // The connector of peer connections (RSocketConnector), over the app's scope; nothing in the tree names its binding.
         ProviderFactory3 connectorScope = repositoryRef4;
         this.peerConnectorProvider = DoubleCheck.of(() -> RSocketConnector.create(this, (CoroutineScope2) connectorScope.invoke(), new ConnectionTimeouts()));

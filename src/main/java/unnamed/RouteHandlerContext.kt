@@ -140,7 +140,7 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
             else -> {
                 // val deviceService = services.device as DeviceService
                 // val senderService = services.sender as SenderService
-                val initService = services.initHandler as InitService
+                val initService = services.initHandler as InitService?
                 // val sessionsService = services.sessions as SessionsService
                 val request = route
 
@@ -300,7 +300,7 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
                         // Set before the call, so a suspended call resumes at state 2 with the
                         // result as input, then reaches respond.
                         state = 2
-                        val result = callSuspend(this) { initService.getServerConfig(body) }
+                        val result = callSuspend(this) { initService!!.getServerConfig(body) }
                         if (result === suspended) {
                             return suspended
                         }

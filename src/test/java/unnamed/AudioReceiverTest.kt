@@ -9,6 +9,7 @@ import com.cyneren.audioconnect.endAppRun
 import com.cyneren.audioconnect.network.stream.StreamData
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,9 +21,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowLog
 import java.io.ByteArrayOutputStream
-import java.net.DatagramPacket
-import java.net.DatagramSocket
-import java.net.InetAddress
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.math.PI
@@ -30,11 +28,11 @@ import kotlin.math.abs
 import kotlin.math.sin
 
 /**
- * The receiving chain as the app runs it: the receiver built by its graph case (DependencyFactory
- * kind 1, its page loader ObjectFactory case 20) and started by the receiver service, which binds
- * the app's UDP port, when a desktop of our own asks the app's responder (receiver.createReceiverSession);
- * the desktop then sends it Opus packets of a sine on 127.0.0.1. Loads the
- * native library, so it keeps the one sandbox configuration (README, "Native bindings").
+ * The receiving chain as the app runs it: the graph's receiver service (its receiver built by the
+ * graph's case, DependencyFactory kind 1) binds the app's UDP port when the stand-in desktop,
+ * connected through the app's connector, asks the connection's responder for a receiver session
+ * (receiver.createReceiverSession); the desktop then sends it Opus packets of a sine on 127.0.0.1.
+ * Loads the native library, so it keeps the one sandbox configuration (README, "Native bindings").
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AudioRelayApp::class)
@@ -46,8 +44,11 @@ class AudioReceiverTest {
         synchronized(written) { written.write(data) }
     }
 
+    private var desktop: DesktopServer? = null
+
     @After
     fun end() {
+        desktop?.stop()
         ShadowAudioTrack.removeAudioDataListener(listener)
         endAppRun()
     }
@@ -61,16 +62,7 @@ class AudioReceiverTest {
         app.onCreate()
     }
 
-    private fun service(): ReceiverService {
-        val graph = AudioRelayActivity.component
-        val providers = listOf<ProviderFactory3>(
-            ProviderFactory3 { null }, ObjectFactory.PROVIDER_20, ProviderFactory3 { StatsCollector() },
-            ProviderFactory3 { JitterBuffer(format) }, ProviderFactory3 { AppLogger("receiver") }, ProviderFactory3 { null },
-        )
-        val receiver = DependencyFactory(providers[0], providers[1], providers[2], providers[3], providers[4], providers[5]).invoke() as UdpAudioReceiver
-        val scope = (graph.repositoryProvider.invoke() as CoroutineScope2).scope
-        return ReceiverService(app, graph.connectionFactory.invoke() as SettingsRepository, receiver, scope)
-    }
+    private fun service() = AudioRelayActivity.component.receiverServiceProvider.invoke() as ReceiverService
 
     private fun packet(tick: Long, payload: ByteArray) = StreamData.newBuilder().setTick(tick)
         .setTimestampMs(System.currentTimeMillis()).setPayload(ByteString.copyFrom(payload)).setPayloadSize(payload.size)
@@ -85,25 +77,16 @@ class AudioReceiverTest {
     fun opusPacketsOfASineComeOutOfTheAudioTrackAtItsFrequency() = runBlocking {
         startWithOutput("audio_track")
         ShadowAudioTrack.addAudioDataListener(listener)
+        // connected as the app connects (its graph's connector), the desktop asks for a receiver session
+        val desktop = DesktopServer("Studio PC").start()
+        this@AudioReceiverTest.desktop = desktop
+        val connector = AudioRelayActivity.component.peerConnectorProvider.invoke() as RSocketConnector
+        withTimeout(10_000) { connector.connect(ConnectionTarget(desktop.address(), desktop.deviceId)) }
+        desktop.createReceiverSession()
         val service = service()
-        // a desktop asks the app's responder for a receiver session
-        val acknowledged = ArrayList<Any>()
-        val sink = object : SessionHandle {
-            override suspend fun send(route: Any) {
-                acknowledged += route
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        val responder = RouteHandlerContext(sink, StreamHandle(), RequestOptions(object : InitService {
-            override suspend fun getServerConfig(request: GetServerConfigRequest) = GetServerConfigResponse("phone", "1", "Android")
-        }, service), null, 1) as suspend (Any?, Any?) -> Any?
-        responder(this, PeerRoutes.request("receiver.createReceiverSession", CreateReceiverSessionRequest.serializer(), CreateReceiverSessionRequest))
-        assertEquals(listOf<Any>(CreateReceiverSessionRoute), acknowledged)
         val holder = (OpusEncoderProvider().createEncoder(EncoderSettings(OpusApplication.Audio, Bitrate(128000)), format) as AuthSuccess).value as ResourceHolder
         val pcm = sine(1000.0, 48000, 2, 50 * 960)
-        val desktop = DatagramSocket()
-        val address = InetAddress.getByName("127.0.0.1")
-        fun send(bytes: ByteArray) = desktop.send(DatagramPacket(bytes, bytes.size, address, service.listeningPort!!))
+        fun send(bytes: ByteArray) = desktop.sendAudio(service.listeningPort!!, bytes)
         var last = ByteArray(0)
         for (tick in 1L..50L) {
             val bytes = holder.frameSize.sizeInBytes
