@@ -5,9 +5,12 @@
  * stream's DataView into a queue of at most maxQueueSize periods and counts a period it has no
  * room for as discarded; a thread takes one period off the queue per period of time, as a device
  * would play it. getStats reports the queue's bound, its length and the discarded count; the
- * stream is alive until close. Input streams have no caller in the app and are not stood in for.
+ * stream is alive until close. Where the Java system property oboe.output names a file when a
+ * stream opens, the periods it plays are appended there, so what the device would play can be
+ * read back. Input streams have no caller in the app and are not stood in for.
  */
 #include <pthread.h>
+#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 #include <time.h>
@@ -24,6 +27,7 @@ typedef struct {
     jlong discarded;
     unsigned char *queue;    /* max_queue periods, a ring from head */
     float volume;
+    FILE *output;            /* where the played periods go, or NULL */
     int closed;
     int joined;
     pthread_t player;
@@ -64,6 +68,10 @@ static void *play(void *arg) {
         until.tv_nsec %= 1000000000L;
         pthread_cond_timedwait(&stream->wake, &stream->lock, &until);
         if (!stream->closed && stream->count > 0) {
+            if (stream->output != NULL) {
+                fwrite(stream->queue + (size_t) stream->head * stream->period_bytes, 1, stream->period_bytes, stream->output);
+                fflush(stream->output);
+            }
             stream->head = (stream->head + 1) % stream->max_queue;
             stream->count--;
         }
@@ -82,6 +90,23 @@ static void stream_close(Stream *stream) {
     stream->joined = 1;
     pthread_mutex_unlock(&stream->lock);
     if (join) pthread_join(stream->player, NULL);
+    if (join && stream->output != NULL) fclose(stream->output);
+}
+
+/* The file named by the system property oboe.output, opened to append, or NULL (also where the property can't be read). */
+static FILE *output_file(JNIEnv *env) {
+    FILE *file = NULL;
+    jclass system = (*env)->FindClass(env, "java/lang/System");
+    jmethodID get = system == NULL ? NULL : (*env)->GetStaticMethodID(env, system, "getProperty", "(Ljava/lang/String;)Ljava/lang/String;");
+    jstring key = get == NULL ? NULL : (*env)->NewStringUTF(env, "oboe.output");
+    jstring path = key == NULL ? NULL : (*env)->CallStaticObjectMethod(env, system, get, key);
+    const char *chars = path == NULL ? NULL : (*env)->GetStringUTFChars(env, path, NULL);
+    if (chars != NULL) {
+        file = fopen(chars, "ab");
+        (*env)->ReleaseStringUTFChars(env, path, chars);
+    }
+    if ((*env)->ExceptionCheck(env)) (*env)->ExceptionClear(env);
+    return file;
 }
 
 JNIEXPORT jobject JNICALL DJINNI_PROXY_FN(oboe, NativeOboeManager, native_1openOutputStream)(
@@ -116,6 +141,7 @@ JNIEXPORT jobject JNICALL DJINNI_PROXY_FN(oboe, NativeOboeManager, native_1openO
     stream->period_ms = sample_rate > 0 && period_frames > 0 ? (int) (1000L * period_frames / sample_rate) : 10;
     if (stream->period_ms <= 0) stream->period_ms = 1;
     stream->volume = 1.0f;
+    stream->output = output_file(env);
     pthread_mutex_init(&stream->lock, NULL);
     pthread_cond_init(&stream->wake, NULL);
     pthread_create(&stream->player, NULL, play, stream);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioFormat
 import android.media.AudioTrack
 import android.os.Build
+import com.cyneren.audioconnect.native_.generated.oboe.NativeOboePerformanceMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ import kotlin.time.Duration.Companion.microseconds
 // that picks a sink by the saved output.
 
 /** Where decoded PCM goes: an audio device's stream, open until its coroutine is cancelled. */
-interface AudioSink {
+interface AudioSink : AudioOutput {
     val format: AudioFormat2
 
     /** Runs the sink: returns only when cancelled, or throws its failure. */
@@ -28,8 +29,6 @@ interface AudioSink {
     fun mute()
 
     fun close()
-
-    fun write(buffer: AudioBuffer)
 
     fun setVolume(volume: Float)
 
@@ -159,32 +158,44 @@ fun AudioFormats.validate(format: AudioFormat2) {
 }
 
 /**
- * Opens the sink of the saved output (the settings' audioOutputType): AudioTrack for
- * "audio_track", else the Oboe stream of the native library; with nothing saved, AAudio from API
- * 27 and OpenSL below (AudioSettingsCollector's default), both through Oboe.
+ * Opens the sinks of streams (AudioSessionManager.openPipeline): AudioTrack for "audio_track",
+ * else the Oboe stream of the native library, AAudio or OpenSL; its writes of [resolveSizing]'s
+ * frames, the platform's least playback buffer.
  */
 class SinkFactory(private val context: Context, private val settings: SettingsRepository) {
-    suspend fun create(format: AudioFormat2): AudioSink {
+    /** The saved output (the settings' audioOutputType); with none, AAudio from API 27 and OpenSL below (AudioSettingsCollector's default). */
+    suspend fun savedTarget(): StreamTarget {
         val saved = settings.fetchAndApply { it.android?.audioOutputType } as AudioOutputType?
-        val output = saved ?: if (Build.VERSION.SDK_INT < 27) AudioOutputType.OpenSl else AudioOutputType.AAudio
-        val lowLatency = settings.fetchAndApply { it.android?.isAudioTrackLowLatencyEnabled } as Boolean? ?: false
-        val bufferSize = resolveBufferSize(format)
-        return when (output) {
+        return saved ?: if (Build.VERSION.SDK_INT < 27) AudioOutputType.OpenSl else AudioOutputType.AAudio
+    }
+
+    suspend fun open(config: OutputStreamConfig): AuthResult {
+        val format = config.format
+        val bufferSize = resolveSizing(config).frames * format.bytesPerFrame
+        val sink = when (config.target) {
             AudioOutputType.AudioTrack -> {
+                val lowLatency = settings.fetchAndApply { it.android?.isAudioTrackLowLatencyEnabled } as Boolean? ?: false
                 val tracks = ServiceFactory(InstanceProvider(context), 19).invoke() as SharedHolder2
                 val request = AudioTrackRequest(format, PlaybackConfig(BufferSpec(bufferSize), lowLatency, AudioUsage.Media))
                 AudioTrackSink(tracks.createAudioTrack(request), format)
             }
-            AudioOutputType.OpenSl, AudioOutputType.AAudio -> error("The Oboe sink is not built yet")
+            AudioOutputType.OpenSl, AudioOutputType.AAudio -> {
+                // a period is one write; the stream queues the buffer's least audio before it plays, and twice that at most
+                val api = if (config.target == AudioOutputType.AAudio) OutputApi.AAudio else OutputApi.OpenSl
+                val output = AndroidAudioOutputConfig(
+                    AndroidOutputDevice(Build.MODEL, listOf(format)), false, format, bufferSize, BufferSizes(config.bufferRange.min),
+                    config.silence, DeviceSpec(api, config.sessionId, NativeOboePerformanceMode.None),
+                )
+                OboeAudioSink(output).also { it.createManager() }
+            }
         }
+        return AuthSuccess(sink)
     }
 
     companion object {
-        /** The track's buffer: AudioTrack's minimum, or 8192 bytes where the platform gives none (AudioSessionManager.computeBufferInfo). */
+        /** A sink's writes: the frames of the platform's least playback buffer (AudioSessionManager.computeBufferInfo). */
         @JvmStatic
-        fun resolveBufferSize(format: AudioFormat2): Int {
-            val size = AudioTrack.getMinBufferSize(format.sampleRate, AudioFormats.outChannelMask(format), AudioFormat.ENCODING_PCM_16BIT)
-            return if (size < 0) 8192 else size
-        }
+        fun resolveSizing(config: OutputStreamConfig): BufferSizing =
+            BufferSizing(AudioSessionManager.computeBufferInfo(config.format).minBufferSize / config.format.bytesPerFrame)
     }
 }

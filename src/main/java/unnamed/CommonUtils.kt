@@ -2,11 +2,11 @@ package unnamed
 
 // import android.os.Looper
 // import android.util.Log
-// import com.cyneren.audioconnect.native_.audio.StreamNotRunningException
-// import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeError
-// import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeErrorWrapper
-// import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeLibError
-// import com.cyneren.audioconnect.player.audio.output.AudioSinkRuntimeException
+import com.cyneren.audioconnect.native_.audio.StreamNotRunningException
+import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeError
+import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeErrorWrapper
+import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeLibError
+import com.cyneren.audioconnect.player.audio.output.AudioSinkRuntimeException
 // import io.ktor.network.tls.TLSException
 // import java.io.File
 import java.io.IOException
@@ -41,11 +41,26 @@ import javax.net.ssl.TrustManager
  * the second name can be used only once, so duplicates must appear equally often in both.
  */
 /**
- * Only createSslContext is in the build (issue 17); the merged members below it wait, commented:
+ * Only createSslContext (issue 17) and throwOboeError (the Oboe sink's) are in the build; the merged members below wait, commented:
  * they belong to other parts (the certificate name matching, ktor TLS records, Compose sections, ...).
  */
 object CommonUtils {
     private val emptyCharArray = CharArray(0)
+
+    @JvmStatic
+    fun throwOboeError(nativeOboeErrorWrapper: NativeOboeErrorWrapper): Nothing {
+        val lib: NativeOboeLibError? = nativeOboeErrorWrapper.lib
+        if (lib != null) {
+            Log2.logger.error("Oboe failed (" + lib.message + ": " + lib.errorCode + ")", null)
+            throw AudioSinkRuntimeException(OboeResultCode(lib.errorCode), text = lib.message)
+        }
+        val nonLib: NativeOboeError = nativeOboeErrorWrapper.nonLib
+            ?: throw IllegalStateException("Unreachable code")
+        when (nonLib) {
+            NativeOboeError.StreamNotOpen -> throw StreamNotRunningException()
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
 
     /*
     abstract class CommonUtils: ItemResolver  {
@@ -848,21 +863,6 @@ object CommonUtils {
         }
         Failures.noWhenBranchMatched()
         return null
-    }
-
-    @JvmStatic
-    fun throwOboeError(nativeOboeErrorWrapper: NativeOboeErrorWrapper) {
-        val lib: NativeOboeLibError? = nativeOboeErrorWrapper.lib
-        if (lib != null) {
-            Loggers.main.logError(Strings.join("Oboe failed (", lib.message, ": ", lib.errorCode, ")"), null)
-            throw AudioSinkRuntimeException(OboeResultCode(lib.errorCode), null, lib.message, 2)
-        }
-        val nonLib: NativeOboeError = nativeOboeErrorWrapper.nonLib
-            ?: throw IllegalStateException("Unreachable code")
-        when (nonLib) {
-            NativeOboeError.StreamNotOpen -> throw StreamNotRunningException()
-            else -> throw NoWhenBranchMatchedException()
-        }
     }
 
 @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.media.AudioManager
 import io.ktor.network.selector.SelectorManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +15,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlin.time.Duration.Companion.milliseconds
 
 /** The peer API's request to receive audio (receiver.createReceiverSession); the tree holds none of its fields. */
 @Serializable
@@ -26,9 +28,10 @@ object CreateReceiverSessionRoute
 /**
  * The receiver's service (RouteHandlerContext's `services.receiver`): creating a session binds the
  * app's UDP socket (BillingEventLogger.openUdpSocket; [port], 0 for one the system picks, which
- * [listeningPort] then tells), opens the decoder and the sink of the saved output, and runs the
- * receiver on them in [scope] until the next session or [stop]: the socket's packets go through
- * the receiver to the decoder, the decoded frames through the jitter buffer to the sink.
+ * [listeningPort] then tells), opens the decoder and the playback pipeline to the sink of the saved
+ * output (AudioSessionManager.openPipeline), and runs the receiver on them in [scope] until the
+ * next session or [stop]: the socket's packets go through the receiver to the decoder, the decoded
+ * frames through the jitter buffer and the pipeline to the sink.
  */
 class ReceiverService(
     private val context: Context,
@@ -53,8 +56,18 @@ class ReceiverService(
         val selector = SelectorManager(Dispatchers.IO)
         val socket = BillingEventLogger.openUdpSocket(selector, port)
         val decoder = PacketDecoder.create(format)
-        val sink = SinkFactory(context, settings).create(format)
         val jitterBuffer = receiver.jitterBuffer
+        // the saved output's sink behind the playback pipeline, buffering as the jitter buffer does, in a session the device allocates
+        val sinks = SinkFactory(context, settings)
+        val config = OutputStreamConfig(
+            sinks.savedTarget(), false, format, AudioManager.AUDIO_SESSION_ID_GENERATE,
+            BufferRange(jitterBuffer.targetMs.milliseconds, jitterBuffer.maxMs.milliseconds), SilenceReplacementConfig(false), null,
+        )
+        val pipeline = when (val opened = AudioSessionManager(null, sinks, null).openPipeline(config)) {
+            is AuthSuccess -> opened.value as AudioPipeline
+            is AuthFailure -> error("The sink failed to open: ${opened.value}")
+        }
+        val sink = pipeline.sink as AudioSink
         val receiveSession = ReceiveSession(MutableStateFlow(PlaybackMonitor(receiver.statsCollector)), jitterBuffer)
         val output: DataChannel = Channel(Channel.UNLIMITED)
         val stream = StreamSession(socket, PacketQueue(receiveSession), decoder, format, output)
@@ -66,12 +79,12 @@ class ReceiverService(
                     launch { receiver.restartReceiving(stream) }
                     launch { sink.open() }
                     launch { for (frame in output) jitterBuffer.push(frame) }
-                    launch { playOut(jitterBuffer, sink) }
+                    launch { playOut(jitterBuffer, pipeline) }
                 }
             } finally {
                 socket.close()
                 selector.close()
-                sink.close()
+                pipeline.close()
                 decoder.close()
             }
         }
@@ -102,15 +115,15 @@ class ReceiverService(
         }
     }
 
-    /** Hands the sink a frame from the jitter buffer each frame's time, as a device would take them. */
-    private suspend fun playOut(jitterBuffer: JitterBuffer, sink: AudioSink) = coroutineScope {
+    /** Hands the pipeline a frame from the jitter buffer each frame's time, as a device would take them. */
+    private suspend fun playOut(jitterBuffer: JitterBuffer, pipeline: AudioPipeline) = coroutineScope {
         while (isActive) {
             val frame = jitterBuffer.poll()
             if (frame == null) {
                 delay(10)
             } else {
-                sink.write(frame)
-                delay(sink.format.bytesToDuration(frame.length.toLong()))
+                pipeline.write(frame)
+                delay(FORMAT.bytesToDuration(frame.length.toLong()))
             }
         }
     }

@@ -6,6 +6,7 @@ import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeApi
 import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeAudioType
 import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeFormat
 import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeManager
+import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeErrorWrapper
 import com.cyneren.audioconnect.native_.generated.oboe.NativeOboeOutputStream
 import com.cyneren.audioconnect.player.audio.output.AudioSinkRuntimeException
 import com.dorberel.djinni.DataView
@@ -15,7 +16,8 @@ class OboeAudioSink(
 ) : AudioSink {
 
    private var manager: NativeOboeManager? = null
-   private var stream: NativeOboeOutputStream? = null
+   @Volatile
+   internal var stream: NativeOboeOutputStream? = null
    private val dataView = DataView.of(config.bufferSizeInBytes)
 
    override val format: AudioFormat2
@@ -67,7 +69,7 @@ class OboeAudioSink(
                sampleRate,
                channels,
                format,
-               config.frameCountLazy.value.toInt(),
+               (config.frameCountLazy.value as Number).toInt(),
                framesPerBurst,
                config.bufferSizeInBytes
             )
@@ -76,18 +78,18 @@ class OboeAudioSink(
             val outcome = manager!!.openOutputStream(
                s,
                dataView,
-               config.channelCountLazy.value,
-               config.bufferDurationLazy.value,
-               Durations.toMillis(config.bufferSizes.duration).toInt(),
+               (config.channelCountLazy.value as Number).toInt(),
+               (config.bufferDurationLazy.value as Number).toInt(),
+               config.bufferSizes.duration.inWholeMilliseconds.toInt(),
                errorListener
             )
 
             stream = when (val result = outcome.toNativeResult()) {
-               is NativeSuccess ->
-                  result.value
+               is AuthSuccess ->
+                  result.value as NativeOboeOutputStream
 
-               is NativeFailure ->
-                  throwOboeError(result.error)
+               is AuthFailure ->
+                  CommonUtils.throwOboeError(result.value as NativeOboeErrorWrapper)
             }
 
             // Suspends until the coroutine is cancelled; never returns normally.
@@ -114,7 +116,7 @@ class OboeAudioSink(
    }
 
    suspend fun createManager() {
-      AudioPlatform.initializer.initialize()
+      AudioPlatform.instance.process()
       manager = NativeOboeManager.create()
    }
 
@@ -142,11 +144,11 @@ class OboeAudioSink(
 
       // Stats count whole buffers, so each count is scaled by bufferSizeInBytes; with no stream
       // every figure is zero.
-      val queuedBytes = (s?.getQueueSize() ?: 0L) * config.bufferSizeInBytes
+      val queuedBytes = (s?.queueSize ?: 0L) * config.bufferSizeInBytes
       val queuedDuration = config.audioFormat.bytesToDuration(queuedBytes)
-      val maxQueuedBytes = (s?.getMaxQueueSize() ?: 0L) * config.bufferSizeInBytes
+      val maxQueuedBytes = (s?.maxQueueSize ?: 0L) * config.bufferSizeInBytes
       val maxQueuedDuration = config.audioFormat.bytesToDuration(maxQueuedBytes)
-      val discardedBytes = (s?.getDiscardedBufferCount() ?: 0L) * config.bufferSizeInBytes
+      val discardedBytes = (s?.discardedBufferCount ?: 0L) * config.bufferSizeInBytes
       val discardedDuration = config.audioFormat.bytesToDuration(discardedBytes)
 
       return AudioStats(

@@ -1,30 +1,31 @@
 package unnamed
 
-import android.content.Context
+// import android.content.Context
 import android.media.AudioTrack
-import android.os.Bundle
-import android.os.LocaleList
-import android.os.Trace
+// import android.os.Bundle
+// import android.os.LocaleList
+// import android.os.Trace
 import android.util.Log
-import androidx.startup.StartupException
-import com.cyneren.audioconnect.R
-import java.io.IOException
-import java.security.GeneralSecurityException
-import java.security.InvalidAlgorithmParameterException
-import java.util.Collections
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
-import kotlin.time.DurationUnit
-import kotlin.time.toDuration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+// import androidx.startup.StartupException
+// import com.cyneren.audioconnect.R
+// import java.io.IOException
+// import java.security.GeneralSecurityException
+// import java.security.InvalidAlgorithmParameterException
+// import java.util.Collections
+// import java.util.concurrent.CountDownLatch
+// import java.util.concurrent.TimeUnit
+// import kotlin.time.DurationUnit
+// import kotlin.time.toDuration
+// import kotlinx.coroutines.Dispatchers
+// import kotlinx.coroutines.withContext
 
 /**
  * Each constructor and role gives the three untyped fields a different meaning, so every method
  * casts them to the types its own setup stored. Calling a method on an instance set up for another
  * role fails with ClassCastException.
  */
-class AudioSessionManager : HttpPlugin, AnalyticsEventReceiver, AnalyticsEventLogger, RegistrarContributor {
+// class AudioSessionManager : HttpPlugin, AnalyticsEventReceiver, AnalyticsEventLogger, RegistrarContributor {
+class AudioSessionManager {
 
     @JvmField
     var context: Any? = null
@@ -35,6 +36,9 @@ class AudioSessionManager : HttpPlugin, AnalyticsEventReceiver, AnalyticsEventLo
     @JvmField
     var componentSet: Any? = null
 
+/* Not built yet: the merged class's other roles (a plugin of an HTTP client, Firebase's analytics
+   and crash reporting, Tink's key builders, App Startup's initializer, the buffer range rules and
+   their notice) need classes that are not in the build.
     /**
      * Any failure while building the reflective type is swallowed. The key then carries only the
      * class, with a null type.
@@ -73,6 +77,7 @@ class AudioSessionManager : HttpPlugin, AnalyticsEventReceiver, AnalyticsEventLo
             else -> this.context = SyncLock(26)
         }
     }
+*/
 
     constructor(initializers: Any?, componentSet: Any?, context: Any?) {
         this.initializers = initializers
@@ -82,6 +87,7 @@ class AudioSessionManager : HttpPlugin, AnalyticsEventReceiver, AnalyticsEventLo
 
     constructor()
 
+/* Not built yet: see above.
     /**
      * The configuration is created fresh on each call, and the block runs on it before the
      * instance captures it.
@@ -671,8 +677,9 @@ class AudioSessionManager : HttpPlugin, AnalyticsEventReceiver, AnalyticsEventLo
             }
         }
     }
+*/
 
-    suspend fun openPipeline(config: StreamConfig): Outcome {
+    suspend fun openPipeline(config: OutputStreamConfig): AuthResult {
         val sinkFactory = this.componentSet as SinkFactory
         val inputFormat = config.format
         val output = DeferredOutput()
@@ -681,7 +688,7 @@ class AudioSessionManager : HttpPlugin, AnalyticsEventReceiver, AnalyticsEventLo
         output.target = NoOpOutput.INSTANCE
         var format = inputFormat
         var stage: AudioStage = output
-        var outcome: Outcome
+        var outcome: AuthResult
         try {
             val sizing = SinkFactory.resolveSizing(config) as BufferSizing
             val frames: Int = sizing.frames
@@ -690,22 +697,26 @@ class AudioSessionManager : HttpPlugin, AnalyticsEventReceiver, AnalyticsEventLo
             format = buffering.outputFormat
             val silence = config.silence
             if (silence.enabled) {
+                /* Not built yet: the silence replacing stage is in no file.
                 Telemetry.shared.info("Silence replacement enabled: $silence")
                 val stageFormat = stage.format()
                 stage = SilenceReplacingStage(stageFormat, silence, stage)
+                */
+                error("Silence replacement is not built yet")
             }
             // The sink is opened with the buffering stage's output format, not the caller's input
             // format.
-            val adjusted = StreamConfig(config.target, config.resample, format, config.sessionId, config.bufferRange, silence, config.mode)
+            val adjusted = OutputStreamConfig(config.target, config.resample, format, config.sessionId, config.bufferRange, silence, config.mode)
             outcome = sinkFactory.open(adjusted)
-            if (outcome is Success) {
+            if (outcome is AuthSuccess) {
                 output.target = outcome.value as AudioOutput
             }
-            if (outcome is Success) {
+            if (outcome is AuthSuccess) {
                 val sink = outcome.value as AudioOutput
                 if (!config.resample) {
-                    outcome = Success(AudioPipeline(stage, sink))
+                    outcome = AuthSuccess(AudioPipeline(stage, sink))
                 } else {
+                    /* Not built yet: the resampler's loader and stage are in no file.
                     // The resampler is loaded for the original input format, and the resampling
                     // stage feeds the existing chain.
                     outcome = (this.initializers as ResamplerLoaderImpl).load(inputFormat)
@@ -719,21 +730,24 @@ class AudioSessionManager : HttpPlugin, AnalyticsEventReceiver, AnalyticsEventLo
                     } else if (outcome !is Failure) {
                         throw NoWhenBranchMatchedException()
                     }
+                    */
+                    error("Resampling is not built yet")
                 }
-            } else if (outcome !is Failure) {
+            } else if (outcome !is AuthFailure) {
                 throw NoWhenBranchMatchedException()
             }
         } catch (e: Throwable) {
-            // The stage chain is closed on any exception and on a Failure outcome. Only a
+            // The stage chain is closed on any exception and on a AuthFailure outcome. Only a
             // successful pipeline keeps it open.
             stage.close()
             throw e
         }
-        if (outcome is Failure) {
+        if (outcome is AuthFailure) {
             stage.close()
         }
         return outcome
     }
+/* Not built yet: see above.
 
     suspend fun createOverrideNotice(currentMs: Int, requestedMs: Int): OverrideNotice {
         val id = "OVERRIDE_MAXIMUM_BUFFER"
@@ -747,7 +761,9 @@ class AudioSessionManager : HttpPlugin, AnalyticsEventReceiver, AnalyticsEventLo
         return OverrideNotice(id, title, message, "", timestamp)
     }
 
+*/
     companion object {
+/* Not built yet: see above.
         @JvmField
         @Volatile
         var instance: AudioSessionManager? = null
@@ -813,6 +829,7 @@ class AudioSessionManager : HttpPlugin, AnalyticsEventReceiver, AnalyticsEventLo
             return StreamConfig(target, resample, format, sessionId, range, silence, mode)
         }
 
+*/
         @JvmStatic
         fun checkBackgroundThread() {
             // A wrong thread is only logged at debug level (3) and never throws.
@@ -837,20 +854,20 @@ class AudioSessionManager : HttpPlugin, AnalyticsEventReceiver, AnalyticsEventLo
         @JvmStatic
         fun computeBufferInfo(format: PcmFormat): BufferInfo {
             val sampleRate = format.sampleRate
-            val channelMask = FormatUtils.channelMask(format)
-            FormatUtils.encoding(format)
+            val channelMask = AudioFormats.outChannelMask(format)
+            AudioFormats.validate(format)
             // The encoding argument 2 is 16-bit PCM in AudioFormat. A negative result is a
             // platform error code, not a size.
             var minBufferSize = AudioTrack.getMinBufferSize(sampleRate, channelMask, 2)
             if (minBufferSize < 0) {
                 // Fall back to a fixed size when the platform reports an error
-                Telemetry.shared.logEvent(IntDetail(minBufferSize, 0), "use_default_buffer_size")
+                AppLogger.logEvent(Log2.logger, "use_default_buffer_size")
                 // The fallback of 8192 bytes is converted to milliseconds with the same format as
                 // a platform size.
                 minBufferSize = 8192
             }
             val bufferMs = format.bytesToMillis(minBufferSize).toInt()
-            Telemetry.shared.setKey("audio_track_buffer_ms", bufferMs.toString())
+            AppLogger.logInfo(Log2.logger, "audio_track_buffer_ms: $bufferMs")
             return BufferInfo(bufferMs, minBufferSize)
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Android audio output device. Its type is fixed, and it always reports Output direction and a
  * maximum of 2 channels.
  */
-public final class AndroidOutputDevice implements br {
+public final class AndroidOutputDevice implements AudioIoDevice {
     public static final String TYPE;
     public final String name;
     public final List availableSampleFormats;
@@ -25,21 +25,18 @@ public final class AndroidOutputDevice implements br {
     }
 
     @Override
-    public final Direction b() {
-        return Direction.Output;
+    public final AudioDirection getAudioType() {
+        return AudioDirection.Output;
     }
 
-    @Override
     public final String c() {
         return this.type;
     }
 
-    @Override
     public final boolean d() {
         return true;
     }
 
-    @Override
     public final String e() {
         return this.name;
     }
@@ -60,7 +57,7 @@ public final class AndroidOutputDevice implements br {
     public final int hashCode() {
         // The fixed channel count of 2 is added into the hash to match toString, but equals
         // compares only name and formats.
-        int g = IteratorErrors.g(this.name.hashCode() * 31, 31, this.availableSampleFormats);
+        int g = (this.name.hashCode() * 31 + this.availableSampleFormats.hashCode()) * 31;
         return Integer.hashCode(2) + g;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * values such as byte rate and latency are computed lazily on first access.
  */
 public final class AndroidAudioOutputConfig {
-   public final AudioDevice device;
+   public final AudioIoDevice device;
    public final boolean isCompressionEnabled;
    public final AudioFormat2 audioFormat;
    public final int bufferSizeInBytes;
@@ -19,7 +19,7 @@ public final class AndroidAudioOutputConfig {
    public final LazyValue byteRateLazy;
    public final LazyValue latencyLazy;
 
-   public AndroidAudioOutputConfig(AudioDevice device, boolean isCompressionEnabled, AudioFormat2 audioFormat, int bufferSizeInBytes, BufferSizes bufferSizes, SilenceReplacementConfig silenceReplacementConfig, DeviceSpec outputOptions) {
+   public AndroidAudioOutputConfig(AudioIoDevice device, boolean isCompressionEnabled, AudioFormat2 audioFormat, int bufferSizeInBytes, BufferSizes bufferSizes, SilenceReplacementConfig silenceReplacementConfig, DeviceSpec outputOptions) {
       // The lazy holders are created before the fields are assigned. They capture this and must
       // not be read until construction finishes, because their properties read the fields below.
       this.frameCountLazy = new LazyValue(new OutputConfigProperty(this, 0));
@@ -37,8 +37,8 @@ public final class AndroidAudioOutputConfig {
       this.outputOptions = outputOptions;
       // Only output devices are accepted. Any other direction fails construction with an assertion
       // diagram naming the device and its audio type.
-      Direction audioType = device.getAudioType();
-      Direction expected = Direction.Output;
+      AudioDirection audioType = device.getAudioType();
+      AudioDirection expected = AudioDirection.Output;
       boolean isOutput;
       if (audioType == expected) {
          isOutput = true;
@@ -48,10 +48,10 @@ public final class AndroidAudioOutputConfig {
 
       if (!isOutput) {
          // Failed require(device.audioType == Output): build the assertion diagram and throw
-         FormatRequirement deviceValue = new FormatRequirement(device, 12, 18, 12);
-         FormatRequirement audioTypeValue = new FormatRequirement(audioType, 12, 28, 19);
-         RequirementGroup group = new RequirementGroup(12, 38, ListUtils.listOf(new Requirement[]{deviceValue, audioTypeValue, new OutputRequirement(12, 38, 29, isOutput, audioType, expected)}));
-         ChaCha20Poly1305ProtoSerialization.throwIllegalArgumentObject("\n" + CollectionFormatter.joinToString(new KeyExtractor(667, 5, "    require(device.audioType == Output)", ListUtils.listOf(new RequirementGroup[]{group}))));
+         ValueNode deviceValue = new ValueNode(device, 12, 18, 12);
+         ValueNode audioTypeValue = new ValueNode(audioType, 12, 28, 19);
+         DiagramRow group = new DiagramRow(12, 38, ListUtils.listOf(new DiagramNode[]{deviceValue, audioTypeValue, new ComparisonNode(12, 38, 29, isOutput, audioType, expected)}));
+         Unreachable.illegalArgument("\n" + DiagramRenderer.render(new KeyExtractor(667, 5, "    require(device.audioType == Output)", ListUtils.listOf(new DiagramRow[]{group}))));
          // Not reached, since the call above always throws. The throw lets the compiler treat this
          // branch as terminating.
          throw null;
@@ -75,7 +75,7 @@ public final class AndroidAudioOutputConfig {
       // Hash of the seven constructor fields, folded with multiplier 31 in the same order equals
       // compares them. The lazy fields are excluded, so equal configs hash equally whether or not
       // their lazies were evaluated.
-      return this.outputOptions.hashCode() + (this.silenceReplacementConfig.hashCode() + (this.bufferSizes.hashCode() + IteratorErrors.hashInt(this.bufferSizeInBytes, (this.audioFormat.hashCode() + HashHelper.hashBoolean(this.device.hashCode() * 31, 31, this.isCompressionEnabled)) * 31, 31)) * 31) * 31;
+      return this.outputOptions.hashCode() + (this.silenceReplacementConfig.hashCode() + (this.bufferSizes.hashCode() + (Integer.hashCode(this.bufferSizeInBytes) + (this.audioFormat.hashCode() + (this.device.hashCode() * 31 + Boolean.hashCode(this.isCompressionEnabled)) * 31) * 31) * 31) * 31) * 31;
    }
 
    @Override
@@ -106,7 +106,7 @@ public final class AndroidAudioOutputConfig {
 
    @Override
    public final String toString() {
-      AudioDevice device = this.device;
+      AudioIoDevice device = this.device;
       boolean isCompressionEnabled = this.isCompressionEnabled;
       AudioFormat2 audioFormat = this.audioFormat;
       int bufferSizeInBytes = this.bufferSizeInBytes;
