@@ -217,13 +217,13 @@ class ClockSource(kind: Int)
 class AppContextWrapper(val app: Context)
 
 class RequestRouter(vararg val handlers: PeerRequestHandler) {
-    /** The services RouteHandlerContext answers this device's own routes with (the receiver's); set by runSession. */
+    /** The services RouteHandlerContext answers this device's own routes with (the receiver's and the sender's); set by runSession. */
     var services: RequestOptions? = null
 
     suspend fun route(request: RSocketPayload): RSocketPayload {
         val route = ResultUtils.routeName(request)
         val services = services
-        if (services?.receiver != null && route.startsWith("receiver.")) {
+        if (services != null && (services.receiver != null && route.startsWith("receiver.") || services.sender != null && route.startsWith("sender."))) {
             @Suppress("UNCHECKED_CAST")
             val handler = RouteHandlerContext(RouteLog, StreamHandle(), services, null, 1) as suspend (Any?, Any?) -> Any?
             return RSocketPayload(handler(null, request) as Buffer, null)
