@@ -8,7 +8,13 @@ import com.cyneren.audioconnect.AudioRelayApp
 import com.cyneren.audioconnect.endAppRun
 import com.cyneren.audioconnect.network.stream.StreamData
 import com.google.protobuf.ByteString
+import com.cyneren.audioconnect.player.audio.output.AudioSinkRuntimeException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -148,6 +154,21 @@ class AudioReceiverTest {
         assertTrue(out.size > 49 * 3840 && out.size <= 50 * 3840)
         assertEquals(1000.0, frequency(out.copyOfRange(10 * 3840, 40 * 3840), 48000, 2), 5.0)
         service.stop()
+    }
+
+    @Test
+    fun anOboeStreamThatStopsFailsItsSinkAsNotRunning() = runBlocking {
+        startWithOutput(null)
+        val sinks = SinkFactory(app, AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository)
+        val config = OutputStreamConfig(sinks.savedTarget(), false, format, 0, BufferRange(60.milliseconds, 1.seconds), SilenceReplacementConfig(false), null)
+        val sink = (sinks.open(config) as AuthSuccess).value as OboeAudioSink
+        val failure = async(Dispatchers.IO) { runCatching { sink.open() }.exceptionOrNull() }
+        withTimeout(5_000) { while (sink.stream == null) delay(10) }
+        // the device stops the stream
+        sink.stream!!.close()
+        val error = withTimeout(5_000) { failure.await() }
+        assertTrue(error is AudioSinkRuntimeException)
+        assertEquals("The Oboe stream is not running", error!!.message)
     }
 
     @Test
