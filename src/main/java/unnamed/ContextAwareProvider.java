@@ -20,6 +20,9 @@ public final class ContextAwareProvider implements FactoryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                // The zeroconf publisher (StatusPoller's), NSD on the app's context.
+                return new NsdServiceRegistrar((android.content.Context) ((ProviderFactory3) this.arg1).invoke(), (LazySessionHolder) ((ProviderFactory3) this.arg2).invoke());
             case 3:
             case 5:
             case 9:

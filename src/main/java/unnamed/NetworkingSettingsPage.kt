@@ -39,8 +39,8 @@ fun NetworkingSettingsPage() {
 
 /**
  * A switch's event, as ActionHandler case 9 routes it: the discoverable and authorization switches
- * write their setting (PreferenceWriteCoroutine); the hosting switch goes to the hosting controller
- * (ResumableTask2 variant 8's setEnabled), which is not in the tree.
+ * write their setting (PreferenceWriteCoroutine); the hosting switch goes through the tree's handler
+ * to the app's hosting controller (ResumableTask2 variant 8's setEnabled).
  */
 fun networkingEvent(event: Any?, settings: SettingsRepository, scope: CoroutineScope): Any? = when (event) {
     is CheckChanged -> scope.launch {
@@ -61,6 +61,8 @@ fun networkingEvent(event: Any?, settings: SettingsRepository, scope: CoroutineS
             )
         }
     }
-    is ToggleChanged -> throw IllegalStateException("The hosting controller (ActionHandler case 9's hosting toggle) is not built yet")
+    // ActionHandler case 9 itself, over the app's hosting controller (its parent handler and navigation
+    // are the presenter's, which is not in the tree).
+    is ToggleChanged -> ActionHandler(null, scope, null, settings, com.cyneren.audioconnect.AudioRelayActivity.component.hostingProvider.invoke(), 9).invoke(event)
     else -> throw NoWhenBranchMatchedException()
 }

@@ -121,7 +121,7 @@ class AudioReceiverTest {
         withTimeout(10_000) { connector.connect(ConnectionTarget(desktop.address(), desktop.deviceId)) }
         desktop.createReceiverSession()
         val service = service()
-        sendSine(faults = true) { desktop.sendAudio(service.listeningPort!!, it) }
+        sendSine(faults = true) { desktop.sendAudio(InetAddress.getLoopbackAddress(), service.listeningPort!!, it) }
 
         waitFor(5_000) { played.length() >= 40 * 3840 }
         val out = played.readBytes()
