@@ -6,3 +6,5 @@ interface ConnectionStatus
 object UnknownStatus : ConnectionStatus
 
 object DisconnectedStatus : ConnectionStatus
+
+object ConnectedStatus : ConnectionStatus
