@@ -75,12 +75,12 @@ class HostingTest {
         }
     }
 
-    /** Waits, running the main thread's work (the service's manager runs there), until [value] gives one. */
+    /** Waits, running the main thread's work (the service's manager and Compose's frames run there), until [value] gives one. */
     private fun <T : Any> waitFor(value: () -> T?): T {
         val deadline = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < deadline) {
             value()?.let { return it }
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
         error("Timed out")
@@ -96,11 +96,8 @@ class HostingTest {
         val root = semanticsRoot(page)
         fun rows() = semanticsNodes(root).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null }
         // The page draws once the settings are read; the hosting switch is the first row.
-        repeat(100) { if (rows().isEmpty()) { Thread.sleep(10); ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) } }
-        rows().first().config[SemanticsActions.OnClick].action!!.invoke()
-        var sent: Intent? = null
-        repeat(200) { if (sent == null) { Thread.sleep(10); ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); sent = shadowOf(app).nextStartedService } }
-        return sent!!
+        waitFor { rows().firstOrNull() }.config[SemanticsActions.OnClick].action!!.invoke()
+        return waitFor { shadowOf(app).nextStartedService }
     }
 
     @Test
