@@ -6,13 +6,17 @@ package unnamed
 // peer connection on this machine. It serves TLS on a local address with its own identity (its
 // device id is what the phone pins) through the app's own server (TcpServer, the phone's as well),
 // rsocket-kotlin's server and the app's responder (peerResponder: RouteHandlerContext), adding only
-// what the desktop alone does: its init service's answer (its name, version and this machine's OS).
+// what the desktop alone does: its init service's answer (its name, version and this machine's OS),
+// and as the sender of audio, its request to a phone to receive (receiver.createReceiverSession)
+// and the UDP datagrams it sends the phone.
 // stop() is the desktop going away: its sockets close.
 
 import io.rsocket.kotlin.ConnectionAcceptor
 import io.rsocket.kotlin.RSocket
 import io.rsocket.kotlin.core.RSocketServer
 import io.rsocket.kotlin.transport.RSocketTransportApi
+import java.net.DatagramPacket
+import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -40,6 +44,8 @@ class DesktopServer(
     /** The phones connected to it, as it calls them (their requesters). */
     val phones = CopyOnWriteArrayList<RSocket>()
 
+    private val audioSocket = DatagramSocket()
+
     val deviceId: EncodedValue get() = identity.deviceId
 
     val port: Int get() = server.port
@@ -64,8 +70,19 @@ class DesktopServer(
         return this
     }
 
+    /** Asks the last phone connected to receive its audio (receiver.createReceiverSession). */
+    suspend fun createReceiverSession() {
+        phones.last().requestResponse(PeerRoutes.request("receiver.createReceiverSession", CreateReceiverSessionRequest.serializer(), CreateReceiverSessionRequest))
+    }
+
+    /** Sends one audio datagram to a phone's [port] at [address]. */
+    fun sendAudio(address: InetAddress, port: Int, datagram: ByteArray) {
+        audioSocket.send(DatagramPacket(datagram, datagram.size, address, port))
+    }
+
     /** Returns once its sockets are closed. */
     fun stop() = runBlocking {
+        audioSocket.close()
         scope.coroutineContext.job.cancelAndJoin()
     }
 }
