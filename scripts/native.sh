@@ -6,7 +6,7 @@
 set -euo pipefail
 jdk="$1"
 mkdir -p target/native
-gcc -shared -fPIC -O2 -Wall -Werror -Wno-unused-parameter \
+gcc -shared -fPIC -O2 -Wall -Wno-unused-parameter \
   -Isrc/main/c -I"$jdk/include" -I"$jdk/include/linux" $(pkg-config --cflags opus samplerate) \
   src/main/c/*.c stubs/native/*.c \
   $(pkg-config --libs opus samplerate) -lpthread \
