@@ -7,5 +7,5 @@ import java.io.EOFException;
  * runs out.
  */
 public interface StreamParser {
-   void parseFrom(ByteArrayOutput output, CallbackHandler handler) throws EOFException;
+   void parseFrom(kotlinx.io.Buffer output, CallbackHandler handler) throws EOFException;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for emit; the high bit of label marks a resumed call.
  */
@@ -8,9 +10,9 @@ public final class EmitContinuation8 extends Continuation2 {
    public int label;
    public final FlowStageMapper flow;
 
-   public EmitContinuation8(FlowStageMapper flow, r82 completion) {
-      this.flow = flow;
+   public EmitContinuation8(FlowStageMapper flow, Continuation completion) {
       super(completion);
+      this.flow = flow;
    }
 
    @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state for FlowStageMapper.emit between resumptions.
  */
-public final class EmitContinuation11 extends t82 {
+public final class EmitContinuation11 extends Continuation2 {
    public Object $result;
    public int label;
    public final FlowStageMapper flow;
 
-   public EmitContinuation11(FlowStageMapper flow, r82 completion) {
+   public EmitContinuation11(FlowStageMapper flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

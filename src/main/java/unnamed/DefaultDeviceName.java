@@ -42,12 +42,12 @@ public final class DefaultDeviceName {
         // builds a diagram of the failed requirement for the error message
         DiagramRow[] rows = new DiagramRow[1];
         // The numbers are positions that are passed through unchanged to the diagram renderer.
-        DiagramValue valueNode = new DiagramValue(str, 12, 17, 12);
+        ValueNode valueNode = new ValueNode(str, 12, 17, 12);
         Boolean result = notEmpty;
-        List values = Lists.listOf(new DiagramElement[]{valueNode, new DiagramValue(result, 12, 30, 18)});
+        List values = ListUtils.listOf(new DiagramNode[]{valueNode, new ValueNode(result, 12, 30, 18)});
         rows[0] = new DiagramRow(12, 30, values);
-        List rowList = Lists.listOf(rows);
-        Errors.requirementFailed("\n".concat(CommonUtils.renderDiagram(new AssertionDiagram(160, 5, "    require(value.isNotEmpty())", rowList))));
+        List rowList = ListUtils.listOf(rows);
+        Unreachable.illegalArgument("\n".concat(DiagramRenderer.render(new KeyExtractor(160, 5, "    require(value.isNotEmpty())", rowList))));
     }
 
     @Override
