@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import com.cyneren.audioconnect.AudioRelayApp
 import com.cyneren.audioconnect.endAppRun
+import com.cyneren.audioconnect.startActivity
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -99,7 +100,7 @@ class PeerConnectionTest {
     @Test
     fun aServerRowClickConnectsThroughTheServiceAndTheDetailsShowThePeer() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val activity = Robolectric.buildActivity(AudioRelayActivity::class.java).setup().get()
+        val activity = startActivity().get()
         val nsd = shadowOf(activity.getSystemService(NsdManager::class.java))
         val found = NsdServiceInfo().apply { serviceName = "Studio PC"; serviceType = "_audiorelay._tcp." }
         nsd.getDiscoveryListeners("_audiorelay._tcp")!!.single().onServiceFound(found)

@@ -1,26 +1,45 @@
 package com.cyneren.audioconnect
 
 import android.os.Looper
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.job
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.CoroutineScope2
 import unnamed.LocaleManager
 
+/** The activities of the app's run (startActivity), which endAppRun closes. */
+private val activities = mutableListOf<ActivityController<AudioRelayActivity>>()
+
+/** Starts the main activity as Robolectric does from the manifest, for the app's run. */
+fun startActivity(): ActivityController<AudioRelayActivity> =
+    Robolectric.buildActivity(AudioRelayActivity::class.java).setup().also { activities += it }
+
 /**
- * Ends the app's run that Robolectric started (its scope ended, LocaleManager.instance cleared), as a
- * new process would before the app starts again. The main looper runs before, meanwhile and after: a
- * dispatch Compose posted and the test's end dropped would leave its main dispatcher waiting for good,
- * in the tests after; the scope's work that waits for the main thread (the consent check's steps)
- * ends there.
+ * Ends the app's run that Robolectric started (its activities closed, its scope ended, LocaleManager.instance
+ * cleared), as a new process would before the app starts again. The main looper runs before, meanwhile and
+ * after: the scope's work that waits for the main thread (the consent check's steps) ends there, and so does
+ * the screens' Compose work. None may be left: Compose's main dispatcher outlives the test, and a dispatch it
+ * posted that the test's end drops (Robolectric clears the main looper) leaves it waiting for good, so no screen
+ * changes again in the tests after. So the screens close before the scope ends (the last values of the flows
+ * they collect, sent from other threads as the run ends, would reach them after the looper's last run), and the
+ * run ends once the scope's completion handlers have run too (the DataStores release their files there).
  */
 fun endAppRun() {
     shadowOf(Looper.getMainLooper()).idle()
+    activities.forEach { it.close() }
+    activities.clear()
     val job = (AudioRelayActivity.component.repositoryProvider.invoke() as CoroutineScope2).scope.coroutineContext.job
+    // Added after the handlers of the scope's users, so it runs after them.
+    val ended = AtomicBoolean()
+    job.invokeOnCompletion { ended.set(true) }
     job.cancel()
-    while (!job.isCompleted) {
+    while (true) {
+        val done = ended.get()
         shadowOf(Looper.getMainLooper()).idle()
+        if (done) break
         Thread.sleep(1)
     }
-    shadowOf(Looper.getMainLooper()).idle()
     LocaleManager.instance = null
 }

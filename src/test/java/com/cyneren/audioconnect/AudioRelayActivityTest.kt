@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import unnamed.NavigationNode
 
 /** The main activity as Robolectric creates it from the manifest, after AudioRelayApp's onCreate. */
@@ -27,15 +26,11 @@ class AudioRelayActivityTest {
     private fun start(): AudioRelayActivity {
         // The system creates the manifest's providers with the app; the first screen's strings need this one.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        return Robolectric.buildActivity(AudioRelayActivity::class.java).setup().get()
+        return startActivity().get()
     }
 
     @After
-    fun end() {
-        // The composition's pending work runs before the test ends (Compose's main dispatcher outlives the test).
-        ShadowLooper.idleMainLooper()
-        endAppRun()
-    }
+    fun end() = endAppRun()
 
     @Test
     fun navigationIntentReachesTheBackStack() {

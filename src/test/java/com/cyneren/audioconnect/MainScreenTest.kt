@@ -32,7 +32,7 @@ class MainScreenTest {
     @Test
     fun theMainScreenFirstThenTheTopOfEachNavigatedBackStack() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val activity = Robolectric.buildActivity(AudioRelayActivity::class.java).setup().get()
+        val activity = startActivity().get()
         assertEquals(listOf("AudioConnect"), shown(activity))
         // The connection details screen on top: its title (no live connection: no host line).
         val lookup = BytesProtoKey(BytesProtoKey.ByteBlob(byteArrayOf(1, 2, 3, 4)), 2)

@@ -52,7 +52,7 @@ class ServerDiscoveryTest {
     @Test
     fun theMainScreenListsTheResolvedServersThatHaveAnIdUntilTheyAreLost() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val activity = Robolectric.buildActivity(AudioRelayActivity::class.java).setup().get()
+        val activity = startActivity().get()
         assertEquals(listOf("AudioConnect"), shown(activity))
         val nsd = shadowOf(activity.getSystemService(NsdManager::class.java))
         val listener = nsd.getDiscoveryListeners("_audiorelay._tcp")!!.single()

@@ -47,8 +47,6 @@ class SettingsScreenTest {
 
     @After
     fun end() {
-        // The composition's pending work runs before the test ends (Compose's main dispatcher outlives the test).
-        ShadowLooper.idleMainLooper()
         endAppRun()
         Locale.setDefault(saved)
     }
@@ -60,10 +58,10 @@ class SettingsScreenTest {
      * settings, then after [act] on its semantics tree; then it is closed.
      */
     private fun settingsShown(act: (SemanticsNode) -> Unit = {}): List<String> {
-        val controller = Robolectric.buildActivity(AudioRelayActivity::class.java).setup()
+        val controller = startActivity()
         val activity = controller.get()
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("io.logto.android://com.example.app/auth_response")))
-        // The redirect reaches the back stack from the app's scope (SessionCoroutine), off the main thread.
+        // onNewIntent emits the redirect's back stack (EventHandler.events); the root collects it on Compose's dispatcher.
         waitUntil { texts(semanticsRoot(activity)).firstOrNull() != "AudioConnect" }
         act(semanticsRoot(activity))
         ShadowLooper.idleMainLooper()
