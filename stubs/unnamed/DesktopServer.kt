@@ -14,6 +14,8 @@ package unnamed
 import io.rsocket.kotlin.ConnectionAcceptor
 import io.rsocket.kotlin.RSocket
 import io.rsocket.kotlin.core.RSocketServer
+import io.rsocket.kotlin.transport.RSocketConnection
+import io.rsocket.kotlin.transport.RSocketServerTarget
 import io.rsocket.kotlin.transport.RSocketTransportApi
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -22,10 +24,13 @@ import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 class DesktopServer(
@@ -66,7 +71,21 @@ class DesktopServer(
             with(responder) { accept() }
         }
         val target = TcpServer(LazySessionHolder(), EventSender2(CoroutineScope2(scope)), scope.coroutineContext, identity.identity, InetSocketAddress(host, requestedPort))
-        server = runBlocking { RSocketServer { }.startServer(target, acceptor) }
+        // Its listening socket allows the address's reuse, as a desktop's server socket does (Java's default
+        // here; TcpServer.listen binds without it first), so that the desktop started again takes its port
+        // back at once: else the connections it closed hold the port in TIME_WAIT for a minute. The clients
+        // it accepts go through the app's server (TcpServer's accept loop and its client case).
+        val socket = target.createServerSocket(true)
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { try { awaitCancellation() } finally { socket.close() } }
+        val listener = object : RSocketServerTarget<AudioSocketHandle> {
+            override val coroutineContext get() = scope.coroutineContext
+
+            override suspend fun startServer(onConnection: (RSocketConnection) -> Unit): AudioSocketHandle {
+                scope.launch { TcpServer.acceptLoop(target, socket, SuspendStateCoroutine(3, target, coroutineContext, onConnection)) }
+                return AudioSocketHandle(socket.localPort, deriveContext(scope.coroutineContext))
+            }
+        }
+        server = runBlocking { RSocketServer { }.startServer(listener, acceptor) }
         return this
     }
 
