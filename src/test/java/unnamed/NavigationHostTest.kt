@@ -12,16 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The navigation host (ContentLambda4 case 3) draws the top entry of its back stack, and follows it. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationHostTest {
-    private fun shownTexts(activity: ComponentActivity): List<String> {
-        ShadowLooper.idleMainLooper()
-        return semanticsTexts(semanticsRoot(activity))
-    }
-
     @Test
     fun drawsTheTopScreenOfItsBackStack() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)

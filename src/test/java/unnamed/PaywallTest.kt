@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The paywall (PurchaseScreens.showPaywall) over the billing stand-in, and what a purchase there comes to. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +31,7 @@ class PaywallTest {
     private fun draw(state: LoadResultState): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { PurchaseScreens.showPaywall(state, Modifier, currentComposer, 0) }
-        ShadowLooper.idleMainLooper()
-        return semanticsTexts(semanticsRoot(activity)).map { it.trimEnd() }
+        return shownTexts(activity).map { it.trimEnd() }
     }
 
     private fun offer(price: String, available: Boolean, selected: Boolean) =

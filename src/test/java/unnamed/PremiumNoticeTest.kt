@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The audio settings' premium notice (AudioSettingsUi.PremiumSettingsSection), drawn for each kind of session limit. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +25,7 @@ class PremiumNoticeTest {
         val settings = SessionSettings2(Clock.System.now(), null, source)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AudioSettingsUi.PremiumSettingsSection(settings, Modifier, currentComposer, 0) }
-        ShadowLooper.idleMainLooper()
-        return semanticsTexts(semanticsRoot(activity)).map { it.trimEnd() }
+        return shownTexts(activity).map { it.trimEnd() }
     }
 
     @Test

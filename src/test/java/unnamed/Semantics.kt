@@ -7,6 +7,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.shadows.ShadowLooper
 
 // What the tests read of a drawn Compose screen: its semantics tree, as the screen's tests read it.
 
@@ -26,3 +27,9 @@ fun semanticsNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + no
 /** The texts of [node] and the nodes below it, parents first. */
 fun semanticsTexts(node: SemanticsNode): List<String> =
     semanticsNodes(node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+
+/** The texts that [activity] shows once its main looper has run what is posted to it. */
+fun shownTexts(activity: Activity): List<String> {
+    ShadowLooper.idleMainLooper()
+    return semanticsTexts(semanticsRoot(activity))
+}

@@ -11,12 +11,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNsdManager
 import unnamed.EncodedValue
 import unnamed.RawBytes
-import unnamed.semanticsRoot
-import unnamed.semanticsTexts
+import unnamed.shownTexts
 import java.net.InetAddress
 
 /**
@@ -29,11 +27,6 @@ import java.net.InetAddress
 class ServerDiscoveryTest {
     @After
     fun end() = endAppRun()
-
-    private fun shown(activity: AudioRelayActivity): List<String> {
-        ShadowLooper.idleMainLooper()
-        return semanticsTexts(semanticsRoot(activity))
-    }
 
     private fun service(name: String) = NsdServiceInfo().apply {
         serviceName = name
@@ -53,7 +46,7 @@ class ServerDiscoveryTest {
     fun theMainScreenListsTheResolvedServersThatHaveAnIdUntilTheyAreLost() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val activity = startActivity().get()
-        assertEquals(listOf("AudioConnect"), shown(activity))
+        assertEquals(listOf("AudioConnect"), shownTexts(activity))
         val nsd = shadowOf(activity.getSystemService(NsdManager::class.java))
         val listener = nsd.getDiscoveryListeners("_audiorelay._tcp")!!.single()
 
@@ -62,15 +55,15 @@ class ServerDiscoveryTest {
         val noId = service("No id")
         listOf(desk, laptop, noId).forEach(listener::onServiceFound)
         // Found, not resolved: no TXT record, so no id yet.
-        assertEquals(listOf("AudioConnect"), shown(activity))
+        assertEquals(listOf("AudioConnect"), shownTexts(activity))
         resolve(nsd, desk, "127.0.0.1", mapOf("id" to EncodedValue(RawBytes(ByteArray(16) { it.toByte() })).encoded, "ver" to "1"))
         resolve(nsd, laptop, "::1", mapOf("id" to EncodedValue(RawBytes(ByteArray(16) { (50 + it).toByte() })).encoded))
         // A TXT record without an id: the service is ignored.
         resolve(nsd, noId, "127.0.0.1", mapOf("ver" to "1"))
         // The newest first.
-        assertEquals(listOf("AudioConnect", "Laptop", "0:0:0:0:0:0:0:1", "Desk", "127.0.0.1"), shown(activity))
+        assertEquals(listOf("AudioConnect", "Laptop", "0:0:0:0:0:0:0:1", "Desk", "127.0.0.1"), shownTexts(activity))
 
         listener.onServiceLost(desk)
-        assertEquals(listOf("AudioConnect", "Laptop", "0:0:0:0:0:0:0:1"), shown(activity))
+        assertEquals(listOf("AudioConnect", "Laptop", "0:0:0:0:0:0:0:1"), shownTexts(activity))
     }
 }
