@@ -57,13 +57,10 @@ public final class ServiceFactory4 implements FactoryFunction {
                 // Firebase Test Lab devices get a different implementation
                 return Objects2.areEqual(Settings.System.getString(context2.getContentResolver(), "firebase.test.lab"), "true") ? new DefaultTypeAdapter(consentController, client) : new StateSource(consentController, client);
             case 2:
-                /* Not built yet: this case needs classes that are not in the build.
-                Context context3 = (Context) ((ContextHolder) this.source).context;
+                Context context3 = (Context) ((InstanceProvider) this.source).instance;
                 SettingsRepository settingsRepository = (SettingsRepository) this.provider.invoke();
-                JobLauncher jobLauncher = (JobLauncher) ((SharedProvider) this.secondaryProvider).invoke();
+                JobLauncher jobLauncher = (JobLauncher) this.secondaryProvider.invoke();
                 return new StreamingHelper(context3, settingsRepository, jobLauncher);
-                */
-                throw new IllegalStateException("ServiceFactory4 case " + this.kind + " is not built yet");
             case 3:
                 /* Not built yet: this case needs classes that are not in the build.
                 PlaybackController playbackController = (PlaybackController) ((ServiceFactory3) this.provider).invoke();

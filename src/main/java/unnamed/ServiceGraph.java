@@ -162,7 +162,7 @@ public final class ServiceGraph {
         primaryValues.add(new StepProvider(controlPointInstance, 20));
         ProviderFactory3 discovery = appComponent.discoveryProvider;
         // The tree takes adapterProvider here, ServiceFactory4 case 2: StreamingHelper (the audio routing from
-        // API 31, declared nowhere). The discovery view model runs the server search, which no line of the tree binds.
+        // API 31). The discovery view model runs the server search, which no line of the tree binds.
         ProviderFactory3 adapter = appComponent.serverSearchProvider;
         IndexedPairProvider discoveryPair = new IndexedPairProvider(5, discovery, adapter);
         DiscoveryModelFactory discoveryFactory = new DiscoveryModelFactory(discoveryPair);

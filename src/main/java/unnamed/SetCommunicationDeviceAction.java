@@ -3,11 +3,15 @@ package unnamed;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SetCommunicationDeviceAction extends SuspendLambdaBase implements BinaryInvoker {
     public Object device;
-    public final AudioDeviceController controller;
+    public final StreamingHelper controller;
 
-    public SetCommunicationDeviceAction(AudioDeviceController controller, Continuation continuation) {
+    public SetCommunicationDeviceAction(StreamingHelper controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
@@ -23,7 +27,7 @@ public final class SetCommunicationDeviceAction extends SuspendLambdaBase implem
     public final Object invoke(Object device, Object continuation) {
         AudioDeviceInfo info = (AudioDeviceInfo)device;
         SetCommunicationDeviceAction action = (SetCommunicationDeviceAction)this.create((Continuation)continuation, info);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -32,16 +36,16 @@ public final class SetCommunicationDeviceAction extends SuspendLambdaBase implem
     public final Object invokeSuspend(Object result) {
         AudioManager audioManager = this.controller.audioManager;
         AudioDeviceInfo deviceInfo = (AudioDeviceInfo)this.device;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (deviceInfo != null) {
-            PolymorphicHolder logger = Log2.logger;
-            PolymorphicHolder.logDebug(logger, "Setting " + deviceInfo.getProductName() + " as the communication device (" + deviceInfo.getId() + ")");
+            AppLogger logger = Log2.logger;
+            AppLogger.logDebug(logger, "Setting " + deviceInfo.getProductName() + " as the communication device (" + deviceInfo.getId() + ")");
             audioManager.setCommunicationDevice(deviceInfo);
         } else {
-            PolymorphicHolder.logDebug(Log2.logger, "No communication device to set");
+            AppLogger.logDebug(Log2.logger, "No communication device to set");
             audioManager.clearCommunicationDevice();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

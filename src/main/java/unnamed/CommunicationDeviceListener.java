@@ -3,25 +3,27 @@ package unnamed;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class CommunicationDeviceListener implements AudioManager.OnCommunicationDeviceChangedListener {
 
-    public final AudioRouteHost owner;
+    public final StreamingHelper owner;
 
-    public CommunicationDeviceListener(AudioRouteHost owner) {
+    public CommunicationDeviceListener(StreamingHelper owner) {
         this.owner = owner;
     }
 
     // Type 7 is a Bluetooth SCO device; any other device clears the state.
     @Override
     public final void onCommunicationDeviceChanged(AudioDeviceInfo info) {
-        TokenStateFlow tokenState = owner.deviceState;
+        MutableStateFlow tokenState = owner.deviceState;
         // A null device, which means none is set, also clears the state.
         if (info == null || info.getType() != 7) {
-            tokenState.clear(null);
+            tokenState.setValue(null);
         } else {
             // Forces a null check on the state holder before updating.
             tokenState.getClass();
-            tokenState.update(null, info);
+            tokenState.setValue(info);
         }
     }
 }
