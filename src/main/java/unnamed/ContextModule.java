@@ -22,8 +22,10 @@ public final class ContextModule implements FactoryFunction {
                 // The app's context, from which the settings migration opens the old preferences.
                 return ((ProviderFactory3) this.arg1).invoke();
             case 7:
-                // ConnectionManager2's log sink (WideProvider), which holds nothing yet.
-                return new LogSink();
+                // The permission requester (its one constructor takes the context): ServiceFactory3
+                // case 18 reads this binding as one, ConnectionManager2 keeps it as its "log sink", and
+                // the main activity reads it as RelayGraph.permissionRequesterProvider.
+                return new PermissionRequester((Context) ((ProviderFactory3) this.arg1).invoke());
             case 10:
                 // The saved-devices database's opener ("app.db" in the app's database directory).
                 return new DatabaseOpener((Context) ((ProviderFactory3) this.arg1).invoke());

@@ -1,8 +1,7 @@
 package unnamed
 
 /**
- * One of what ConnectionManager2 is built with (WideProvider). Nothing in the build reads it yet
- * (the manager only keeps it) and the tree holds no body for the graph case that builds it, so it
- * holds nothing.
+ * What ConnectionManager2 keeps as its "log sink" (WideProvider's ninth source): RelayGraph's
+ * receiverProvider, which ServiceFactory3 case 18 reads as the PermissionRequester.
  */
-class LogSink
+typealias LogSink = PermissionRequester

@@ -167,7 +167,6 @@ public final class RelayGraph {
         // The main activity's app-wide services, read in AudioRelayActivity's constructor.
         this.interactionNotifierProvider = DoubleCheck.of(InteractionNotifier::new);
         this.permissionStoreProvider = DoubleCheck.of(PermissionStore::new);
-        this.permissionRequesterProvider = DoubleCheck.of(() -> new PermissionRequester(this.context));
         // CallRunner over its request queue (its registry holds nothing the tree names).
         this.callRunnerProvider = DoubleCheck.of(() -> new CallRunner(new CallRegistry(), new RequestQueue()));
         // The peer connection's (RSocketConnector.runSession): a caller of the peer's routes per connection, the streams' dispatcher.
@@ -324,6 +323,8 @@ public final class RelayGraph {
         this.sourceProvider = DoubleCheck.of(new ContextAwareProvider(appHolder8, this.dispatcherProvider, 8));
         InstanceProvider appHolder9 = new InstanceProvider(app);
         this.receiverProvider = DoubleCheck.of(new ContextModule(appHolder9, 7));
+        // The main activity's permission requester is this binding (ContextModule case 7).
+        this.permissionRequesterProvider = this.receiverProvider;
         this.senderProvider = DoubleCheck.of(new DelegateProvider(this.retryProvider, 5));
         // The handler takes this graph, the repository and the client provider. The router factory
         // then depends on the handler.

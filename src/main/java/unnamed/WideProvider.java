@@ -41,7 +41,7 @@ public final class WideProvider implements FactoryFunction {
                 (ConnectionListener) ((ProviderFactory3) this.arg6).invoke(),
                 (RetryPolicy) ((ProviderFactory3) this.arg7).invoke(),
                 (ServiceHolder) ((ProviderFactory3) this.arg8).invoke(),
-                (LogSink) ((ProviderFactory3) this.arg9).invoke(),
+                (PermissionRequester) ((ProviderFactory3) this.arg9).invoke(),
                 (LazySessionHolder) ((ProviderFactory3) this.arg10).invoke(),
                 (Long) ((ProviderFactory3) this.arg11).invoke());
     }
