@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class StreamingHelper(
     private val context: Context,
     private val settings: SettingsRepository,
-    private val actionHandler: JobLauncher
+    actionHandler: JobLauncher
 ) : FlowFetcher {
 
     @JvmField
