@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * What the about settings page (ComposeContentLambda case 0) calls that the tree lacks: its state
@@ -95,8 +96,25 @@ object BillingOpenEvent : AboutEvent
 /** Back from the about page. */
 object AboutBackEvent : AboutEvent
 
-/** An event the about presenter hands its item task (SuspendTask2 case 0, not in the tree); nothing in the tree sends one. */
-class AboutItemEvent : AboutEvent
+/** The analytics switch's new value ([enabled]), which the about presenter hands its item task (SuspendTask2 case 0). */
+class AboutItemEvent(@JvmField val enabled: Boolean) : AboutEvent
+
+/**
+ * The about presenter's item task (kind 0; the tree doesn't hold the class): the analytics switch's
+ * new value saved as isAnalyticsEnabled in the presenter's settings. Its other kinds are not in the tree.
+ */
+class SuspendTask2(private val kind: Int, completion: Any?, private val presenter: AboutPresenter, private val event: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 0) throw IllegalStateException("SuspendTask2 kind $kind is not built yet")
+        val enabled = (event as AboutItemEvent).enabled
+        presenter.settings.updateSettingsSafely {
+            JsonSettings.`copy$default`(
+                it as JsonSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, enabled, null, null, null, null, null, (1 shl 30).inv(), 63,
+            )
+        }
+    }
+}
 
 /** The event that starts the about presenter's task (ResumableTask case 3, not in the tree); nothing in the tree sends it. */
 object AboutTaskEvent : AboutEvent
@@ -104,9 +122,10 @@ object AboutTaskEvent : AboutEvent
 /**
  * The about page's presenter as its event handler (ActionHandler case 0) reads it; the tree names
  * it ShareAppUseCase, whose pending class is another (the share-app use case). It holds the back
- * stack that the back event pops ([resultSink]); its analytics events go to the app's logger.
+ * stack that the back event pops ([resultSink]) and the app's settings, which its item task saves
+ * the analytics switch in ([settings]); its analytics events go to the app's logger.
  */
-class AboutPresenter(@JvmField val resultSink: ScreenHistory) {
+class AboutPresenter(@JvmField val resultSink: ScreenHistory, @JvmField val settings: SettingsRepository) {
     companion object {
         @JvmField
         val analytics: AppLogger = Log2.logger
@@ -120,9 +139,10 @@ class u(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit
     }
 }
 
-/** The analytics switch's change; the event it sends is not in the tree. */
+/** A switch's change: kind 0, the about page's analytics switch, hands the page's handler its new value (an [AboutItemEvent]); the other kinds are not in the tree. */
 class lpT2(private val kind: Int, private val onEvent: (Any?) -> Any?) : (Any?) -> Any? {
-    override fun invoke(checked: Any?): Any? = throw IllegalStateException("lpT2 kind $kind (the analytics switch's event) is not built yet")
+    override fun invoke(checked: Any?): Any? =
+        if (kind == 0) onEvent(AboutItemEvent(checked as Boolean)) else throw IllegalStateException("lpT2 kind $kind is not built yet")
 }
 
 /** The share row's action; the tree doesn't hold it. */

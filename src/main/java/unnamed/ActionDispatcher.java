@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.UriHandler;
 
 import javax.inject.Provider;
@@ -1268,11 +1269,10 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 // Language screen: "system" stands for the system language. The tag is logged and
                 // stored as a user property before the task launches.
                 case 25:
-                    /* Not built yet: this case needs classes that are not in the build.
                     {
-                        TaskScope taskScope = (TaskScope) scope;
+                        CoroutineScope taskScope = (CoroutineScope) scope;
                         LanguageModel model = (LanguageModel) state;
-                        StateHolder stateHolder = (StateHolder) handler;
+                        State stateHolder = (State) handler;
                         LanguageEvent event = (LanguageEvent) argument;
                         if (event instanceof LanguageSelected) {
                             LanguageOption option = ((LanguageSelected) event).option;
@@ -1281,26 +1281,24 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                                 languageTag = "system";
                             } else {
                                 if (!(option instanceof SpecificLanguage)) {
-                                    Failures.noBranchMatched();
+                                    Unreachable.noBranch();
                                     return null;
                                 }
                                 languageTag = ((SpecificLanguage) option).locale.tag;
                             }
-                            EventTracker tracker = Analytics.tracker;
-                            tracker.logEvent(new LanguageDetails(languageTag, 8), "changed_language");
-                            tracker.setProperty("language_setting", languageTag);
-                            Launcher.launch(taskScope, null, 0, new LanguageTask(11, null, model, event, stateHolder), 3);
+                            // The analytics service is not part of this build: the event goes to the log, its details
+                            // (LanguageDetails(languageTag, 8)) and the user property "language_setting" are left out.
+                            AppLogger.logEvent(Log2.logger, "changed_language");
+                            BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageTask(11, null, model, event, stateHolder));
                             return unit;
                         }
                         if (event.equals(LanguageBackPressed.INSTANCE)) {
                             model.navigator.pop();
                             return unit;
                         }
-                        Failures.noBranchMatched();
+                        Unreachable.noBranch();
                         return null;
                     }
-                    */
-                    throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
                 // Adds a lifecycle observer and returns a disposer that removes it. The counter is
                 // shared by both.
                 case 26:

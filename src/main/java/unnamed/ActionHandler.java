@@ -145,10 +145,7 @@ public final class ActionHandler implements Function1 {
                 } else if (event.equals(LicencesCloseEvent.INSTANCE)) {
                     licencesVisible.setValue(Boolean.FALSE);
                 } else if (event instanceof AboutItemEvent) {
-                    /* Not built yet: SuspendTask2 is not in the build.
-                    Coroutines.launch(coroutineScope, null, 0, new SuspendTask2(0, null, useCase, event), 3);
-                    */
-                    throw new IllegalStateException("SuspendTask2 case 0 (the about page's item event) is not built yet");
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(0, null, useCase, event));
                 } else if (event.equals(BillingOpenEvent.INSTANCE)) {
                     urlOpener.openUri("https://vendor.example/account/billing");
                 } else if (event.equals(AboutTaskEvent.INSTANCE)) {

@@ -28,9 +28,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -77,10 +79,7 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
             case 2:
                 return new AudioConnectSuspendLambda(2, continuation, (ConnectionStarter) capturedState, (PlayerSession) capturedArg);
             case 3:
-                /* Not built yet: this case needs classes that are not in the build.
-                return new AudioConnectSuspendLambda(3, continuation, (LanguageSetting) capturedState, (yk1) capturedArg);
-                */
-                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
+                return new AudioConnectSuspendLambda(3, continuation, (LanguageOption) capturedState, (Pair) capturedArg);
             case 4: {
                 /* Not built yet: this case needs classes that are not in the build.
                 AudioConnectSuspendLambda lambda = new AudioConnectSuspendLambda((LifecycleWatcher) capturedArg, continuation, 4);
@@ -274,11 +273,8 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
                 ((AudioConnectSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                /* Not built yet: this case needs classes that are not in the build.
-                ((AudioConnectSuspendLambda) create((r82) p2, (oa2) p1)).invokeSuspend(o3d.a);
-                return o3d.a;
-                */
-                throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
+                ((AudioConnectSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 /* Not built yet: this case needs classes that are not in the build.
                 return ((AudioConnectSuspendLambda) create((r82) p2, (tm6) p1)).invokeSuspend(o3d.a);
@@ -465,30 +461,27 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    /* Not built yet: this case needs classes that are not in the build.
-                    yk1 pair = (yk1) capturedArg;
-                    Context context = (Context) pair.b;
-                    LocaleManager manager = (LocaleManager) pair.a;
-                    qka.p(result);
-                    LanguageSetting setting = (LanguageSetting) capturedState;
-                    if (wj4.m(setting, SystemLanguageSetting.INSTANCE)) {
-                        LocaleStore store = manager.store;
+                    Pair pair = (Pair) capturedArg;
+                    Context context = (Context) pair.getSecond();
+                    LocaleManager manager = (LocaleManager) pair.getFirst();
+                    ResultKt.throwOnFailure(result);
+                    LanguageOption setting = (LanguageOption) capturedState;
+                    if (wj4.m(setting, SystemLanguage.INSTANCE)) {
+                        LocaleHolder store = manager.localeHolder;
                         // Storing whether the system language is followed happens together with
                         // applying the locale. The custom branch stores false.
-                        che.M(new LocaleStoreLambda(store, true, null, 4));
+                        BlockingCoroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendFlagLambda(store, true, null, 4));
                         manager.applyLocale(context, manager.systemLocale);
-                    } else if (setting instanceof CustomLanguageSetting) {
-                        Locale locale = ((CustomLanguageSetting) setting).language.locale;
-                        LocaleStore store = manager.store;
-                        che.M(new LocaleStoreLambda(store, false, null, 4));
+                    } else if (setting instanceof SpecificLanguage) {
+                        Locale locale = ((SpecificLanguage) setting).locale.locale;
+                        LocaleHolder store = manager.localeHolder;
+                        BlockingCoroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendFlagLambda(store, false, null, 4));
                         manager.applyLocale(context, locale);
                     } else {
-                        Unreachable.noWhenBranchMatched();
+                        Unreachable.noBranch();
                         return null;
                     }
-                    return o3d.a;
-                    */
-                    throw new IllegalStateException("AudioConnectSuspendLambda case " + caseIndex + " is not built yet");
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     /* Not built yet: this case needs classes that are not in the build.

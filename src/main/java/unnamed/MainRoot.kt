@@ -1,10 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -28,6 +33,8 @@ val ScreenContents: Map<Class<*>, @Composable (Any?) -> Unit> = mapOf(
     AudioFocusScreen::class.java to @Composable { _: Any? -> AudioFocusSettingsPage() },
     AuthorizedDevicesRoute::class.java to @Composable { _: Any? -> DevicesSettingsPage() },
     AccountSettingsScreen::class.java to @Composable { _: Any? -> AccountSettingsPage() },
+    LanguageChooserScreen::class.java to @Composable { _: Any? -> LanguageChooserPage() },
+    ThemeChooserScreen::class.java to @Composable { _: Any? -> ThemeChooserPage() },
 )
 
 /**
@@ -51,5 +58,7 @@ fun MainRoot(holder: LayoutSearchHolder) {
     // saved devices (LocalDatabaseOpener: the graph's opener).
     val navigate = remember(history) { { event: Any? -> history.push(ScreenEntry((event as NavigateAction).destination)) } }
     val database = holder.serviceGraph.appComponent.filterProvider.invoke() as DatabaseOpener
-    MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalLayoutIndex provides holder.layoutIndex, LocalBackStack provides history, LocalDatabaseOpener provides database) { host.invoke(currentComposer, 0) } }
+    // The screens draw on material3's light or dark colour scheme as the saved theme says (isDarkTheme; unsaved: the system's).
+    val isDarkTheme = remember(holder) { holder.settingsRepository.asFlow { it.isDarkTheme } }.collectAsState(null).value as Boolean? ?: isSystemInDarkTheme()
+    MaterialTheme(if (isDarkTheme) darkColorScheme() else lightColorScheme()) { Surface(Modifier.fillMaxSize()) { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalLayoutIndex provides holder.layoutIndex, LocalBackStack provides history, LocalDatabaseOpener provides database) { host.invoke(currentComposer, 0) } } }
 }

@@ -5,7 +5,9 @@ import android.os.Parcelable
 
 /*
  * The back-stack screens that the tree names and defines nowhere: AuthorizedDevicesRoute
- * (ActionHandler case 9 sends it), AudioFocusScreen (CallbackHandler case 17 pushes it) and the 23
+ * (ActionHandler case 9 sends it), AudioFocusScreen (CallbackHandler case 17 pushes it), the general
+ * page's language and theme choosers (LanguageChooserScreen, ThemeChooserScreen: d30 kinds 28 and 29
+ * open them; the fragment-era hosts name their contents LanguageChooserContent and ThemeChooserScreen) and the 23
  * screen kinds of ReferenceAdapter case 10 that no file holds (NavDestination0..28). Route objects
  * like the settings screens in the build: a screen without state, equal to itself only, parcelled
  * as one marker int. The tree gives none of them a route or a creator; the route of each is its
@@ -50,6 +52,14 @@ object AuthorizedDevicesRoute : RouteObject("AUTHORIZED_DEVICES") {
 
 object AudioFocusScreen : RouteObject("AUDIO_FOCUS") {
     @JvmField val CREATOR = RouteCreator(AudioFocusScreen::class.java) { AudioFocusScreen }
+}
+
+object LanguageChooserScreen : RouteObject("LANGUAGE_CHOOSER") {
+    @JvmField val CREATOR = RouteCreator(LanguageChooserScreen::class.java) { LanguageChooserScreen }
+}
+
+object ThemeChooserScreen : RouteObject("THEME_CHOOSER") {
+    @JvmField val CREATOR = RouteCreator(ThemeChooserScreen::class.java) { ThemeChooserScreen }
 }
 
 object NavDestination0 : RouteObject("ABOUT_SETTINGS") {

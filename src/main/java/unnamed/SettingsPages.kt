@@ -57,15 +57,15 @@ interface UiState
  * theme, minimise to tray) and its switches (case 13: the USB tethering card and, where media
  * capture exists, from Android 10, the media-capture shortcut) over its state (WindowState, read
  * from the settings: its presenter is not in the tree). A switch's change is saved in the android
- * settings (shouldShowUsbCard, isMediaCaptureShortcutEnabled); the display rows' screens (the
- * language and theme choosers) are not in the tree.
+ * settings (shouldShowUsbCard, isMediaCaptureShortcutEnabled); the language and theme rows open
+ * their choosers (their NavigateAction pushes the chooser's screen).
  */
 @Composable
 fun GeneralSettingsPage() {
     val settings = LocalSettings.current
     val scope = rememberCoroutineScope()
     val saved = remember(settings) { settings.asFlow { it } }.collectAsState(null).value as JsonSettings? ?: return
-    val onEvent: (Any?) -> Any? = { throw IllegalStateException("The general page's presenter is not in the tree (event $it)") }
+    val onEvent = LocalNavigate.current
     @Suppress("UNCHECKED_CAST")
     val rows = remember(saved, scope) {
         val shared = androidSettingsState(saved) { kind, value -> saveAndroidSwitch(kind, value, settings, scope) }
@@ -99,11 +99,63 @@ suspend fun saveAndroidSettings(settings: SettingsRepository, change: (AndroidSe
 }
 
 /**
+ * The language chooser (LanguageChooserScreen; the fragment-era host calls its content
+ * LanguageChooserContent): its title (nav_language_title), then a choice row (yp1.j) for the
+ * system's language (language_system_default) and one for each language of [Language.ALL], the
+ * saved choice selected (shouldFollowSystemLocale unsaved or true: the system's; else the language
+ * of forcedLocaleTag). A choice goes to the tree's handler, ActionDispatcher case 25, whose task
+ * saves and applies it.
+ */
+@Composable
+fun LanguageChooserPage() {
+    val settings = LocalSettings.current
+    val history = LocalBackStack.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val chosen = remember(settings) { settings.asFlow { if (it.shouldFollowSystemLocale != false) "system" else it.forcedLocaleTag ?: "" } }.collectAsState(null)
+    val tag = chosen.value as String? ?: return
+    val onEvent = remember(scope, history, settings, context) { ActionDispatcher(25, scope, LanguageModel(history, settings, context), chosen) }
+    Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) {
+        Text(stringResource(j5c.m0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        yp1.j(
+            stringResource(j5c.S.value as StringResource), tag == "system", { onEvent(LanguageSelected(SystemLanguage)) }, null, null, null, false, 0, false,
+            currentComposer, 0, 488,
+        )
+        Language.ALL.forEach { language ->
+            yp1.j(language.name, tag == language.tag, { onEvent(LanguageSelected(SpecificLanguage(language))) }, null, null, null, false, 0, false, currentComposer, 0, 488)
+        }
+    }
+}
+
+/**
+ * The theme chooser (ThemeChooserScreen, as the fragment-era host calls it): its title
+ * (nav_theme_title), then a choice row (yp1.j) for the system's theme, light and dark, the saved
+ * isDarkTheme selected (unsaved: the system's). A choice is saved (applyThemeChange); the main
+ * root's MaterialTheme follows it.
+ */
+@Composable
+fun ThemeChooserPage() {
+    val settings = LocalSettings.current
+    val scope = rememberCoroutineScope()
+    val saved = remember(settings) { settings.asFlow { Optional.ofNullable(it.isDarkTheme) } }.collectAsState(null).value as Optional<*>? ?: return
+    val rows = listOf(Triple(null, u5c.E, u5c.F), Triple(false, u5c.D, null), Triple(true, u5c.C, null))
+    Column(Modifier.safeDrawingPadding()) {
+        Text(stringResource(j5c.r0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        rows.forEach { (isDarkTheme, title, subtitle) ->
+            yp1.j(
+                stringResource(title.value as StringResource), saved.orElse(null) == isDarkTheme, { scope.launch { applyThemeChange(settings, isDarkTheme) } }, null,
+                subtitle?.let { stringResource(it.value as StringResource) }, null, false, 0, false, currentComposer, 0, 488,
+            )
+        }
+    }
+}
+
+/**
  * The about page (NavDestination0): the tree's padded card (ComposeBlockLambda kind 1) around its
  * rows (ComposeContentLambda case 0), its events handled by the tree's about presenter
- * (ActionHandler case 0) over the back stack, the window's link handler and the licences' and
- * translators' flags. The analytics switch shows the saved setting (unsaved: off); the version is
- * the package's version name (the manifest gives none).
+ * (ActionHandler case 0) over the back stack and the settings, the window's link handler and the
+ * licences' and translators' flags. The analytics switch shows the saved setting (unsaved: off), and
+ * its presenter saves a change; the version is the package's version name (the manifest gives none).
  */
 @Composable
 fun AboutSettingsPage() {
@@ -118,7 +170,7 @@ fun AboutSettingsPage() {
     val privacyOptionsRequired = produceState<Boolean?>(null, consent) { value = consent.initializeAds().isPrivacyOptionsRequired }.value ?: return
     val licencesVisible = remember { mutableStateOf(false) }
     val translatorsVisible = remember { mutableStateOf(false) }
-    val presenter = remember(history, scope, links) { ActionHandler(AboutPresenter(history), scope, links, translatorsVisible, licencesVisible, 0) }
+    val presenter = remember(history, settings, scope, links) { ActionHandler(AboutPresenter(history, settings), scope, links, translatorsVisible, licencesVisible, 0) }
     val version = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
     @Suppress("UNCHECKED_CAST")
     val page = remember(analytics, privacyOptionsRequired, version, presenter, links) {

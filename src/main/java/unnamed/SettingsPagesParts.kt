@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,13 +20,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import arrow.core.Either
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /*
- * What the general and audio-focus pages (ComposeLambdaHandler cases 11-13) call that the tree
- * lacks: their rows' clicks and icons. Written from the pages' calls; what the tree doesn't show
- * fails plainly.
+ * What the general and audio-focus pages (ComposeLambdaHandler cases 11-13) and the language
+ * chooser's handler (ActionDispatcher case 25) call that the tree lacks: their rows' clicks and
+ * icons, their events and tasks. Written from the pages' calls; what the tree doesn't show fails
+ * plainly.
  */
 
 /** A general page switch's change (kind 2: the USB tethering card, 3: the media-capture shortcut), handed to the android state's handler. */
@@ -38,19 +41,21 @@ class e30(private val settings: t3, private val kind: Int) : (Any?) -> Any? {
 
 /**
  * A row's click that hands the page's callback its event: kinds 24-26 the audio-focus page's
- * strategies (Respect, Ignore, RestartOnPhoneCall) as a [LaunchEvent]. Kinds 28 and 29, the general
- * page's language and theme rows, open choosers that are not in the tree (LanguageChooserContent,
- * ThemeChooserScreen): they fail plainly, as the other kinds do.
+ * strategies (Respect, Ignore, RestartOnPhoneCall) as a [LaunchEvent]; kinds 28 and 29, the general
+ * page's language and theme rows, their choosers' screens as a [NavigateAction] (LanguageChooserScreen,
+ * ThemeChooserScreen). The other kinds fail plainly.
  */
 class d30(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
     override fun invoke() {
-        val strategy = when (kind) {
-            24 -> AudioFocusStrategy.Respect
-            25 -> AudioFocusStrategy.Ignore
-            26 -> AudioFocusStrategy.RestartOnPhoneCall
+        val event: Any = when (kind) {
+            24 -> LaunchEvent(AudioFocusStrategy.Respect)
+            25 -> LaunchEvent(AudioFocusStrategy.Ignore)
+            26 -> LaunchEvent(AudioFocusStrategy.RestartOnPhoneCall)
+            28 -> NavigateAction(LanguageChooserScreen)
+            29 -> NavigateAction(ThemeChooserScreen)
             else -> throw IllegalStateException("d30 kind $kind is not built yet")
         }
-        onEvent(LaunchEvent(strategy))
+        onEvent(event)
     }
 }
 
@@ -102,6 +107,96 @@ class CaseLambda(private val kind: Int, completion: Any?, private val holder: An
         saveAndroidSettings((holder as AudioSessionHolder).store) {
             AndroidSettings2.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, strategy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (1 shl 13).inv())
         }
+    }
+}
+
+/**
+ * A language of the language chooser: its tag, as the settings keep it (forcedLocaleTag), and its
+ * locale; the chooser shows its name in its own language ([name]).
+ */
+class Language(@JvmField val tag: String) {
+    @JvmField
+    val locale: Locale = Locale.forLanguageTag(tag)
+
+    val name: String
+        get() = locale.getDisplayName(locale).replaceFirstChar { it.titlecase(locale) }
+
+    companion object {
+        /**
+         * The languages the chooser offers, as the tree's language presenter lists them (the pending
+         * ComposeSection, kind 1; English is the default string table, each other one has its values-xx
+         * table), by name as the chooser shows them.
+         */
+        @JvmField
+        val ALL: List<Language> = listOf(
+            "en", "fr", "zh-CN", "zh-TW", "de", "hu", "ja", "ko", "fa", "pl", "pt-BR", "ro", "ru", "es", "tr", "nn", "ar", "it", "uk",
+            "in", "sk", "th", "vi",
+        ).map(::Language).sortedBy { it.name.lowercase() }
+    }
+}
+
+/**
+ * A choice of the language chooser, which its handler (ActionDispatcher case 25) logs and its task
+ * saves and applies (AudioConnectSuspendLambda case 3): the system's language or a given one.
+ */
+interface LanguageOption
+
+object SystemLanguage : LanguageOption
+
+class SpecificLanguage(@JvmField val locale: Language) : LanguageOption
+
+/** The language chooser's events, as its handler (ActionDispatcher case 25) takes them. */
+interface LanguageEvent
+
+class LanguageSelected(@JvmField val option: LanguageOption) : LanguageEvent
+
+/** Back, on the language chooser: the handler pops the back stack. */
+object LanguageBackPressed : LanguageEvent
+
+/**
+ * The language chooser's presenter as its handler (ActionDispatcher case 25) reads it: the back
+ * stack ([navigator]), the app's settings ([settings]) and the context the chosen locale is applied
+ * to ([context]).
+ */
+class LanguageModel(@JvmField val navigator: ScreenHistory, @JvmField val settings: SettingsRepository, @JvmField val context: Context)
+
+/**
+ * The language chooser's task (kind 11, which its handler launches; the tree doesn't hold it): a
+ * chosen language's tag is saved as forcedLocaleTag, then the choice is applied as the tree applies
+ * one, AudioConnectSuspendLambda case 3 (whether the system's language is followed saved, the locale
+ * set on the context and the app through the app's LocaleManager). Its other kinds are not in the
+ * tree; the chooser's state, which the handler hands it, is not read.
+ */
+class LanguageTask(private val kind: Int, completion: Any?, private val model: LanguageModel, private val event: Any?, state: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 11) throw IllegalStateException("LanguageTask kind $kind is not built yet")
+        val option = (event as LanguageSelected).option
+        if (option is SpecificLanguage) {
+            model.settings.updateSettingsSafely {
+                JsonSettings.`copy$default`(
+                    it as JsonSettings, null, null, null, null, null, option.locale.tag, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (1 shl 5).inv(), 63,
+                )
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (AudioConnectSuspendLambda(3, null, option, Pair(LocaleManager.instance, model.context)) as suspend CoroutineScope.() -> Unit).invoke(scope)
+    }
+}
+
+/**
+ * Saves the theme chosen on the theme chooser (null: the system's, false: light, true: dark) as
+ * isDarkTheme, as the tree's theme presenter does (the pending ThemeSettingsProvider's
+ * applyThemeChange: its "changed_theme" event logged first; the analytics service is not part of
+ * this build, so the event goes to the log, without its details).
+ */
+suspend fun applyThemeChange(settings: SettingsRepository, isDarkTheme: Boolean?) {
+    AppLogger.logEvent(Log2.logger, "changed_theme")
+    settings.updateSettingsSafely {
+        JsonSettings.`copy$default`(
+            it as JsonSettings, null, null, null, isDarkTheme, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (1 shl 3).inv(), 63,
+        )
     }
 }
 

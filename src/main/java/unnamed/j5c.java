@@ -10,6 +10,9 @@ public abstract class j5c {
     /** "string:generic_operation_failed" */
     public static final LazyValue l = new LazyValue(new StringResourceProvider2(22));
 
+    /** "string:language_system_default" */
+    public static final LazyValue S = new LazyValue(new StringResourceProvider2(3));
+
     /** "string:nav_audio_output_title" */
     public static final LazyValue f0 = new LazyValue(new StringResourceProvider2(18));
 
@@ -22,6 +25,12 @@ public abstract class j5c {
     /** "string:nav_devices_title" */
     public static final LazyValue l0 = new LazyValue(new StringResourceProvider2(25));
 
+    /** "string:nav_language_title" */
+    public static final LazyValue m0 = new LazyValue(new StringResourceProvider2(27));
+
     /** "string:nav_premium_title" */
     public static final LazyValue q0 = new LazyValue(new ResourceStringSupplier(1));
+
+    /** "string:nav_theme_title" */
+    public static final LazyValue r0 = new LazyValue(new ResourceStringSupplier(2));
 }

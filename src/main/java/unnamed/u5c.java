@@ -30,4 +30,16 @@ public abstract class u5c {
 
     /** "string:settings_update_state_failed" */
     public static final LazyValue p = new LazyValue(new VolumeStringResources(23));
+
+    /** "string:theme_chooser_dark" */
+    public static final LazyValue C = new LazyValue(new StringResourceProvider3(26));
+
+    /** "string:theme_chooser_light" */
+    public static final LazyValue D = new LazyValue(new StringResourceProvider3(27));
+
+    /** "string:theme_chooser_system" */
+    public static final LazyValue E = new LazyValue(new StringResourceProvider3(28));
+
+    /** "string:theme_chooser_system_description" (the table's default case) */
+    public static final LazyValue F = new LazyValue(new StringResourceProvider3(29));
 }

@@ -1,8 +1,13 @@
 package com.cyneren.audioconnect
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AudioFocusStrategy
 import unnamed.DatabaseOpener
@@ -37,8 +43,8 @@ import unnamed.semanticsTexts
 /**
  * The settings screen in the running app: an intent that the main activity routes to SettingsScreen
  * shows its title from the string tables above the root page's rows, in the default locale and, once
- * the language setting is saved as German and the app started again, in German; its Help row opens
- * the help page, its Network row the networking page over the app's settings.
+ * German is chosen on the language chooser and the app started again, in German; its pages open from
+ * its rows, and what they save is read back after the app starts again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AudioRelayApp::class)
@@ -55,15 +61,15 @@ class SettingsScreenTest {
 
     /**
      * The texts that the launcher activity shows after the sign-in redirect, which opens the
-     * settings, then after [act] on its semantics tree; then it is closed.
+     * settings, then after [act] on it and its semantics tree; then it is closed.
      */
-    private fun settingsShown(act: (SemanticsNode) -> Unit = {}): List<String> {
+    private fun settingsShown(act: Activity.(SemanticsNode) -> Unit = {}): List<String> {
         val controller = startActivity()
         val activity = controller.get()
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("io.logto.android://com.example.app/auth_response")))
         // onNewIntent emits the redirect's back stack (EventHandler.events); the root collects it on Compose's dispatcher.
         waitUntil { texts(semanticsRoot(activity)).firstOrNull() != "AudioConnect" }
-        act(semanticsRoot(activity))
+        activity.act(semanticsRoot(activity))
         ShadowLooper.idleMainLooper()
         val shown = texts(semanticsRoot(activity))
         controller.pause().stop().destroy()
@@ -233,20 +239,75 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theSettingsScreenShowsItsTitleInTheDefaultLocaleThenInTheSavedGerman() {
+    fun theSettingsScreenShowsItsTitleInTheDefaultLocaleThenInTheGermanChosenOnTheLanguageChooser() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         assertEquals(listOf("Settings") + rows, settingsShown())
-        val settings = AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository
-        runBlocking {
-            settings.applyUpdate {
-                JsonSettings.`copy$default`(
-                    it as JsonSettings, null, null, null, null, null, "de", false, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, ((1 shl 5) or (1 shl 6)).inv(), 63,
-                )
-            }
+        var languages = listOf<String>()
+        var before = listOf<Boolean>()
+        val shown = settingsShown { root ->
+            openRow(root, "General", "Language")
+            click(root, "Language")
+            waitUntil { "System default" in texts(root) }
+            languages = texts(root)
+            before = selected(root)
+            click(root, "Deutsch")
+            waitUntil { saved().let { it.forcedLocaleTag == "de" && it.shouldFollowSystemLocale == false } }
+            // The choice is applied at once: the chooser shows its texts in German.
+            waitUntil { texts(root).firstOrNull() == "Sprache" }
         }
+        // The chooser's title, the system's language (chosen while nothing is saved), then the 23 languages the tree lists, by name.
+        assertEquals(listOf("Language", "System default"), languages.take(2))
+        assertEquals(25, languages.size)
+        assertEquals(true, languages.containsAll(listOf("Deutsch", "English", "Français")))
+        assertEquals(listOf(true) + List(23) { false }, before)
+        assertEquals(listOf("Sprache", "Systemstandard"), shown.take(2))
         restartApp()
         assertEquals(listOf("Einstellungen") + rows, settingsShown())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theThemeRowOpensTheThemeChooserWhoseDarkIsSavedAndDrawnAfterARestart() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        var before = listOf<Boolean>()
+        val shown = settingsShown { root ->
+            openRow(root, "General", "Language")
+            openRow(root, "Theme", "Theme")
+            before = selected(root)
+            click(root, "Dark")
+            waitUntil { saved().isDarkTheme == true }
+        }
+        assertEquals(listOf("Theme", "System", "Chooser system description", "Light", "Dark"), shown)
+        assertEquals(listOf(true, false, false), before)
+        restartApp()
+        var after = listOf<Boolean>()
+        var below = 0
+        settingsShown { root ->
+            openRow(root, "General", "Language")
+            openRow(root, "Theme", "Theme")
+            after = selected(root)
+            // Below the rows, the screen shows the root's surface.
+            val view = window.decorView
+            below = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(view.width / 2, view.height - 10)
+        }
+        assertEquals(listOf(false, false, true), after)
+        assertEquals(darkColorScheme().surface.toArgb(), below)
+    }
+
+    @Test
+    fun theAboutPagesAnalyticsSwitchIsSavedAcrossARestart() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        var before = listOf<ToggleableState>()
+        settingsShown { root ->
+            openRow(root, "About", "Share app")
+            before = switches(root)
+            click(root, "Analytics")
+            waitUntil { saved().isAnalyticsEnabled == true }
+        }
+        assertEquals(listOf(ToggleableState.Off), before)
+        restartApp()
+        var after = listOf<ToggleableState>()
+        settingsShown { root -> openRow(root, "About", "Share app"); after = switches(root) }
+        assertEquals(listOf(ToggleableState.On), after)
     }
 }
