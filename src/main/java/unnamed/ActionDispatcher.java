@@ -1266,8 +1266,8 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     return handleMainEvent(argument);
                     */
                     throw new IllegalStateException("ActionDispatcher case " + kind + " is not built yet");
-                // Language screen: "system" stands for the system language. The tag is logged and
-                // stored as a user property before the task launches.
+                // Language screen: "system" stands for the system language. The choice is logged
+                // before the task launches.
                 case 25:
                     {
                         CoroutineScope taskScope = (CoroutineScope) scope;
