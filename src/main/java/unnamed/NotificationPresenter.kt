@@ -21,7 +21,7 @@ class NotificationState(
         /**
          * The notifications of the connection manager's state and of the service's store: one per
          * id, the manager's before a stored snapshot under the same id (a start action stores its
-         * snapshot until the manager's state shows it).
+         * snapshot until the manager takes the action on: ConnectionManager2.processEvents).
          */
         @JvmStatic
         fun of(managerSpecs: List<*>, storedSpecs: Collection<*>): NotificationState {

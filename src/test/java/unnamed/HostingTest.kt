@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import com.cyneren.audioconnect.services.foreground.ForegroundService
 import java.util.concurrent.TimeUnit
@@ -111,6 +113,8 @@ class HostingTest {
         assertEquals(true, (settings.fetchAndApply { it } as JsonSettings).isHostingEnabled)
         val service = Robolectric.buildService(ForegroundService::class.java, start).create().startCommand(0, 1)
         val port = running()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertEquals(listOf("Running"), notifications.allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() })
 
         val phone = DeviceIdentity.shared.deviceId
         val connector = RSocketConnector.create(graph, CoroutineScope2(scope), ConnectionTimeouts(5_000))
@@ -133,6 +137,9 @@ class HostingTest {
         waitFor { (hosting.status.stateFlow.value as ServerStates).current.takeIf { it == StoppedState } }
         assertThrows(ConnectException::class.java) { Socket(InetAddress.getLoopbackAddress(), port).close() }
         assertEquals(null, nsd.getRegistrationListener(key))
+        // No status is left: the "Running" notification is gone and the service out of the foreground.
+        waitFor { shadowOf(service.get()).isForegroundStopped.takeIf { it } }
+        assertEquals(listOf<Notification>(), notifications.allNotifications)
         service.destroy()
         page.pause().stop().destroy()
     }

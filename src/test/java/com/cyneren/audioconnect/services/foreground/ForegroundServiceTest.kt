@@ -4,10 +4,10 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
-import android.os.Parcel
-import android.os.Parcelable
 import com.cyneren.audioconnect.AudioRelayApp
 import com.cyneren.audioconnect.endAppRun
+import java.net.InetAddress
+import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,33 +29,19 @@ import unnamed.Checks2
 import unnamed.ConnectionId
 import unnamed.ConnectionInfo
 import unnamed.ConnectionStarter
+import unnamed.ConnectionTarget
+import unnamed.DeviceIdentity
 import unnamed.DeviceSyncRequest
 import unnamed.EncodedValue
+import unnamed.EndpointAddress
 import unnamed.NotificationDismissedAction
 import unnamed.NotificationId
-import unnamed.PlayerSession
 import unnamed.RemoteDeviceInfo
-import unnamed.StartConnectionAction
-
-/** A session of our own to connect to (the tree's session for a server is not in the build). */
-class TestSession(val name: String) : PlayerSession, Parcelable {
-    override fun describeContents() = 0
-    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(name)
-    override fun toString() = name
-
-    companion object {
-        @JvmField
-        val CREATOR = object : Parcelable.Creator<TestSession> {
-            override fun createFromParcel(source: Parcel) = TestSession(source.readString()!!)
-            override fun newArray(size: Int) = arrayOfNulls<TestSession>(size)
-        }
-    }
-}
 
 /**
  * The foreground service as the app starts it, with the intents its senders build: it goes to the
- * foreground with its status notification, hands each action to the connection manager, and
- * empties its store when destroyed.
+ * foreground with its status notification, hands each action to the connection manager, leaves the
+ * foreground once nothing the manager runs is left, and empties its store when destroyed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AudioRelayApp::class)
@@ -86,15 +72,20 @@ class ForegroundServiceTest {
 
     private fun model(service: ForegroundService) = service.viewModel.value as DeviceSyncRequest
 
+    /** Runs the main thread's work (the service's job runs there) until [done], for 10 s at most. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            mainLooper.idle()
+            Thread.sleep(10)
+        }
+    }
+
     /** The service started with the intent, once its job has posted the foreground notification. */
     private fun start(intent: Intent): ServiceController<ForegroundService> {
         val controller = Robolectric.buildService(ForegroundService::class.java, intent).create().startCommand(0, 1)
         started += controller
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(controller.get()).lastForegroundNotification == null && System.currentTimeMillis() < deadline) {
-            mainLooper.idle()
-            Thread.sleep(10)
-        }
+        idleUntil { shadowOf(controller.get()).lastForegroundNotification != null }
         return controller
     }
 
@@ -107,21 +98,27 @@ class ForegroundServiceTest {
     }
 
     @Test
-    fun startConnectionGoesToTheForegroundAndReachesTheManager() {
-        val session = TestSession("desktop")
-        CoroutineScope(Dispatchers.Main).launch { ConnectionStarter(app).start(session) }
+    fun startConnectionGoesToTheForegroundUntilTheConnectionEnds() {
+        // A desktop that goes away for good before the connection is set up.
+        val desktop = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        val target = ConnectionTarget(EndpointAddress.of(InetAddress.getLoopbackAddress(), desktop.localPort), DeviceIdentity.create().deviceId)
+        CoroutineScope(Dispatchers.Main).launch { ConnectionStarter(app).start(target) }
         mainLooper.idle()
         val service = start(shadowOf(app).nextStartedService).get()
 
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals("STATUS", notification.channelId)
         assertEquals("Status", notification.text(Notification.EXTRA_TITLE))
-        assertEquals("From desktop", notification.text(Notification.EXTRA_TEXT))
+        assertEquals("From $target", notification.text(Notification.EXTRA_TEXT))
         assertEquals(NotificationId.Status.value, shadowOf(service).lastForegroundNotificationId)
-        val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("STATUS")
-        assertEquals("Status", channel.name)
-        // Not a ConnectionTarget: the manager can't connect to it.
-        assertEquals(listOf(StartConnectionAction(session).toString()), taken())
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
+        assertEquals("Status", notifications.getNotificationChannel("STATUS").name)
+
+        // The connection ends: no status is left, and the service leaves the foreground.
+        desktop.close()
+        idleUntil { shadowOf(service).isForegroundStopped }
+        assertTrue(shadowOf(service).isForegroundStopped)
+        assertEquals(listOf<Notification>(), shadowOf(notifications).allNotifications)
     }
 
     @Test
