@@ -70,7 +70,7 @@ public final class DependencyFactory implements FactoryFunction {
    /**
     * Kind 8 builds a LongPreference from a scope and five sets.
     */
-   public DependencyFactory(ProviderFactory3 firstSource, MapProviderFactory fourthSource, HelperProvider fifthSource, InstanceProvider secondSource, InstanceProvider thirdSource, InstanceProvider sixthSource) {
+   public DependencyFactory(ProviderFactory3 firstSource, MapProviderFactory fourthSource, InstanceProvider fifthSource, InstanceProvider secondSource, InstanceProvider thirdSource, InstanceProvider sixthSource) {
       this.kind = 8;
       this.firstSource = firstSource;
       this.fourthSource = fourthSource;
@@ -267,7 +267,7 @@ public final class DependencyFactory implements FactoryFunction {
          case 8: {
             CoroutineScope2 scope = (CoroutineScope2)this.firstSource.invoke();
             Set firstSet = (Set)((MapProviderFactory)this.fourthSource).invoke();
-            Set secondSet = (Set)((HelperProvider)this.fifthSource).invoke();
+            Set secondSet = (Set)this.fifthSource.invoke();
             Set thirdSet = (Set)this.secondSource.invoke();
             Set fourthSet = (Set)this.thirdSource.invoke();
             Set fifthSet = (Set)this.sixthSource.invoke();

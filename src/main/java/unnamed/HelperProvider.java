@@ -19,8 +19,8 @@ public final class HelperProvider implements FactoryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                // A set of the one value of its source (DependencyFactory case 8 reads it as the second
-                // set of the start's parts; the pairing's MultiArgProvider case 1 as one of its four sets).
+                // A set of the one value of its source (the pairing's MultiArgProvider case 1 reads it as
+                // one of its four sets; the start's second set was one, whose value is not built).
                 return SetsKt.setOf(((ProviderFactory3) this.arg1).invoke());
             default:
                 throw new IllegalStateException("HelperProvider case " + this.kind + " is not built yet");

@@ -472,48 +472,51 @@ public final class RelayGraph {
         InstanceProvider appHolder23 = new InstanceProvider(app);
         ContextModule module = new ContextModule(appHolder23, 21);
         ProviderFactory3 repositoryRef2 = this.repositoryProvider;
-        // The builder gets the capacity 19, and nineteen add calls follow before build().
+        // The builder gets the capacity 19, and nineteen add calls follow before build(). Fifteen are
+        // left out, commented with the lines that only they read: their parts' classes are declared
+        // nowhere (README, "Start's background work"); parts 5, 12, 15 and 19 are built.
         ProviderListBuilder builder = new ProviderListBuilder(19);
-        builder.add(new IndexedProvider(this.deviceFactory, 27));
-        ProviderFactory3 pairingLocal = this.pairingProvider;
-        ServiceFactory3 codecService = new ServiceFactory3(this.codecProvider, pairingLocal, 3);
-        builder.add(new ServiceFactory4(pairingLocal, codecService, this.connectionProvider, 11));
-        builder.add(this.sinkProvider);
-        builder.add(this.clientProvider);
+        // builder.add(new IndexedProvider(this.deviceFactory, 27));
+        // ProviderFactory3 pairingLocal = this.pairingProvider;
+        // ServiceFactory3 codecService = new ServiceFactory3(this.codecProvider, pairingLocal, 3);
+        // builder.add(new ServiceFactory4(pairingLocal, codecService, this.connectionProvider, 11));
+        // builder.add(this.sinkProvider);
+        // builder.add(this.clientProvider);
         builder.add(this.sourceProvider);
-        builder.add(new ServiceFactory3(this.receiverProvider, this.timerProvider, 18));
-        builder.add(this.pairingProvider);
-        builder.add(new CombinedProvider(this.recorderProvider, this.dispatcherProvider, this.repositoryProvider, 1));
-        builder.add(new DeferredProvider(this.mixerProvider, 9));
-        InstanceProvider appHolder24 = new InstanceProvider(app);
-        ServiceFactory3 formatService = new ServiceFactory3(this.formatProvider, this.retryProvider, 25);
-        DeferredProvider channelDeferred = new DeferredProvider(this.channelProvider, 29);
-        ServiceFactory4 formatArgs = new ServiceFactory4((ProviderFactory3) this.connectionFactory, (FactoryFunction) formatService, (ProviderFactory3) channelDeferred, 8);
-        InstanceProvider appHolder25 = new InstanceProvider(app);
-        ServiceFactory appService = new ServiceFactory(appHolder25, 17);
-        builder.add(new MultiArgProvider((FactoryFunction) appHolder24, this.playerProvider, (ProviderFactory3) formatArgs, (ProviderFactory3) appService, 2));
-        builder.add(new CombinedProvider(this.filterProvider, this.playerProvider, this.bridgeProvider, 8));
+        // builder.add(new ServiceFactory3(this.receiverProvider, this.timerProvider, 18));
+        // builder.add(this.pairingProvider);
+        // builder.add(new CombinedProvider(this.recorderProvider, this.dispatcherProvider, this.repositoryProvider, 1));
+        // builder.add(new DeferredProvider(this.mixerProvider, 9));
+        // InstanceProvider appHolder24 = new InstanceProvider(app);
+        // ServiceFactory3 formatService = new ServiceFactory3(this.formatProvider, this.retryProvider, 25);
+        // DeferredProvider channelDeferred = new DeferredProvider(this.channelProvider, 29);
+        // ServiceFactory4 formatArgs = new ServiceFactory4((ProviderFactory3) this.connectionFactory, (FactoryFunction) formatService, (ProviderFactory3) channelDeferred, 8);
+        // InstanceProvider appHolder25 = new InstanceProvider(app);
+        // ServiceFactory appService = new ServiceFactory(appHolder25, 17);
+        // builder.add(new MultiArgProvider((FactoryFunction) appHolder24, this.playerProvider, (ProviderFactory3) formatArgs, (ProviderFactory3) appService, 2));
+        // builder.add(new CombinedProvider(this.filterProvider, this.playerProvider, this.bridgeProvider, 8));
         builder.add(new IndexedProvider(this.audioRouterProvider, 1));
-        builder.add(this.notifierProvider);
-        InstanceProvider appHolder26 = new InstanceProvider(app);
-        builder.add(new ServiceFactoryLambda(appHolder26, this.settingsProvider, this.dispatcherProvider, 2));
+        // builder.add(this.notifierProvider);
+        // InstanceProvider appHolder26 = new InstanceProvider(app);
+        // builder.add(new ServiceFactoryLambda(appHolder26, this.settingsProvider, this.dispatcherProvider, 2));
         InstanceProvider appHolder27 = new InstanceProvider(app);
         builder.add(new ContextModule(appHolder27, 11));
-        InstanceProvider appHolder28 = new InstanceProvider(app);
-        builder.add(new ServiceFactoryLambda(appHolder28, this.recorderProvider, this.dispatcherProvider, 3));
-        DeferredProvider mediaDeferred = new DeferredProvider(this.mediaProvider, 0);
-        builder.add(new FactoryProvider((ProviderFactory3) this.connectionFactory, (FactoryFunction) mediaDeferred, 9));
-        DelegateProvider bufferDelegate = new DelegateProvider(this.bufferProvider, 11);
-        DelegateProvider latencyDelegate = new DelegateProvider(this.latencyProvider, 2);
-        builder.add(new DependencyFactory(this.permissionProvider, this.retryProvider, bufferDelegate, this.capabilityProvider, latencyDelegate, this.threadPool));
+        // InstanceProvider appHolder28 = new InstanceProvider(app);
+        // builder.add(new ServiceFactoryLambda(appHolder28, this.recorderProvider, this.dispatcherProvider, 3));
+        // DeferredProvider mediaDeferred = new DeferredProvider(this.mediaProvider, 0);
+        // builder.add(new FactoryProvider((ProviderFactory3) this.connectionFactory, (FactoryFunction) mediaDeferred, 9));
+        // DelegateProvider bufferDelegate = new DelegateProvider(this.bufferProvider, 11);
+        // DelegateProvider latencyDelegate = new DelegateProvider(this.latencyProvider, 2);
+        // builder.add(new DependencyFactory(this.permissionProvider, this.retryProvider, bufferDelegate, this.capabilityProvider, latencyDelegate, this.threadPool));
         builder.add(new ServiceFactory3(this, this.bridgeAdapter, this.adapterProvider, 1));
         // The built map goes into the dependency factory together with the settings helper and the
-        // shared empty sources.
+        // shared empty sources. The helper's one value (ServiceFactory3 case 11, DispatchWrapper) is
+        // declared nowhere: it is left out, commented, and the shared empty set stands in its place.
         MapProviderFactory delayMap = builder.build();
         ProviderFactory3 dispatcherLocal5 = this.dispatcherProvider;
-        ServiceFactory3 settingsService = new ServiceFactory3(this.settingsProvider, dispatcherLocal5, 11);
-        HelperProvider settingsHelper = new HelperProvider(settingsService, 1);
-        DependencyFactory dependency = new DependencyFactory(repositoryRef2, delayMap, settingsHelper, this.defaultSink, this.ioSink, this.networkSink);
+        // ServiceFactory3 settingsService = new ServiceFactory3(this.settingsProvider, dispatcherLocal5, 11);
+        // HelperProvider settingsHelper = new HelperProvider(settingsService, 1);
+        DependencyFactory dependency = new DependencyFactory(repositoryRef2, delayMap, MapProviderFactory.EMPTY, this.defaultSink, this.ioSink, this.networkSink);
         ProviderFactory3 eventLocal = this.eventProvider;
         DeferredProvider mediaDeferred2 = new DeferredProvider(this.mediaProvider, 1);
         ServiceFactory4 mediaArgs = new ServiceFactory4(mediaDeferred2, this.importerProvider, this.exporterProvider, 15);

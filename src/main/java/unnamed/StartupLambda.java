@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The start's work that runs on the app scope after onCreate, by kind. Kind 5 starts the app's
- * long-running parts from what the graph hands the start (DispatchComponent): the premium state's
- * loop (FlowMonitor.run) and the parts of the graph's multibound sets (LongPreference), each in a
- * job of its own on the app scope. Its body is not in the tree: it is written from those.
+ * long-running parts from what the graph hands the start (DispatchComponent): the ads' consent
+ * check and the parts of the graph's multibound sets (LongPreference), the premium state's loop
+ * (FlowMonitor.run) among them, each in a job of its own on the app scope. Its body is not in the
+ * tree: it is written from those.
  */
 public final class StartupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DispatchComponent component;
@@ -40,15 +41,11 @@ public final class StartupLambda extends SuspendLambda implements Function2<Obje
         if (this.kind != 5) {
             throw new IllegalStateException("StartupLambda case " + this.kind + " is not built yet");
         }
-        // The premium state's loop (RelayGraph.audioRouterProvider builds the FlowMonitor). It is also
-        // the first set's part IndexedProvider case 1: started here while that set can't be built.
-        LongPreference.start(this.component.appScope,
-                Collections.singletonList(this.component.activityGraph.audioRouterProvider.invoke()));
         // The consent check of the ads (RelayGraph.consentProvider), which nothing in the tree starts.
         LongPreference.start(this.component.appScope, Collections.singletonList(
                 new ConsentCheckPart((ConsentController) this.component.activityGraph.consentProvider.invoke())));
-        // The graph's multibound parts, started after the loop, so that a part that can't be
-        // built stops none of the others.
+        // The graph's multibound parts, among them the premium state's loop (the first set's part
+        // IndexedProvider case 1: RelayGraph.audioRouterProvider's FlowMonitor).
         LongPreference parts = (LongPreference) this.component.multibindings.invoke();
         LongPreference.start(parts.scope, parts.items);
         return Unit.INSTANCE;

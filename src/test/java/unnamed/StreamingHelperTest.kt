@@ -7,11 +7,7 @@ import com.cyneren.audioconnect.AudioRelayActivity
 import com.cyneren.audioconnect.AudioRelayApp
 import com.cyneren.audioconnect.endAppRun
 import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -24,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 
-/** The graph's audio routing from API 31 (the first set's part 19 on SDK 35), run as the start runs its parts. */
+/** The graph's audio routing from API 31 (the first set's part 19 on SDK 35), as the start runs it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AudioRelayApp::class)
 class StreamingHelperTest {
@@ -34,12 +30,10 @@ class StreamingHelperTest {
     @Test
     fun aHeadsetBecomesTheCommunicationDeviceWhileItIsThere() = runBlocking {
         val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)!!
-        val graph = AudioRelayActivity.component
-        val helper = ServiceFactory3(graph, graph.bridgeAdapter, graph.adapterProvider, 1).invoke() as StreamingHelper
+        // The graph's one helper, which the start runs (the first set's ServiceFactory3 case 1 picks it on SDK 35).
+        val helper = AudioRelayActivity.component.adapterProvider.invoke() as StreamingHelper
         val speaker = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build()
         shadowOf(audio).setAvailableCommunicationDevices(listOf(speaker))
-        val scope = CoroutineScope(Dispatchers.Default)
-        scope.launch { helper.run() }
 
         val headset = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_SCO).build()
         shadowOf(audio).addAvailableCommunicationDevice(headset, true)
@@ -52,6 +46,5 @@ class StreamingHelperTest {
         // The headset goes: the communication device is cleared.
         shadowOf(audio).removeAvailableCommunicationDevice(headset, true)
         withTimeout(5.seconds) { while (audio.communicationDevice != null) delay(10) }
-        scope.cancel()
     }
 }

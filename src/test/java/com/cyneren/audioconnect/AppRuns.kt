@@ -3,7 +3,9 @@ package com.cyneren.audioconnect
 import android.os.Looper
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.job
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.CoroutineScope2
@@ -42,4 +44,15 @@ fun endAppRun() {
         Thread.sleep(1)
     }
     LocaleManager.instance = null
+}
+
+/**
+ * Starts the app again after ending the run that Robolectric started, as a new process would: compose-resources'
+ * context provider first (the system creates the manifest's providers before the Application; Robolectric, after
+ * it), then AudioRelayApp.onCreate.
+ */
+fun startAppAgain() {
+    endAppRun()
+    Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    (RuntimeEnvironment.getApplication() as AudioRelayApp).onCreate()
 }

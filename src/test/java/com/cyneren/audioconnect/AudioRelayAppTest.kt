@@ -1,5 +1,6 @@
 package com.cyneren.audioconnect
 
+import android.app.NotificationManager
 import android.content.Context
 import androidx.work.WorkManager
 import java.io.File
@@ -36,11 +37,6 @@ import unnamed.StartupState
 class AudioRelayAppTest {
     private val app get() = RuntimeEnvironment.getApplication() as AudioRelayApp
 
-    private fun startAgain() {
-        endAppRun()
-        app.onCreate()
-    }
-
     @After
     fun end() = endAppRun()
 
@@ -56,7 +52,7 @@ class AudioRelayAppTest {
                 )
             }
         }
-        startAgain()
+        startAppAgain()
         assertEquals(Locale.FRANCE, Locale.getDefault())
         assertEquals(Locale.FRANCE, app.resources.configuration.locales[0])
     }
@@ -68,20 +64,30 @@ class AudioRelayAppTest {
         val stale: File = app.getDatabasePath("androidx.work.workdb")
         stale.parentFile!!.mkdirs()
         assertTrue(stale.createNewFile())
-        startAgain()
+        startAppAgain()
         assertFalse(stale.exists())
         assertTrue(prefs.getBoolean("is_workmanager_cleaned_up", false))
         assertTrue(stale.createNewFile())
-        startAgain()
+        startAppAgain()
         assertTrue(stale.exists())
     }
 
     @Test
     fun theStartInitialisesWorkManagerAndIsReady() {
         StartupState.INSTANCE.ready = false
-        startAgain()
+        startAppAgain()
         assertNotNull(WorkManager.getInstance(app))
         assertTrue(StartupState.INSTANCE.ready)
+    }
+
+    @Test
+    fun theStartMakesTheNotificationChannels() = runBlocking {
+        startAppAgain()
+        // No service is started: the start's part (NotificationChannelManager) makes them.
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
+        withTimeout(5.seconds) { while (notifications.notificationChannels.size < 3) delay(10) }
+        assertEquals(mapOf("STATUS" to "Status", "CONNECTION" to "Connection status", "PLAYBACK" to "Channel"),
+            notifications.notificationChannels.associate { it.id to it.name.toString() })
     }
 
     @Test

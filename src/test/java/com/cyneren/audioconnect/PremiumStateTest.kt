@@ -37,10 +37,13 @@ class PremiumStateTest {
     @Test
     fun thePremiumStateSettlesUnpaidAndFollowsAPaidPeriod() = runBlocking {
         val monitor = AudioRelayActivity.component.audioRouterProvider.invoke() as FlowMonitor
-        // The start's background work (StartupLambda kind 5) runs its loop.
+        // The start's background work (StartupLambda kind 5) runs its loop, the first set's part 12; no line
+        // of the tree sends it a refresh request at the start, so the test sends its own.
         monitor.refreshEvents.emit(ImmediateFetch)
         // The account API's stand-in answers 401, with no network: no period, so no premium.
         assertEquals(PeriodFailed(null, StatusRejected(401)), withTimeout(5.seconds) { monitor.userState.first { it !is PeriodPending } })
+        // One loop took the request: the start runs it once.
+        assertEquals(1, monitor.refreshEvents.subscriptionCount.value)
 
         // The test's own call loads a paid period: the app keeps it in its account store.
         monitor.userState.value = PeriodLoaded(PeriodValue(Clock.System.now()))

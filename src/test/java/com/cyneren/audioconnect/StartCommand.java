@@ -2,10 +2,7 @@ package com.cyneren.audioconnect;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,27 +10,68 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.util.List;
 
 /**
  * The README's start command: `mvn -B test -Dtest=StartCommand`. Robolectric brings the app up from
  * src/main/AndroidManifest.xml (the Application's onCreate runs before this method), then this
- * starts the launcher activity, prints what happened and writes target/start-screen.png.
+ * starts the launcher activity, prints what happened and writes target/start-screen.png. As the system
+ * does, the manifest's content providers are created before the Application's onCreate (StartRunner).
  * Not named *Test, so the plain test run leaves it out. The other tests get a plain Application
  * (robolectric.properties); this one names the manifest's, and checks that the two agree.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartCommand.StartRunner.class)
 @Config(application = AudioRelayApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartCommand {
+
+    /**
+     * Robolectric's runner with its option, off by default and with no setting, of creating the manifest's
+     * content providers before the Application's onCreate, as the system does: the start's parts read
+     * compose-resources' context from its provider. The option is the sandbox's, which later tests share, so
+     * it is turned off again after the test.
+     */
+    public static final class StartRunner extends RobolectricTestRunner {
+        private Object environment;
+
+        public StartRunner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        private void installContentProviders(boolean install) throws ReflectiveOperationException {
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, install);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            installContentProviders(true);
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+
+        @Override
+        protected void finallyAfterTest(FrameworkMethod method) {
+            super.finallyAfterTest(method);
+            try {
+                installContentProviders(false);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -50,11 +88,6 @@ public class StartCommand {
             System.out.println("start: FAILED: the manifest declares no launcher activity"
                     + " (AudioRelayActivity is not in the build yet); no screen to save");
             return;
-        }
-        // The system creates the manifest's content providers with the app; Robolectric leaves them to
-        // the test. compose-resources' reader gets its context from its own.
-        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         String name = found.get(0).activityInfo.name;
         Activity activity;
