@@ -1,7 +1,8 @@
 // Stand-in for Google's consent SDK (the User Messaging Platform, not served): the consent
 // information that ConsentController reads, kept in preferences as the SDK keeps it. No consent
 // service stands behind it: each update answers that consent is not required and no privacy options
-// are, so ads may be requested; there is no consent form to show.
+// are (only a test's own call sets privacyOptionsRequirement otherwise), so ads may be requested;
+// there is no consent or privacy options form to show.
 package unnamed
 
 import android.content.Context
@@ -24,11 +25,11 @@ class ConsentInfoState private constructor(context: Context) {
         return status == 1 || status == 3
     }
 
-    /** Updates the consent information; the answer: consent not required, no privacy options required. */
+    /** Updates the consent information; the answer: consent not required, privacy options as [privacyOptionsRequirement] says. */
     fun requestConsentInfoUpdate(onUpdated: () -> Unit, onFailed: (ConsentFormError) -> Unit) {
         store.preferences.edit()
             .putInt("consent_status", 1)
-            .putString("privacy_options_requirement_status", PrivacyOptionsRequirementStatus.NOT_REQUIRED.name)
+            .putString("privacy_options_requirement_status", privacyOptionsRequirement.name)
             .apply()
         synchronized(lock) { isInitialized = true }
         onUpdated()
@@ -39,7 +40,16 @@ class ConsentInfoState private constructor(context: Context) {
         onDismissed(null)
     }
 
+    /** Shows the privacy options form; there is none here, so it is dismissed at once with no error. */
+    fun showPrivacyOptionsForm(onDismissed: (ConsentFormError?) -> Unit) {
+        onDismissed(null)
+    }
+
     companion object {
+        /** Whether the updates answer that privacy options are required: not required, unless a test's own call sets it. */
+        @JvmField
+        var privacyOptionsRequirement = PrivacyOptionsRequirementStatus.NOT_REQUIRED
+
         /** The app's consent information, read from its preferences. */
         @JvmStatic
         fun of(context: Context): ConsentInfoState = ConsentInfoState(context.applicationContext)

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
@@ -12,6 +16,13 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 
 /*
  * What the about settings page (ComposeContentLambda case 0) calls that the tree lacks: its state
@@ -43,10 +54,11 @@ class zb7(@JvmField val a: String)
 /**
  * The android part of the settings pages' shared state: the general page's switches, the USB
  * tethering card ([a]) and the media-capture shortcut ([b]); whether the about page's consent row
- * shows ([c]); and where the switches' changes go ([d], with the switch's kind: 2 the USB tethering
- * card, 3 the media-capture shortcut).
+ * shows ([c]); where the switches' changes go ([d], with the switch's kind: 2 the USB tethering
+ * card, 3 the media-capture shortcut); and where the about page's store and consent rows' clicks
+ * go ([e], with the row's kind: 0 the store, 1 the consent's privacy options).
  */
-class t3(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: (Int, Boolean) -> Unit)
+class t3(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: (Int, Boolean) -> Unit, @JvmField val e: (Int) -> Unit)
 
 /** The platform the app runs on, as the settings pages compare it. */
 abstract class k08
@@ -98,15 +110,35 @@ object AboutBackEvent : AboutEvent
 /** An event the about presenter hands its item task (SuspendTask2 case 0, not in the tree); nothing in the tree sends one. */
 class AboutItemEvent : AboutEvent
 
-/** The event that starts the about presenter's task (ResumableTask case 3, not in the tree); nothing in the tree sends it. */
+/** The event that starts the about presenter's task, the app's share (ResumableTask kind 3): the share row sends it. */
 object AboutTaskEvent : AboutEvent
 
 /**
- * The about page's presenter as its event handler (ActionHandler case 0) reads it; the tree names
- * it ShareAppUseCase, whose pending class is another (the share-app use case). It holds the back
- * stack that the back event pops ([resultSink]); its analytics events go to the app's logger.
+ * The about page's presenter as its event handler (ActionHandler case 0) and its task (ResumableTask
+ * kind 3) read it; the tree names it ShareAppUseCase (the pending ShareAppUseCase.kt is another
+ * version of it, with other strings and members that this one's readers don't call). It holds the
+ * back stack that the back event pops ([resultSink]) and the app's share launcher; its analytics
+ * events go to the app's logger.
  */
-class AboutPresenter(@JvmField val resultSink: ScreenHistory) {
+class AboutPresenter(@JvmField val resultSink: ScreenHistory, @JvmField val shareLauncher: ShareLauncher) {
+    /**
+     * Shares the app (the tree's ShareAppUseCase.execute, as the pending ShareAppUseCase.shareApp
+     * does it with this version's strings): the app's message (share_app_body) and its store page's
+     * address, as text through the system's chooser titled share_app_intent_title, on the main
+     * thread (ShareIntentLauncher mode 1); a failure is logged.
+     */
+    suspend fun shareApp() {
+        AppLogger.logEvent(analytics, "clicked_on_share_app")
+        try {
+            val body = getString(u5c.v.value as StringResource) + "\n\nhttps://play.google.com/store/apps/details?id=" + shareLauncher.context.packageName
+            val title = getString(u5c.x.value as StringResource)
+            withContext(Dispatchers.Main, suspendBlock<Any?>(ShareIntentLauncher(body, title, shareLauncher, null, 1)))
+        } catch (t: Throwable) {
+            if (t is CancellationException || t !is Exception) throw t
+            analytics.error("share_app_failed", t)
+        }
+    }
+
     companion object {
         @JvmField
         val analytics: AppLogger = Log2.logger
@@ -125,17 +157,34 @@ class lpT2(private val kind: Int, private val onEvent: (Any?) -> Any?) : (Any?) 
     override fun invoke(checked: Any?): Any? = throw IllegalStateException("lpT2 kind $kind (the analytics switch's event) is not built yet")
 }
 
-/** The share row's action; the tree doesn't hold it. */
+/** The share row's action (kind 0): the page's event that starts its presenter's share. */
 class hx(private val state: b1c, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        throw IllegalStateException("hx kind $kind (the about page's share row) is not built yet")
+        state.action(AboutTaskEvent)
     }
 }
 
-/** The store (kind 0) and consent (kind 1) rows' actions, through their controller; the tree doesn't hold them. */
+/** The store (kind 0) and consent (kind 1) rows' actions, through the android state's handler ([t3.e]). */
 class AV8(private val controller: t3, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        throw IllegalStateException("AV8 kind $kind (the about page's ${if (kind == 0) "store" else "consent"} row) is not built yet")
+    override fun invoke() = controller.e(kind)
+}
+
+/**
+ * The android state's handler of the about page's store and consent rows (t3.e): kind 0 opens the
+ * app's store page as the tree's rating prompt does (pending RatingPrompt.openPlayStore: the market
+ * address of the app's package; with no store app the failure is logged), kind 1 shows the
+ * consent's privacy options (ConsentController.showConsentForm) in [scope].
+ */
+fun aboutAndroidActions(context: Context, consent: ConsentController, scope: CoroutineScope): (Int) -> Unit = { kind ->
+    if (kind == 0) {
+        AppLogger.logEvent(AboutPresenter.analytics, "clicked_on_play_store")
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            AboutPresenter.analytics.error("store_navigation_failed", e)
+        }
+    } else {
+        scope.launch { consent.showConsentForm() }
     }
 }
 

@@ -152,10 +152,7 @@ public final class ActionHandler implements Function1 {
                 } else if (event.equals(BillingOpenEvent.INSTANCE)) {
                     urlOpener.openUri("https://vendor.example/account/billing");
                 } else if (event.equals(AboutTaskEvent.INSTANCE)) {
-                    /* Not built yet: ResumableTask is not in the build.
-                    Coroutines.launch(coroutineScope, null, 0, new ResumableTask(useCase, null, 3), 3);
-                    */
-                    throw new IllegalStateException("ResumableTask case 3 (the about page's task event) is not built yet");
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResumableTask(useCase, null, 3));
                 } else if (event.equals(TranslatorsOpenEvent.INSTANCE)) {
                     AppLogger.logEvent(analytics, "clicked_on_translators");
                     translatorsVisible.setValue(Boolean.TRUE);

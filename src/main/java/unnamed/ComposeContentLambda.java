@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean invalidActions = composer.changedInstance(actions);
                         Object onClick = composer.rememberedValue();
                         if (invalidActions || onClick == empty) {
-                            onClick = new qelY(actions, 0);
+                            onClick = new LinkAction(actions, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, jzd.e, composer, 1597440, 6);
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean invalidFourth = composer.changedInstance(actions);
                         Object onFourthClick = composer.rememberedValue();
                         if (invalidFourth || onFourthClick == empty) {
-                            onFourthClick = new qelY(actions, 1);
+                            onFourthClick = new LinkAction(actions, 1);
                             composer.updateRememberedValue(onFourthClick);
                         }
                         ClassDeclaration.renderLabeledItem(fourthTitle, null, false, null, fourthIcon, (Function0) onFourthClick, jzd.k, composer, 1597440, 14);
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean invalidFifth = composer.changedInstance(actions);
                         Object onFifthClick = composer.rememberedValue();
                         if (invalidFifth || onFifthClick == empty) {
-                            onFifthClick = new qelY(actions, 2);
+                            onFifthClick = new LinkAction(actions, 2);
                             composer.updateRememberedValue(onFifthClick);
                         }
                         ClassDeclaration.renderLabeledItem(fifthTitle, null, false, null, fifthIcon, (Function0) onFifthClick, jzd.m, composer, 1597440, 14);

@@ -118,7 +118,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			boolean faqHandlerChanged = comp.changedInstance( linkHandler );
 			Object onFaqClick = comp.rememberedValue();
 			if (faqHandlerChanged || onFaqClick == empty) {
-				onFaqClick = new qelY(linkHandler, 5);
+				onFaqClick = new LinkAction(linkHandler, 5);
 				comp.updateRememberedValue( onFaqClick );
 			}
 			ClassDeclaration.renderLabeledItem( faqTitle, null, false, "https://vendor.example/docs/faq", faqIcon, (Function0) onFaqClick, xed.d, comp, 1600512, 6 );
@@ -127,7 +127,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			boolean communityHandlerChanged = comp.changedInstance( linkHandler );
 			Object onCommunityClick = comp.rememberedValue();
 			if (communityHandlerChanged || onCommunityClick == empty) {
-				onCommunityClick = new qelY(linkHandler, 6);
+				onCommunityClick = new LinkAction(linkHandler, 6);
 				comp.updateRememberedValue( onCommunityClick );
 			}
 			ClassDeclaration.renderLabeledItem( communityTitle, null, false, "https://community.vendor.example", communityIcon, (Function0) onCommunityClick, xed.f, comp, 1600512, 6 );
@@ -145,7 +145,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			boolean feedbackHandlerChanged = comp.changedInstance( linkHandler );
 			Object onFeedbackClick = comp.rememberedValue();
 			if (feedbackHandlerChanged || onFeedbackClick == empty) {
-				onFeedbackClick = new qelY(linkHandler, 7);
+				onFeedbackClick = new LinkAction(linkHandler, 7);
 				comp.updateRememberedValue( onFeedbackClick );
 			}
 			ClassDeclaration.renderLabeledItem( feedbackTitle, null, false, "https://vendor.example/go/feedback", feedbackIcon, (Function0) onFeedbackClick, xed.j, comp, 1600512, 6 );

@@ -159,6 +159,9 @@ class ConsentController(
             (component.formLoaderProvider.get() as ConsentFormLoader).load(onLoaded, onFailed, false)
         }
         */
-        throw IllegalStateException("ConsentController.showConsentForm is not built yet")
+        // Over the consent SDK's stand-in (its component, ConsentInfoState.of): the privacy options
+        // form, once the consent check has run; the form's error, or null.
+        checkNotNull(cachedResult)
+        return withContext(Dispatchers.Main, ConsentUiTask(this, ConsentInfoState.of(context), null, 2))
     }
 }

@@ -29,7 +29,8 @@ object PrivacyStatusBranches {
 /**
  * ConsentController's consent steps on the main thread: kind 1 updates the consent information and
  * gives its error, or null; kind 0 shows the consent form where consent is required and gives whether
- * ads may be requested once it is dismissed.
+ * ads may be requested once it is dismissed; kind 2 shows the privacy options form and gives its
+ * error, or null.
  */
 class ConsentUiTask(
     private val controller: ConsentController,
@@ -40,6 +41,8 @@ class ConsentUiTask(
     override suspend fun invoke(scope: CoroutineScope): Any? = suspendCancellableCoroutine { continuation ->
         if (kind == 1) {
             consentInfo.requestConsentInfoUpdate({ continuation.resume(null) }, { continuation.resume(it) })
+        } else if (kind == 2) {
+            consentInfo.showPrivacyOptionsForm { continuation.resume(it) }
         } else {
             consentInfo.loadAndShowConsentFormIfRequired { continuation.resume(consentInfo.canRequestAds()) }
         }

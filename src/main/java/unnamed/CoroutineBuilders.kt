@@ -60,5 +60,6 @@ fun FlowCollector<Any?>.emit(value: Any?, completion: Continuation<Any?>): Any? 
 fun callSuspend(completion: Continuation<Any?>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(completion)
 
+/** A suspend lambda (a Function2 of scope and continuation) as the suspend block that kotlinx.coroutines' builders take. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> suspendBlock(block: Function2<Any?, Any?, Any?>) = block as suspend CoroutineScope.() -> T
+fun <T> suspendBlock(block: Function2<Any?, Any?, Any?>) = block as suspend CoroutineScope.() -> T

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
@@ -10,8 +11,12 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.UriHandler
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.io.files.Path
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 
 /*
@@ -21,10 +26,10 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The help page's state. The page's lambda names it `ActionDispatcher`, a name the build gives
- * another (pending) class; of it the page reads only `c`, which it hands to its last section, the
- * logs: the app's log file.
+ * another (pending) class; of it the page reads `c`, which it hands to its last section, the logs:
+ * the app's log file; its e-mail row runs [mail].
  */
-class HelpSettingsState(@JvmField val c: Any?) {
+class HelpSettingsState(@JvmField val c: Any?, @JvmField val mail: () -> Unit) {
     companion object {
         /** The log file that the file writer of the app's logging config writes now (null without one). */
         fun logFile(): Path? =
@@ -32,26 +37,29 @@ class HelpSettingsState(@JvmField val c: Any?) {
     }
 }
 
-/**
- * The help page's rows that open a link (kinds 5, 6, 7: the FAQ, the community forum and the
- * feedback page), each its row's address, through the window's [UriHandler] (on Android an
- * ACTION_VIEW intent).
- */
-class qelY(private val handler: UriHandler, private val kind: Int) : () -> Unit {
+/** The help page's rows that act through its state (kind 0: the setup-server help, whose action the tree doesn't hold; 1: the support mail). */
+class sw4(private val state: HelpSettingsState, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        when (kind) {
-            5 -> handler.openUri("https://vendor.example/docs/faq")
-            6 -> handler.openUri("https://community.vendor.example")
-            7 -> handler.openUri("https://vendor.example/go/feedback")
-            else -> throw IllegalStateException("qelY kind $kind is not built yet")
-        }
+        if (kind != 1) throw IllegalStateException("sw4 kind $kind (the help page's setup-server row) is not built yet")
+        state.mail()
     }
 }
 
-/** The help page's rows that act through its state (kind 0: the help pages, 1: the support mail); the tree doesn't hold what they do. */
-class sw4(private val state: HelpSettingsState, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        throw IllegalStateException("sw4 kind $kind (the help page's ${if (kind == 0) "help pages" else "support mail"} row) is not built yet")
+/**
+ * The support mail (the help page's e-mail row), as the tree's support presenter sends it (pending
+ * SupportContactController.sendSupportEmail, another version): to the row's address through the
+ * system's chooser (ShareIntentLauncher mode 0, with no subject: this version's tables hold none),
+ * off the main thread; where it fails (no app takes it), the failure is logged and the text of
+ * error_no_email_client shown.
+ */
+suspend fun sendSupportMail(launcher: ShareLauncher) {
+    AppLogger.logEvent(Log2.logger, "clicked_on_contact")
+    try {
+        withContext(Dispatchers.Default, suspendBlock<Any?>(ShareIntentLauncher("support@vendor.example", null, launcher, null, 0)))
+    } catch (e: Throwable) {
+        if (e is CancellationException || e !is Exception) throw e
+        Log2.logger.error("contact_failed", e)
+        Toast.makeText(launcher.context, getString(f5c.n0.value as StringResource), Toast.LENGTH_LONG).show()
     }
 }
 

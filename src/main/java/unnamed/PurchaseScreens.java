@@ -242,7 +242,7 @@ public abstract class PurchaseScreens {
             Object remembered = composer.rememberedValue();
             // The purchase callback is recreated only when the context instance changes.
             if (contextChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new qelY(context, 8);
+                remembered = new LinkAction(context, 8);
                 composer.updateRememberedValue(remembered);
             }
             final int changed2 = dirty;

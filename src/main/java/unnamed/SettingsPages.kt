@@ -44,10 +44,11 @@ val LocalBackStack = staticCompositionLocalOf<ScreenHistory> { throw IllegalStat
 /**
  * The settings pages' shared state on Android (its presenter is not in the tree): the platform, the
  * device's model as its name, the android switches as [settings] holds them (unsaved: off), the
- * consent row where the consent check requires privacy options; the switches' changes go to [onChange].
+ * consent row where the consent check requires privacy options; the switches' changes go to [onChange],
+ * the about page's store and consent rows' clicks to [onAction].
  */
-fun androidSettingsState(settings: JsonSettings? = null, privacyOptionsRequired: Boolean = false, onChange: (Int, Boolean) -> Unit = { _, _ -> }): nkb =
-    nkb(f08.b, zb7(Build.MODEL ?: ""), t3(settings?.android?.shouldShowUsbCard == true, settings?.android?.isMediaCaptureShortcutEnabled == true, privacyOptionsRequired, onChange))
+fun androidSettingsState(settings: JsonSettings? = null, privacyOptionsRequired: Boolean = false, onAction: (Int) -> Unit = {}, onChange: (Int, Boolean) -> Unit = { _, _ -> }): nkb =
+    nkb(f08.b, zb7(Build.MODEL ?: ""), t3(settings?.android?.shouldShowUsbCard == true, settings?.android?.isMediaCaptureShortcutEnabled == true, privacyOptionsRequired, onChange, onAction))
 
 /** A presenter's state (WindowState is one); the tree calls no member of it. */
 interface UiState
@@ -101,9 +102,10 @@ suspend fun saveAndroidSettings(settings: SettingsRepository, change: (AndroidSe
 /**
  * The about page (NavDestination0): the tree's padded card (ComposeBlockLambda kind 1) around its
  * rows (ComposeContentLambda case 0), its events handled by the tree's about presenter
- * (ActionHandler case 0) over the back stack, the window's link handler and the licences' and
- * translators' flags. The analytics switch shows the saved setting (unsaved: off); the version is
- * the package's version name (the manifest gives none).
+ * (ActionHandler case 0) over the back stack and the app's share launcher, the window's link handler
+ * and the licences' and translators' flags; the store and consent rows' clicks go to the android
+ * state's handler (aboutAndroidActions). The analytics switch shows the saved setting (unsaved: off);
+ * the version is the package's version name (the manifest gives none).
  */
 @Composable
 fun AboutSettingsPage() {
@@ -118,11 +120,12 @@ fun AboutSettingsPage() {
     val privacyOptionsRequired = produceState<Boolean?>(null, consent) { value = consent.initializeAds().isPrivacyOptionsRequired }.value ?: return
     val licencesVisible = remember { mutableStateOf(false) }
     val translatorsVisible = remember { mutableStateOf(false) }
-    val presenter = remember(history, scope, links) { ActionHandler(AboutPresenter(history), scope, links, translatorsVisible, licencesVisible, 0) }
+    val presenter = remember(history, scope, links) { ActionHandler(AboutPresenter(history, ShareLauncher(context)), scope, links, translatorsVisible, licencesVisible, 0) }
     val version = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
     @Suppress("UNCHECKED_CAST")
     val page = remember(analytics, privacyOptionsRequired, version, presenter, links) {
-        ComposeBlockLambda(b1c(androidSettingsState(privacyOptionsRequired = privacyOptionsRequired), analytics, version, presenter), links) as @Composable () -> Unit
+        val shared = androidSettingsState(privacyOptionsRequired = privacyOptionsRequired, onAction = aboutAndroidActions(context, consent, scope))
+        ComposeBlockLambda(b1c(shared, analytics, version, presenter), links) as @Composable () -> Unit
     }
     Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) { page() }
 }

@@ -14,10 +14,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -41,7 +44,11 @@ fun SettingsRootScreen() {
 @Composable
 fun HelpSettingsPage() {
     val links = LocalUriHandler.current
+    val launcher = ShareLauncher(LocalContext.current)
+    val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
-    val page = remember(links) { ComposeLambdaHandler(14, HelpSettingsState(HelpSettingsState.logFile()), links) as @Composable ColumnScope.() -> Unit }
+    val page = remember(links) {
+        ComposeLambdaHandler(14, HelpSettingsState(HelpSettingsState.logFile()) { scope.launch { sendSupportMail(launcher) } }, links) as @Composable ColumnScope.() -> Unit
+    }
     Column(Modifier.safeDrawingPadding()) { page() }
 }

@@ -18,4 +18,7 @@ public abstract class f5c {
 
     /** "string:drawer_share_app" */
     public static final LazyValue Z = new LazyValue(new StringResourceFactory(24));
+
+    /** "string:error_no_email_client" */
+    public static final LazyValue n0 = new LazyValue(new StringResourceSupplier(11));
 }

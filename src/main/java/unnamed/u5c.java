@@ -30,4 +30,10 @@ public abstract class u5c {
 
     /** "string:settings_update_state_failed" */
     public static final LazyValue p = new LazyValue(new VolumeStringResources(23));
+
+    /** "string:share_app_body" */
+    public static final LazyValue v = new LazyValue(new StringResourceProvider3(17));
+
+    /** "string:share_app_intent_title" */
+    public static final LazyValue x = new LazyValue(new StringResourceProvider3(19));
 }

@@ -53,7 +53,7 @@ class HelpSettingsPageTest {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        val page = ComposeLambdaHandler(14, HelpSettingsState(null), links) as @Composable ColumnScope.() -> Unit
+        val page = ComposeLambdaHandler(14, HelpSettingsState(null) {}, links) as @Composable ColumnScope.() -> Unit
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { CompositionLocalProvider(LocalUriHandler provides links) { Column { page() } } }
         ShadowLooper.idleMainLooper()
@@ -79,10 +79,10 @@ class HelpSettingsPageTest {
             texts(all),
         )
 
-        // The link rows open their addresses through the window's URI handler.
+        // The link rows open the tree's links (LinkAction kinds 5-7) through the window's URI handler.
         val rows = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(listOf(it)).isEmpty() && texts(semanticsNodes(it)).size == 2 }
         rows.filter { texts(semanticsNodes(it))[1].startsWith("https://") }.forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
-        assertEquals(listOf("https://vendor.example/docs/faq", "https://community.vendor.example", "https://vendor.example/go/feedback"), opened)
+        assertEquals(listOf("https://product.example/docs/faq", "https://community.product.example", "https://product.example/go/feedback"), opened)
 
         // Under German the logs section reads its German title.
         Locale.setDefault(Locale.GERMAN)

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.cyneren.audioconnect.db.model.DeviceEntity
+import com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus
 import java.util.Locale
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
@@ -21,9 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.AudioFocusStrategy
+import unnamed.ConsentInfoState
 import unnamed.DatabaseOpener
 import unnamed.EncodedValue
 import unnamed.JsonSettings
@@ -195,6 +199,102 @@ class SettingsScreenTest {
         val shown = settingsShown { root -> click(root, "Help") }
         assertEquals(listOf("Setup server", "Setup server summary", "FAQ", "https://vendor.example/docs/faq"), shown.take(4))
         assertEquals(listOf("Logs", "Open"), shown.takeLast(2))
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The activities started so far (Robolectric records them), oldest first; they are taken. */
+    private fun started(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed()
+
+    /** Clicks the rows titled [titles] in turn on the page that the settings root's row [page] opens (its first row [first]). */
+    private fun clickOn(page: String, first: String, vararg titles: String) = settingsShown { root ->
+        openRow(root, page, first)
+        titles.forEach { click(root, it) }
+    }
+
+    @Test
+    fun theAboutAndHelpPagesLinkRowsOpenTheirAddresses() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        // The about page's privacy row reads a neighbouring key's title (see README, "String resources").
+        clickOn("About", "Share app", "Translations", "Open source licenses description", "Terms and conditions")
+        clickOn("Help", "Setup server", "FAQ", "Forum", "Send feedback")
+        val opened = started().filter { it.action == Intent.ACTION_VIEW }.map { it.dataString }
+        assertEquals(
+            listOf(
+                "https://translations.product.example", "https://product.example/privacy", "https://product.example/terms",
+                "https://product.example/docs/faq", "https://community.product.example", "https://product.example/go/feedback",
+            ),
+            opened,
+        )
+    }
+
+    @Test
+    fun theShareRowSharesTheAppsMessageAndStoreAddressThroughAChooser() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        started()
+        settingsShown { root ->
+            openRow(root, "About", "Share app")
+            click(root, "Share app")
+            // The share reads its texts and starts the chooser on the main thread.
+            waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        }
+        val chooser = started().single()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Share app intent", chooser.getStringExtra(Intent.EXTRA_TITLE))
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "text/plain"), listOf(share.action, share.type))
+        assertEquals(
+            listOf("Share app body", "", "https://play.google.com/store/apps/details?id=com.cyneren.audioconnect"),
+            share.getStringExtra(Intent.EXTRA_TEXT)!!.lines().map { it.trimEnd() },
+        )
+    }
+
+    @Test
+    fun theStoreRowOpensTheAppsStorePage() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        started()
+        clickOn("About", "Share app", "Play store")
+        val store = started().single()
+        assertEquals(listOf(Intent.ACTION_VIEW, "market://details?id=com.cyneren.audioconnect"), listOf(store.action, store.dataString))
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, store.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    @Test
+    fun theConsentRowShowsThePrivacyOptionsWhereTheConsentCheckRequiresThem() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        // The consent SDK's stand-in answers that privacy options are required (the test's own setting).
+        ConsentInfoState.privacyOptionsRequirement = PrivacyOptionsRequirementStatus.REQUIRED
+        // A failure in the click's coroutine reaches the main thread's handler, which would only print it.
+        val failures = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> failures += e }
+        try {
+            // The row shows after the analytics switch; its click shows the privacy options' form, which the stand-in dismisses at once.
+            val shown = clickOn("About", "Share app", "Ads update consent")
+            assertEquals(listOf("Analytics summary", "Ads update consent", "Ads update consent summary", "Translators"), shown.subList(7, 11))
+        } finally {
+            main.uncaughtExceptionHandler = handler
+            ConsentInfoState.privacyOptionsRequirement = PrivacyOptionsRequirementStatus.NOT_REQUIRED
+        }
+        assertEquals(listOf<Throwable>(), failures)
+    }
+
+    @Test
+    fun theEmailRowSendsAMailToItsAddressOrSaysThatNoAppTakesIt() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        started()
+        val mailed = { settingsShown { root -> openRow(root, "Help", "Setup server"); click(root, "Email"); waitUntil { shadowOf(app).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null } } }
+        mailed()
+        val chooser = started().single()
+        assertEquals(listOf(Intent.ACTION_CHOOSER, "Email"), listOf(chooser.action, chooser.getStringExtra(Intent.EXTRA_TITLE)))
+        val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:support@vendor.example"), listOf(mail.action, mail.dataString))
+        // With no app to take it, the app says so.
+        shadowOf(app).checkActivities(true)
+        mailed()
+        assertEquals(listOf<Intent>(), started())
+        assertEquals("Error no email client", ShadowToast.getTextOfLatestToast())
     }
 
     private fun update(change: (JsonSettings) -> JsonSettings) = runBlocking {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LinkAction implements Function0 {
    public final int idx;
-   public final UriOpener tool;
+   public final UriHandler tool;
 
-   public LinkAction(UriOpener tool, int idx) {
+   public LinkAction(UriHandler tool, int idx) {
       this.idx = idx;
       this.tool = tool;
    }
@@ -17,8 +20,8 @@ public final class LinkAction implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.idx;
-      UnitValue unit = UnitValue.INSTANCE;
-      UriOpener opener = this.tool;
+      Unit unit = Unit.INSTANCE;
+      UriHandler opener = this.tool;
       switch (kind) {
          case 0 -> {
             opener.openUri("https://translations.product.example");
@@ -34,7 +37,7 @@ public final class LinkAction implements Function0 {
          }
          case 3 -> {
             // Only this case logs an event before opening the link.
-            EventLogger.shared.log(new LogEvent(8), "clicked_on_show_usb_tethering_help");
+            AppLogger.logEvent(Log2.logger, "clicked_on_show_usb_tethering_help");
             opener.openUri("https://product.example/docs/usb");
             return unit;
          }

@@ -1,12 +1,15 @@
 package unnamed
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves many suspend lambdas: kind picks the body run by invokeSuspend, and resumeLabel
- * records which suspension point to resume at, with 0 meaning not yet started.
+ * records which suspension point to resume at, with 0 meaning not yet started. Only kind 3, the
+ * about page's share, is built; the others wait, commented.
  */
-class ResumableTask : fbc, gi4 {
+class ResumableTask : SuspendLambdaBase, BinaryInvoker {
 
     /**
      * Fixed per instance; create() must copy it into each new instance or the wrong body would
@@ -27,7 +30,7 @@ class ResumableTask : fbc, gi4 {
     /**
      * Only used for kind 18; the AutoCloseable is stored as target and the arity is fixed at 2.
      */
-    constructor(closeable: AutoCloseable, completion: r82?) : super(2, completion) {
+    constructor(closeable: AutoCloseable, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 18
         target = closeable
     }
@@ -35,11 +38,11 @@ class ResumableTask : fbc, gi4 {
     /**
      * Used by kinds 19 and 20, which capture nothing and start with target null.
      */
-    constructor(arity: Int, completion: r82?, kind: Int) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?, kind: Int) : super(arity, completion) {
         this.kind = kind
     }
 
-    constructor(target: Any?, completion: r82?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
@@ -48,11 +51,13 @@ class ResumableTask : fbc, gi4 {
      * Builds a fresh instance per call so this one can be reused; target is passed on unchanged
      * except for kinds 19 and 20, which start with no target.
      */
-    override fun create(completion: r82?, value: Any?): r82 = when (kind) {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Any?> = when (kind) {
+        3 -> ResumableTask(target, completion as Continuation<Any?>?, 3)
+        else -> error("ResumableTask kind $kind is not built yet")
+        /* Not built yet: these kinds need classes that are not in the build.
         0 -> ResumableTask(target, completion, 0)
         1 -> ResumableTask(target, completion, 1)
         2 -> ResumableTask(target, completion, 2)
-        3 -> ResumableTask(target, completion, 3)
         4 -> ResumableTask(target, completion, 4)
         5 -> ResumableTask(target, completion, 5)
         6 -> ResumableTask(target, completion, 6)
@@ -83,6 +88,7 @@ class ResumableTask : fbc, gi4 {
         27 -> ResumableTask(target, completion, 27)
         28 -> ResumableTask(target, completion, 28)
         else -> ResumableTask(target, completion, 29)
+        */
     }
 
     /**
@@ -91,24 +97,42 @@ class ResumableTask : fbc, gi4 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         // p1 must be a Number here, or the cast throws before anything starts.
-        14 -> (create(p2 as r82?, (p1 as Number).toInt()) as ResumableTask).invokeSuspend(Unit)
+        14 -> (create(p2 as Continuation<*>?, (p1 as Number).toInt()) as ResumableTask).invokeSuspend(Result.success(Unit))
         16 -> {
-            (create(p2 as r82?, p1) as ResumableTask).invokeSuspend(Unit)
+            (create(p2 as Continuation<*>?, p1) as ResumableTask).invokeSuspend(Result.success(Unit))
             // Always reports suspension, whatever the body returned, since kind 16 collects a flow
             // and is not expected to finish normally.
-            pa2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         21 -> {
-            (create(p2 as r82?, (p1 as Number).toInt()) as ResumableTask).invokeSuspend(Unit)
+            (create(p2 as Continuation<*>?, (p1 as Number).toInt()) as ResumableTask).invokeSuspend(Result.success(Unit))
             // Kind 21 finishes without suspending, so Unit is returned in every case.
             Unit
         }
-        else -> (create(p2 as r82?, p1) as ResumableTask).invokeSuspend(Unit)
+        else -> (create(p2 as Continuation<*>?, p1) as ResumableTask).invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = if (outcome.isFailure) outcome else outcome.getOrNull()
         when (kind) {
+            3 -> {
+                val useCase = target as AboutPresenter
+                if (resumeLabel == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    resumeLabel = 1
+                    if (callSuspend(this) { useCase.shareApp() } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (resumeLabel != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                return Unit
+            }
+            else -> error("ResumableTask kind $kind is not built yet")
+            /* Not built yet: these kinds need classes that are not in the build.
             0 -> {
                 val endpoint = target as gn3
                 // Only labels 0 and 1 exist for this kind; any other value means a resume on a
@@ -226,21 +250,6 @@ class ResumableTask : fbc, gi4 {
                     }
                 } catch (e: Throwable) {
                     // failures of the timer are ignored
-                }
-                return Unit
-            }
-            3 -> {
-                val useCase = target as ShareAppUseCase
-                if (resumeLabel == 0) {
-                    qka.p(result)
-                    resumeLabel = 1
-                    if (ShareAppUseCase.execute(useCase, this) == pa2.COROUTINE_SUSPENDED) {
-                        return pa2.COROUTINE_SUSPENDED
-                    }
-                } else if (resumeLabel != 1) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                } else {
-                    qka.p(result)
                 }
                 return Unit
             }
@@ -773,6 +782,7 @@ class ResumableTask : fbc, gi4 {
                 }
                 return Unit
             }
+            */
         }
     }
 }

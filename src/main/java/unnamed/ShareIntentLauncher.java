@@ -5,6 +5,13 @@ import android.net.Uri;
 
 import java.net.URLEncoder;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that opens a share chooser: mode 0 builds a mailto link, any other mode sends
  * plain text.
@@ -13,9 +20,9 @@ public final class ShareIntentLauncher extends SuspendLambdaBase implements Bina
 	public final int mode;
 	public final String body;
 	public final String subject;
-	public final ContextHost host;
+	public final ShareLauncher host;
 
-	public ShareIntentLauncher(String body, String subject, ContextHost host, Continuation completion, int mode) {
+	public ShareIntentLauncher(String body, String subject, ShareLauncher host, Continuation completion, int mode) {
 		super(2, completion);
 		this.mode = mode;
 		this.body = body;
@@ -38,7 +45,7 @@ public final class ShareIntentLauncher extends SuspendLambdaBase implements Bina
 	@Override
 	public final Object invoke(Object scopeArg, Object completionArg) {
 		int mode = this.mode;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		CoroutineScope scope = (CoroutineScope)scopeArg;
 		Continuation completion = (Continuation)completionArg;
 		switch (mode) {
@@ -55,13 +62,13 @@ public final class ShareIntentLauncher extends SuspendLambdaBase implements Bina
 	public final Object invokeSuspend(Object result) {
 		try {
 			int mode = this.mode;
-			UnitValue unit = UnitValue.INSTANCE;
-			ContextHost host = this.host;
+			Unit unit = Unit.INSTANCE;
+			ShareLauncher host = this.host;
 			String subject = this.subject;
 			String body = this.body;
 			switch (mode) {
 				case 0: {
-					ResultUtils.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					StringBuilder builder = new StringBuilder();
 					builder.append("mailto:");
 					// In mode 0 body is the recipient address and is appended without encoding.
@@ -72,7 +79,7 @@ public final class ShareIntentLauncher extends SuspendLambdaBase implements Bina
 						builder.append("=");
 						// URLEncoder turns spaces into '+', which mail clients may show literally,
 						// so they are rewritten to %20; "a b" becomes "a%20b".
-						builder.append(StringParsers.replace(URLEncoder.encode(subject, TextCharsets.defaultCharset.name()), "+", "%20"));
+						builder.append(URLEncoder.encode(subject, Charsets.UTF_8.name()).replace("+", "%20"));
 					}
 					Uri uri = Uri.parse(builder.toString());
 					Intent chooser = Intent.createChooser(new Intent("android.intent.action.SENDTO", uri), "Email");
@@ -83,7 +90,7 @@ public final class ShareIntentLauncher extends SuspendLambdaBase implements Bina
 					return unit;
 				}
 				default: {
-					ResultUtils.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					Intent sendIntent = new Intent("android.intent.action.SEND");
 					sendIntent.setType("text/plain");
 					sendIntent.putExtra("android.intent.extra.TEXT", body);
