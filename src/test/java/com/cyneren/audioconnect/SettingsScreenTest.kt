@@ -206,10 +206,14 @@ class SettingsScreenTest {
     /** The activities started so far (Robolectric records them), oldest first; they are taken. */
     private fun started(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed()
 
-    /** Clicks the rows titled [titles] in turn on the page that the settings root's row [page] opens (its first row [first]). */
-    private fun clickOn(page: String, first: String, vararg titles: String) = settingsShown { root ->
+    /**
+     * Clicks the rows titled [titles] in turn on the page that the settings root's row [page] opens (its first row [first]),
+     * then lets the app run until [done].
+     */
+    private fun clickOn(page: String, first: String, vararg titles: String, done: () -> Boolean = { true }) = settingsShown { root ->
         openRow(root, page, first)
         titles.forEach { click(root, it) }
+        waitUntil(done)
     }
 
     @Test
@@ -232,12 +236,8 @@ class SettingsScreenTest {
     fun theShareRowSharesTheAppsMessageAndStoreAddressThroughAChooser() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         started()
-        settingsShown { root ->
-            openRow(root, "About", "Share app")
-            click(root, "Share app")
-            // The share reads its texts and starts the chooser on the main thread.
-            waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        }
+        // The share reads its texts, then starts the chooser on the main thread.
+        clickOn("About", "Share app", "Share app") { shadowOf(app).peekNextStartedActivity() != null }
         val chooser = started().single()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("Share app intent", chooser.getStringExtra(Intent.EXTRA_TITLE))
@@ -284,7 +284,8 @@ class SettingsScreenTest {
     fun theEmailRowSendsAMailToItsAddressOrSaysThatNoAppTakesIt() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         started()
-        val mailed = { settingsShown { root -> openRow(root, "Help", "Setup server"); click(root, "Email"); waitUntil { shadowOf(app).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null } } }
+        // The mail starts off the main thread.
+        val mailed = { clickOn("Help", "Setup server", "Email") { shadowOf(app).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null } }
         mailed()
         val chooser = started().single()
         assertEquals(listOf(Intent.ACTION_CHOOSER, "Email"), listOf(chooser.action, chooser.getStringExtra(Intent.EXTRA_TITLE)))
