@@ -1,10 +1,12 @@
 package unnamed
 
 // A plain stand-in for the main screen's body (NavigationNode, the root of every back stack), which
-// is not in the tree: the app's name as its heading, read from the string tables, then a row for each
-// server that the discovery view model has found (its name and address), clear of the system bars
-// (the activity draws edge to edge). A row's click connects to its server (ConnectionStarter: its
-// first address, pinned to the device id it announces).
+// is not in the tree: the app's name as its heading, read from the string tables, beside the entry to
+// the settings (their title, settings_title), then a row for each server that the discovery view
+// model has found (its name and address), clear of the system bars (the activity draws edge to edge).
+// The entry's click opens SettingsScreen as the settings pages open theirs (LocalNavigate); a row's
+// click connects to its server (ConnectionStarter: its first address, pinned to the device id it
+// announces).
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -15,11 +17,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -38,8 +42,12 @@ fun HomeScreen() {
     val found by discovery.services.collectAsState()
     val starter = ConnectionStarter(LocalContext.current.applicationContext)
     val scope = rememberCoroutineScope()
+    val navigate = LocalNavigate.current
     Column(Modifier.safeDrawingPadding().padding(16.dp)) {
-        Text(stringResource(StringResourceProvider(11).invoke() as StringResource), style = MaterialTheme.typography.titleLarge)
+        Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+            Text(stringResource(StringResourceProvider(11).invoke() as StringResource), style = MaterialTheme.typography.titleLarge)
+            TextButton({ navigate(NavigateAction(SettingsScreen.INSTANCE)) }) { Text(stringResource(u5c.e.value as StringResource)) }
+        }
         for (service in found.services) {
             val endpoint = service.addresses.firstOrNull()?.address
             val connect = Modifier.clickable(enabled = endpoint != null) {

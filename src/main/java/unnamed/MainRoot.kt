@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -51,5 +52,8 @@ fun MainRoot(holder: LayoutSearchHolder) {
     // saved devices (LocalDatabaseOpener: the graph's opener).
     val navigate = remember(history) { { event: Any? -> history.push(ScreenEntry((event as NavigateAction).destination)) } }
     val database = holder.serviceGraph.appComponent.filterProvider.invoke() as DatabaseOpener
+    // The system Back (the activity's back dispatcher) pops the back stack while it holds more than
+    // the main screen; on the main screen it closes the activity, the dispatcher's fallback.
+    BackHandler(history.stack.size > 1) { history.pop() }
     MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalLayoutIndex provides holder.layoutIndex, LocalBackStack provides history, LocalDatabaseOpener provides database) { host.invoke(currentComposer, 0) } }
 }

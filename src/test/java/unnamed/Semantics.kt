@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,6 +21,14 @@ private fun rootForTest(view: View): RootForTest? = when (view) {
 /** The root of the semantics tree of the Compose content that [activity] shows. */
 fun semanticsRoot(activity: Activity): SemanticsNode =
     rootForTest(activity.findViewById<View>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode
+
+/**
+ * Lays [activity]'s screen out as its next frame would: Robolectric draws no frames, and Compose
+ * measures and places a change that can't resize its root in the frame's draw (a touch lays it out
+ * too, before it is dispatched).
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+fun layOut(activity: Activity) = rootForTest(activity.findViewById<View>(android.R.id.content)!!)!!.measureAndLayoutForTest()
 
 /** [node] and all the nodes below it, parents first. */
 fun semanticsNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { semanticsNodes(it) }

@@ -46,7 +46,7 @@ class ServerDiscoveryTest {
     fun theMainScreenListsTheResolvedServersThatHaveAnIdUntilTheyAreLost() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val activity = startActivity().get()
-        assertEquals(listOf("AudioConnect"), shownTexts(activity))
+        assertEquals(listOf("AudioConnect", "Settings"), shownTexts(activity))
         val nsd = shadowOf(activity.getSystemService(NsdManager::class.java))
         val listener = nsd.getDiscoveryListeners("_audiorelay._tcp")!!.single()
 
@@ -55,15 +55,15 @@ class ServerDiscoveryTest {
         val noId = service("No id")
         listOf(desk, laptop, noId).forEach(listener::onServiceFound)
         // Found, not resolved: no TXT record, so no id yet.
-        assertEquals(listOf("AudioConnect"), shownTexts(activity))
+        assertEquals(listOf("AudioConnect", "Settings"), shownTexts(activity))
         resolve(nsd, desk, "127.0.0.1", mapOf("id" to EncodedValue(RawBytes(ByteArray(16) { it.toByte() })).encoded, "ver" to "1"))
         resolve(nsd, laptop, "::1", mapOf("id" to EncodedValue(RawBytes(ByteArray(16) { (50 + it).toByte() })).encoded))
         // A TXT record without an id: the service is ignored.
         resolve(nsd, noId, "127.0.0.1", mapOf("ver" to "1"))
         // The newest first.
-        assertEquals(listOf("AudioConnect", "Laptop", "0:0:0:0:0:0:0:1", "Desk", "127.0.0.1"), shownTexts(activity))
+        assertEquals(listOf("AudioConnect", "Settings", "Laptop", "0:0:0:0:0:0:0:1", "Desk", "127.0.0.1"), shownTexts(activity))
 
         listener.onServiceLost(desk)
-        assertEquals(listOf("AudioConnect", "Laptop", "0:0:0:0:0:0:0:1"), shownTexts(activity))
+        assertEquals(listOf("AudioConnect", "Settings", "Laptop", "0:0:0:0:0:0:0:1"), shownTexts(activity))
     }
 }
