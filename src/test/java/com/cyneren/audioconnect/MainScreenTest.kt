@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BytesProtoKey
+import unnamed.JsonSettings
+import unnamed.SettingsRepository
 import unnamed.layOut
 import unnamed.semanticsNodes
 import unnamed.semanticsRoot
@@ -27,7 +31,7 @@ import unnamed.shownTexts
 /**
  * The main activity's root (LayoutSearchHolder case 6, as its created handler sets it): the main
  * screen first, then the top screen of each back stack that a navigation intent gives; the main
- * screen's settings entry and the system Back through the back stack.
+ * screen's settings entry and the system Back through the back stack; the networking page's rows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AudioRelayApp::class)
@@ -64,7 +68,7 @@ class MainScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Lets the app run until [done] (a page that reads the settings draws once they are read). */
+    /** Lets the app run until [done] (a page that reads the settings draws once they are read; a save ends after the tap). */
     private fun waitUntil(done: () -> Boolean) = repeat(500) { if (!done()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
 
     /** The system Back, as the activity's back dispatcher gets it. */
@@ -90,5 +94,28 @@ class MainScreenTest {
         assertFalse(activity.isFinishing)
         back(activity)
         assertTrue(activity.isFinishing)
+    }
+
+    private fun saved() = runBlocking {
+        (AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository).fetchAndApply { it } as JsonSettings
+    }
+
+    @Test
+    fun onTheNetworkPageHostingTurnedOnLeavesTheOtherRowsShownAndDiscoverableTappable() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val activity = startActivity().get()
+        tap(activity, "Settings")
+        tap(activity, "Network")
+        // The page draws once the settings are read: nothing saved, so hosting is off and the other rows disabled.
+        fun rows() = clickables(activity).filter { it.first.config.getOrNull(SemanticsProperties.ToggleableState) == null }
+        waitUntil { rows().size == 3 }
+        assertEquals(listOf(false, true, true), rows().map { it.first.config.contains(SemanticsProperties.Disabled) })
+        tap(activity, "Switch")
+        waitUntil { rows().none { it.first.config.contains(SemanticsProperties.Disabled) } }
+        layOut(activity)
+        assertEquals(listOf("Switch", "Discoverable", "Require auth switch"), rows().filter { it.first.layoutInfo.isPlaced }.map { it.second.first() })
+        tap(activity, "Discoverable")
+        waitUntil { saved().isDiscoverableEnabled == true }
+        assertEquals(listOf(true, true), saved().let { listOf(it.isHostingEnabled, it.isDiscoverableEnabled) })
     }
 }
