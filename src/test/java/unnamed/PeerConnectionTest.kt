@@ -113,7 +113,7 @@ class PeerConnectionTest {
             setAttribute("id", desktop.deviceId.encoded)
         })
         ShadowLooper.idleMainLooper()
-        val row = semanticsNodes(semanticsRoot(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val row = semanticsNodes(semanticsRoot(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && semanticsTexts(it).firstOrNull() == "Studio PC" }
         row.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
 
