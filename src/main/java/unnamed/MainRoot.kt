@@ -43,6 +43,9 @@ fun MainRoot(holder: LayoutSearchHolder) {
     LaunchedEffect(eventHandler) {
         eventHandler.events.collect { history = ListBasedFactory(it as List<*>, 0).invoke() as ScreenHistory }
     }
+    // The system Back (the activity's back dispatcher) pops the back stack while it holds more than
+    // the main screen; on the main screen it closes the activity, the dispatcher's fallback.
+    BackHandler(history.stack.size > 1) { history.pop() }
     val host = remember(history) {
         ContentLambda4(NavigationState(history), HostConfig(listOf(EntryDecorator.VIEW_MODEL_STORE)), HostRenderer(), Modifier.fillMaxSize(), HostCallbacks(), ScreenContents)
     }
@@ -52,8 +55,5 @@ fun MainRoot(holder: LayoutSearchHolder) {
     // saved devices (LocalDatabaseOpener: the graph's opener).
     val navigate = remember(history) { { event: Any? -> history.push(ScreenEntry((event as NavigateAction).destination)) } }
     val database = holder.serviceGraph.appComponent.filterProvider.invoke() as DatabaseOpener
-    // The system Back (the activity's back dispatcher) pops the back stack while it holds more than
-    // the main screen; on the main screen it closes the activity, the dispatcher's fallback.
-    BackHandler(history.stack.size > 1) { history.pop() }
     MaterialTheme { CompositionLocalProvider(LocalNavigate provides navigate, LocalSettings provides holder.settingsRepository, LocalLayoutIndex provides holder.layoutIndex, LocalBackStack provides history, LocalDatabaseOpener provides database) { host.invoke(currentComposer, 0) } }
 }
