@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -45,7 +44,7 @@ fun MainRoot(holder: LayoutSearchHolder) {
     }
     // The system Back (the activity's back dispatcher) pops the back stack while it holds more than
     // the main screen; on the main screen it closes the activity, the dispatcher's fallback.
-    BackHandler(history.stack.size > 1) { history.pop() }
+    androidx.activity.compose.BackHandler(history.stack.size > 1) { history.pop() }
     val host = remember(history) {
         ContentLambda4(NavigationState(history), HostConfig(listOf(EntryDecorator.VIEW_MODEL_STORE)), HostRenderer(), Modifier.fillMaxSize(), HostCallbacks(), ScreenContents)
     }
