@@ -49,6 +49,9 @@ fun MainRoot(holder: LayoutSearchHolder) {
     LaunchedEffect(eventHandler) {
         eventHandler.events.collect { history = ListBasedFactory(it as List<*>, 0).invoke() as ScreenHistory }
     }
+    // The system Back (the activity's back dispatcher) pops the back stack while it holds more than
+    // the main screen; on the main screen it closes the activity, the dispatcher's fallback.
+    androidx.activity.compose.BackHandler(history.stack.size > 1) { history.pop() }
     val host = remember(history) {
         ContentLambda4(NavigationState(history), HostConfig(listOf(EntryDecorator.VIEW_MODEL_STORE)), HostRenderer(), Modifier.fillMaxSize(), HostCallbacks(), ScreenContents)
     }
