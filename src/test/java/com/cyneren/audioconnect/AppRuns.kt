@@ -3,13 +3,17 @@ package com.cyneren.audioconnect
 import android.os.Looper
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import unnamed.CoroutineScope2
+import unnamed.JsonSettings
 import unnamed.LocaleManager
+import unnamed.SettingsRepository
 
 /** The activities of the app's run (startActivity), which endAppRun closes. */
 private val activities = mutableListOf<ActivityController<AudioRelayActivity>>()
@@ -55,4 +59,12 @@ fun startAppAgain() {
     endAppRun()
     Robolectric.setupContentProvider(AndroidContextProvider::class.java)
     (RuntimeEnvironment.getApplication() as AudioRelayApp).onCreate()
+}
+
+/** Lets the app run until [done] (a page that reads the settings draws once they are read; a save ends after the click). */
+fun waitUntil(done: () -> Boolean) = repeat(500) { if (!done()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+
+/** The settings as the graph's SettingsRepository holds them. */
+fun saved() = runBlocking {
+    (AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository).fetchAndApply { it } as JsonSettings
 }

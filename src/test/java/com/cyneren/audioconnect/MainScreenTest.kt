@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BytesProtoKey
-import unnamed.JsonSettings
-import unnamed.SettingsRepository
 import unnamed.layOut
 import unnamed.semanticsNodes
 import unnamed.semanticsRoot
@@ -68,9 +65,6 @@ class MainScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Lets the app run until [done] (a page that reads the settings draws once they are read; a save ends after the tap). */
-    private fun waitUntil(done: () -> Boolean) = repeat(500) { if (!done()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
-
     /** The system Back, as the activity's back dispatcher gets it. */
     private fun back(activity: AudioRelayActivity) {
         activity.onBackPressedDispatcher.onBackPressed()
@@ -94,10 +88,6 @@ class MainScreenTest {
         assertFalse(activity.isFinishing)
         back(activity)
         assertTrue(activity.isFinishing)
-    }
-
-    private fun saved() = runBlocking {
-        (AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository).fetchAndApply { it } as JsonSettings
     }
 
     @Test

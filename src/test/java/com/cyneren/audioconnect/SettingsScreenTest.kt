@@ -92,9 +92,6 @@ class SettingsScreenTest {
         semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == title }
             .config[SemanticsActions.OnClick].action!!.invoke()
 
-    /** Lets the app run until [done] (a page that reads the settings draws once they are read; a save ends after the click). */
-    private fun waitUntil(done: () -> Boolean) = repeat(500) { if (!done()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
-
     /** Clicks the row titled [title] and waits until the page it opens shows [first] at the top. */
     private fun openRow(root: SemanticsNode, title: String, first: String) {
         click(root, title)
@@ -306,10 +303,6 @@ class SettingsScreenTest {
 
     private fun update(change: (JsonSettings) -> JsonSettings) = runBlocking {
         (AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository).updateSettingsSafely { change(it as JsonSettings) }
-    }
-
-    private fun saved() = runBlocking {
-        (AudioRelayActivity.component.connectionFactory.invoke() as SettingsRepository).fetchAndApply { it } as JsonSettings
     }
 
     @Test
