@@ -44,10 +44,11 @@ fun SettingsRootScreen() {
 @Composable
 fun HelpSettingsPage() {
     val links = LocalUriHandler.current
-    val launcher = ShareLauncher(LocalContext.current)
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
-    val page = remember(links) {
+    val page = remember(links, context) {
+        val launcher = ShareLauncher(context)
         ComposeLambdaHandler(14, HelpSettingsState(HelpSettingsState.logFile()) { scope.launch { sendSupportMail(launcher) } }, links) as @Composable ColumnScope.() -> Unit
     }
     Column(Modifier.safeDrawingPadding()) { page() }
