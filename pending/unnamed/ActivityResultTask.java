@@ -62,11 +62,11 @@ public final class ActivityResultTask implements Runnable {
                         callback = null;
                     }
 
-                    // With no callback registered, the result is kept as pending and any stale
-                    // parsed copy is cleared.
+                    // With no callback registered, the result is kept as a parsed pending result
+                    // and any stale raw copy is cleared.
                     if (callback == null) {
-                        registry.parsedPendingResults.remove(key);
-                        registry.pendingResults.put(key, result);
+                        registry.pendingResults.remove(key);
+                        registry.parsedPendingResults.put(key, result);
                     } else if (registry.launchedKeys.remove(key)) {
                         callback.onResult(result);
                     }
