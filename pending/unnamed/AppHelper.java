@@ -121,10 +121,9 @@ public final class AppHelper implements MacPrimitive, PreferenceSummary, Logger2
 
     @Override
     public CharSequence summaryOf(Preference preference) {
-        Preference listPreference = (ListPreference) preference;
-        // The emptiness test is on null and is always true, so the summary is always the not-set
-        // string.
-        return TextUtils.isEmpty(null) ? listPreference.getContext().getString(R.string.not_set) : null;
+        ListPreference listPreference = (ListPreference) preference;
+        // The summary is the selected entry, or the not-set string when no entry is selected.
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.getContext().getString(R.string.not_set) : listPreference.getEntry();
     }
 
     @Override
