@@ -206,7 +206,7 @@ public final class AudioCaptureContent implements TriFunction {
                         // affects the auto stop behaviour.
                         SwitchComposable.setting("Continue when hosting", continueWhenHosting, (ValueCallback) hostingAction,
                                 null, null, "Keep the media capture running as long as this device is hosting",
-                                autoStopEnabled, null, false, 0, composer, 196614, 0, 1880);
+                                autoStopEnabled, null, false, 0, composer, 196614, 0, 1944);
                     } else {
                         composer.skipToGroupEnd();
                     }
