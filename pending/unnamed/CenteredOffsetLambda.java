@@ -33,7 +33,7 @@ public final class CenteredOffsetLambda extends BaseLambda implements Function1 
         // start bias, mirrored for right-to-left layouts
         float horizontalBias = layoutDirection == LayoutDirection.Ltr ? -1.0F : -1.0F * -1.0F;
         // Vertical bias 0 yields the centered halfSpaceY.
-        float offsetY = (1.0F + -1.0F) * halfSpaceY;
+        float offsetY = (1.0F + 0.0F) * halfSpaceY;
         int offsetX = Math.round((horizontalBias + 1.0F) * halfSpaceX);
         // The offset is packed like the size, with x high and y low.
         long offset = Math.round(offsetY) & 4294967295L | (long)offsetX << 32;
