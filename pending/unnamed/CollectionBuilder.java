@@ -321,6 +321,8 @@ public final class CollectionBuilder extends AbstractMessageBuilder {
 
     public CollectionBuilder(Refreshable tp) {
         super(tp);
+        this.name = "";
+        this.items = Collections.emptyList();
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
