@@ -64,7 +64,7 @@ public class CompositeAdapter implements b87, xz9 {
             // Only these node types carry image sources themselves; the other container types are
             // walked for their children but add nothing.
             if (node instanceof ywb || node instanceof y55 || node instanceof eb1 || node instanceof jfc || node instanceof r65
-                    || node instanceof eb2) {
+                    || node instanceof eb2 || node instanceof nbd) {
                 found.add(node);
             }
             if (node instanceof ywb) {
