@@ -399,8 +399,8 @@ public final class ContentLoader implements ComposableContent {
                         body = new EmptyBody(onAction, selectionDiffers);
                     } else {
                         // Type 0 offers one input option built from the first available non-duplex
-                        // input. Type 1 offers one output option built from the first available
-                        // item.
+                        // input, plus an output option when an output is available. Type 1 offers
+                        // one output option built from the first available item.
                         int typeOrdinal = currentPage.getType().ordinal();
                         List options;
                         if (typeOrdinal != 0) {
@@ -436,8 +436,7 @@ public final class ContentLoader implements ComposableContent {
                             Item input = (Item) candidate;
                             String inputId = input != null ? input.getId() : null;
                             InputOption inputOption = new InputOption(inputId);
-                            // The output candidate is searched for but not added; only the input
-                            // option goes into the list.
+                            // The output option is added only when an output candidate is found.
                             Iterator outputs = iterable.iterator();
                             Object outputCandidate;
                             Item outputItem;
@@ -450,7 +449,7 @@ public final class ContentLoader implements ComposableContent {
                                 outputItem = (Item) outputCandidate;
                             } while (!outputItem.isAvailable() || outputItem.getDirection() != Direction.Output && !Items.isDuplex(outputItem));
                             Item output = (Item) outputCandidate;
-                            options = ArrayUtils.listOfNotNull(new DeviceOption[]{inputOption, null});
+                            options = ArrayUtils.listOfNotNull(new DeviceOption[]{inputOption, output != null ? new OutputOption(output.getId()) : null});
                         }
                         Iterable iterable = (Iterable) items;
                         int capacity = ListUtils.collectionSizeOrDefault(iterable, 10);
@@ -543,8 +542,8 @@ public final class ContentLoader implements ComposableContent {
                                     DeviceOption option;
                                     do {
                                         if (!iterator.hasNext()) {
-                                            // A type 0 page has no output option, so a single
-                                            // selection there throws.
+                                            // A type 0 page without an available output has no
+                                            // output option, so a single selection there throws.
                                             Failures.noSuchElement("Collection contains no element matching the predicate.");
                                             return null;
                                         }
