@@ -96,7 +96,7 @@ class ContentPresenter(
                                 val type = model.type
                                 val helpVisible = remember { mutableStateOf(false) }
                                 val helpState = remember { mutableStateOf<AudioSessionHelpState?>(null) }
-                                val active = remember { MappedFlow(client.observeActive(), 9) }.collectAsState(true)
+                                val active = remember(client) { MappedFlow(client.observeActive(), 9) }.collectAsState(true)
                                 val handler = LocalActionHost.current
                                 val settings = config.settings
                                 val service = if (needsService) dataSource?.rememberService() else null
