@@ -215,8 +215,9 @@ class ConversationView(
                             composer.updateRememberedValue(targetValue)
                         }
                         val targetState = targetValue as MutableObservedValue
+                        val liveChanged = composer.changed(call)
                         var liveFlow = composer.rememberedValue()
-                        if (liveFlow === empty) {
+                        if (liveChanged || liveFlow === empty) {
                             val activity = call.activity()
                             val mapped = MappedFlow(activity, 16)
                             composer.updateRememberedValue(mapped)
