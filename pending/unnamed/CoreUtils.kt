@@ -31,7 +31,7 @@ fun sha256Hex(input: String): String? = try {
         .apply { update(input.toByteArray()) }
         .digest()
         .let { BigInteger(1, it) }
-        .let { String.format(Locale.US, "%032X", it) }
+        .let { String.format(Locale.US, "%064X", it) }
 } catch (e: Exception) {
     // Any failure, including SHA-256 being unavailable, gives null rather than an exception.
     null
