@@ -663,7 +663,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ResultKt.throwOnFailure(result)
                             fetched = false
                         } catch (e: Throwable) {
-                            // Any failure while decrypting or writing a record is passed to the
+                            // Any failure while encrypting or writing a record is passed to the
                             // consumer, and the loop ends normally.
                             consumer.fail(e)
                             return Unit
@@ -690,7 +690,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val record = iterator.next() as TlsRecord
                         try {
                             // Records after ChangeCipherSpec are encrypted.
-                            val outgoing = if (session.useCipher) (session.cipher.value as TlsCipher).decrypt(record) else record
+                            val outgoing = if (session.useCipher) (session.cipher.value as TlsCipher).encrypt(record) else record
                             if (record.type == TlsRecordType.ChangeCipherSpec) {
                                 session.useCipher = true
                             }
