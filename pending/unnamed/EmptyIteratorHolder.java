@@ -275,6 +275,9 @@ public abstract class EmptyIteratorHolder {
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int closingQuote = TextUtils2.indexOfChar(value, '"', tokenEnd, 4);
+                        if (closingQuote < 0) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(tokenEnd, closingQuote);
                         tokenEnd = closingQuote + 1;
                     } else {
@@ -1452,7 +1455,7 @@ public abstract class EmptyIteratorHolder {
             SubclassList subclasses = SealedClasses.subclassesOf(descriptor);
             candidates = EmptyLists.empty;
             if (subclasses != null) {
-                Iterable iterable = (Iterable) candidates;
+                Iterable iterable = (Iterable) subclasses;
                 ArrayList list = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(iterable, 10));
                 for (SubclassSerializer serializer : (Iterable<SubclassSerializer>) iterable) {
                     list.add(serializer.descriptor());
