@@ -556,7 +556,7 @@ public final class FieldSpec implements DataSource, ValueListener, ResourceSourc
          ChannelFactory channels = (ChannelFactory) this.primary;
          SocketOptions options = (SocketOptions) this.secondary;
          SocketOptions copy = new SocketOptions(new HashMap<>((HashMap) options.options));
-         options.applyTo(options);
+         options.applyTo(copy);
          configure.invoke(copy);
          DatagramChannel datagramChannel = channels.provider.openDatagramChannel();
          try {
@@ -1746,8 +1746,8 @@ public final class FieldSpec implements DataSource, ValueListener, ResourceSourc
 
    @Override
    public void cancel() {
-      // The action runs unless the flag already reads 1.
-      if (!((AtomicFlag) this.secondary).compareAndSet(1, 1)) {
+      // The action runs only on the first call, which moves the flag from 0 to 1.
+      if (((AtomicFlag) this.secondary).compareAndSet(0, 1)) {
          ((CancelAction) this.primary).invoke();
       }
    }
