@@ -102,7 +102,7 @@ public final class HashedImmutableMap extends AbstractImmutableMap
                 }
                 array = array2;
             }
-            return new MapBackedImmutableMap(m, ImmutableListBase.fromArray(n, array));
+            return new MapBackedImmutableMap(m, ImmutableListBase.fromArray(n - n2, array));
         }
     }
     
