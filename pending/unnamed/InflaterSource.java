@@ -40,10 +40,13 @@ public final class InflaterSource implements Source {
             // The loop repeats while inflate produces nothing and more input may still arrive.
             while (!this.closed) {
                 try {
+                    if (j == 0) {
+                        return 0L;
+                    }
                     Segment writableSegment = buffer.writableSegment(1);
-                    // Limits output to the free space in one 8192-byte segment; for example, a
-                    // limit of 3000 leaves 5192 bytes.
-                    int min = (int) Math.min(8192L, (long) (8192 - writableSegment.limit));
+                    // Limits output to the requested count and to the free space in one
+                    // 8192-byte segment; for example, a limit of 3000 leaves 5192 bytes.
+                    int min = (int) Math.min(j, (long) (8192 - writableSegment.limit));
                     // Only the head segment of the source buffer is fed. Its bytes stay in the
                     // source until the inflater reports them consumed.
                     if (this.inflater.needsInput() && !this.source.exhausted()) {
