@@ -120,6 +120,7 @@ class InvokeSuspendContinuation(
                     }
                     1 -> {
                         // complete
+                        result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
