@@ -52,11 +52,11 @@ public final class JavaTypeParameterDescriptor extends JavaTypeParameterBase {
         for (Type type : bounds) {
             arrayList.add(new JavaType(type));
         }
-        // Only the first bound is checked, so a list starting with Object is treated as having no
+        // Only a list holding Object as its single bound is treated as having no
         // bound at all.
         JavaType javaType = (JavaType) CollectionUtils.firstOrNull(list);
         // a sole Object bound counts as no explicit bound
-        if (Objects2.areEqual(javaType != null ? javaType.type : null, Object.class)) {
+        if (list.size() == 1 && Objects2.areEqual(javaType != null ? javaType.type : null, Object.class)) {
             collection = (Collection) EmptyAttributes.INSTANCE;
         } else {
             collection = list;
