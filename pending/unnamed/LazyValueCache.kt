@@ -22,11 +22,11 @@ class LazyValueCache(val block: CipherAction) {
 
     val context = ContextHolder(0)
 
-    // Clears the cached value; releases the lock directly when it is held
+    // Clears the cached value; releases the lock directly when it was taken here
     fun reset() {
-        // Unlocking here releases whichever holder owns the lock; otherwise clearing is deferred
+        // Clears at once when the lock is free to take; otherwise clearing is deferred
         // until the lock is free.
-        if (mutex.isLocked) {
+        if (mutex.tryLock()) {
             value = null
             mutex.unlock()
         } else {
@@ -68,8 +68,8 @@ class LazyValueCache(val block: CipherAction) {
         val isLoad = isLoadRequest
         return withContext(coroutineContext + context) {
             // Returns the cached value, or loads without caching, when a load is running or the
-            // guard rejects the value; a value the guard accepts is discarded.
-            if (isLoad || !guard.isValid(currentValue)) {
+            // guard accepts the value; a value the guard rejects is discarded.
+            if (isLoad || guard.isValid(currentValue)) {
                 currentValue ?: block.invoke()
             } else {
                 value = null
