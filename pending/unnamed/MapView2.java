@@ -134,12 +134,12 @@ public class MapView2 extends AbstractSet {
             Object value = entry.getValue();
             return stored == value || stored != null && stored.equals(value);
          }
-         // For kind 4 the lookup result is discarded and only a null entry value counts as
-         // present.
+         // Kind 4 compares the stored value the same way as the other kinds.
          case 4: {
             Map.Entry entry = (Map.Entry) element;
-            ((ads_mobile_sdk.ca3) this.backing).get(entry.getKey());
-            return entry.getValue() == null;
+            Object stored = ((ads_mobile_sdk.ca3) this.backing).get(entry.getKey());
+            Object value = entry.getValue();
+            return stored == value || stored != null && stored.equals(value);
          }
          case 5: {
             Map.Entry entry = (Map.Entry) element;
