@@ -97,9 +97,9 @@ class MediaPlayerController(
         get() = scopeProvider
 
     /**
-     * The mute flow is returned for every target, not the volume flow.
+     * The volume flow is returned for every target.
      */
-    override fun getVolumeFlow(target: OutputTarget): Flow<*> = muteFlow
+    override fun getVolumeFlow(target: OutputTarget): Flow<*> = volumeFlow
 
     companion object {
         val LOG2 = Logger(
