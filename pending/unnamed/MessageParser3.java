@@ -23,6 +23,6 @@ public final class MessageParser3 extends AbstractMessageParser {
             builder.build();
             throw invalidProtocolBufferException;
         }
-        return builder.build();
+        return builder.buildPartial();
     }
 }
