@@ -27,7 +27,7 @@ public final class MicNoiseConfig implements ItemListing {
         this.voiceDetectionDuration = j;
         this.voiceDetectionThreshold = f;
         this.voiceDetectionWetFactor = f2;
-        // Kept equal to isEnabled and returned by isEmpty.
+        // Kept equal to isEnabled; isEmpty returns its negation.
         this.enabledCopy = z;
     }
 
@@ -39,7 +39,7 @@ public final class MicNoiseConfig implements ItemListing {
 
     @Override
     public final boolean isEmpty() {
-        return this.enabledCopy;
+        return !this.enabledCopy;
     }
 
     public final boolean equals(Object other) {
