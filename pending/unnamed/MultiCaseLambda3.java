@@ -624,7 +624,7 @@ public final class MultiCaseLambda3
 
                 t1.complete(clientWrapper);
 
-                throw null;
+                return unit;
             }
         }
     }
