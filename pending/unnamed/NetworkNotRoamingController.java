@@ -21,8 +21,8 @@ public final class NetworkNotRoamingController extends BaseConstraintController 
     @Override
     public boolean isConstrained(Object data) {
         NetworkState mp = (NetworkState) data;
-        // Constrained while the network is unavailable, roaming, or metered.
-        return !mp.enabled || !mp.notRoaming || mp.metered;
+        // Constrained while the network is unavailable or roaming.
+        return !mp.enabled || !mp.notRoaming;
     }
 
     public NetworkNotRoamingController(StateTracker tracker) {
