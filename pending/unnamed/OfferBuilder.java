@@ -241,7 +241,7 @@ public final class OfferBuilder extends AbstractMessageBuilder {
                     this.detail = otherDetail;
                 }
             } else {
-                cursor.setMessage(otherDetail);
+                ((OfferDetailBuilder) cursor.getBuilder()).mergeFrom(otherDetail);
             }
             if (this.detail != null) {
                 this.bitField0 |= 8;
