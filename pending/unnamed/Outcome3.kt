@@ -52,13 +52,9 @@ sealed interface Outcome3<out T> {
                     combiner = ZipInvoker(first, second, combineValues, combineDurations)
                 )
             } else {
-                // The failure is built from combineValues applied to the nullable values of both
-                // outcomes.
+                // The failure keeps the error of the first outcome that failed.
                 return Failure(
-                    combineValues.invoke(
-                        first.value,
-                        second.value
-                    )
+                    if (first is Failure) first.error else (second as Failure).error
                 )
             }
         }
