@@ -20,21 +20,21 @@ public final class ParserFactory extends AbstractMessageParser {
                 newBuilder.mergeFrom(codedInput, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e1) {
-                newBuilder.build();
+                newBuilder.buildPartial();
                 throw e1;
             } catch (UninitializedMessageException e2) {
                 // Missing required fields surface as InvalidProtocolBufferException, like every
                 // other failure here.
                 InvalidProtocolBufferException asIpbe = e2.asInvalidProtocolBufferException();
-                newBuilder.build();
+                newBuilder.buildPartial();
                 throw asIpbe;
             } catch (IOException e3) {
                 // I/O failures are wrapped, and the wrapper keeps the original message and cause.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e3.getMessage(), e3);
-                newBuilder.build();
+                newBuilder.buildPartial();
                 throw wrapped;
             }
-            return newBuilder.build();
+            return newBuilder.buildPartial();
         } catch (Throwable th) { throw sneakyThrow(th); }
     }
 
