@@ -24,7 +24,7 @@ class PayloadDelayFlow(
     }
 
     // Runs the second step only when the first yields nothing, then hands its result on
-    // if a second call of the same step yields nothing.
+    // if that step yields nothing.
     suspend fun invokeInSequence(
         primary: suspend () -> Any?,
         secondary: suspend () -> Any?,
@@ -37,9 +37,8 @@ class PayloadDelayFlow(
 
         val result = secondary()
 
-        // Secondary is called a second time here, so it runs twice per sequence and its side
-        // effects happen twice.
-        if (secondary() == null) {
+        // Secondary runs once per sequence; its single result decides the hand-off.
+        if (result == null) {
             consumer(result)
         }
     }
