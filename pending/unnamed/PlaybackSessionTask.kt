@@ -17,7 +17,7 @@ class PlaybackSessionTask(
                 return query
             }
             1 -> {
-                service.stopPlayback()
+                PlaybackSession.stopPlayback(service)
                 return Unit
             }
             2 -> {
