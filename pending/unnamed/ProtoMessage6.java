@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoMessage6 extends ProtoBaseMessage3 {
     public long value;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     public static final ProtoMessage6 DEFAULT_INSTANCE;
     public static final ProtoParser PARSER;
 
