@@ -369,6 +369,8 @@ public final class ProtoMessageBuilder2 extends GeneratedMessageBase {
 
     public ProtoMessageBuilder2(Refreshable tp) {
         super(tp);
+        this.entries = this.declarations = Collections.EMPTY_LIST;
+        this.visibility = 1;
     }
 
     // Rethrows checked exceptions unchanged without declaring them.
