@@ -18,23 +18,23 @@ public final class ProtoParser2 extends AbstractMessageParser {
             }
             builder.mergeFrom(input, extensions);
          } catch (InvalidProtocolBufferException e) {
-            // The partial build runs before rethrowing, so a failure inside build replaces the
-            // original exception.
-            builder.build();
+            // The partial build runs before rethrowing and skips required-field checks, so the
+            // original exception is kept.
+            builder.buildPartial();
             throw e;
          } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            builder.build();
+            builder.buildPartial();
             throw wrapped;
          } catch (IOException e) {
             // Plain I/O errors are wrapped so callers handle a single exception type, keeping the
             // cause.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
-            builder.build();
+            builder.buildPartial();
             throw wrapped;
          }
 
-         return builder.build();
+         return builder.buildPartial();
       } catch (Throwable thrown) {
          // Checked exceptions pass out unchanged though this method declares none.
          throw sneakyThrow(thrown);
