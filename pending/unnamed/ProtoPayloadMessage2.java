@@ -7,7 +7,7 @@ package unnamed;
 public final class ProtoPayloadMessage2 extends ProtoBaseMessage3 {
    public int bitField0;
    public StatusMessage payload;
-   public byte memoizedIsInitialized;
+   public byte memoizedIsInitialized = -1;
    public static final ProtoPayloadMessage2 DEFAULT_INSTANCE;
    public static final ProtoPayloadParser PARSER;
 
@@ -49,7 +49,7 @@ public final class ProtoPayloadMessage2 extends ProtoBaseMessage3 {
 
    @Override
    public final boolean isInitialized() {
-      // 1 means true, 0 means false, and any other value (the default instance's -1) means not yet
+      // 1 means true, 0 means false, and any other value (the initial -1) means not yet
       // computed. With no checks on the payload, the computed answer is always true.
       byte isInitialized = this.memoizedIsInitialized;
       boolean result;
