@@ -14,9 +14,8 @@ public final class RolloutVariant extends VariantBase {
         if (other == this) {
             return true;
         }
-        if (other instanceof VariantBase) {
-            // Any VariantBase is cast to RolloutVariant, so a different VariantBase subtype throws
-            // ClassCastException instead of returning false.
+        if (other instanceof RolloutVariant) {
+            // Only another RolloutVariant is compared by its ids; any other type is not equal.
             RolloutVariant variant = (RolloutVariant) (VariantBase) other;
             String otherRolloutId = variant.rolloutId;
             if (this.rolloutId.equals(otherRolloutId) && variantId.equals(variant.variantId)) {
