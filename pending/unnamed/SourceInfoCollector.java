@@ -22,8 +22,11 @@ public abstract class SourceInfoCollector implements e46 {
 
     @Override
     public void a() {
-        String[] array = new String[0];
-        emit((String[]) this.entries.toArray(array));
+        String[] array = new String[this.entries.size()];
+        for (int index = 0; index < array.length; index++) {
+            array[index] = String.valueOf(this.entries.get(index));
+        }
+        emit(array);
     }
 
     @Override
