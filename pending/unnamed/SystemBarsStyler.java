@@ -14,7 +14,7 @@ public final class SystemBarsStyler extends WindowStyler2 {
       int sdk = Build.VERSION.SDK_INT;
       (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new EdgeToEdgeController34(window, helper)
             : sdk >= Build.VERSION_CODES.R ? new EdgeToEdgeController30(window, helper)
-            : sdk >= Build.VERSION_CODES.O ? new EdgeToEdgeController(window, helper)
-            : new EdgeToEdgeController26(window, helper)).setAppearanceLightStatusBars(!statusIconsDark);
+            : sdk >= Build.VERSION_CODES.O ? new EdgeToEdgeController26(window, helper)
+            : new EdgeToEdgeController(window, helper)).setAppearanceLightStatusBars(!statusIconsDark);
    }
 }
