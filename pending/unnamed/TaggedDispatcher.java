@@ -541,7 +541,7 @@ public final class TaggedDispatcher implements SuccessContinuation, ComponentFac
                         engineKeys.getClass();
                         owner.setLastFetchTime(new Date(System.currentTimeMillis()));
                     }
-                    if (!retryable && value != 200) {
+                    if (!retryable && value != null && value != 200) {
                         String detailMessage = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", value);
                         // For 403 the message comes from the error body instead of the generic
                         // text.
