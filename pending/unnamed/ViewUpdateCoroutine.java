@@ -129,9 +129,15 @@ public final class ViewUpdateCoroutine extends SuspendLambdaBase implements Susp
                     Object empty = RecentStats.EMPTY;
                     List latencies = mergedSnapshot.latencies;
                     Iterable latsMerged = (Iterable) latencies;
-                    // The first latency of the merged list, or null when the list is empty; the
+                    // The largest latency of the merged list, or null when the list is empty; the
                     // list is not sorted here.
-                    DurationMillis maxPacketLatency = (DurationMillis) CollectionUtils.firstOrNull(latsMerged);
+                    DurationMillis maxPacketLatency = null;
+                    for (Object latency : latsMerged) {
+                        DurationMillis candidate = (DurationMillis) latency;
+                        if (maxPacketLatency == null || DurationMillis.toDouble(candidate.value, TimeUnit2.MILLISECONDS) > DurationMillis.toDouble(maxPacketLatency.value, TimeUnit2.MILLISECONDS)) {
+                            maxPacketLatency = candidate;
+                        }
+                    }
                     DurationMillis averagePacketLatency;
                     // Guards the division below against a zero count.
                     if (!latencies.isEmpty()) {
