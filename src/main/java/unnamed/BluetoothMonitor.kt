@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -188,15 +189,28 @@ class BluetoothMonitor(
         val adapter = getAdapter()
         if (adapter != null) {
             context.registerMonitor(bluetoothReceiver, bluetoothReceiver.intentFilter)
+            _adapterState.value = if (adapter.state == BluetoothAdapter.STATE_ON) {
+                BluetoothAdapterState.Enabled
+            } else {
+                BluetoothAdapterState.Disabled
+            }
             context.registerMonitor(audioReceiver, audioReceiver.intentFilter)
             context.registerMonitor(aclReceiver, aclReceiver.intentFilter)
             // Each new event cancels the work still running for the previous one, because of
             // mapLatest.
-            pendingEvents.receiveAsFlow()
-                // An initial pass before any event arrives.
-                .onStart { emit(null) }
-                .mapLatest { event ->
-                    audioManager.newDevices(event).map { action ->
+            merge(
+                pendingEvents.receiveAsFlow()
+                    // An initial pass before any event arrives.
+                    .onStart { emit(null) },
+                audioRequests
+            )
+                .mapLatest { item ->
+                    val actions = if (item is AudioAction) {
+                        listOf(item)
+                    } else {
+                        audioManager.newDevices(item as BluetoothEvent?)
+                    }
+                    actions.map { action ->
                         when (action) {
                             is AudioAction.SetAudioMode -> {
                                 // The device is resolved against the current device list on every
