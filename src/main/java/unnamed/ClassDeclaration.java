@@ -578,7 +578,7 @@ public abstract class ClassDeclaration {
 
             Function2 text = ComposableLambdaKt.rememberComposableLambda(-2027915000, true, new LabeledRows.Texts(title, subtitle1), composer, 54);
             int i14 = flags >> 3;
-            Modifier defaultModifier = Modifier.Companion;
+            Modifier defaultModifier = (i2 & 2) != 0 ? Modifier.Companion : modifier;
             // This repacks the flags for renderCard's parameter order. Slots 1 and 2 keep their
             // position and slot 0 (the text lambda) is marked settled with 6. Leading, onClick and
             // trailing move down one slot through flags >> 3. Subtitle's bits are dropped because
@@ -1202,7 +1202,7 @@ public abstract class ClassDeclaration {
 
     public static int encodeUtf8(String s, byte[] bArr, int i, int i2) {
         byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-        if (bytes.length - i > i2) {
+        if (bytes.length > i2) {
             throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
         }
         System.arraycopy(bytes, 0, bArr, i, bytes.length);
