@@ -259,7 +259,7 @@ public abstract class ComposeBlocks {
 
     /**
      * Wraps the text and optional subtitle in text slots and delegates to ContentBlock with no
-     * trailing slot and an empty modifier.
+     * trailing slot and the given modifier.
      */
     public static final void TextBlock(String text, Boolean checked, Function1 onChange, Modifier modifier,
             Function2 leading, String subtitle, boolean enabled, Function2 overlay, boolean flag, int mode,
@@ -277,12 +277,17 @@ public abstract class ComposeBlocks {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
-        // The modifier argument is never read here, so its pair is forced to the unchanged-default
-        // value 0xc00 unconditionally.
-        int withModifier = dirty | 0xc00;
+        // Bit 8 of defaults is the modifier; a defaulted modifier has its pair forced to 3.
+        int modifierDefault = defaults & 8;
+        int withModifier = dirty;
+        if (modifierDefault != 0) {
+            withModifier |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            withModifier |= composer.changed(modifier) ? 2048 : 1024;
+        }
         int leadingDefault = defaults & 0x10;
         if (leadingDefault != 0) {
-            withModifier = dirty | 0x6c00;
+            withModifier |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             withModifier |= composer.changedInstance(leading) ? 16384 : 8192;
         }
@@ -372,17 +377,15 @@ public abstract class ComposeBlocks {
             composer.startReplaceGroup(-2041106146);
             composer.endReplaceGroup();
             Modifier.Companion empty = Modifier.Companion;
+            currentModifier = modifierDefault != 0 ? empty : modifier;
             // The mask forwards the caller's pairs for the parameters passed through. The content
             // pair is forced to 6 because the title slot is fresh, and the modifier pair is
-            // forwarded even though EmptyContext is always passed. dirty1 forwards only mode's
+            // forwarded with the modifier. dirty1 forwards only mode's
             // pair. Passing 0 for defaults means ContentBlock fills in nothing itself.
-            ContentBlock(title, checked, onChange, empty, currentLeading, subtitleContent, null, enabled, currentOverlay,
+            ContentBlock(title, checked, onChange, currentModifier, currentLeading, subtitleContent, null, enabled, currentOverlay,
                     flag, mode, composer,
                     dirtyAll & 0x70 | 6 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll
                     | 0x1c00000 & dirtyAll | 0xe000000 & dirtyAll | 0x70000000 & dirtyAll, dirty1 & 0xe, 0);
-            // A recomposition restarted by this scope always records the empty modifier, not the
-            // caller's.
-            currentModifier = empty;
         } else {
             composer.skipToGroupEnd();
             currentLeading = leading;
