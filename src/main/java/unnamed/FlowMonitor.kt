@@ -268,10 +268,12 @@ class FlowMonitor(
                 // the event, so the timeout caps how long a forced logout waits on collectors.
                 withTimeout(5.seconds) { logoutEvents.emit(null) }
             } catch (e: Throwable) {
-                // Fatal errors are rethrown first; of the rest, only a timeout is logged and
-                // swallowed.
-                e.nonFatalOrThrow()
-                if (e !is TimeoutCancellationException) throw e
+                // A timeout is logged and swallowed; fatal errors and all other errors are
+                // rethrown.
+                if (e !is TimeoutCancellationException) {
+                    e.nonFatalOrThrow()
+                    throw e
+                }
                 logger.logErrorWith("Logout took too long", e)
             }
         }

@@ -7,6 +7,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -97,6 +98,18 @@ class FlowMonitorTest {
         login.join()
         assertFalse(monitor.mutex.isLocked)
         assertTrue(monitor.logoutState.value is SessionRefreshing)
+    }
+
+    @Test
+    fun aForcedLogoutWhoseEventIsNotTakenInTimeStillEndsIdle() = runBlocking {
+        val monitor = CoroutineScope2(this).monitor(TokenApi())
+        monitor.accountState.value = FullAccess
+        // A collector still busy with an earlier event: the sign-out's event waits on it, in vain.
+        val busy = launch(start = CoroutineStart.UNDISPATCHED) { monitor.logoutEvents.collect { awaitCancellation() } }
+        monitor.logoutEvents.emit(null)
+        monitor.logout(true)
+        busy.cancel()
+        assertEquals(SessionIdle, monitor.logoutState.value)
     }
 
     private fun PeriodState.reason() = (this as? PeriodFailed)?.reason
