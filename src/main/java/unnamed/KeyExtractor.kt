@@ -581,8 +581,8 @@ class KeyExtractor : DerivationGenerator, PrecompCallback, ByteTransform {
     override fun generateBytes(out: ByteArray, outOff: Int, len: Int): Int {
         val hashLength = offset
         val digest = data as MessageDigester
-        // The output array must be at least len bytes long.
-        if (out.size - len >= 0) {
+        // The output array must be at least outOff + len bytes long.
+        if (out.size - len >= outOff) {
             val hash = ByteArray(hashLength)
             val counterBytes = ByteArray(4)
             digest.reset()
@@ -597,7 +597,7 @@ class KeyExtractor : DerivationGenerator, PrecompCallback, ByteTransform {
                     // MGF1-style output: block i is Hash(seed || i), with i as 4 big-endian bytes
                     // starting at 0. Example: a 20-byte hash and len 50 give two full blocks plus
                     // the first 10 bytes of block 2.
-                    System.arraycopy(hash, 0, out, counter * hashLength, hashLength)
+                    System.arraycopy(hash, 0, out, outOff + counter * hashLength, hashLength)
                     counter++
                 } while (counter < len / hashLength)
             }
@@ -608,7 +608,7 @@ class KeyExtractor : DerivationGenerator, PrecompCallback, ByteTransform {
                 digest.update(seed, 0, seed.size)
                 digest.update(counterBytes, 0, 4)
                 digest.doFinal(hash, 0)
-                System.arraycopy(hash, 0, out, written, len - written)
+                System.arraycopy(hash, 0, out, outOff + written, len - written)
             }
             return len
         }
