@@ -9,7 +9,9 @@ import com.cyneren.audioconnect.network.config.RetransmissionFeature
 import com.cyneren.audioconnect.network.config.StreamDataFeature
 import com.google.protobuf.MessageLite
 import java.io.DataInputStream
+import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
+import java.io.EOFException
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
@@ -33,7 +35,21 @@ object LegacyFrames {
         val data = DataInputStream(input)
         val length = data.readInt()
         if (length < 0) throw IOException("Invalid message length: $length")
-        return ByteArray(length).also { data.readFully(it) }
+        return readBody(data, length)
+    }
+
+    /** Reads [length] bytes, growing the buffer only as bytes arrive. */
+    private fun readBody(data: DataInputStream, length: Int): ByteArray {
+        val out = ByteArrayOutputStream(minOf(length, 8192))
+        val buffer = ByteArray(8192)
+        var left = length
+        while (left > 0) {
+            val n = data.read(buffer, 0, minOf(left, buffer.size))
+            if (n < 0) throw EOFException()
+            out.write(buffer, 0, n)
+            left -= n
+        }
+        return out.toByteArray()
     }
 
     @JvmStatic
