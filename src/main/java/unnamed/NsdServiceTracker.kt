@@ -81,12 +81,13 @@ class NsdServiceTracker(
                         val callback = if (SDK_INT >= Build.VERSION_CODES.R &&
                             SdkExtensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU) >= 7
                         ) {
+                            val infoCallback = ZeroconfServiceInfoCallback(this)
                             nsdManager.registerServiceInfoCallback(
                                 info,
                                 Dispatchers.Default.asExecutor(),
-                                ZeroconfServiceInfoCallback(this),
+                                infoCallback,
                             )
-                            ZeroconfServiceInfoCallback(this)
+                            infoCallback
                         } else {
                             nsdManager.resolveService(info, NsdResolveListener(this))
                             ZeroconfServiceInfoCallback(this)
