@@ -37,7 +37,7 @@ object TextComponents {
                 text,
                 if (given(1)) modifier!! else Modifier,
                 if (given(2)) Color(color.toULong()) else Color.Unspecified,
-                if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
+                fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
                 // The slot takes a FontWeight, or a FontStyle where the tree passes one (FontStyleOption).
                 fontStyle = if (given(6)) fontWeight as? FontStyle else null,
                 fontWeight = if (given(6)) fontWeight as? FontWeight else null,
