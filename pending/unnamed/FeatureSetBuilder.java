@@ -188,6 +188,7 @@ public final class FeatureSetBuilder extends AbstractMessageBuilder {
 
     public FeatureSetBuilder(final BuilderParent parent) {
         super(parent);
+        this.features = Collections.emptyList();
     }
 
     @Override
