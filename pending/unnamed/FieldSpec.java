@@ -1453,8 +1453,9 @@ public final class FieldSpec implements DataSource, ValueListener, ResourceSourc
       ChannelFactory channels = (ChannelFactory) this.primary;
       OptionStore existingConfigs = (OptionStoreBase) this.secondary;
       HashMap hashMap = new HashMap<>((HashMap) existingConfigs.options);
-      existingConfigs.applyTo(existingConfigs);
-      return new FieldSpec(channels, new SocketOptions(new HashMap<>(hashMap)), false, 29);
+      SocketOptions copy = new SocketOptions(new HashMap<>(hashMap));
+      existingConfigs.applyTo(copy);
+      return new FieldSpec(channels, copy, false, 29);
    }
 
    public void enableAutoRecreate() {
