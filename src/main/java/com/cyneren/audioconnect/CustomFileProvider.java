@@ -1,8 +1,8 @@
 package com.cyneren.audioconnect;
 
-import unnamed.g44;
+import androidx.core.content.FileProvider;
 
 /**
  * File provider declared under this app's own class name.
  */
-public final class CustomFileProvider extends g44 {}
+public final class CustomFileProvider extends FileProvider {}
