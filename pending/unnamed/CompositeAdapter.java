@@ -356,8 +356,7 @@ public class CompositeAdapter implements b87, xz9 {
                 // mismatch means a faulty CRT computation, and the result is discarded rather than
                 // leaked.
                 if (checkExponent != null && !result.modPow(checkExponent, crtKey.b).equals(input)) {
-                    iw0.t("RSA engine faulty decryption/signing detected");
-                    result = null;
+                    throw new IllegalStateException("RSA engine faulty decryption/signing detected");
                 }
                 return result;
             }

@@ -243,9 +243,9 @@ class Logger3 : tz8, jj, ekd, sm4, vi1, g8c, m8c, m8a,q24 {
         val cmp_mac = ByteArray(4)
         System.arraycopy(`in`, offset, cmp_mac, 0, 4)
 
-        // On a mismatch iw0.t is called and null is returned, never the recovered bytes.
+        // On a mismatch error() throws: the recovered bytes are never returned.
         return if(uq2.J(mac, cmp_mac)) S_box else {
-            iw0.t("mac mismatch");null}
+            error("mac mismatch");null}
     }
 
     override fun setRepeated(builder: nm4, value: Any) {

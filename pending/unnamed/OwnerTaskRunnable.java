@@ -49,7 +49,7 @@ public final class OwnerTaskRunnable implements Runnable {
                     } else {
                         // Reached when the stored event is no longer a hover exit by the time this
                         // runs.
-                        iw0.t("The ACTION_HOVER_EXIT event was not cleared.");
+                        throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                     }
                     return;
                 }

@@ -47,7 +47,7 @@ class SuspendFunctionWrapper(
             ResultUtils.throwOnFailure(result)
         } else {
             // Any label beyond 1 means resume was called without invoke.
-            iw0.t("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         return unit

@@ -263,8 +263,7 @@ public final class DispatchFunction2 implements Function1 {
                 } else {
                     OnBackPressedController permissionManager2 = preview.controller;
                     if (permissionManager2 == null) {
-                        iw0.t("Unreachable");
-                        return modified;
+                        throw new IllegalStateException("Unreachable");
                     }
                     BackCallback permissions = permissionManager.callback;
                     BackPressedCallbackInfo backPressedCallbackInfo = new BackPressedCallbackInfo(null, permissions);

@@ -37,7 +37,6 @@ import unnamed.ComparisonNode;
 import unnamed.LogTag;
 import unnamed.EnvConfig;
 import unnamed.LambdaDispatcher4;
-import unnamed.iw0;
 import unnamed.ForegroundSession;
 import unnamed.ListUtils;
 import unnamed.LocaleManager;
@@ -204,7 +203,7 @@ public final class AudioRelayApp extends Application {
             startupState.readySignal.tryEmit(Unit.INSTANCE);
             return;
         }
-        iw0.t("Already initialized");
+        throw new IllegalStateException("Already initialized");
     }
 
     @Override
