@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public abstract class AudioUtils {
 
@@ -442,51 +443,51 @@ public abstract class AudioUtils {
    public static final SourceLabels selectColors(FormatKey setting, ul4 composer) {
       if (wj4.m(setting, CamcorderType.b)) {
          composer.d0(-1367682140);
-         final SourceLabels qTne = new SourceLabels(lua.r((d6c) s5c.d.getValue(),
-            composer, 0), lua
-               .r((d6c) s5c.c.getValue(), composer, 0));
+         final SourceLabels qTne = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.d.getValue(),
+            composer, 0), StringResourcesKt
+               .stringResource((d6c) s5c.c.getValue(), composer, 0));
          composer.q(false);
          return qTne;
       } else if (wj4.m(setting, MicSource.b)) {
          composer.d0(-1367674496);
-         final SourceLabels qTne2 = new SourceLabels(lua.r((d6c) s5c.f.getValue(),
-            composer, 0), lua
-               .r((d6c) s5c.e.getValue(), composer, 0));
+         final SourceLabels qTne2 = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.f.getValue(),
+            composer, 0), StringResourcesKt
+               .stringResource((d6c) s5c.e.getValue(), composer, 0));
          composer.q(false);
          return qTne2;
       } else if (wj4.m(setting, DefaultSource.b)) {
          composer.d0(-1367667112);
-         final SourceLabels qTne3 = new SourceLabels(lua.r((d6c) s5c.h.getValue(),
-            composer, 0), lua
-               .r((d6c) s5c.g.getValue(), composer, 0));
+         final SourceLabels qTne3 = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.h.getValue(),
+            composer, 0), StringResourcesKt
+               .stringResource((d6c) s5c.g.getValue(), composer, 0));
          composer.q(false);
          return qTne3;
       } else if (wj4.m(setting, VoiceCommunicationSource.b)) {
          composer.d0(-1367659464);
-         final SourceLabels qTne4 = new SourceLabels(lua.r((d6c) s5c.m.getValue(),
-            composer, 0), lua
-               .r((d6c) s5c.l.getValue(), composer, 0));
+         final SourceLabels qTne4 = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.m.getValue(),
+            composer, 0), StringResourcesKt
+               .stringResource((d6c) s5c.l.getValue(), composer, 0));
          composer.q(false);
          return qTne4;
       } else if (wj4.m(setting, VoiceRecognitionSource.b)) {
          composer.d0(-1367650892);
-         final SourceLabels qTne5 = new SourceLabels(lua.r((d6c) s5c.q.getValue(),
-            composer, 0), lua
-               .r((d6c) s5c.p.getValue(), composer, 0));
+         final SourceLabels qTne5 = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.q.getValue(),
+            composer, 0), StringResourcesKt
+               .stringResource((d6c) s5c.p.getValue(), composer, 0));
          composer.q(false);
          return qTne5;
       } else if (wj4.m(setting, RemoteSubmixSource.b)) {
          composer.d0(-1367642444);
-         final SourceLabels qTne6 = new SourceLabels(lua.r((d6c) s5c.o.getValue(),
-            composer, 0), lua
-               .r((d6c) s5c.n.getValue(), composer, 0));
+         final SourceLabels qTne6 = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.o.getValue(),
+            composer, 0), StringResourcesKt
+               .stringResource((d6c) s5c.n.getValue(), composer, 0));
          composer.q(false);
          return qTne6;
       } else if (wj4.m(setting, UnprocessedState.b)) {
          composer.d0(-1367634168);
-         final SourceLabels qTne7 = new SourceLabels(lua.r((d6c) s5c.k.getValue(),
-            composer, 0), lua
-               .r((d6c) s5c.j.getValue(), composer, 0));
+         final SourceLabels qTne7 = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.k.getValue(),
+            composer, 0), StringResourcesKt
+               .stringResource((d6c) s5c.j.getValue(), composer, 0));
          composer.q(false);
          return qTne7;
       } else {
@@ -1711,7 +1712,7 @@ public abstract class AudioUtils {
          dja.k(pu1.g, $composer, key);
          dja.j($composer, pu1.h);
          dja.k(pu1.d, $composer, materialized);
-         jua.a(0, 2, $composer, null, lua.r((d6c) s5c.i.getValue(), $composer, 0));
+         jua.a(0, 2, $composer, null, StringResourcesKt.stringResource((d6c) s5c.i.getValue(), $composer, 0));
          $composer.q(true);
       } else {
          $composer.W();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One two-argument function type whose behaviour is picked by opCode; each case casts its
@@ -169,7 +170,7 @@ public final class ToneStepFunction implements gi4 {
                 // Same skip test as the earlier cases, written without the falseValue ternary; the
                 // result is identical.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    ComposeChangedFlags.Header(lua.r((d6c) AppStrings.headerString.getValue(), composer, 0), null, composer, 0);
+                    ComposeChangedFlags.Header(StringResourcesKt.stringResource((d6c) AppStrings.headerString.getValue(), composer, 0), null, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -179,7 +180,7 @@ public final class ToneStepFunction implements gi4 {
                 ul4 composer = (ul4) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    nkc.b(lua.r((d6c) AppStrings.labelString.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    nkc.b(StringResourcesKt.stringResource((d6c) AppStrings.labelString.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }

@@ -582,7 +582,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						// The state must be jyb, wyb or jzb; any other kind throws.
 						if (state instanceof jyb) {
 							comp.d0( -1628139240 );
-							nkc.b( lua.r( (d6c) j5c.l.getValue(), comp, 0 ), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142 );
+							nkc.b( StringResourcesKt.stringResource( (d6c) j5c.l.getValue(), comp, 0 ), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142 );
 							comp.q( false );
 						} else if (state instanceof wyb) {
 							comp.d0( -1628020386 );
@@ -909,9 +909,9 @@ public final class ComposeLambdaHandler implements Function3 {
 					ul4 comp = (ul4) second;
 					int mask = (Integer) third;
 					if (comp.T( mask & 1, (mask & 0x11) != 16 )) {
-						String title = lua.r( (d6c) c5c.N.getValue(), comp, 0 );
+						String title = StringResourcesKt.stringResource( (d6c) c5c.N.getValue(), comp, 0 );
 						boolean withEffects = mode == zz7.LatencyWithEffects;
-						String subtitle = lua.r( (d6c) c5c.M.getValue(), comp, 0 );
+						String subtitle = StringResourcesKt.stringResource( (d6c) c5c.M.getValue(), comp, 0 );
 						Boolean checked = withEffects;
 						boolean actionChanged = comp.f( onAction );
 						Object onChange = comp.O();

@@ -265,7 +265,7 @@ public abstract class PurchaseScreens {
         final int dirty = changed | (composer.f(modifier) ? 4 : 2);
         // With one parameter, 3 masks its flags and 2 means unchanged and skippable.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            final String productId = lua.r((d6c) PaywallStrings.title.getValue(), composer, 0);
+            final String productId = StringResourcesKt.stringResource((d6c) PaywallStrings.title.getValue(), composer, 0);
             final olc textStyle = ((f27) composer.j(i27.b)).b.i;
             // Shifting by 3 places modifier's flags in the callee's second-parameter slot.
             nkc.b(productId, modifier, 0L, 0L, null, null, 0L, null, new xgc(3), 0L, 0, false, 0, 0, textStyle, composer, (dirty << 3) & 112, 0, 130044);
@@ -334,7 +334,7 @@ public abstract class PurchaseScreens {
         composer.e0(1782297617);
         if (composer.T(changed & 1, changed != 0)) {
             final d6c returnStringRes = (d6c) PaywallStrings.subtitleFormat.getValue();
-            final String price = lua.r((d6c) NotificationStrings.subtitleArg.getValue(), composer, 0);
+            final String price = StringResourcesKt.stringResource((d6c) NotificationStrings.subtitleArg.getValue(), composer, 0);
             // The subtitle is formatted with one argument, itself a resolved string resource.
             final String productId = lua.s(returnStringRes, new Object[]{price}, composer);
             nkc.b(productId, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
