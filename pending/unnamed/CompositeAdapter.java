@@ -179,9 +179,9 @@ public class CompositeAdapter implements b87, xz9 {
             } else {
                 boolean isIcon = node instanceof r65;
                 LinkedHashSet trailingUris = null;
-                // nl3.a is used wherever a branch has nothing to add, so each merge always
+                // DefaultQualifier.INSTANCE is used wherever a branch has nothing to add, so each merge always
                 // receives an iterable.
-                Object fallback = nl3.a;
+                Object fallback = DefaultQualifier.INSTANCE;
                 if (isIcon) {
                     r65 icon = (r65) node;
                     Set own = imageUris(icon.a);
@@ -301,7 +301,7 @@ public class CompositeAdapter implements b87, xz9 {
         }
         // A null source and the ug0 and bh0 kinds produce no URIs.
         if ((source instanceof ug0 ? true : source instanceof bh0) || source == null) {
-            return nl3.a;
+            return DefaultQualifier.INSTANCE;
         }
         // Any other source kind goes to omd.m() instead of yielding a set.
         omd.m();

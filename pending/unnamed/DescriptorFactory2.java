@@ -28,7 +28,7 @@ public final class DescriptorFactory2 implements Function0 {
                 return new ow8(
                         "plurals:months_ago", "months_ago",
                         Collections.singleton(new xia(
-                                nl3.a,
+                                DefaultQualifier.INSTANCE,
                                 "composeResources/com.cyneren.audioconnect.resources/values/plurals_common.commonMain.cvr",
                                 701L, 142L)));
             }
@@ -37,7 +37,7 @@ public final class DescriptorFactory2 implements Function0 {
                         "plurals:seconds_duration", "seconds_duration",
                         Collections.singleton(
                                 new xia(
-                                        nl3.a,
+                                        DefaultQualifier.INSTANCE,
                                         "composeResources/com.cyneren.audioconnect.resources/values/plurals_common.commonMain.cvr",
                                         844L, 128L)));
 
@@ -47,7 +47,7 @@ public final class DescriptorFactory2 implements Function0 {
                                 "plurals:years_ago", "years_ago",
                                 Collections.singleton(
                                         new xia(
-                                                nl3.a,
+                                                DefaultQualifier.INSTANCE,
                                                 "composeResources/com.cyneren.audioconnect.resources/values/plurals_common.commonMain.cvr",
                                                 973L, 141L)));
             }

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * The empty qualifier set (Kotlin's emptySet()) that marks an entry of the unqualified values/
- * folder; nl3 is the same type.
+ * folder.
  */
 public class DefaultQualifier extends AbstractSet<Qualifier> {
     public static final DefaultQualifier INSTANCE = new DefaultQualifier();
