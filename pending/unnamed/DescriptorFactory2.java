@@ -27,7 +27,7 @@ public final class DescriptorFactory2 implements Function0 {
                 // is, and must match the file's contents.
                 return new ow8(
                         "plurals:months_ago", "months_ago",
-                        Collections.singleton(new xia(
+                        Collections.singleton(new ResourceFileEntry(
                                 DefaultQualifier.INSTANCE,
                                 "composeResources/com.cyneren.audioconnect.resources/values/plurals_common.commonMain.cvr",
                                 701L, 142L)));
@@ -36,7 +36,7 @@ public final class DescriptorFactory2 implements Function0 {
                 return new ow8(
                         "plurals:seconds_duration", "seconds_duration",
                         Collections.singleton(
-                                new xia(
+                                new ResourceFileEntry(
                                         DefaultQualifier.INSTANCE,
                                         "composeResources/com.cyneren.audioconnect.resources/values/plurals_common.commonMain.cvr",
                                         844L, 128L)));
@@ -46,7 +46,7 @@ public final class DescriptorFactory2 implements Function0 {
                         new ow8(
                                 "plurals:years_ago", "years_ago",
                                 Collections.singleton(
-                                        new xia(
+                                        new ResourceFileEntry(
                                                 DefaultQualifier.INSTANCE,
                                                 "composeResources/com.cyneren.audioconnect.resources/values/plurals_common.commonMain.cvr",
                                                 973L, 141L)));

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Compose-resources' ResourceItem (qualifiers, path of a .cvr file, offset and size of one entry)
- * under the name the decompiled string tables construct; xia is the same type. Each entry holds the
+ * under the name the decompiled string tables construct. Each entry holds the
  * real ResourceItem, and stringResource hands the library a real StringResource built from them.
  */
 public class ResourceFileEntry {
