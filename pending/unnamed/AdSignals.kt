@@ -187,7 +187,7 @@ object AdSignals {
      * remembered value is already equal to [value].
      */
     public fun updateIfChanged(block: gi4, composer: ul4, value: Any?) {
-        if (!composer.S && wj4.m(composer.O(), value)) {
+        if (!composer.S && composer.O() == value) {
             return
         }
         composer.m0(value)

@@ -4,6 +4,7 @@ import android.media.AudioDeviceInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioDeviceSuspend extends fbc implements gi4 {
     public Object result;
@@ -71,7 +72,7 @@ public final class AudioDeviceSuspend extends fbc implements gi4 {
                 while (true) {
                     if (it2.hasNext()) {
                         Object next = it2.next();
-                        if (wj4.m(((AudioDeviceInfo) next).getProductName(), m19Var != null ? m19Var.b : null)) {
+                        if (Intrinsics.areEqual(((AudioDeviceInfo) next).getProductName(), m19Var != null ? m19Var.b : null)) {
                             objGetLast = next;
                             break;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable wrapper around one ItemList; the value is required.
  */
@@ -32,7 +34,7 @@ public final class AudioSessionConfigValues implements AudioSessionConfig {
       } else {
          ItemList ownValue = this.value;
          AudioSessionConfigValues that = (AudioSessionConfigValues)other;
-         return wj4.m(ownValue, that.value);
+         return Intrinsics.areEqual(ownValue, that.value);
       }
    }
 

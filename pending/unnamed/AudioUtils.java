@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 public abstract class AudioUtils {
@@ -363,7 +364,7 @@ public abstract class AudioUtils {
          // its size is the next sibling.
          int parentStart = groups[slots * 5 + 3];
          int parentEnd = parentStart + slots;
-         if (reader.j(slots) && reader.i(slots)== 206 && wj4.m(reader.p(slots, groups), dv1.e)) {
+         if (reader.j(slots) && reader.i(slots)== 206 && Intrinsics.areEqual(reader.p(slots, groups), dv1.e)) {
             Object data = reader.h(slots, 0);
             if (data instanceof yl4) {
                data = ((yl4) data).a;
@@ -441,49 +442,49 @@ public abstract class AudioUtils {
     * returning. An unknown setting goes to j2b.q, whose result is thrown.
     */
    public static final SourceLabels selectColors(FormatKey setting, ul4 composer) {
-      if (wj4.m(setting, CamcorderType.b)) {
+      if (Intrinsics.areEqual(setting, CamcorderType.b)) {
          composer.d0(-1367682140);
          final SourceLabels qTne = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.d.getValue(),
             composer, 0), StringResourcesKt
                .stringResource((d6c) s5c.c.getValue(), composer, 0));
          composer.q(false);
          return qTne;
-      } else if (wj4.m(setting, MicSource.b)) {
+      } else if (Intrinsics.areEqual(setting, MicSource.b)) {
          composer.d0(-1367674496);
          final SourceLabels qTne2 = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.f.getValue(),
             composer, 0), StringResourcesKt
                .stringResource((d6c) s5c.e.getValue(), composer, 0));
          composer.q(false);
          return qTne2;
-      } else if (wj4.m(setting, DefaultSource.b)) {
+      } else if (Intrinsics.areEqual(setting, DefaultSource.b)) {
          composer.d0(-1367667112);
          final SourceLabels qTne3 = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.h.getValue(),
             composer, 0), StringResourcesKt
                .stringResource((d6c) s5c.g.getValue(), composer, 0));
          composer.q(false);
          return qTne3;
-      } else if (wj4.m(setting, VoiceCommunicationSource.b)) {
+      } else if (Intrinsics.areEqual(setting, VoiceCommunicationSource.b)) {
          composer.d0(-1367659464);
          final SourceLabels qTne4 = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.m.getValue(),
             composer, 0), StringResourcesKt
                .stringResource((d6c) s5c.l.getValue(), composer, 0));
          composer.q(false);
          return qTne4;
-      } else if (wj4.m(setting, VoiceRecognitionSource.b)) {
+      } else if (Intrinsics.areEqual(setting, VoiceRecognitionSource.b)) {
          composer.d0(-1367650892);
          final SourceLabels qTne5 = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.q.getValue(),
             composer, 0), StringResourcesKt
                .stringResource((d6c) s5c.p.getValue(), composer, 0));
          composer.q(false);
          return qTne5;
-      } else if (wj4.m(setting, RemoteSubmixSource.b)) {
+      } else if (Intrinsics.areEqual(setting, RemoteSubmixSource.b)) {
          composer.d0(-1367642444);
          final SourceLabels qTne6 = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.o.getValue(),
             composer, 0), StringResourcesKt
                .stringResource((d6c) s5c.n.getValue(), composer, 0));
          composer.q(false);
          return qTne6;
-      } else if (wj4.m(setting, UnprocessedState.b)) {
+      } else if (Intrinsics.areEqual(setting, UnprocessedState.b)) {
          composer.d0(-1367634168);
          final SourceLabels qTne7 = new SourceLabels(StringResourcesKt.stringResource((d6c) s5c.k.getValue(),
             composer, 0), StringResourcesKt

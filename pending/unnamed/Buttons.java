@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single required stack value.
  */
@@ -26,7 +28,7 @@ public final class Buttons implements ConfigConstants {
          return false;
       } else {
          Buttons other = (Buttons)o;
-         return wj4.m(this.stack, other.stack);
+         return Intrinsics.areEqual(this.stack, other.stack);
       }
    }
 

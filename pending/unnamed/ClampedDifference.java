@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Difference of two tfd values, each result clamped at zero. */
 public final class ClampedDifference implements tfd {
     /**
@@ -63,7 +65,7 @@ public final class ClampedDifference implements tfd {
         }
         ClampedDifference clampedDifference = (ClampedDifference) obj;
         // Equality depends on operand order, matching the order-sensitive 31-based hash below.
-        return wj4.m(clampedDifference.first, this.first) && wj4.m(clampedDifference.second, this.second);
+        return Intrinsics.areEqual(clampedDifference.first, this.first) && Intrinsics.areEqual(clampedDifference.second, this.second);
     }
 
     @Override

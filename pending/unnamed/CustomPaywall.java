@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @bab
 public final class CustomPaywall extends PaywallKind {
    public static final CustomPaywallCompanion Companion = new CustomPaywallCompanion();
@@ -28,7 +30,7 @@ public final class CustomPaywall extends PaywallKind {
       } else {
          CustomPaywall paywall = (CustomPaywall)other;
          // Equality and hash depend only on event.
-         if (!wj4.m(this.event, paywall.event)) {
+         if (!Intrinsics.areEqual(this.event, paywall.event)) {
             return false;
          } else {
             return true;

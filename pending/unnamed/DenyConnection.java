@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Policy that refuses a connection and carries the current screen state.
  */
@@ -20,7 +22,7 @@ public final class DenyConnection implements ConnectionPolicy {
         }
         DenyConnection denyConnection = (DenyConnection) obj;
         // Null-tolerant comparison, but hashCode throws on a null state.
-        return wj4.m(this.connected, denyConnection.connected);
+        return Intrinsics.areEqual(this.connected, denyConnection.connected);
     }
 
     @Override

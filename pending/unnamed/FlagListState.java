@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding a flag and an item list; two instances are equal only when both flag and items
@@ -23,7 +24,7 @@ public final class FlagListState implements TypedState {
         // other gives a null class and so returns false.
         if (FlagListState.class.equals(otherClass)) {
             FlagListState otherState = (FlagListState) other;
-            if (flag == otherState.flag && wj4.m(items, otherState.items))
+            if (flag == otherState.flag && Intrinsics.areEqual(items, otherState.items))
                 return true;
         }
 

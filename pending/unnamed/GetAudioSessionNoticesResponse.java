@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @bab
 public final class GetAudioSessionNoticesResponse implements aka {
@@ -31,7 +32,7 @@ public final class GetAudioSessionNoticesResponse implements aka {
             return false;
         }
         GetAudioSessionNoticesResponse getAudioSessionNoticesResponse = (GetAudioSessionNoticesResponse) obj;
-        return wj4.m(this.notices, getAudioSessionNoticesResponse.notices);
+        return Intrinsics.areEqual(this.notices, getAudioSessionNoticesResponse.notices);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @bab
 public final class ItemList {
@@ -30,7 +31,7 @@ public final class ItemList {
             return false;
         }
         ItemList other = (ItemList) it;
-        return wj4.m(items, other.items);
+        return Intrinsics.areEqual(items, other.items);
     }
 
     @Override

@@ -86,7 +86,7 @@ class Logger3 : tz8, jj, ekd, sm4, vi1, g8c, m8c, m8a,q24 {
 
     override fun equalValues(first: Any, second: Any): Boolean {
         val b = owner as tb6
-        return wj4.m(b.b(first), b.b(second))
+        return b.b(first) == b.b(second)
     }
 
     override fun accept(value: ey9?) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnRouteChanged implements NavigationEvent {
    public final NavScreen screen;
 
@@ -17,7 +19,7 @@ public final class OnRouteChanged implements NavigationEvent {
          return false;
       } else {
          OnRouteChanged event = (OnRouteChanged)other;
-         return wj4.m(this.screen, event.screen);
+         return Intrinsics.areEqual(this.screen, event.screen);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash cover all three fields, so two states with equal fields compare
  * equal.
@@ -24,7 +26,7 @@ public final class OverlayState implements x7c {
             return false;
         }
         OverlayState overlayState = (OverlayState) other;
-        return this.overlayType == overlayState.overlayType && wj4.m(this.appEvent, overlayState.appEvent) && wj4.m(this.eventSink, overlayState.eventSink);
+        return this.overlayType == overlayState.overlayType && Intrinsics.areEqual(this.appEvent, overlayState.appEvent) && Intrinsics.areEqual(this.eventSink, overlayState.eventSink);
     }
 
     @Override

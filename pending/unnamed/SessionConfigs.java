@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of five nullable settings, compared field by field; all five must be present
  * when it is deserialized.
@@ -49,16 +51,16 @@ public final class SessionConfigs {
          return false;
       } else {
          SessionConfigs other = (SessionConfigs)o;
-         if (!wj4.m(this.sessionsEnabled, other.sessionsEnabled)) {
+         if (!Intrinsics.areEqual(this.sessionsEnabled, other.sessionsEnabled)) {
             return false;
-         } else if (!wj4.m(this.sessionSamplingRate, other.sessionSamplingRate)) {
+         } else if (!Intrinsics.areEqual((Object) this.sessionSamplingRate, other.sessionSamplingRate)) {
             return false;
-         } else if (!wj4.m(this.sessionTimeoutSeconds, other.sessionTimeoutSeconds)) {
+         } else if (!Intrinsics.areEqual(this.sessionTimeoutSeconds, other.sessionTimeoutSeconds)) {
             return false;
-         } else if (!wj4.m(this.cacheDurationSeconds, other.cacheDurationSeconds)) {
+         } else if (!Intrinsics.areEqual(this.cacheDurationSeconds, other.cacheDurationSeconds)) {
             return false;
          } else {
-            return wj4.m(this.cacheUpdatedTimeSeconds, other.cacheUpdatedTimeSeconds);
+            return Intrinsics.areEqual(this.cacheUpdatedTimeSeconds, other.cacheUpdatedTimeSeconds);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SourceInfoCollector implements e46 {
 
@@ -77,7 +78,7 @@ public abstract class SourceInfoCollector implements e46 {
 
     public void addIfMatch(int i, Object obj, wl4 node, Object obj2) {
         // Nothing is added unless obj equals zu1.a.
-        if (!wj4.m(obj, zu1.a)) {
+        if (!Intrinsics.areEqual(obj, zu1.a)) {
             return;
         }
         addEntry(i, node, null);

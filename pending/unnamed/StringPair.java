@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringPair extends b9c {
 
     public final String prefix;
@@ -24,10 +26,10 @@ public final class StringPair extends b9c {
             return false;
         }
         StringPair newToken = (StringPair) obj;
-        if (!wj4.m(this.prefix, newToken.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, newToken.prefix)) {
             return false;
         }
-        if (!wj4.m(this.suffix, newToken.suffix)) {
+        if (!Intrinsics.areEqual(this.suffix, newToken.suffix)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function type whose behaviour is picked by opCode; each case casts its
@@ -285,7 +286,7 @@ public final class ToneStepFunction implements gi4 {
                 return unit;
             }
             case 26:
-                return wj4.m(first, second);
+                return Intrinsics.areEqual(first, second);
             case 27: {
                 char character = (Character) first;
                 ((Integer) second).intValue();

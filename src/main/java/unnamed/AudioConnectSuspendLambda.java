@@ -36,6 +36,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import arrow.core.NonFatalOrThrowKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -466,7 +467,7 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
                     LocaleManager manager = (LocaleManager) pair.getFirst();
                     ResultKt.throwOnFailure(result);
                     LanguageOption setting = (LanguageOption) capturedState;
-                    if (wj4.m(setting, SystemLanguage.INSTANCE)) {
+                    if (Intrinsics.areEqual(setting, SystemLanguage.INSTANCE)) {
                         LocaleHolder store = manager.localeHolder;
                         // Storing whether the system language is followed happens together with
                         // applying the locale. The custom branch stores false.
@@ -526,7 +527,7 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
                     ActionTarget target = (ActionTarget) capturedState;
                     qka.p(result);
                     PlayerAction action = (PlayerAction) capturedArg;
-                    if (wj4.m(action, ClearAction.INSTANCE)) {
+                    if (Intrinsics.areEqual(action, ClearAction.INSTANCE)) {
                         target.clear();
                         return o3d.a;
                     }
@@ -605,7 +606,7 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
                     // Loading and failed states fall back to the default selection. Only a loaded
                     // state supplies the previous selection that the new audio pair is mapped
                     // through.
-                    if (wj4.m(current, nextValue) || current instanceof FailedState) {
+                    if (Intrinsics.areEqual(current, nextValue) || current instanceof FailedState) {
                         selected = AudioConfigSelection.DEFAULT;
                     } else if (current instanceof LoadedState) {
                         selected = ((LoadedState) current).value;
@@ -847,7 +848,7 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
                     qka.p(result);
                     // This only ever turns the flag from true to false. False or null leaves the
                     // state as it is.
-                    if (wj4.m((Boolean) capturedState, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual((Boolean) capturedState, Boolean.TRUE)) {
                         ri7 state = (ri7) capturedArg;
                         Logger3 logger = SessionSource.logger;
                         state.setValue(Boolean.FALSE);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on switchId so one class serves many three-argument lambdas; captured and extra hold
@@ -348,7 +349,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			// slots of the Help and About rows where they are.
 			comp.startReplaceGroup( -786997325 );
 			// The Startup row appears only when state.b.a equals j08.b.
-			if (wj4.m( state.b.a, j08.b )) {
+			if (Intrinsics.areEqual( state.b.a, j08.b )) {
 				ComposableLambda startupIcon = pk2.f;
 				boolean startupChanged = comp.changed( navigate );
 				Object onStartup = comp.rememberedValue();
@@ -952,7 +953,7 @@ public final class ComposeLambdaHandler implements Function3 {
 								boolean isSelected;
 								if (!(selection instanceof ff2)) {
 									if (selection instanceof gf2) {
-										isSelected = wj4.m( ((gf2) selection).a, route );
+										isSelected = Intrinsics.areEqual( ((gf2) selection).a, route );
 									} else {
 										// A selection that is none of ff2, gf2 or hf2.a calls
 										// omd.m and returns the still-null result, leaving the

@@ -564,7 +564,7 @@ public final class DeviceSuspendLambda extends SuspendLambdaBase implements Func
             case 24:
                 /* Not built yet: this case needs classes that are not in the build.
                 // True for any payload that is not the Sentinel instance.
-                return Boolean.valueOf(!wj4.m((Payload) this.captured, Sentinel.INSTANCE));
+                return Boolean.valueOf(!Intrinsics.areEqual((Payload) this.captured, Sentinel.INSTANCE));
                 */
                 throw new IllegalStateException("DeviceSuspendLambda case " + this.caseIndex + " is not built yet");
             case 25:

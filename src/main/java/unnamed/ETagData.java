@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The tag must not be null, because equals and hashCode dereference it. The refresh time may be
@@ -22,7 +23,7 @@ public final class ETagData {
       if (this != o) {
          if (o instanceof ETagData) {
             ETagData other = (ETagData)o;
-            if (this.eTag.equals(other.eTag) && wj4.m(this.lastRefreshTime, other.lastRefreshTime)) {
+            if (this.eTag.equals(other.eTag) && Intrinsics.areEqual(this.lastRefreshTime, other.lastRefreshTime)) {
                result = equal;
             } else {
                result = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JsonAndroidLegacySettings {
@@ -30,7 +31,7 @@ public final class JsonAndroidLegacySettings {
             return false;
         }
         JsonAndroidLegacySettings jsonAndroidLegacySettings = (JsonAndroidLegacySettings) obj;
-        if (wj4.m(this.output, jsonAndroidLegacySettings.output) && wj4.m(this.input, jsonAndroidLegacySettings.input)) {
+        if (Intrinsics.areEqual(this.output, jsonAndroidLegacySettings.output) && Intrinsics.areEqual(this.input, jsonAndroidLegacySettings.input)) {
             return true;
         }
         return false;

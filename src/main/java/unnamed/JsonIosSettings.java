@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -50,7 +51,7 @@ public final class JsonIosSettings {
             return false;
         }
         JsonIosSettings jsonIosSettings = (JsonIosSettings) other;
-        if (!wj4.m(this.isAudioMixingEnabled, jsonIosSettings.isAudioMixingEnabled)) {
+        if (!Intrinsics.areEqual(this.isAudioMixingEnabled, jsonIosSettings.isAudioMixingEnabled)) {
             return false;
         }
         // Enum constants are singletons, so identity comparison is enough and handles null.

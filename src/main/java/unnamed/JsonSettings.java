@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.serialization.Serializable;
@@ -519,94 +520,94 @@ public final class JsonSettings {
       }
 
       JsonSettings that = (JsonSettings)other;
-      if (!wj4.m((Object)this.android, (Object)that.android)) {
+      if (!Intrinsics.areEqual((Object)this.android, (Object)that.android)) {
          return false;
-      } else if (!wj4.m((Object)this.desktop, (Object)that.desktop)) {
+      } else if (!Intrinsics.areEqual((Object)this.desktop, (Object)that.desktop)) {
          return false;
-      } else if (!wj4.m((Object)this.ios, (Object)that.ios)) {
+      } else if (!Intrinsics.areEqual((Object)this.ios, (Object)that.ios)) {
          return false;
-      } else if (!wj4.m((Object)this.isDarkTheme, (Object)that.isDarkTheme)) {
+      } else if (!Intrinsics.areEqual((Object)this.isDarkTheme, (Object)that.isDarkTheme)) {
          return false;
-      } else if (!wj4.m((Object)this.deviceName, (Object)that.deviceName)) {
+      } else if (!Intrinsics.areEqual((Object)this.deviceName, (Object)that.deviceName)) {
          return false;
-      } else if (!wj4.m((Object)this.forcedLocaleTag, (Object)that.forcedLocaleTag)) {
+      } else if (!Intrinsics.areEqual((Object)this.forcedLocaleTag, (Object)that.forcedLocaleTag)) {
          return false;
-      } else if (!wj4.m((Object)this.shouldFollowSystemLocale, (Object)that.shouldFollowSystemLocale)) {
+      } else if (!Intrinsics.areEqual((Object)this.shouldFollowSystemLocale, (Object)that.shouldFollowSystemLocale)) {
          return false;
       } else {
          Object ownValue = this.preferencesMigrationTimestamp;
          otherValue = that.preferencesMigrationTimestamp;
-         if (!wj4.m(ownValue, otherValue)) {
+         if (!Intrinsics.areEqual(ownValue, otherValue)) {
             return false;
-         } else if (!wj4.m((Object)this.lastRun, (Object)that.lastRun)) {
+         } else if (!Intrinsics.areEqual((Object)this.lastRun, (Object)that.lastRun)) {
             return false;
          } else {
-            if (!wj4.m(this.lastManualIpAddresses, that.lastManualIpAddresses)) {
+            if (!Intrinsics.areEqual(this.lastManualIpAddresses, that.lastManualIpAddresses)) {
                return false;
             }
 
-            if (!wj4.m((Object)this.maxRetryDuration, (Object)that.maxRetryDuration)) {
+            if (!Intrinsics.areEqual((Object)this.maxRetryDuration, (Object)that.maxRetryDuration)) {
                return false;
-            } else if (!wj4.m((Object)this.maxElapsedTimeBetweenPayloads, (Object)that.maxElapsedTimeBetweenPayloads)) {
+            } else if (!Intrinsics.areEqual((Object)this.maxElapsedTimeBetweenPayloads, (Object)that.maxElapsedTimeBetweenPayloads)) {
                return false;
-            } else if (!wj4.m((Object)this.shouldShowReceiverHelp, (Object)that.shouldShowReceiverHelp)) {
+            } else if (!Intrinsics.areEqual((Object)this.shouldShowReceiverHelp, (Object)that.shouldShowReceiverHelp)) {
                return false;
-            } else if (!wj4.m((Object)this.isAuthRequired, (Object)that.isAuthRequired)) {
+            } else if (!Intrinsics.areEqual((Object)this.isAuthRequired, (Object)that.isAuthRequired)) {
                return false;
-            } else if (!wj4.m((Object)this.isSendingAuthorized, (Object)that.isSendingAuthorized)) {
+            } else if (!Intrinsics.areEqual((Object)this.isSendingAuthorized, (Object)that.isSendingAuthorized)) {
                return false;
-            } else if (!wj4.m((Object)this.isReceivingAuthorized, (Object)that.isReceivingAuthorized)) {
+            } else if (!Intrinsics.areEqual((Object)this.isReceivingAuthorized, (Object)that.isReceivingAuthorized)) {
                return false;
-            } else if (!wj4.m((Object)this.isHostingEnabled, (Object)that.isHostingEnabled)) {
+            } else if (!Intrinsics.areEqual((Object)this.isHostingEnabled, (Object)that.isHostingEnabled)) {
                return false;
-            } else if (!wj4.m((Object)this.isUdpDiscoveryEnabled, (Object)that.isUdpDiscoveryEnabled)) {
+            } else if (!Intrinsics.areEqual((Object)this.isUdpDiscoveryEnabled, (Object)that.isUdpDiscoveryEnabled)) {
                return false;
-            } else if (!wj4.m((Object)this.isDiscoverableEnabled, (Object)that.isDiscoverableEnabled)) {
+            } else if (!Intrinsics.areEqual((Object)this.isDiscoverableEnabled, (Object)that.isDiscoverableEnabled)) {
                return false;
-            } else if (!wj4.m((Object)this.isLegacyHostingEnabled, (Object)that.isLegacyHostingEnabled)) {
+            } else if (!Intrinsics.areEqual((Object)this.isLegacyHostingEnabled, (Object)that.isLegacyHostingEnabled)) {
                return false;
-            } else if (!wj4.m((Object)this.isAutoStopHostingEnabled, (Object)that.isAutoStopHostingEnabled)) {
+            } else if (!Intrinsics.areEqual((Object)this.isAutoStopHostingEnabled, (Object)that.isAutoStopHostingEnabled)) {
                return false;
-            } else if (!wj4.m((Object)this.autoStopHostingPeriod, (Object)that.autoStopHostingPeriod)) {
+            } else if (!Intrinsics.areEqual((Object)this.autoStopHostingPeriod, (Object)that.autoStopHostingPeriod)) {
                return false;
-            } else if (!wj4.m((Object)this.silenceReplacementEnabled, (Object)that.silenceReplacementEnabled)) {
+            } else if (!Intrinsics.areEqual((Object)this.silenceReplacementEnabled, (Object)that.silenceReplacementEnabled)) {
                return false;
-            } else if (!wj4.m((Object)this.silenceReplacementDetectionThreshold, (Object)that.silenceReplacementDetectionThreshold)) {
+            } else if (!Intrinsics.areEqual((Object)this.silenceReplacementDetectionThreshold, (Object)that.silenceReplacementDetectionThreshold)) {
                return false;
-            } else if (!wj4.m((Object)this.silenceReplacementToneDuration, (Object)that.silenceReplacementToneDuration)) {
+            } else if (!Intrinsics.areEqual((Object)this.silenceReplacementToneDuration, (Object)that.silenceReplacementToneDuration)) {
                return false;
-            } else if (!wj4.m((Object)this.silenceReplacementInterval, (Object)that.silenceReplacementInterval)) {
+            } else if (!Intrinsics.areEqual((Object)this.silenceReplacementInterval, (Object)that.silenceReplacementInterval)) {
                return false;
-            } else if (!wj4.m((Object)this.silenceReplacementAmplitude, (Object)that.silenceReplacementAmplitude)) {
+            } else if (!Intrinsics.areEqual((Object)this.silenceReplacementAmplitude, (Object)that.silenceReplacementAmplitude)) {
                return false;
-            } else if (!wj4.m((Object)this.silenceReplacementFrequency, (Object)that.silenceReplacementFrequency)) {
+            } else if (!Intrinsics.areEqual((Object)this.silenceReplacementFrequency, (Object)that.silenceReplacementFrequency)) {
                return false;
-            } else if (!wj4.m((Object)this.networking, (Object)that.networking)) {
+            } else if (!Intrinsics.areEqual((Object)this.networking, (Object)that.networking)) {
                return false;
-            } else if (!wj4.m((Object)this.resumableLogin, (Object)that.resumableLogin)) {
+            } else if (!Intrinsics.areEqual((Object)this.resumableLogin, (Object)that.resumableLogin)) {
                return false;
-            } else if (!wj4.m((Object)this.isAnalyticsEnabled, (Object)that.isAnalyticsEnabled)) {
+            } else if (!Intrinsics.areEqual((Object)this.isAnalyticsEnabled, (Object)that.isAnalyticsEnabled)) {
                return false;
-            } else if (!wj4.m((Object)this.isWriteLogsToFileEnabled, (Object)that.isWriteLogsToFileEnabled)) {
+            } else if (!Intrinsics.areEqual((Object)this.isWriteLogsToFileEnabled, (Object)that.isWriteLogsToFileEnabled)) {
                return false;
             } else {
                ownValue = this.migratedAudioLegacySettingsAt;
                otherValue = that.migratedAudioLegacySettingsAt;
-               if (!wj4.m(ownValue, otherValue)) {
+               if (!Intrinsics.areEqual(ownValue, otherValue)) {
                   return false;
                } else {
                   ownValue = this.createConfigsFromLegacyAt;
                   otherValue = that.createConfigsFromLegacyAt;
-                  if (!wj4.m(ownValue, otherValue)) {
+                  if (!Intrinsics.areEqual(ownValue, otherValue)) {
                      return false;
                   } else {
                      ownValue = this.invalidatedCertificateAt;
                      otherValue = that.invalidatedCertificateAt;
-                     if (!wj4.m(ownValue, otherValue)) {
+                     if (!Intrinsics.areEqual(ownValue, otherValue)) {
                         return false;
-                     } else if (!wj4.m((Object)this.shouldShowInvalidCertificateWarning, (Object)that.shouldShowInvalidCertificateWarning)) {
+                     } else if (!Intrinsics.areEqual((Object)this.shouldShowInvalidCertificateWarning, (Object)that.shouldShowInvalidCertificateWarning)) {
                         return false;
-                     } else if (!wj4.m((Object)this.isConnectionPermissionsExpanded, (Object)that.isConnectionPermissionsExpanded)) {
+                     } else if (!Intrinsics.areEqual((Object)this.isConnectionPermissionsExpanded, (Object)that.isConnectionPermissionsExpanded)) {
                         return false;
                      } else {
                         // Compared by reference, which is enough for enum constants.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackState implements StatusItem {
 
@@ -40,7 +41,7 @@ public final class PlaybackState implements StatusItem {
         PlaybackState playback = (PlaybackState) obj;
         // Equality covers ongoing, action, styleProvider and snapshots; action and styleProvider
         // may be null.
-        return this.ongoing == playback.ongoing && wj4.m(this.action, playback.action) && wj4.m(this.styleProvider, playback.styleProvider) && this.snapshots.equals(playback.snapshots);
+        return this.ongoing == playback.ongoing && Intrinsics.areEqual(this.action, playback.action) && Intrinsics.areEqual(this.styleProvider, playback.styleProvider) && this.snapshots.equals(playback.snapshots);
     }
 
     @Override

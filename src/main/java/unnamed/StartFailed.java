@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encoder event whose id is derived from the opus id.
  */
@@ -19,7 +21,7 @@ public final class StartFailed implements EncoderEvent {
             return false;
         }
         StartFailed startFailed = (StartFailed) other;
-        if (!wj4.m(this.opusId, startFailed.opusId)) {
+        if (!Intrinsics.areEqual(this.opusId, startFailed.opusId)) {
             return false;
         }
         return true;

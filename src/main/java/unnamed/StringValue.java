@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringValue {
     public final String value;
 
@@ -11,7 +13,7 @@ public final class StringValue {
     public final boolean equals(Object o) {
         if (o instanceof StringValue) {
             String other = ((StringValue) o).value;
-            if (wj4.m(this.value, other)) {
+            if (Intrinsics.areEqual(this.value, other)) {
                 return true;
             }
         }
