@@ -1006,7 +1006,7 @@ public abstract class TextFormatter2 {
          val resolvedModifier: nc7;
          if (composer.T(flags and 1, (flags and 0x13) != 18)) {
             resolvedModifier = if (modifierDefault != 0) kc7.a else modifier;
-            val label: String = stringResource(j5c.f0.getValue() as d6c, composer, 0);
+            val label: String = stringResource(GenericToNotificationStrings.f0.getValue() as d6c, composer, 0);
             val stateChanged: Int = if ((flags and 0xe) == 4) 1 else 0;
             var onClick: Any? = composer.O();
             if (stateChanged != 0 || onClick === zu1.a) {
@@ -1091,7 +1091,7 @@ public abstract class TextFormatter2 {
             dja.k(pu1.g, composer, compositeKeyHash);
             dja.j(composer, pu1.h);
             dja.k(pu1.d, composer, materialized);
-            jua.a(0, 2, composer, null, stringResource(c5c.F.getValue() as d6c, composer, 0));
+            jua.a(0, 2, composer, null, stringResource(AccessibilityToAudioStrings.F.getValue() as d6c, composer, 0));
             pwa.d(composer, cqb.c(kc7.a, 16.0F));
             he2.b(null, null, null, null, null, d3f.Y(232305985, pf1(item, viewData, 1), composer), composer, 196608, 31);
             composer.q(true);
@@ -1131,7 +1131,7 @@ public abstract class TextFormatter2 {
             dja.k(pu1.g, composer, compositeKeyHash);
             dja.j(composer, pu1.h);
             dja.k(pu1.d, composer, materialized);
-            jua.a(0, 2, composer, null, stringResource(c5c.O.getValue() as d6c, composer, 0));
+            jua.a(0, 2, composer, null, stringResource(AccessibilityToAudioStrings.O.getValue() as d6c, composer, 0));
             pwa.d(composer, cqb.c(kc7.a, 16.0F));
             he2.b(null, null, null, null, null, d3f.Y(1518039879, jo(4, mode, viewData), composer), composer, 196608, 31);
             composer.q(true);

@@ -79,8 +79,8 @@ public final class ComposeContentLambda implements Function3 {
                         nkb settings = state.a;
                         k08 mode = settings.a;
                         if (Intrinsics.areEqual(mode, f08.b)) {
-                            String title = ResourceStrings.get((StringResource) f5c.Z.getValue(), composer, 0);
-                            String subtitle = ResourceStrings.get((StringResource) u5c.p.getValue(), composer, 0);
+                            String title = ResourceStrings.get((StringResource) AuthToGenericStrings.Z.getValue(), composer, 0);
+                            String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.p.getValue(), composer, 0);
                             ComposableLambda icon = jzd.a;
                             // Remember pattern: reuse the stored click handler unless state
                             // changed, so recomposition does not allocate a new lambda each time.
@@ -97,8 +97,8 @@ public final class ComposeContentLambda implements Function3 {
                         boolean available = settings.a();
                         t3 controller = settings.c;
                         if (available) {
-                            String title = ResourceStrings.get((StringResource) f5c.X.getValue(), composer, 0);
-                            String subtitle = ResourceStrings.get((StringResource) f5c.Y.getValue(), composer, 0);
+                            String title = ResourceStrings.get((StringResource) AuthToGenericStrings.X.getValue(), composer, 0);
+                            String subtitle = ResourceStrings.get((StringResource) AuthToGenericStrings.Y.getValue(), composer, 0);
                             ComposableLambda icon = jzd.b;
                             boolean invalid = composer.changed(controller);
                             Object onClick = composer.rememberedValue();
@@ -109,8 +109,8 @@ public final class ComposeContentLambda implements Function3 {
                             ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, jzd.c, composer, 1597440, 6);
                         }
                         composer.endReplaceGroup();
-                        String title = ResourceStrings.get((StringResource) u5c.g.getValue(), composer, 0);
-                        String subtitle = ResourceStrings.get((StringResource) u5c.f.getValue(), composer, 0);
+                        String title = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.g.getValue(), composer, 0);
+                        String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.f.getValue(), composer, 0);
                         ComposableLambda icon = jzd.d;
                         // h is used for actions while f is used for the other captures; the two
                         // checks are not interchangeable and each keeps its own comparison.
@@ -121,9 +121,9 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, jzd.e, composer, 1597440, 6);
-                        String switchTitle = ResourceStrings.get((StringResource) m5c.R.getValue(), composer, 0);
+                        String switchTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.R.getValue(), composer, 0);
                         Boolean checked = state.d;
-                        String switchSubtitle = ResourceStrings.get((StringResource) m5c.Q.getValue(), composer, 0);
+                        String switchSubtitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.Q.getValue(), composer, 0);
                         boolean invalidEvent = composer.changed(onEvent);
                         Object onCheckedChange = composer.rememberedValue();
                         if (invalidEvent || onCheckedChange == empty) {
@@ -140,8 +140,8 @@ public final class ComposeContentLambda implements Function3 {
                                 // contents separate when controller.c flips between
                                 // recompositions.
                                 composer.startReplaceGroup(-552570336);
-                                String extraTitle = ResourceStrings.get((StringResource) c5c.p.getValue(), composer, 0);
-                                String extraSubtitle = ResourceStrings.get((StringResource) c5c.o.getValue(), composer, 0);
+                                String extraTitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.p.getValue(), composer, 0);
+                                String extraSubtitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.o.getValue(), composer, 0);
                                 ComposableLambda extraIcon = jzd.g;
                                 boolean invalidController = composer.changed(controller);
                                 Object onExtraClick = composer.rememberedValue();
@@ -157,8 +157,8 @@ public final class ComposeContentLambda implements Function3 {
                             }
                         }
                         composer.endReplaceGroup();
-                        String secondTitle = ResourceStrings.get((StringResource) u5c.i.getValue(), composer, 0);
-                        String secondSubtitle = ResourceStrings.get((StringResource) u5c.h.getValue(), composer, 0);
+                        String secondTitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.i.getValue(), composer, 0);
+                        String secondSubtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.h.getValue(), composer, 0);
                         ComposableLambda secondIcon = jzd.h;
                         boolean invalidSecond = composer.changed(onEvent);
                         Object onSecondClick = composer.rememberedValue();
@@ -167,8 +167,8 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onSecondClick);
                         }
                         ClassDeclaration.renderLabeledItem(secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, composer, 24576, 70);
-                        String thirdTitle = ResourceStrings.get((StringResource) m5c.f0.getValue(), composer, 0);
-                        String thirdSubtitle = ResourceStrings.get((StringResource) s5c.Q.getValue(), composer, 0);
+                        String thirdTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.f0.getValue(), composer, 0);
+                        String thirdSubtitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.Q.getValue(), composer, 0);
                         ComposableLambda thirdIcon = jzd.i;
                         boolean invalidThird = composer.changed(onEvent);
                         Object onThirdClick = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onThirdClick);
                         }
                         ClassDeclaration.renderLabeledItem(thirdTitle, null, false, thirdSubtitle, thirdIcon, (Function0) onThirdClick, null, composer, 24576, 70);
-                        String fourthTitle = ResourceStrings.get((StringResource) s5c.S.getValue(), composer, 0);
+                        String fourthTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.S.getValue(), composer, 0);
                         ComposableLambda fourthIcon = jzd.j;
                         boolean invalidFourth = composer.changedInstance(actions);
                         Object onFourthClick = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onFourthClick);
                         }
                         ClassDeclaration.renderLabeledItem(fourthTitle, null, false, null, fourthIcon, (Function0) onFourthClick, jzd.k, composer, 1597440, 14);
-                        String fifthTitle = ResourceStrings.get((StringResource) u5c.d.getValue(), composer, 0);
+                        String fifthTitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.d.getValue(), composer, 0);
                         ComposableLambda fifthIcon = jzd.l;
                         boolean invalidFifth = composer.changedInstance(actions);
                         Object onFifthClick = composer.rememberedValue();
@@ -198,11 +198,11 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(666488764);
                         if (hc2.N(mode)) {
                             zb7 info = settings.b;
-                            ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) s5c.u.getValue(), composer, 0), null, false, info.a, jzd.n, null, null, composer, 24576,
+                            ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) ServerToSettingsStrings.u.getValue(), composer, 0), null, false, info.a, jzd.n, null, null, composer, 24576,
                                     102);
                         }
                         composer.endReplaceGroup();
-                        String versionTitle = ResourceStrings.get((StringResource) s5c.t.getValue(), composer, 0);
+                        String versionTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.t.getValue(), composer, 0);
                         Object version = state.e;
                         // A null version shows an empty subtitle instead of the text "null".
                         ClassDeclaration.renderLabeledItem(versionTitle, null, false, version != null ? version.toString() : "", jzd.o, null, null, composer, 24576, 102);

@@ -46,9 +46,9 @@ public final class ComposeLambdaHandler implements Function3 {
 		// The low bit of the changed mask and the 0x11 != 16 test decide whether this call must do
 		// work; when it need not, the else branch skips and the group is left as it was.
 		if ((mask & 0x11) != 16 || !comp.getSkipping()) {
-			String title = ResourceStrings.get( (StringResource) p5c.l.getValue(), comp, 0 );
+			String title = ResourceStrings.get( (StringResource) PrefToServerStrings.l.getValue(), comp, 0 );
 			boolean enabled = settings.a;
-			String subtitle = ResourceStrings.get( (StringResource) p5c.k.getValue(), comp, 0 );
+			String subtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.k.getValue(), comp, 0 );
 			Boolean checked = enabled;
 			// The remembered listener is rebuilt only when the settings object changed or nothing
 			// has been stored yet, so the switch keeps the same listener instance across
@@ -66,9 +66,9 @@ public final class ComposeLambdaHandler implements Function3 {
 			// isMediaCaptureAvailable flips.
 			if (windowState.isMediaCaptureAvailable) {
 				comp.startReplaceGroup( 102511723 );
-				String secondTitle = ResourceStrings.get( (StringResource) p5c.h.getValue(), comp, 0 );
+				String secondTitle = ResourceStrings.get( (StringResource) PrefToServerStrings.h.getValue(), comp, 0 );
 				boolean secondEnabled = settings.b;
-				String secondSubtitle = ResourceStrings.get( (StringResource) p5c.g.getValue(), comp, 0 );
+				String secondSubtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.g.getValue(), comp, 0 );
 				Boolean secondChecked = secondEnabled;
 				boolean settingsChangedAgain = comp.changed( settings );
 				Object onSecondChange = comp.rememberedValue();
@@ -100,8 +100,8 @@ public final class ComposeLambdaHandler implements Function3 {
 			// is opened.
 			dispatcher.getClass();
 			comp.startReplaceGroup( 396233351 );
-			String title = ResourceStrings.get( (StringResource) p5c.j.getValue(), comp, 0 );
-			String subtitle = ResourceStrings.get( (StringResource) p5c.i.getValue(), comp, 0 );
+			String title = ResourceStrings.get( (StringResource) PrefToServerStrings.j.getValue(), comp, 0 );
+			String subtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.i.getValue(), comp, 0 );
 			ComposableLambda icon = xed.a;
 			boolean dispatcherChanged = comp.changed( dispatcher );
 			Object onClick = comp.rememberedValue();
@@ -112,7 +112,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			}
 			ClassDeclaration.renderLabeledItem( title, null, false, subtitle, icon, (Function0) onClick, xed.b, comp, 1597440, 6 );
 			comp.endReplaceGroup();
-			String faqTitle = ResourceStrings.get( (StringResource) s5c.A.getValue(), comp, 0 );
+			String faqTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.A.getValue(), comp, 0 );
 			ComposableLambda faqIcon = xed.c;
 			// The link rows compare the handler with h() while the dispatcher rows use f(); keep
 			// each row on the same check when changing it.
@@ -123,7 +123,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onFaqClick );
 			}
 			ClassDeclaration.renderLabeledItem( faqTitle, null, false, "https://vendor.example/docs/faq", faqIcon, (Function0) onFaqClick, xed.d, comp, 1600512, 6 );
-			String communityTitle = ResourceStrings.get( (StringResource) s5c.B.getValue(), comp, 0 );
+			String communityTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.B.getValue(), comp, 0 );
 			ComposableLambda communityIcon = xed.e;
 			boolean communityHandlerChanged = comp.changedInstance( linkHandler );
 			Object onCommunityClick = comp.rememberedValue();
@@ -132,7 +132,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onCommunityClick );
 			}
 			ClassDeclaration.renderLabeledItem( communityTitle, null, false, "https://community.vendor.example", communityIcon, (Function0) onCommunityClick, xed.f, comp, 1600512, 6 );
-			String supportTitle = ResourceStrings.get( (StringResource) s5c.z.getValue(), comp, 0 );
+			String supportTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.z.getValue(), comp, 0 );
 			ComposableLambda supportIcon = xed.g;
 			boolean dispatcherChangedAgain = comp.changed( dispatcher );
 			Object onSupportClick = comp.rememberedValue();
@@ -141,7 +141,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onSupportClick );
 			}
 			ClassDeclaration.renderLabeledItem( supportTitle, null, false, "support@vendor.example", supportIcon, (Function0) onSupportClick, xed.h, comp, 1600512, 6 );
-			String feedbackTitle = ResourceStrings.get( (StringResource) f5c.Y.getValue(), comp, 0 );
+			String feedbackTitle = ResourceStrings.get( (StringResource) AuthToGenericStrings.Y.getValue(), comp, 0 );
 			ComposableLambda feedbackIcon = xed.i;
 			boolean feedbackHandlerChanged = comp.changedInstance( linkHandler );
 			Object onFeedbackClick = comp.rememberedValue();
@@ -583,7 +583,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						// The state must be jyb, wyb or jzb; any other kind throws.
 						if (state instanceof jyb) {
 							comp.d0( -1628139240 );
-							nkc.b( StringResourcesKt.stringResource( (d6c) j5c.l.getValue(), comp, 0 ), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142 );
+							nkc.b( StringResourcesKt.stringResource( (d6c) GenericToNotificationStrings.l.getValue(), comp, 0 ), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142 );
 							comp.q( false );
 						} else if (state instanceof wyb) {
 							comp.d0( -1628020386 );
@@ -910,9 +910,9 @@ public final class ComposeLambdaHandler implements Function3 {
 					ul4 comp = (ul4) second;
 					int mask = (Integer) third;
 					if (comp.T( mask & 1, (mask & 0x11) != 16 )) {
-						String title = StringResourcesKt.stringResource( (d6c) c5c.N.getValue(), comp, 0 );
+						String title = StringResourcesKt.stringResource( (d6c) AccessibilityToAudioStrings.N.getValue(), comp, 0 );
 						boolean withEffects = mode == zz7.LatencyWithEffects;
-						String subtitle = StringResourcesKt.stringResource( (d6c) c5c.M.getValue(), comp, 0 );
+						String subtitle = StringResourcesKt.stringResource( (d6c) AccessibilityToAudioStrings.M.getValue(), comp, 0 );
 						Boolean checked = withEffects;
 						boolean actionChanged = comp.f( onAction );
 						Object onChange = comp.O();
@@ -1193,7 +1193,7 @@ public final class ComposeLambdaHandler implements Function3 {
 					int mask = (Integer) third;
 					Object empty = Composer.Companion.getEmpty();
 					if ((mask & 0x11) != 16 || !comp.getSkipping()) {
-						String respectTitle = ResourceStrings.get( (StringResource) p5c.b.getValue(), comp, 0 );
+						String respectTitle = ResourceStrings.get( (StringResource) PrefToServerStrings.b.getValue(), comp, 0 );
 						Boolean respectSelected = mode == AudioFocusStrategy.Respect;
 						boolean respectChanged = comp.changed( onSelect );
 						Object onRespect = comp.rememberedValue();
@@ -1201,9 +1201,9 @@ public final class ComposeLambdaHandler implements Function3 {
 							onRespect = new d30( 24, onSelect );
 							comp.updateRememberedValue( onRespect );
 						}
-						yp1.j( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) p5c.a.getValue(), comp, 0 ), null, false, 0, false,
+						yp1.j( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) PrefToServerStrings.a.getValue(), comp, 0 ), null, false, 0, false,
 								comp, 0, 488 );
-						String ignoreTitle = ResourceStrings.get( (StringResource) m5c.j0.getValue(), comp, 0 );
+						String ignoreTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.j0.getValue(), comp, 0 );
 						Boolean ignoreSelected = mode == AudioFocusStrategy.Ignore;
 						boolean ignoreChanged = comp.changed( onSelect );
 						Object onIgnore = comp.rememberedValue();
@@ -1211,9 +1211,9 @@ public final class ComposeLambdaHandler implements Function3 {
 							onIgnore = new d30( 25, onSelect );
 							comp.updateRememberedValue( onIgnore );
 						}
-						yp1.j( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, ResourceStrings.get( (StringResource) m5c.i0.getValue(), comp, 0 ), null, false, 0,
+						yp1.j( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.i0.getValue(), comp, 0 ), null, false, 0,
 								false, comp, 0, 488 );
-						String restartTitle = ResourceStrings.get( (StringResource) m5c.n0.getValue(), comp, 0 );
+						String restartTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.n0.getValue(), comp, 0 );
 						// The row is selected exactly when mode is RestartOnPhoneCall.
 						Boolean restartSelected = mode != AudioFocusStrategy.RestartOnPhoneCall ? false : true;
 						boolean restartChanged = comp.changed( onSelect );
@@ -1222,7 +1222,7 @@ public final class ComposeLambdaHandler implements Function3 {
 							onRestart = new d30( 26, onSelect );
 							comp.updateRememberedValue( onRestart );
 						}
-						yp1.j( restartTitle, restartSelected, (Function0) onRestart, null, ResourceStrings.get( (StringResource) m5c.m0.getValue(), comp, 0 ), null, false, 0,
+						yp1.j( restartTitle, restartSelected, (Function0) onRestart, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.m0.getValue(), comp, 0 ), null, false, 0,
 								false, comp, 0, 488 );
 					} else {
 						comp.skipToGroupEnd();
@@ -1239,8 +1239,8 @@ public final class ComposeLambdaHandler implements Function3 {
 					int mask = (Integer) third;
 					Object empty = Composer.Companion.getEmpty();
 					if ((mask & 0x11) != 16 || !comp.getSkipping()) {
-						String firstTitle = ResourceStrings.get( (StringResource) s5c.w.getValue(), comp, 0 );
-						String firstSubtitle = ResourceStrings.get( (StringResource) s5c.v.getValue(), comp, 0 );
+						String firstTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.w.getValue(), comp, 0 );
+						String firstSubtitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.v.getValue(), comp, 0 );
 						ComposableLambda firstIcon = yyc.a;
 						boolean firstChanged = comp.changed( onNavigate );
 						Object onFirstClick = comp.rememberedValue();
@@ -1249,8 +1249,8 @@ public final class ComposeLambdaHandler implements Function3 {
 							comp.updateRememberedValue( onFirstClick );
 						}
 						ClassDeclaration.renderLabeledItem( firstTitle, null, false, firstSubtitle, firstIcon, (Function0) onFirstClick, null, comp, 24576, 70 );
-						String secondTitle = ResourceStrings.get( (StringResource) m5c.V.getValue(), comp, 0 );
-						String secondSubtitle = ResourceStrings.get( (StringResource) m5c.U.getValue(), comp, 0 );
+						String secondTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.V.getValue(), comp, 0 );
+						String secondSubtitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.U.getValue(), comp, 0 );
 						ComposableLambda secondIcon = yyc.b;
 						boolean secondChanged = comp.changed( onNavigate );
 						Object onSecondClick = comp.rememberedValue();
@@ -1259,8 +1259,8 @@ public final class ComposeLambdaHandler implements Function3 {
 							comp.updateRememberedValue( onSecondClick );
 						}
 						ClassDeclaration.renderLabeledItem( secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, comp, 24576, 70 );
-						String thirdTitle = ResourceStrings.get( (StringResource) s5c.y.getValue(), comp, 0 );
-						String thirdSubtitle = ResourceStrings.get( (StringResource) s5c.x.getValue(), comp, 0 );
+						String thirdTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.y.getValue(), comp, 0 );
+						String thirdSubtitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.x.getValue(), comp, 0 );
 						ComposableLambda thirdIcon = yyc.c;
 						boolean thirdChanged = comp.changed( onNavigate );
 						Object onThirdClick = comp.rememberedValue();

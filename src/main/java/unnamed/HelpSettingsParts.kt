@@ -59,7 +59,7 @@ suspend fun sendSupportMail(launcher: ShareLauncher) {
     } catch (e: Throwable) {
         if (e is CancellationException || e !is Exception) throw e
         Log2.logger.error("contact_failed", e)
-        Toast.makeText(launcher.context, getString(f5c.n0.value as StringResource), Toast.LENGTH_LONG).show()
+        Toast.makeText(launcher.context, getString(AuthToGenericStrings.n0.value as StringResource), Toast.LENGTH_LONG).show()
     }
 }
 
@@ -82,10 +82,10 @@ object v98 {
     fun i(state: HelpSettingsState, logs: Any?, composer: Composer, changed: Int) {
         composableLambdaInstance(-1930478311, false) @Composable {
             Column {
-                Text(stringResource(s5c.O.value as org.jetbrains.compose.resources.StringResource))
+                Text(stringResource(ServerToSettingsStrings.O.value as org.jetbrains.compose.resources.StringResource))
                 val context = LocalContext.current
                 Button({ ShareLauncher(context).shareFiles(ShareRequest(logs as Path)) }) {
-                    Text(stringResource(s5c.N.value as org.jetbrains.compose.resources.StringResource))
+                    Text(stringResource(ServerToSettingsStrings.N.value as org.jetbrains.compose.resources.StringResource))
                 }
             }
         }.invoke(composer, changed and 1)

@@ -117,9 +117,9 @@ fun LanguageChooserPage() {
     val tag = chosen.value as String? ?: return
     val onEvent = remember(scope, history, settings, context) { ActionDispatcher(25, scope, LanguageModel(history, settings, context), chosen) }
     Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) {
-        Text(stringResource(j5c.m0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(GenericToNotificationStrings.m0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         yp1.j(
-            stringResource(j5c.S.value as StringResource), tag == "system", { onEvent(LanguageSelected(SystemLanguage)) }, null, null, null, false, 0, false,
+            stringResource(GenericToNotificationStrings.S.value as StringResource), tag == "system", { onEvent(LanguageSelected(SystemLanguage)) }, null, null, null, false, 0, false,
             currentComposer, 0, 488,
         )
         Language.ALL.forEach { language ->
@@ -139,9 +139,9 @@ fun ThemeChooserPage() {
     val settings = LocalSettings.current
     val scope = rememberCoroutineScope()
     val saved = remember(settings) { settings.asFlow { Optional.ofNullable(it.isDarkTheme) } }.collectAsState(null).value as Optional<*>? ?: return
-    val rows = listOf(Triple(null, u5c.E, u5c.F), Triple(false, u5c.D, null), Triple(true, u5c.C, null))
+    val rows = listOf(Triple(null, SettingsToYesterdayStrings.E, SettingsToYesterdayStrings.F), Triple(false, SettingsToYesterdayStrings.D, null), Triple(true, SettingsToYesterdayStrings.C, null))
     Column(Modifier.safeDrawingPadding()) {
-        Text(stringResource(j5c.r0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(GenericToNotificationStrings.r0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         rows.forEach { (isDarkTheme, title, subtitle) ->
             yp1.j(
                 stringResource(title.value as StringResource), saved.orElse(null) == isDarkTheme, { scope.launch { applyThemeChange(settings, isDarkTheme) } }, null,
@@ -194,7 +194,7 @@ fun AudioSettingsPage() {
     val presenter = remember(history, settings) { CallbackHandler(17, AudioSessionHolder(history, settings)) }
     Column(Modifier.safeDrawingPadding()) {
         ClassDeclaration.renderLabeledItem(
-            stringResource(p5c.d.value as StringResource), null, false, stringResource(p5c.c.value as StringResource), pk2.e,
+            stringResource(PrefToServerStrings.d.value as StringResource), null, false, stringResource(PrefToServerStrings.c.value as StringResource), pk2.e,
             { presenter.invoke(FocusClicked) }, null, currentComposer, 24576, 70,
         )
     }
@@ -243,8 +243,8 @@ fun DevicesSettingsPage() {
         }
     }.value ?: return
     Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) {
-        Text(stringResource(j5c.l0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-        if (devices.isEmpty()) Text(stringResource(f5c.Q.value as StringResource), Modifier.padding(16.dp))
+        Text(stringResource(GenericToNotificationStrings.l0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        if (devices.isEmpty()) Text(stringResource(AuthToGenericStrings.Q.value as StringResource), Modifier.padding(16.dp))
         devices.forEach {
             ClassDeclaration.renderLabeledItem(it.name, null, false, it.deviceId.encoded, pk2.d, null, null, currentComposer, 24576, 102)
         }
@@ -260,6 +260,6 @@ fun DevicesSettingsPage() {
 @Composable
 fun AccountSettingsPage() {
     Column(Modifier.safeDrawingPadding()) {
-        Text(stringResource(j5c.d0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(GenericToNotificationStrings.d0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
     }
 }

@@ -36,7 +36,7 @@ fun SettingsRootScreen() {
         ComposeLambdaHandler(21, w0c(androidSettingsState()), navigate) as @Composable ColumnScope.() -> Unit
     }
     Column(Modifier.safeDrawingPadding()) {
-        Text(stringResource(u5c.e.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(SettingsToYesterdayStrings.e.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         page()
     }
 }

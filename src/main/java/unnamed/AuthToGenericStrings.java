@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A lookup object of the generated resource code under its obfuscated name: each field lazily
+ * A lookup object of the generated resource code: each field lazily
  * builds the StringResource of one key, and the fields follow the keys' alphabetical order from
  * "auth_require_auth_switch_description" to "generic_confirm_button" (a, b, ..., z, A, ..., Z, a0,
  * ...). Only the fields the code reads are here.
  */
-public abstract class f5c {
+public abstract class AuthToGenericStrings {
     /** "string:devices_no_connected_devices" */
     public static final LazyValue Q = new LazyValue(new StringResourceFactory(13));
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A lookup object of the generated resource code under its obfuscated name: each field lazily
+ * A lookup object of the generated resource code: each field lazily
  * builds the StringResource of one key, and the fields follow the keys' alphabetical order from
  * "accessibility_feature_requires_premium" to "audio_stream_send_new_button" (a, b, ..., z, A,
  * ..., Z, a0, ...). Only the fields the code reads are here (F waits in pending/ with
  * SwitchingProvider).
  */
-public abstract class c5c {
+public abstract class AccessibilityToAudioStrings {
     /** "string:ads_update_consent_summary" */
     public static final LazyValue o = new LazyValue(new StringResourceProvider(9));
 

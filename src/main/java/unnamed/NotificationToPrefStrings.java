@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * TypeDescriptors (the lookup object of the keys from "notification_audio_stream_disabled" to
- * "pref_player_phone_call_fix_audio_focus_strategy_title") under its obfuscated name, whose fields
+ * "pref_player_phone_call_fix_audio_focus_strategy_title") under the name of its key range, whose fields
  * are lettered in key order: a is resource1, b resource2, and so on.
  */
-public abstract class m5c {
+public abstract class NotificationToPrefStrings {
     /** "string:notification_channel_app_status_title" */
     public static final LazyValue e = TypeDescriptors.resource5;
 

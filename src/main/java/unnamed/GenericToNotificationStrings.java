@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A lookup object of the generated resource code under its obfuscated name: each field lazily
+ * A lookup object of the generated resource code: each field lazily
  * builds the StringResource of one key, and the fields follow the keys' alphabetical order from
  * "generic_confirm_dots_button" to "notification_app_status_title" (a, b, ..., z, A, ..., Z, a0,
  * ...). Only the fields the code reads are here.
  */
-public abstract class j5c {
+public abstract class GenericToNotificationStrings {
     /** "string:generic_operation_failed" */
     public static final LazyValue l = new LazyValue(new StringResourceProvider2(22));
 

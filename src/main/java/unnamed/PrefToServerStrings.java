@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A lookup object of the generated resource code under its obfuscated name: each field lazily
+ * A lookup object of the generated resource code: each field lazily
  * builds the StringResource of one key, and the fields follow the keys' alphabetical order from
  * "pref_player_respect_audio_focus_strategy_summary" to
  * "server_microphone_settings_default_mode_description" (a, b, ..., z, A, ..., Z, a0, ...). Only
  * the fields the code reads are here.
  */
-public abstract class p5c {
+public abstract class PrefToServerStrings {
     /** "string:pref_player_respect_audio_focus_strategy_summary" */
     public static final LazyValue a = new LazyValue(new ComposeStringResourceProvider(20));
 

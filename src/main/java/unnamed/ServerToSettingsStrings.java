@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A lookup object of the generated resource code under its obfuscated name: each field lazily
+ * A lookup object of the generated resource code: each field lazily
  * builds the StringResource of one key, and the fields follow the keys' alphabetical order from
  * "server_microphone_settings_default_mode_title" to
  * "settings_startup_start_minimized_switch_button_description" (a, b, ..., z, A, ..., Z, a0, ...).
  * Only the fields the code reads are here.
  */
-public abstract class s5c {
+public abstract class ServerToSettingsStrings {
     /** "string:server_microphone_settings_mic_mode_title" */
     public static final LazyValue c = new LazyValue(new StringResourceProvider3(7));
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A lookup object of the generated resource code under its obfuscated name: each field lazily
+ * A lookup object of the generated resource code: each field lazily
  * builds the StringResource of one key, and the fields follow the keys' alphabetical order from
  * "settings_startup_title" to "yesterday" (a, b, ..., z, A, ..., Z, a0, ...). Only the fields the
  * code reads are here.
  */
-public abstract class u5c {
+public abstract class SettingsToYesterdayStrings {
     /** "string:settings_startup_title" */
     public static final LazyValue a = new LazyValue(new StringResourceProvider3(11));
 
