@@ -41,7 +41,7 @@ import javax.net.ssl.TrustManager
  * the second name can be used only once, so duplicates must appear equally often in both.
  */
 /**
- * Only createSslContext (issue 17), awaitHandshake and throwOboeError (the Oboe sink's) are in the build; the merged members below wait, commented:
+ * Only createSslContext, awaitHandshake and throwOboeError (the Oboe sink's) are in the build; the merged members below wait, commented:
  * they belong to other parts (the certificate name matching, ktor TLS records, Compose sections, ...).
  */
 object CommonUtils {

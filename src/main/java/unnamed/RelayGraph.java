@@ -146,7 +146,7 @@ public final class RelayGraph {
     public final ProviderFactory3 mapperProvider;
     public final ProviderFactory3 renderProvider;
     public final ProviderFactory3 finalProvider;
-    /** The ads (issue 22): the consent check, and the ads' holder (ServiceFactory4 case 1). */
+    /** The ads: the consent check, and the ads' holder (ServiceFactory4 case 1). */
     public final ProviderFactory3 consentProvider;
     public final ProviderFactory3 adsProvider;
 
