@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -179,9 +180,9 @@ public class CompositeAdapter implements b87, xz9 {
             } else {
                 boolean isIcon = node instanceof r65;
                 LinkedHashSet trailingUris = null;
-                // DefaultQualifier.INSTANCE is used wherever a branch has nothing to add, so each merge always
+                // Kotlin's emptySet() is used wherever a branch has nothing to add, so each merge always
                 // receives an iterable.
-                Object fallback = DefaultQualifier.INSTANCE;
+                Object fallback = SetsKt.emptySet();
                 if (isIcon) {
                     r65 icon = (r65) node;
                     Set own = imageUris(icon.a);
@@ -301,7 +302,7 @@ public class CompositeAdapter implements b87, xz9 {
         }
         // A null source and the ug0 and bh0 kinds produce no URIs.
         if ((source instanceof ug0 ? true : source instanceof bh0) || source == null) {
-            return DefaultQualifier.INSTANCE;
+            return SetsKt.emptySet();
         }
         // Any other source kind goes to omd.m() instead of yielding a set.
         omd.m();
