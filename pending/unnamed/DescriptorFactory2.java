@@ -27,8 +27,8 @@ public final class DescriptorFactory2 implements Function0 {
                 // is, and must match the file's contents.
                 return new ow8(
                         "plurals:months_ago", "months_ago",
-                        Collections.singleton(new xia(
-                                nl3.a,
+                        Collections.singleton(new ResourceFileEntry(
+                                DefaultQualifier.INSTANCE,
                                 "composeResources/com.cyneren.audioconnect.resources/values/plurals_common.commonMain.cvr",
                                 701L, 142L)));
             }
@@ -36,8 +36,8 @@ public final class DescriptorFactory2 implements Function0 {
                 return new ow8(
                         "plurals:seconds_duration", "seconds_duration",
                         Collections.singleton(
-                                new xia(
-                                        nl3.a,
+                                new ResourceFileEntry(
+                                        DefaultQualifier.INSTANCE,
                                         "composeResources/com.cyneren.audioconnect.resources/values/plurals_common.commonMain.cvr",
                                         844L, 128L)));
 
@@ -46,8 +46,8 @@ public final class DescriptorFactory2 implements Function0 {
                         new ow8(
                                 "plurals:years_ago", "years_ago",
                                 Collections.singleton(
-                                        new xia(
-                                                nl3.a,
+                                        new ResourceFileEntry(
+                                                DefaultQualifier.INSTANCE,
                                                 "composeResources/com.cyneren.audioconnect.resources/values/plurals_common.commonMain.cvr",
                                                 973L, 141L)));
             }

@@ -86,7 +86,7 @@ class Logger3 : tz8, jj, ekd, sm4, vi1, g8c, m8c, m8a,q24 {
 
     override fun equalValues(first: Any, second: Any): Boolean {
         val b = owner as tb6
-        return wj4.m(b.b(first), b.b(second))
+        return b.b(first) == b.b(second)
     }
 
     override fun accept(value: ey9?) {
@@ -243,9 +243,9 @@ class Logger3 : tz8, jj, ekd, sm4, vi1, g8c, m8c, m8a,q24 {
         val cmp_mac = ByteArray(4)
         System.arraycopy(`in`, offset, cmp_mac, 0, 4)
 
-        // On a mismatch iw0.t is called and null is returned, never the recovered bytes.
+        // On a mismatch error() throws: the recovered bytes are never returned.
         return if(uq2.J(mac, cmp_mac)) S_box else {
-            iw0.t("mac mismatch");null}
+            error("mac mismatch");null}
     }
 
     override fun setRepeated(builder: nm4, value: Any) {
