@@ -26,7 +26,7 @@ class ModalSheetState(val skipPartiallyExpanded: Boolean, val onHidden: () -> Un
         return (stateHolder.currentValueState as ObservableState<SheetPosition>).value
     }
 
-    suspend fun show() {
+    suspend fun hide() {
         val hidden = SheetPosition.Hidden
         if (confirmStateChange(hidden)) {
             runAnimation(hidden, halfExpandAnimation)

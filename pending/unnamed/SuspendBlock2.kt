@@ -502,7 +502,7 @@ class SuspendBlock2(
                         (second as MutableStateCell<Boolean>).value = true
                         val sheetState = first as ModalSheetState
                         resumeLabel = 1
-                        if (sheetState.show(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (sheetState.hide(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
