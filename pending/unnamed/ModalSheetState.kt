@@ -45,7 +45,7 @@ class ModalSheetState(val skipPartiallyExpanded: Boolean, val onHidden: () -> Un
         }
     }
 
-    suspend fun expand() {
+    suspend fun show() {
         val anchors = stateHolder.anchors()
         val target = if (anchors.hasAnchorFor(SheetPosition.PartiallyExpanded)) {
             SheetPosition.PartiallyExpanded
