@@ -626,11 +626,11 @@ public final class DispatchTask2 implements Mapper, CompleteListener, Continuati
                 Owner owner = (Owner) this.owner;
                 TaskBase taskBase = (TaskBase) this.context;
                 TaskBase taskBase2 = (TaskBase) this.data;
-                // Both the auth token task and the installation ID task must be complete. The
+                // Both the auth token task and the installation ID task must have succeeded. The
                 // token task is checked first, so when both fail, the token failure is the one
                 // reported.
-                if (taskBase.isComplete()) {
-                    if (taskBase2.isComplete()) {
+                if (taskBase.isSuccessful()) {
+                    if (taskBase2.isSuccessful()) {
                         HttpURLConnection connection;
                         try {
                             try {
@@ -658,7 +658,7 @@ public final class DispatchTask2 implements Mapper, CompleteListener, Continuati
                 // A result takes precedence over an exception. For a task with neither, the first
                 // such call only sets the flag. The wrapped task gets a null result once the flag
                 // was already set. A completed null task is returned in every case.
-                if (task.isComplete()) {
+                if (task.isSuccessful()) {
                     taskCompleter.setResult(task.getResult());
                 } else if (task.getException() != null) {
                     taskCompleter.setException(task.getException());
@@ -670,13 +670,13 @@ public final class DispatchTask2 implements Mapper, CompleteListener, Continuati
                 ConfigSyncer configSyncer = (ConfigSyncer) this.owner;
                 TaskBase taskBase3 = (TaskBase) this.context;
                 TaskBase taskBase4 = (TaskBase) this.data;
-                // Nothing is written if the first task is incomplete or its result is null.
+                // Nothing is written if the first task did not succeed or its result is null.
                 // Nothing is written either if the second task holds a snapshot of the same
-                // version. Both cases return FALSE, and an incomplete second task does not block
-                // the write.
-                if (taskBase3.isComplete() && taskBase3.getResult() != null) {
+                // version. Both cases return FALSE, and a second task that did not succeed does
+                // not block the write.
+                if (taskBase3.isSuccessful() && taskBase3.getResult() != null) {
                     ConfigSnapshot configSnapshot = (ConfigSnapshot) taskBase3.getResult();
-                    if (taskBase4.isComplete()) {
+                    if (taskBase4.isSuccessful()) {
                         ConfigSnapshot configSnapshot2 = (ConfigSnapshot) taskBase4.getResult();
                         if (configSnapshot2 != null && configSnapshot.version.equals(configSnapshot2.version)) {
                             return Tasks.completedTask(Boolean.FALSE);

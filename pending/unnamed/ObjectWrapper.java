@@ -412,10 +412,10 @@ public final class ObjectWrapper implements StreamWriter, AsyncCallable, Success
     @Override
     public void onComplete(ErrorInfo bgd) {
         TaskCompletionSource taskCompletionSource = (FutureCompletionSource) this.value;
-        // Cancellation is checked before completion, so a cancelled task never delivers a result.
+        // Cancellation is checked before success, so a cancelled task never delivers a result.
         if (((TaskImpl) bgd).isCancelled) {
             taskCompletionSource.cancel(false);
-        } else if (bgd.isComplete()) {
+        } else if (bgd.isSuccessful()) {
             taskCompletionSource.setResult(bgd.getResult());
         } else {
             Exception exception = bgd.getException();

@@ -460,9 +460,9 @@ public final class TaggedDispatcher implements SuccessContinuation, ComponentFac
             case 5: {
                 final ConfigFetcher configFetcher = (ConfigFetcher)this.first;
                 final Date date = (Date)this.second;
-                // Status becomes -1 with the fetch time on completion, 2 when throttled, and 1 for
-                // any other exception. An incomplete task with no exception writes nothing.
-                if (fetchTask.isComplete()) {
+                // Status becomes -1 with the fetch time on success, 2 when throttled, and 1 for
+                // any other exception. An unsuccessful task with no exception writes nothing.
+                if (fetchTask.isSuccessful()) {
                     final ConfigStore configStore = (ConfigStore)configFetcher.store;
                     synchronized (configStore.lock) {
                         configStore.prefs.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
@@ -499,7 +499,7 @@ public final class TaggedDispatcher implements SuccessContinuation, ComponentFac
                 try {
                     // Turns a failed connection task into an IOException so the catch below
                     // handles it like any other connection error.
-                    if (!connectionTask.isComplete()) {
+                    if (!connectionTask.isSuccessful()) {
                         throw new IOException(connectionTask.getException());
                     }
                     inputStream = (owner.connection = (HttpURLConnection)connectionTask.getResult()).getInputStream();

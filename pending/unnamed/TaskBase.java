@@ -21,7 +21,7 @@ public abstract class TaskBase {
      */
     public abstract Object getResult();
 
-    public abstract boolean isComplete();
+    public abstract boolean isSuccessful();
 
     public abstract Task addOnSuccessListener(Executor executor, OnSuccessListener listener);
 }
