@@ -22,11 +22,11 @@ public final class DispatchedAction implements Function0 {
 
     public final Object third;
 
-    public DispatchedAction(ModalSheetState modalSheetState, SheetAnimation expandAnimation, SheetAnimation halfExpandAnimation, SheetAnimation extraAnimation) {
+    public DispatchedAction(ModalSheetState modalSheetState, SheetAnimation showAnimation, SheetAnimation hideAnimation, SheetAnimation extraAnimation) {
         this.mode = 17;
         this.first = modalSheetState;
-        this.second = expandAnimation;
-        this.third = halfExpandAnimation;
+        this.second = showAnimation;
+        this.third = hideAnimation;
     }
 
     public DispatchedAction(Object obj, Object obj2, Object obj3, int mode) {
@@ -233,10 +233,10 @@ public final class DispatchedAction implements Function0 {
                 }
                 default: {
                     ModalSheetState sheetState = (ModalSheetState) this.first;
-                    SheetAnimation expandAnimation = (SheetAnimation) this.second;
-                    SheetAnimation halfExpandAnimation = (SheetAnimation) this.third;
-                    sheetState.expandAnimation = expandAnimation;
-                    sheetState.halfExpandAnimation = halfExpandAnimation;
+                    SheetAnimation showAnimation = (SheetAnimation) this.second;
+                    SheetAnimation hideAnimation = (SheetAnimation) this.third;
+                    sheetState.showAnimation = showAnimation;
+                    sheetState.hideAnimation = hideAnimation;
                     return UnitValue.INSTANCE;
                 }
             }

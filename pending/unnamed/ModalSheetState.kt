@@ -12,8 +12,8 @@ class ModalSheetState(val skipPartiallyExpanded: Boolean, val onHidden: () -> Un
 
     val anchoredDragState: ClassDeclaration = StateFactory.derive(StateValueSupplier(this, 2))
     val stateHolder: SheetDragState = SheetDragState(initialValue, confirmStateChange)
-    var expandAnimation: SheetAnimationSpec = CertificateCleaner.defaultSpec()
-    var halfExpandAnimation: SheetAnimationSpec = CertificateCleaner.defaultSpec()
+    var showAnimation: SheetAnimationSpec = CertificateCleaner.defaultSpec()
+    var hideAnimation: SheetAnimationSpec = CertificateCleaner.defaultSpec()
 
     /**
      * Visibility follows the target value, not the current one, so it changes as soon as an
@@ -29,7 +29,7 @@ class ModalSheetState(val skipPartiallyExpanded: Boolean, val onHidden: () -> Un
     suspend fun hide() {
         val hidden = SheetPosition.Hidden
         if (confirmStateChange(hidden)) {
-            runAnimation(hidden, halfExpandAnimation)
+            runAnimation(hidden, hideAnimation)
         }
     }
 
@@ -41,7 +41,7 @@ class ModalSheetState(val skipPartiallyExpanded: Boolean, val onHidden: () -> Un
         }
         val partialExpanded = SheetPosition.PartiallyExpanded
         if (confirmStateChange(partialExpanded)) {
-            runAnimation(partialExpanded, halfExpandAnimation)
+            runAnimation(partialExpanded, hideAnimation)
         }
     }
 
@@ -55,7 +55,7 @@ class ModalSheetState(val skipPartiallyExpanded: Boolean, val onHidden: () -> Un
         // If confirmStateChange rejects the target, nothing animates and the call returns
         // normally.
         if (confirmStateChange(target)) {
-            runAnimation(target, expandAnimation)
+            runAnimation(target, showAnimation)
         }
     }
 
