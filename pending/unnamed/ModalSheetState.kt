@@ -59,11 +59,11 @@ class ModalSheetState(val skipPartiallyExpanded: Boolean, val onHidden: () -> Un
         }
     }
 
-    suspend fun runAnimation(targetValue: SheetPosition, epsilon: SheetAnimationSpec) {
+    suspend fun runAnimation(targetValue: SheetPosition, animationSpec: SheetAnimationSpec) {
         val guarantee = DragPriority.Default
         // Every animated move goes through dragTo with default priority, which keeps it in line
         // with user drags.
-        stateHolder.dragTo(targetValue, guarantee, AnimationBlock(stateHolder, epsilon, null))
+        stateHolder.dragTo(targetValue, guarantee, AnimationBlock(stateHolder, animationSpec, null))
     }
 
     suspend fun animateOffsetTo(offset: SheetDragScope, position: Float): Float {
