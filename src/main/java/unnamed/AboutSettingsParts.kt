@@ -35,7 +35,7 @@ import org.jetbrains.compose.resources.getString
  * version, shown as its text ([e]), and the page's events' handler, which its host
  * (ComposeBlockLambda kind 1) hands the page ([action]).
  */
-class b1c(@JvmField val a: nkb, @JvmField val d: Boolean?, @JvmField val e: Any?, @JvmField val action: (Any?) -> Any?)
+class AboutSettingsState(@JvmField val a: nkb, @JvmField val d: Boolean?, @JvmField val e: Any?, @JvmField val action: (Any?) -> Any?)
 
 /**
  * The settings pages' shared state (WindowState, the general page's state, calls it
@@ -177,7 +177,7 @@ class lpT2(private val kind: Int, private val onEvent: (Any?) -> Any?) : (Any?) 
 }
 
 /** The share row's action (kind 0): the page's event that starts its presenter's share. */
-class hx(private val state: b1c, private val kind: Int) : () -> Unit {
+class hx(private val state: AboutSettingsState, private val kind: Int) : () -> Unit {
     override fun invoke() {
         state.action(AboutTaskEvent)
     }

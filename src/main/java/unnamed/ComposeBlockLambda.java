@@ -30,7 +30,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Fixed to kind 1. The UiContext goes into firstCapture and the SectionState into
      * secondCapture, which is the reverse of the parameter order and matches the casts in case 1.
      */
-    public ComposeBlockLambda(b1c secondCapture, UriHandler firstCapture) {
+    public ComposeBlockLambda(AboutSettingsState secondCapture, UriHandler firstCapture) {
         this.kind = 1;
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;
@@ -160,7 +160,7 @@ public final class ComposeBlockLambda implements Function2 {
             case 1: {
                 // The casts follow the kind 1 constructor, which stored the SectionState in
                 // secondCapture.
-                b1c sectionState = (b1c) secondCapture;
+                AboutSettingsState sectionState = (AboutSettingsState) secondCapture;
                 UriHandler context1 = (UriHandler) firstCapture;
 
                 Composer composer1 = (Composer) p1;

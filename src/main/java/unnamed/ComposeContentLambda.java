@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements Function3 {
         switch (caseIndex) {
             case 0:
                 {
-                    b1c state = (b1c) firstCapture;
+                    AboutSettingsState state = (AboutSettingsState) firstCapture;
                     UriHandler actions = (UriHandler) secondCapture;
                     Function1 onEvent = (Function1) callback;
                     Composer composer = (Composer) arg2;

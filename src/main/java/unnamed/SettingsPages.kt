@@ -177,7 +177,7 @@ fun AboutSettingsPage() {
     @Suppress("UNCHECKED_CAST")
     val page = remember(analytics, privacyOptionsRequired, version, presenter, links) {
         val shared = androidSettingsState(privacyOptionsRequired = privacyOptionsRequired, onAction = aboutAndroidActions(context, consent, scope))
-        ComposeBlockLambda(b1c(shared, analytics, version, presenter), links) as @Composable () -> Unit
+        ComposeBlockLambda(AboutSettingsState(shared, analytics, version, presenter), links) as @Composable () -> Unit
     }
     Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) { page() }
 }
