@@ -35,7 +35,7 @@ import org.jetbrains.compose.resources.getString
  * version, shown as its text ([e]), and the page's events' handler, which its host
  * (ComposeBlockLambda kind 1) hands the page ([action]).
  */
-class AboutSettingsState(@JvmField val a: nkb, @JvmField val d: Boolean?, @JvmField val e: Any?, @JvmField val action: (Any?) -> Any?)
+class AboutSettingsState(@JvmField val a: SharedSettingsState, @JvmField val d: Boolean?, @JvmField val e: Any?, @JvmField val action: (Any?) -> Any?)
 
 /**
  * The settings pages' shared state (WindowState, the general page's state, calls it
@@ -44,12 +44,12 @@ class AboutSettingsState(@JvmField val a: nkb, @JvmField val d: Boolean?, @JvmFi
  * SharedSettingsUiState's isMobileOs: whether the platform is Android (the about page then offers
  * its store row, and its consent row when [c] says so).
  */
-class nkb(@JvmField val a: k08, @JvmField val b: zb7, @JvmField val c: t3) {
+class SharedSettingsState(@JvmField val a: k08, @JvmField val b: MobileDeviceInfo, @JvmField val c: AndroidUiState) {
     fun a(): Boolean = a is f08
 }
 
 /** This device's info: its name ([a]). */
-class zb7(@JvmField val a: String)
+class MobileDeviceInfo(@JvmField val a: String)
 
 /**
  * The android part of the settings pages' shared state: the general page's switches, the USB
@@ -58,7 +58,7 @@ class zb7(@JvmField val a: String)
  * card, 3 the media-capture shortcut); and where the about page's store and consent rows' clicks
  * go ([e], with the row's kind: 0 the store, 1 the consent's privacy options).
  */
-class t3(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: (Int, Boolean) -> Unit, @JvmField val e: (Int) -> Unit)
+class AndroidUiState(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: (Int, Boolean) -> Unit, @JvmField val e: (Int) -> Unit)
 
 /** The platform the app runs on, as the settings pages compare it. */
 abstract class k08
@@ -183,13 +183,13 @@ class hx(private val state: AboutSettingsState, private val kind: Int) : () -> U
     }
 }
 
-/** The store (kind 0) and consent (kind 1) rows' actions, through the android state's handler ([t3.e]). */
-class AV8(private val controller: t3, private val kind: Int) : () -> Unit {
+/** The store (kind 0) and consent (kind 1) rows' actions, through the android state's handler ([AndroidUiState.e]). */
+class AV8(private val controller: AndroidUiState, private val kind: Int) : () -> Unit {
     override fun invoke() = controller.e(kind)
 }
 
 /**
- * The android state's handler of the about page's store and consent rows (t3.e): kind 0 opens the
+ * The android state's handler of the about page's store and consent rows (AndroidUiState.e): kind 0 opens the
  * app's store page as the tree's rating prompt does (pending RatingPrompt.openPlayStore: the market
  * address of the app's package; with no store app the failure is logged), kind 1 shows the
  * consent's privacy options (ConsentController.showConsentForm) in [scope].

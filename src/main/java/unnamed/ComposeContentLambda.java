@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Function3 {
                         // the guarded content is not emitted, or the slot table groups go out of
                         // balance.
                         composer.startReplaceGroup(666390359);
-                        nkb settings = state.a;
+                        SharedSettingsState settings = state.a;
                         k08 mode = settings.a;
                         if (Intrinsics.areEqual(mode, f08.b)) {
                             String title = ResourceStrings.get((StringResource) AuthToGenericStrings.Z.getValue(), composer, 0);
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(666401138);
                         boolean available = settings.a();
-                        t3 controller = settings.c;
+                        AndroidUiState controller = settings.c;
                         if (available) {
                             String title = ResourceStrings.get((StringResource) AuthToGenericStrings.X.getValue(), composer, 0);
                             String subtitle = ResourceStrings.get((StringResource) AuthToGenericStrings.Y.getValue(), composer, 0);
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements Function3 {
                         ClassDeclaration.renderLabeledItem(fifthTitle, null, false, null, fifthIcon, (Function0) onFifthClick, jzd.m, composer, 1597440, 14);
                         composer.startReplaceGroup(666488764);
                         if (hc2.N(mode)) {
-                            zb7 info = settings.b;
+                            MobileDeviceInfo info = settings.b;
                             ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) ServerToSettingsStrings.u.getValue(), composer, 0), null, false, info.a, jzd.n, null, null, composer, 24576,
                                     102);
                         }

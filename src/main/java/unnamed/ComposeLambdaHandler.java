@@ -38,7 +38,7 @@ public final class ComposeLambdaHandler implements Function3 {
 
 	// Two switches; the second one is only shown when the window state allows it
 	private Object composeToggles( Object scope, Object composer, Object changed ) {
-		t3 settings = (t3) captured;
+		AndroidUiState settings = (AndroidUiState) captured;
 		WindowState windowState = (WindowState) extra;
 		ColumnScope columnScope = (ColumnScope) scope;
 		Composer comp = (Composer) composer;

@@ -47,8 +47,8 @@ val LocalBackStack = staticCompositionLocalOf<ScreenHistory> { throw IllegalStat
  * consent row where the consent check requires privacy options; the switches' changes go to [onChange],
  * the about page's store and consent rows' clicks to [onAction].
  */
-fun androidSettingsState(settings: JsonSettings? = null, privacyOptionsRequired: Boolean = false, onAction: (Int) -> Unit = {}, onChange: (Int, Boolean) -> Unit = { _, _ -> }): nkb =
-    nkb(f08.b, zb7(Build.MODEL ?: ""), t3(settings?.android?.shouldShowUsbCard == true, settings?.android?.isMediaCaptureShortcutEnabled == true, privacyOptionsRequired, onChange, onAction))
+fun androidSettingsState(settings: JsonSettings? = null, privacyOptionsRequired: Boolean = false, onAction: (Int) -> Unit = {}, onChange: (Int, Boolean) -> Unit = { _, _ -> }): SharedSettingsState =
+    SharedSettingsState(f08.b, MobileDeviceInfo(Build.MODEL ?: ""), AndroidUiState(settings?.android?.shouldShowUsbCard == true, settings?.android?.isMediaCaptureShortcutEnabled == true, privacyOptionsRequired, onChange, onAction))
 
 /** A presenter's state (WindowState is one); the tree calls no member of it. */
 interface UiState

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
  */
 
 /** The settings root page's state: of it the page reads only [b], the settings its rows depend on (whose platform, `b.a`, tells whether the Startup row shows). */
-class w0c(@JvmField val b: nkb)
+class w0c(@JvmField val b: SharedSettingsState)
 
 /** The desktop platform: the root page shows its Startup row ("Computer start") only on it. */
 class j08 private constructor() : k08() {

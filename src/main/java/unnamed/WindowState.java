@@ -9,11 +9,11 @@ public final class WindowState implements UiState {
     public final Boolean isMinimizeToTrayEnabled;
     public final Boolean isSendingAuthorized;
     public final Boolean isReceivingAuthorized;
-    public final nkb sharedState;
+    public final SharedSettingsState sharedState;
     public final boolean isMediaCaptureAvailable;
     public final Function1 eventSink;
 
-    public WindowState(Boolean isMinimizeToTrayEnabled, Boolean isSendingAuthorized, Boolean isReceivingAuthorized, nkb sharedState, boolean isMediaCaptureAvailable, Function1 eventSink) {
+    public WindowState(Boolean isMinimizeToTrayEnabled, Boolean isSendingAuthorized, Boolean isReceivingAuthorized, SharedSettingsState sharedState, boolean isMediaCaptureAvailable, Function1 eventSink) {
         this.isMinimizeToTrayEnabled = isMinimizeToTrayEnabled;
         this.isSendingAuthorized = isSendingAuthorized;
         this.isReceivingAuthorized = isReceivingAuthorized;
