@@ -1786,9 +1786,9 @@ public abstract class AudioUtils {
       $composer.W();
       else
       {
-         // When hc2.N is false nothing is shown, but a restart lambda is still registered before
+         // When OsChecks.N is false nothing is shown, but a restart lambda is still registered before
          // returning.
-         if (!hc2.N(state.c.a))
+         if (!OsChecks.N(state.c.a))
          {
             final n9a endRestartGroup = $composer.t();
             if (endRestartGroup == null)

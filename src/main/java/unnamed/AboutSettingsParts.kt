@@ -44,8 +44,8 @@ class AboutSettingsState(@JvmField val a: SharedSettingsState, @JvmField val d: 
  * SharedSettingsUiState's isMobileOs: whether the platform is Android (the about page then offers
  * its store row, and its consent row when [c] says so).
  */
-class SharedSettingsState(@JvmField val a: k08, @JvmField val b: MobileDeviceInfo, @JvmField val c: AndroidUiState) {
-    fun a(): Boolean = a is f08
+class SharedSettingsState(@JvmField val a: HostOs, @JvmField val b: MobileDeviceInfo, @JvmField val c: AndroidUiState) {
+    fun a(): Boolean = a is AndroidOs
 }
 
 /** This device's info: its name ([a]). */
@@ -61,15 +61,15 @@ class MobileDeviceInfo(@JvmField val a: String)
 class AndroidUiState(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: (Int, Boolean) -> Unit, @JvmField val e: (Int) -> Unit)
 
 /** The platform the app runs on, as the settings pages compare it. */
-abstract class k08
+abstract class HostOs
 
 /** Android, the platform of this app (the about page's share row is shown on it). */
-class f08 private constructor() : k08() {
+class AndroidOs private constructor() : HostOs() {
     override fun toString(): String = "Android"
 
     companion object {
         @JvmField
-        val b: f08 = f08()
+        val b: AndroidOs = AndroidOs()
     }
 }
 
@@ -78,12 +78,12 @@ class f08 private constructor() : k08() {
  * fails. Only Android is built: on it neither holds; the other platforms' answers are not in the
  * tree and fail plainly.
  */
-object hc2 {
+object OsChecks {
     @JvmStatic
-    fun N(mode: k08): Boolean = if (mode is f08) false else throw IllegalStateException("hc2.N for $mode is not built yet")
+    fun N(mode: HostOs): Boolean = if (mode is AndroidOs) false else throw IllegalStateException("OsChecks.N for $mode is not built yet")
 
     @JvmStatic
-    fun L(mode: k08): Boolean = if (mode is f08) false else throw IllegalStateException("hc2.L for $mode is not built yet")
+    fun L(mode: HostOs): Boolean = if (mode is AndroidOs) false else throw IllegalStateException("OsChecks.L for $mode is not built yet")
 }
 
 /** The about page's events (those its rows send, as the tree's about presenter, `ActionHandler` case 0, names them). */

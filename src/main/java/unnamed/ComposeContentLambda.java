@@ -77,8 +77,8 @@ public final class ComposeContentLambda implements Function3 {
                         // balance.
                         composer.startReplaceGroup(666390359);
                         SharedSettingsState settings = state.a;
-                        k08 mode = settings.a;
-                        if (Intrinsics.areEqual(mode, f08.b)) {
+                        HostOs mode = settings.a;
+                        if (Intrinsics.areEqual(mode, AndroidOs.b)) {
                             String title = ResourceStrings.get((StringResource) AuthToGenericStrings.Z.getValue(), composer, 0);
                             String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.p.getValue(), composer, 0);
                             ComposableLambda icon = jzd.a;
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         ClassDeclaration.renderLabeledItem(fifthTitle, null, false, null, fifthIcon, (Function0) onFifthClick, jzd.m, composer, 1597440, 14);
                         composer.startReplaceGroup(666488764);
-                        if (hc2.N(mode)) {
+                        if (OsChecks.N(mode)) {
                             MobileDeviceInfo info = settings.b;
                             ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) ServerToSettingsStrings.u.getValue(), composer, 0), null, false, info.a, jzd.n, null, null, composer, 24576,
                                     102);
@@ -206,9 +206,9 @@ public final class ComposeContentLambda implements Function3 {
                         Object version = state.e;
                         // A null version shows an empty subtitle instead of the text "null".
                         ClassDeclaration.renderLabeledItem(versionTitle, null, false, version != null ? version.toString() : "", jzd.o, null, null, composer, 24576, 102);
-                        // When hc2.L(mode) holds this branch throws a NullPointerException;
+                        // When OsChecks.L(mode) holds this branch throws a NullPointerException;
                         // content emitted above is already in the composition by then.
-                        if (hc2.L(mode)) {
+                        if (OsChecks.L(mode)) {
                             throw null;
                         }
                     } else {

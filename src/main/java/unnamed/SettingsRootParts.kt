@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 class w0c(@JvmField val b: SharedSettingsState)
 
 /** The desktop platform: the root page shows its Startup row ("Computer start") only on it. */
-class j08 private constructor() : k08() {
+class j08 private constructor() : HostOs() {
     override fun toString(): String = "Desktop"
 
     companion object {
