@@ -1204,7 +1204,7 @@ public abstract class AudioUtils {
          boolean b4 = $composer.f(m);
          Object onClick = $composer.O();
          if (b4 || onClick == zu1.a) {
-            onClick = new u(29, m);
+            onClick = new SendEventAction(29, m);
             $composer.m0(onClick);
          }
          wj4.i("Audio", (Function0) onClick, modifier, null, 0, 0, null, d3f.Y(280983107, new c10(22, state, m), $composer), $composer, (0x380 & (complexFontAlpha << 3)) | 12582918, 120);

@@ -164,27 +164,27 @@ class AboutPresenter(@JvmField val resultSink: ScreenHistory, @JvmField val sett
 }
 
 /** The about page's rows that send an event (kind 0: the translators, 1: the open-source licences). */
-class u(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
+class SendEventAction(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
     override fun invoke() {
         onEvent(if (kind == 0) TranslatorsOpenEvent else LicencesOpenEvent)
     }
 }
 
 /** A switch's change: kind 0, the about page's analytics switch, hands the page's handler its new value (an [AboutItemEvent]); the other kinds are not in the tree. */
-class lpT2(private val kind: Int, private val onEvent: (Any?) -> Any?) : (Any?) -> Any? {
+class SwitchEventAction(private val kind: Int, private val onEvent: (Any?) -> Any?) : (Any?) -> Any? {
     override fun invoke(checked: Any?): Any? =
-        if (kind == 0) onEvent(AboutItemEvent(checked as Boolean)) else throw IllegalStateException("lpT2 kind $kind is not built yet")
+        if (kind == 0) onEvent(AboutItemEvent(checked as Boolean)) else throw IllegalStateException("SwitchEventAction kind $kind is not built yet")
 }
 
 /** The share row's action (kind 0): the page's event that starts its presenter's share. */
-class hx(private val state: AboutSettingsState, private val kind: Int) : () -> Unit {
+class ShareRowAction(private val state: AboutSettingsState, private val kind: Int) : () -> Unit {
     override fun invoke() {
         state.action(AboutTaskEvent)
     }
 }
 
 /** The store (kind 0) and consent (kind 1) rows' actions, through the android state's handler ([AndroidUiState.e]). */
-class AV8(private val controller: AndroidUiState, private val kind: Int) : () -> Unit {
+class StoreConsentRowAction(private val controller: AndroidUiState, private val kind: Int) : () -> Unit {
     override fun invoke() = controller.e(kind)
 }
 

@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements Function3 {
                             boolean invalid = composer.changed(state);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new hx(state, 0);
+                                onClick = new ShareRowAction(state, 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, null, composer, 24576, 70);
@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements Function3 {
                             boolean invalid = composer.changed(controller);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new AV8(controller, 0);
+                                onClick = new StoreConsentRowAction(controller, 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, jzd.c, composer, 1597440, 6);
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean invalidEvent = composer.changed(onEvent);
                         Object onCheckedChange = composer.rememberedValue();
                         if (invalidEvent || onCheckedChange == empty) {
-                            onCheckedChange = new lpT2(0, onEvent);
+                            onCheckedChange = new SwitchEventAction(0, onEvent);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         ComposeBlocks.TextBlock(switchTitle, checked, (Function1) onCheckedChange, null, jzd.f, switchSubtitle, false, null, false, 0, composer, 24576, 0, 1992);
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Function3 {
                                 boolean invalidController = composer.changed(controller);
                                 Object onExtraClick = composer.rememberedValue();
                                 if (invalidController || onExtraClick == empty) {
-                                    onExtraClick = new AV8(controller, 1);
+                                    onExtraClick = new StoreConsentRowAction(controller, 1);
                                     composer.updateRememberedValue(onExtraClick);
                                 }
                                 ClassDeclaration.renderLabeledItem(extraTitle, null, false, extraSubtitle, extraIcon, (Function0) onExtraClick, null, composer, 24576, 70);
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean invalidSecond = composer.changed(onEvent);
                         Object onSecondClick = composer.rememberedValue();
                         if (invalidSecond || onSecondClick == empty) {
-                            onSecondClick = new u(0, onEvent);
+                            onSecondClick = new SendEventAction(0, onEvent);
                             composer.updateRememberedValue(onSecondClick);
                         }
                         ClassDeclaration.renderLabeledItem(secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, composer, 24576, 70);
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean invalidThird = composer.changed(onEvent);
                         Object onThirdClick = composer.rememberedValue();
                         if (invalidThird || onThirdClick == empty) {
-                            onThirdClick = new u(1, onEvent);
+                            onThirdClick = new SendEventAction(1, onEvent);
                             composer.updateRememberedValue(onThirdClick);
                         }
                         ClassDeclaration.renderLabeledItem(thirdTitle, null, false, thirdSubtitle, thirdIcon, (Function0) onThirdClick, null, composer, 24576, 70);

@@ -917,7 +917,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						boolean actionChanged = comp.f( onAction );
 						Object onChange = comp.O();
 						if (actionChanged || onChange == zu1.a) {
-							onChange = new lpT2( 2, onAction );
+							onChange = new SwitchEventAction( 2, onAction );
 							comp.m0( onChange );
 						}
 						sbc.b( title, checked, (vh4) onChange, null, null, subtitle, false, null, false, 0, comp, 0, 0, 2008 );
