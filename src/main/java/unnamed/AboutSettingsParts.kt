@@ -208,7 +208,7 @@ fun aboutAndroidActions(context: Context, consent: ConsentController, scope: Cor
 }
 
 /** The about page's icons: missing art, each a plain disc in a colour of its own (24 dp leading, 12 dp trailing). */
-object jzd {
+object AboutIcons {
     @JvmField val a: ComposableLambda = placeholderDisc(2034104801, 24, Color(0xFF1E88E5))
     @JvmField val b: ComposableLambda = placeholderDisc(2034104802, 24, Color(0xFF43A047))
     @JvmField val c: ComposableLambda = placeholderDisc(2034104803, 12, Color(0xFF757575))

@@ -93,7 +93,7 @@ object v98 {
 }
 
 /** The help page's icons: missing art, each a plain 24 dp disc (the rows' leading icons) or a 12 dp one (their trailing link marks) in a colour of its own. */
-object xed {
+object HelpIcons {
     @JvmField val a: ComposableLambda = placeholderDisc(-1458741351, 24, Color(0xFF1E88E5))
     @JvmField val b: ComposableLambda = placeholderDisc(-1458741352, 12, Color(0xFF757575))
     @JvmField val c: ComposableLambda = placeholderDisc(-1458741353, 24, Color(0xFF43A047))
