@@ -107,7 +107,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			Object onClick = comp.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (dispatcherChanged || onClick == empty) {
-				onClick = new sw4(dispatcher, 0);
+				onClick = new HelpRowAction(dispatcher, 0);
 				comp.updateRememberedValue( onClick );
 			}
 			ClassDeclaration.renderLabeledItem( title, null, false, subtitle, icon, (Function0) onClick, HelpIcons.b, comp, 1597440, 6 );
@@ -137,7 +137,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			boolean dispatcherChangedAgain = comp.changed( dispatcher );
 			Object onSupportClick = comp.rememberedValue();
 			if (dispatcherChangedAgain || onSupportClick == empty) {
-				onSupportClick = new sw4(dispatcher, 1);
+				onSupportClick = new HelpRowAction(dispatcher, 1);
 				comp.updateRememberedValue( onSupportClick );
 			}
 			ClassDeclaration.renderLabeledItem( supportTitle, null, false, "support@vendor.example", supportIcon, (Function0) onSupportClick, HelpIcons.h, comp, 1600512, 6 );
@@ -153,7 +153,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			Dividers.horizontal( comp, 0 );
 			// The last call receives both the dispatcher and its field c, after all the rows and
 			// the spacer have been emitted.
-			v98.i( dispatcher, dispatcher.c, comp, 0 );
+			HelpLogsSection.i( dispatcher, dispatcher.c, comp, 0 );
 		} else {
 			comp.skipToGroupEnd();
 		}

@@ -38,9 +38,9 @@ class HelpSettingsState(@JvmField val c: Any?, @JvmField val mail: () -> Unit) {
 }
 
 /** The help page's rows that act through its state (kind 0: the setup-server help, whose action the tree doesn't hold; 1: the support mail). */
-class sw4(private val state: HelpSettingsState, private val kind: Int) : () -> Unit {
+class HelpRowAction(private val state: HelpSettingsState, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        if (kind != 1) throw IllegalStateException("sw4 kind $kind (the help page's setup-server row) is not built yet")
+        if (kind != 1) throw IllegalStateException("HelpRowAction kind $kind (the help page's setup-server row) is not built yet")
         state.mail()
     }
 }
@@ -72,12 +72,12 @@ object Dividers {
 }
 
 /**
- * The help page's last section (`v98.i`), the logs: its title and open button, the keys
+ * The help page's last section (`HelpLogsSection.i`), the logs: its title and open button, the keys
  * `settings_logs_title` and `settings_logs_open_button` that the settings root's help row
  * ("Help pages, contact, logs") names and no other code reads. The button hands the log file
  * (the state's `c`) on through the app's file provider ([ShareLauncher]).
  */
-object v98 {
+object HelpLogsSection {
     @JvmStatic
     fun i(state: HelpSettingsState, logs: Any?, composer: Composer, changed: Int) {
         composableLambdaInstance(-1930478311, false) @Composable {
