@@ -31,11 +31,11 @@ import org.jetbrains.compose.resources.getString
  */
 
 /**
- * The about page's state: its settings ([a]), the analytics switch's value ([d]), the app's
- * version, shown as its text ([e]), and the page's events' handler, which its host
+ * The about page's state: its settings ([settings]), the analytics switch's value ([analyticsEnabled]), the app's
+ * version, shown as its text ([version]), and the page's events' handler, which its host
  * (ComposeBlockLambda kind 1) hands the page ([action]).
  */
-class AboutSettingsState(@JvmField val a: SharedSettingsState, @JvmField val d: Boolean?, @JvmField val e: Any?, @JvmField val action: (Any?) -> Any?)
+class AboutSettingsState(@JvmField val settings: SharedSettingsState, @JvmField val analyticsEnabled: Boolean?, @JvmField val version: Any?, @JvmField val action: (Any?) -> Any?)
 
 /**
  * The settings pages' shared state (WindowState, the general page's state, calls it
@@ -48,8 +48,8 @@ class SharedSettingsState(@JvmField val a: HostOs, @JvmField val b: MobileDevice
     fun a(): Boolean = a is AndroidOs
 }
 
-/** This device's info: its name ([a]). */
-class MobileDeviceInfo(@JvmField val a: String)
+/** This device's info: its name ([name]). */
+class MobileDeviceInfo(@JvmField val name: String)
 
 /**
  * The android part of the settings pages' shared state: the general page's switches, the USB

@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Function3 {
                         // the guarded content is not emitted, or the slot table groups go out of
                         // balance.
                         composer.startReplaceGroup(666390359);
-                        SharedSettingsState settings = state.a;
+                        SharedSettingsState settings = state.settings;
                         HostOs mode = settings.a;
                         if (Intrinsics.areEqual(mode, AndroidOs.b)) {
                             String title = ResourceStrings.get((StringResource) AuthToGenericStrings.Z.getValue(), composer, 0);
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, AboutIcons.e, composer, 1597440, 6);
                         String switchTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.R.getValue(), composer, 0);
-                        Boolean checked = state.d;
+                        Boolean checked = state.analyticsEnabled;
                         String switchSubtitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.Q.getValue(), composer, 0);
                         boolean invalidEvent = composer.changed(onEvent);
                         Object onCheckedChange = composer.rememberedValue();
@@ -198,12 +198,12 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(666488764);
                         if (OsChecks.N(mode)) {
                             MobileDeviceInfo info = settings.b;
-                            ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) ServerToSettingsStrings.u.getValue(), composer, 0), null, false, info.a, AboutIcons.n, null, null, composer, 24576,
+                            ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) ServerToSettingsStrings.u.getValue(), composer, 0), null, false, info.name, AboutIcons.n, null, null, composer, 24576,
                                     102);
                         }
                         composer.endReplaceGroup();
                         String versionTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.t.getValue(), composer, 0);
-                        Object version = state.e;
+                        Object version = state.version;
                         // A null version shows an empty subtitle instead of the text "null".
                         ClassDeclaration.renderLabeledItem(versionTitle, null, false, version != null ? version.toString() : "", AboutIcons.o, null, null, composer, 24576, 102);
                         // When OsChecks.L(mode) holds this branch throws a NullPointerException;
