@@ -1204,7 +1204,7 @@ public abstract class AudioUtils {
          boolean b4 = $composer.f(m);
          Object onClick = $composer.O();
          if (b4 || onClick == zu1.a) {
-            onClick = new u(29, m);
+            onClick = new SendEventAction(29, m);
             $composer.m0(onClick);
          }
          wj4.i("Audio", (Function0) onClick, modifier, null, 0, 0, null, d3f.Y(280983107, new c10(22, state, m), $composer), $composer, (0x380 & (complexFontAlpha << 3)) | 12582918, 120);
@@ -1786,9 +1786,9 @@ public abstract class AudioUtils {
       $composer.W();
       else
       {
-         // When hc2.N is false nothing is shown, but a restart lambda is still registered before
+         // When OsChecks.N is false nothing is shown, but a restart lambda is still registered before
          // returning.
-         if (!hc2.N(state.c.a))
+         if (!OsChecks.N(state.c.a))
          {
             final n9a endRestartGroup = $composer.t();
             if (endRestartGroup == null)

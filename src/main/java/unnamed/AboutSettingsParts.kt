@@ -31,11 +31,11 @@ import org.jetbrains.compose.resources.getString
  */
 
 /**
- * The about page's state: its settings ([a]), the analytics switch's value ([d]), the app's
- * version, shown as its text ([e]), and the page's events' handler, which its host
+ * The about page's state: its settings ([settings]), the analytics switch's value ([analyticsEnabled]), the app's
+ * version, shown as its text ([version]), and the page's events' handler, which its host
  * (ComposeBlockLambda kind 1) hands the page ([action]).
  */
-class b1c(@JvmField val a: nkb, @JvmField val d: Boolean?, @JvmField val e: Any?, @JvmField val action: (Any?) -> Any?)
+class AboutSettingsState(@JvmField val settings: SharedSettingsState, @JvmField val analyticsEnabled: Boolean?, @JvmField val version: Any?, @JvmField val action: (Any?) -> Any?)
 
 /**
  * The settings pages' shared state (WindowState, the general page's state, calls it
@@ -44,12 +44,12 @@ class b1c(@JvmField val a: nkb, @JvmField val d: Boolean?, @JvmField val e: Any?
  * SharedSettingsUiState's isMobileOs: whether the platform is Android (the about page then offers
  * its store row, and its consent row when [c] says so).
  */
-class nkb(@JvmField val a: k08, @JvmField val b: zb7, @JvmField val c: t3) {
-    fun a(): Boolean = a is f08
+class SharedSettingsState(@JvmField val a: HostOs, @JvmField val b: MobileDeviceInfo, @JvmField val c: AndroidUiState) {
+    fun a(): Boolean = a is AndroidOs
 }
 
-/** This device's info: its name ([a]). */
-class zb7(@JvmField val a: String)
+/** This device's info: its name ([name]). */
+class MobileDeviceInfo(@JvmField val name: String)
 
 /**
  * The android part of the settings pages' shared state: the general page's switches, the USB
@@ -58,18 +58,18 @@ class zb7(@JvmField val a: String)
  * card, 3 the media-capture shortcut); and where the about page's store and consent rows' clicks
  * go ([e], with the row's kind: 0 the store, 1 the consent's privacy options).
  */
-class t3(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: (Int, Boolean) -> Unit, @JvmField val e: (Int) -> Unit)
+class AndroidUiState(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: (Int, Boolean) -> Unit, @JvmField val e: (Int) -> Unit)
 
 /** The platform the app runs on, as the settings pages compare it. */
-abstract class k08
+abstract class HostOs
 
 /** Android, the platform of this app (the about page's share row is shown on it). */
-class f08 private constructor() : k08() {
+class AndroidOs private constructor() : HostOs() {
     override fun toString(): String = "Android"
 
     companion object {
         @JvmField
-        val b: f08 = f08()
+        val b: AndroidOs = AndroidOs()
     }
 }
 
@@ -78,12 +78,12 @@ class f08 private constructor() : k08() {
  * fails. Only Android is built: on it neither holds; the other platforms' answers are not in the
  * tree and fail plainly.
  */
-object hc2 {
+object OsChecks {
     @JvmStatic
-    fun N(mode: k08): Boolean = if (mode is f08) false else throw IllegalStateException("hc2.N for $mode is not built yet")
+    fun N(mode: HostOs): Boolean = if (mode is AndroidOs) false else throw IllegalStateException("OsChecks.N for $mode is not built yet")
 
     @JvmStatic
-    fun L(mode: k08): Boolean = if (mode is f08) false else throw IllegalStateException("hc2.L for $mode is not built yet")
+    fun L(mode: HostOs): Boolean = if (mode is AndroidOs) false else throw IllegalStateException("OsChecks.L for $mode is not built yet")
 }
 
 /** The about page's events (those its rows send, as the tree's about presenter, `ActionHandler` case 0, names them). */
@@ -164,32 +164,32 @@ class AboutPresenter(@JvmField val resultSink: ScreenHistory, @JvmField val sett
 }
 
 /** The about page's rows that send an event (kind 0: the translators, 1: the open-source licences). */
-class u(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
+class SendEventAction(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
     override fun invoke() {
         onEvent(if (kind == 0) TranslatorsOpenEvent else LicencesOpenEvent)
     }
 }
 
 /** A switch's change: kind 0, the about page's analytics switch, hands the page's handler its new value (an [AboutItemEvent]); the other kinds are not in the tree. */
-class lpT2(private val kind: Int, private val onEvent: (Any?) -> Any?) : (Any?) -> Any? {
+class SwitchEventAction(private val kind: Int, private val onEvent: (Any?) -> Any?) : (Any?) -> Any? {
     override fun invoke(checked: Any?): Any? =
-        if (kind == 0) onEvent(AboutItemEvent(checked as Boolean)) else throw IllegalStateException("lpT2 kind $kind is not built yet")
+        if (kind == 0) onEvent(AboutItemEvent(checked as Boolean)) else throw IllegalStateException("SwitchEventAction kind $kind is not built yet")
 }
 
 /** The share row's action (kind 0): the page's event that starts its presenter's share. */
-class hx(private val state: b1c, private val kind: Int) : () -> Unit {
+class ShareRowAction(private val state: AboutSettingsState, private val kind: Int) : () -> Unit {
     override fun invoke() {
         state.action(AboutTaskEvent)
     }
 }
 
-/** The store (kind 0) and consent (kind 1) rows' actions, through the android state's handler ([t3.e]). */
-class AV8(private val controller: t3, private val kind: Int) : () -> Unit {
+/** The store (kind 0) and consent (kind 1) rows' actions, through the android state's handler ([AndroidUiState.e]). */
+class StoreConsentRowAction(private val controller: AndroidUiState, private val kind: Int) : () -> Unit {
     override fun invoke() = controller.e(kind)
 }
 
 /**
- * The android state's handler of the about page's store and consent rows (t3.e): kind 0 opens the
+ * The android state's handler of the about page's store and consent rows (AndroidUiState.e): kind 0 opens the
  * app's store page as the tree's rating prompt does (pending RatingPrompt.openPlayStore: the market
  * address of the app's package; with no store app the failure is logged), kind 1 shows the
  * consent's privacy options (ConsentController.showConsentForm) in [scope].
@@ -208,7 +208,7 @@ fun aboutAndroidActions(context: Context, consent: ConsentController, scope: Cor
 }
 
 /** The about page's icons: missing art, each a plain disc in a colour of its own (24 dp leading, 12 dp trailing). */
-object jzd {
+object AboutIcons {
     @JvmField val a: ComposableLambda = placeholderDisc(2034104801, 24, Color(0xFF1E88E5))
     @JvmField val b: ComposableLambda = placeholderDisc(2034104802, 24, Color(0xFF43A047))
     @JvmField val c: ComposableLambda = placeholderDisc(2034104803, 12, Color(0xFF757575))

@@ -11,10 +11,10 @@ import androidx.compose.ui.graphics.Color
  */
 
 /** The settings root page's state: of it the page reads only [b], the settings its rows depend on (whose platform, `b.a`, tells whether the Startup row shows). */
-class w0c(@JvmField val b: nkb)
+class w0c(@JvmField val b: SharedSettingsState)
 
 /** The desktop platform: the root page shows its Startup row ("Computer start") only on it. */
-class j08 private constructor() : k08() {
+class j08 private constructor() : HostOs() {
     override fun toString(): String = "Desktop"
 
     companion object {
