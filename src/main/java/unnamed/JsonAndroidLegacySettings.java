@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JsonAndroidLegacySettings {
-    public static final ko5 Companion = new ko5();
-    public final io5 output;
-    public final fo5 input;
+    public static final JsonAndroidLegacySettingsCompanion Companion = new JsonAndroidLegacySettingsCompanion();
+    public final JsonLegacyAudioSettings output;
+    public final JsonLegacyMicSettings input;
 
-    public JsonAndroidLegacySettings(int i, io5 output, fo5 input) {
+    public JsonAndroidLegacySettings(int i, JsonLegacyAudioSettings output, JsonLegacyMicSettings input) {
         if ((i & 1) == 0) {
             this.output = null;
         } else {
@@ -39,9 +39,9 @@ public final class JsonAndroidLegacySettings {
 
     @Override
     public final int hashCode() {
-        io5 output = this.output;
+        JsonLegacyAudioSettings output = this.output;
         int result = (output == null ? 0 : output.hashCode()) * 31;
-        fo5 input = this.input;
+        JsonLegacyMicSettings input = this.input;
         return result + (input != null ? input.hashCode() : 0);
     }
 
@@ -50,7 +50,7 @@ public final class JsonAndroidLegacySettings {
         return "JsonAndroidLegacySettings(output=" + this.output + ", input=" + this.input + ")";
     }
 
-    public JsonAndroidLegacySettings(io5 output, fo5 input) {
+    public JsonAndroidLegacySettings(JsonLegacyAudioSettings output, JsonLegacyMicSettings input) {
         this.output = output;
         this.input = input;
     }

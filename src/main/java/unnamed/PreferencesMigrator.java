@@ -127,7 +127,7 @@ public final class PreferencesMigrator implements JsonStore {
         Boolean micNoiseRemoval = prefs.a("mic_noise_removal_enabled");
         Boolean volumeShaper = prefs.a("volume_shaper_enabled");
         Integer gainVolumeDb = prefs.b("gain_volume_amount_db");
-        fo5 micSettings = new fo5(micNoiseRemoval, volumeShaper, gainVolumeDb);
+        JsonLegacyMicSettings micSettings = new JsonLegacyMicSettings(micNoiseRemoval, volumeShaper, gainVolumeDb);
         // The group is dropped entirely when none of its keys exist, so it does not overwrite
         // current values.
         if (micNoiseRemoval == null && volumeShaper == null && gainVolumeDb == null) {
@@ -166,7 +166,7 @@ public final class PreferencesMigrator implements JsonStore {
                 }
             }
         }
-        io5 audioSettings = new io5(enableCompression, opusBitrate, bufferSizeMode, jsonCustomBufferSize);
+        JsonLegacyAudioSettings audioSettings = new JsonLegacyAudioSettings(enableCompression, opusBitrate, bufferSizeMode, jsonCustomBufferSize);
         // no legacy audio value stored at all
         if (enableCompression == null && opusBitrate == null && bufferSizeMode == null && jsonCustomBufferSize == null) {
             audioSettings = null;

@@ -21,7 +21,7 @@ data class BluetoothScoDevice(@JvmField val deviceId: Int, @JvmField val name: S
 data class CustomConnection(val port: Int?, val address: String)
 
 /** The old audio output preferences (compression, Opus bitrate, buffer size), kept in JsonAndroidLegacySettings. */
-data class io5(
+data class JsonLegacyAudioSettings(
     val isCompressionEnabled: Boolean?,
     val opusBitrate: Int?,
     val bufferSizeMode: BufferSizeMode?,
@@ -29,7 +29,7 @@ data class io5(
 )
 
 /** The old microphone preferences (noise removal, volume shaper, gain), kept in JsonAndroidLegacySettings. */
-data class fo5(val isMicNoiseRemovalEnabled: Boolean?, val isVolumeShaperEnabled: Boolean?, val gainVolumeDb: Int?)
+data class JsonLegacyMicSettings(val isMicNoiseRemovalEnabled: Boolean?, val isVolumeShaperEnabled: Boolean?, val gainVolumeDb: Int?)
 
 /** The desktop program's part of the shared settings; the Android app reads none of it. */
 class DesktopSettings {
@@ -59,7 +59,7 @@ class JsonIosSettingsCompanion {
     fun serializer(): kotlinx.serialization.KSerializer<JsonIosSettings> = ReflectiveModelSerializer(JsonIosSettings::class.java)
 }
 
-class ko5 {
+class JsonAndroidLegacySettingsCompanion {
     fun serializer(): kotlinx.serialization.KSerializer<JsonAndroidLegacySettings> =
         ReflectiveModelSerializer(JsonAndroidLegacySettings::class.java)
 }

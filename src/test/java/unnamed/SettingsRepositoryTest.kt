@@ -71,7 +71,7 @@ class SettingsRepositoryTest {
         assertEquals(3, settings.android.lastIntroVersion)
         assertEquals(AudioFocusStrategy.RestartOnPhoneCall, settings.android.audioFocusStrategy)
         assertEquals(MicMode.VoiceRecognition, settings.android.micMode)
-        assertEquals(io5(null, 96000, BufferSizeMode.Custom, JsonCustomBufferSize(40, 3, 120)), settings.android.legacySettings.output)
+        assertEquals(JsonLegacyAudioSettings(null, 96000, BufferSizeMode.Custom, JsonCustomBufferSize(40, 3, 120)), settings.android.legacySettings.output)
         assertNotNull(legacy.getString("datastore_migration_timestamp", null))
         assertTrue(settingsFile.readText().contains("\"device_name\":\"Old phone\""))
 
@@ -110,6 +110,6 @@ class SettingsRepositoryTest {
         val settings = PreferencesMigrator(lazy { localePreferences }, LegacyStore(lazy { legacy }), JsonCodec()).migrate(JsonSettings.EMPTY)
         assertEquals(AudioFocusStrategy.RestartOnPhoneCall, settings.android.audioFocusStrategy)
         assertEquals(MicMode.Default, settings.android.micMode)
-        assertEquals(io5(null, 64000, null, null), settings.android.legacySettings.output)
+        assertEquals(JsonLegacyAudioSettings(null, 64000, null, null), settings.android.legacySettings.output)
     }
 }
