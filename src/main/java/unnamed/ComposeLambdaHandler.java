@@ -304,7 +304,7 @@ public final class ComposeLambdaHandler implements Function3 {
 
 	// The settings root page: its two top sections, then a row for each category of settings
 	private Object composeSettingsCategories( Object scope, Object composer, Object changed ) {
-		w0c state = (w0c) captured;
+		SettingsRootState state = (SettingsRootState) captured;
 		Function1 navigate = (Function1) extra;
 		ColumnScope columnScope = (ColumnScope) scope;
 		Composer comp = (Composer) composer;

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
  */
 
 /** The settings root page's state: of it the page reads only [b], the settings its rows depend on (whose platform, `b.a`, tells whether the Startup row shows). */
-class w0c(@JvmField val b: nkb)
+class SettingsRootState(@JvmField val b: nkb)
 
 /** The desktop platform: the root page shows its Startup row ("Computer start") only on it. */
 class j08 private constructor() : k08() {
@@ -30,10 +30,10 @@ class j08 private constructor() : k08() {
  */
 object pwa {
     @JvmStatic
-    fun a(state: w0c, navigate: (Any?) -> Any?, composer: Composer, changed: Int) {}
+    fun a(state: SettingsRootState, navigate: (Any?) -> Any?, composer: Composer, changed: Int) {}
 
     @JvmStatic
-    fun b(state: w0c, navigate: (Any?) -> Any?, composer: Composer, changed: Int) {}
+    fun b(state: SettingsRootState, navigate: (Any?) -> Any?, composer: Composer, changed: Int) {}
 }
 
 /** A settings page's request to open a screen, as the settings' navigator sends it (`NavigateAction(NetworkingSettingsScreen)`). */

@@ -33,7 +33,7 @@ fun SettingsRootScreen() {
     // The page's state: its presenter is not in the tree (androidSettingsState).
     @Suppress("UNCHECKED_CAST")
     val page = remember(navigate) {
-        ComposeLambdaHandler(21, w0c(androidSettingsState()), navigate) as @Composable ColumnScope.() -> Unit
+        ComposeLambdaHandler(21, SettingsRootState(androidSettingsState()), navigate) as @Composable ColumnScope.() -> Unit
     }
     Column(Modifier.safeDrawingPadding()) {
         Text(stringResource(SettingsToYesterdayStrings.e.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
