@@ -14,12 +14,12 @@ import androidx.compose.ui.graphics.Color
 class SettingsRootState(@JvmField val b: nkb)
 
 /** The desktop platform: the root page shows its Startup row ("Computer start") only on it. */
-class j08 private constructor() : k08() {
+class DesktopOs private constructor() : k08() {
     override fun toString(): String = "Desktop"
 
     companion object {
         @JvmField
-        val b: j08 = j08()
+        val b: DesktopOs = DesktopOs()
     }
 }
 
