@@ -310,8 +310,8 @@ public final class ComposeLambdaHandler implements Function3 {
 		Composer comp = (Composer) composer;
 		int mask = (Integer) changed;
 		if ((mask & 0x11) != 16 || !comp.getSkipping()) {
-			pwa.b( state, navigate, comp, 0 );
-			pwa.a( state, navigate, comp, 0 );
+			SettingsRootSections.b( state, navigate, comp, 0 );
+			SettingsRootSections.a( state, navigate, comp, 0 );
 			ComposableLambda generalIcon = pk2.b;
 			boolean generalChanged = comp.changed( navigate );
 			Object onGeneral = comp.rememberedValue();

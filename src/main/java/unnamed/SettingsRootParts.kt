@@ -28,7 +28,7 @@ class DesktopOs private constructor() : k08() {
  * category rows. The tree holds neither their body nor anything that says what they draw: they
  * draw nothing.
  */
-object pwa {
+object SettingsRootSections {
     @JvmStatic
     fun a(state: SettingsRootState, navigate: (Any?) -> Any?, composer: Composer, changed: Int) {}
 
