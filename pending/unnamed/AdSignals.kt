@@ -50,7 +50,7 @@ object AdSignals {
             var onClick: Any? = composer.O()
             // Remember the click handler until the action changes
             if (actionChanged || onClick === zu1.a) {
-                onClick = sva(9, action)
+                onClick = NavigationClick(9, action)
                 composer.m0(onClick)
             }
             wj4.i(

@@ -317,7 +317,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			Object onGeneral = comp.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (generalChanged || onGeneral == empty) {
-				onGeneral = new sva( 2, navigate );
+				onGeneral = new NavigationClick( 2, navigate );
 				comp.updateRememberedValue( onGeneral );
 			}
 			ClassDeclaration.renderLabeledItem( "General", null, false, "Display, Device name, shortcuts", generalIcon, (Function0) onGeneral, null, comp, 27654, 70 );
@@ -325,7 +325,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			boolean networkChanged = comp.changed( navigate );
 			Object onNetwork = comp.rememberedValue();
 			if (networkChanged || onNetwork == empty) {
-				onNetwork = new sva( 3, navigate );
+				onNetwork = new NavigationClick( 3, navigate );
 				comp.updateRememberedValue( onNetwork );
 			}
 			ClassDeclaration.renderLabeledItem( "Network", null, false, "Hosting, authorization, ports", networkIcon, (Function0) onNetwork, null, comp, 27654, 70 );
@@ -333,7 +333,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			boolean devicesChanged = comp.changed( navigate );
 			Object onDevices = comp.rememberedValue();
 			if (devicesChanged || onDevices == empty) {
-				onDevices = new sva( 4, navigate );
+				onDevices = new NavigationClick( 4, navigate );
 				comp.updateRememberedValue( onDevices );
 			}
 			ClassDeclaration.renderLabeledItem( "Devices", null, false, "Manage authorized devices", devicesIcon, (Function0) onDevices, null, comp, 27654, 70 );
@@ -341,7 +341,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			boolean audioChanged = comp.changed( navigate );
 			Object onAudio = comp.rememberedValue();
 			if (audioChanged || onAudio == empty) {
-				onAudio = new sva( 5, navigate );
+				onAudio = new NavigationClick( 5, navigate );
 				comp.updateRememberedValue( onAudio );
 			}
 			ClassDeclaration.renderLabeledItem( "Audio", null, false, "Audio configs, input and output settings", audioIcon, (Function0) onAudio, null, comp, 27654, 70 );
@@ -354,7 +354,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				boolean startupChanged = comp.changed( navigate );
 				Object onStartup = comp.rememberedValue();
 				if (startupChanged || onStartup == empty) {
-					onStartup = new sva( 6, navigate );
+					onStartup = new NavigationClick( 6, navigate );
 					comp.updateRememberedValue( onStartup );
 				}
 				ClassDeclaration.renderLabeledItem( "Startup", null, false, "Computer start", startupIcon, (Function0) onStartup, null, comp, 27654, 70 );
@@ -364,7 +364,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			boolean helpChanged = comp.changed( navigate );
 			Object onHelp = comp.rememberedValue();
 			if (helpChanged || onHelp == empty) {
-				onHelp = new sva( 7, navigate );
+				onHelp = new NavigationClick( 7, navigate );
 				comp.updateRememberedValue( onHelp );
 			}
 			ClassDeclaration.renderLabeledItem( "Help", null, false, "Help pages, contact, logs", helpIcon, (Function0) onHelp, null, comp, 27654, 70 );
@@ -372,7 +372,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			boolean aboutChanged = comp.changed( navigate );
 			Object onAbout = comp.rememberedValue();
 			if (aboutChanged || onAbout == empty) {
-				onAbout = new sva( 8, navigate );
+				onAbout = new NavigationClick( 8, navigate );
 				comp.updateRememberedValue( onAbout );
 			}
 			// About has no subtitle, which is why its flags differ from those of the other rows.

@@ -45,7 +45,7 @@ class NavigateAction(@JvmField val destination: ParcelableMessage)
  * AuthorizedDevicesRoute; 5: audio, NavDestination4; 6: startup; 7: help; 8: about,
  * NavDestination0; see ScreenRoutes.kt).
  */
-class sva(private val kind: Int, private val navigate: (Any?) -> Any?) : () -> Unit {
+class NavigationClick(private val kind: Int, private val navigate: (Any?) -> Any?) : () -> Unit {
     override fun invoke() {
         val screen: ParcelableMessage = when (kind) {
             2 -> NavDestination14
@@ -55,7 +55,7 @@ class sva(private val kind: Int, private val navigate: (Any?) -> Any?) : () -> U
             6 -> StartupSettingsScreen.INSTANCE
             7 -> HelpSettingsScreen.INSTANCE
             8 -> NavDestination0
-            else -> throw IllegalStateException("sva kind $kind (a settings row with no screen in the tree) is not built yet")
+            else -> throw IllegalStateException("NavigationClick kind $kind (a settings row with no screen in the tree) is not built yet")
         }
         navigate(NavigateAction(screen))
     }
