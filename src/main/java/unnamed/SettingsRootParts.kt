@@ -62,7 +62,7 @@ class NavigationClick(private val kind: Int, private val navigate: (Any?) -> Any
 }
 
 /** The root page's rows' icons: missing art, each a plain 24 dp disc in a colour of its own. */
-object pk2 {
+object SettingsIcons {
     @JvmField val b: ComposableLambda = placeholderDisc(-1040155201, 24, Color(0xFF1E88E5))
     @JvmField val c: ComposableLambda = placeholderDisc(-1040155202, 24, Color(0xFF43A047))
     @JvmField val d: ComposableLambda = placeholderDisc(-1040155203, 24, Color(0xFFFB8C00))
