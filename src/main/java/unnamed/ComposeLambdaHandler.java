@@ -57,7 +57,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			Object onChange = comp.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (settingsChanged || onChange == empty) {
-				onChange = new e30(settings, 2);
+				onChange = new GeneralSwitchChange(settings, 2);
 				comp.updateRememberedValue( onChange );
 			}
 			ComposeBlocks.TextBlock( title, checked, (Function1) onChange, null, yyc.d, subtitle, false, null, false, 0, comp, 24576, 0, 1992 );
@@ -73,7 +73,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				boolean settingsChangedAgain = comp.changed( settings );
 				Object onSecondChange = comp.rememberedValue();
 				if (settingsChangedAgain || onSecondChange == empty) {
-					onSecondChange = new e30(settings, 3);
+					onSecondChange = new GeneralSwitchChange(settings, 3);
 					comp.updateRememberedValue( onSecondChange );
 				}
 				ComposeBlocks.TextBlock( secondTitle, secondChecked, (Function1) onSecondChange, null, yyc.e, secondSubtitle, false, null, false, 0, comp, 24576, 0, 1992 );

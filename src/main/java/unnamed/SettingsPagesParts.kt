@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 
 /** A general page switch's change (kind 2: the USB tethering card, 3: the media-capture shortcut), handed to the android state's handler. */
-class e30(private val settings: t3, private val kind: Int) : (Any?) -> Any? {
+class GeneralSwitchChange(private val settings: t3, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(checked: Any?): Any? {
         settings.d(kind, checked as Boolean)
         return Unit
