@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean invalid = composer.f(onEvent);
                         Object onClick = composer.O();
                         if (invalid || onClick == empty) {
-                            onClick = new d30(22, onEvent);
+                            onClick = new EventClick(22, onEvent);
                             composer.m0(onClick);
                         }
                         ComposeFlowUtils.t((Function0) onClick, "Clear all", padded, hasItems, null, b9c.a, null, composer, 196656, 80);

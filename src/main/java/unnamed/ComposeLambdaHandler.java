@@ -1198,7 +1198,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						boolean respectChanged = comp.changed( onSelect );
 						Object onRespect = comp.rememberedValue();
 						if (respectChanged || onRespect == empty) {
-							onRespect = new d30( 24, onSelect );
+							onRespect = new EventClick( 24, onSelect );
 							comp.updateRememberedValue( onRespect );
 						}
 						yp1.j( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) PrefToServerStrings.a.getValue(), comp, 0 ), null, false, 0, false,
@@ -1208,7 +1208,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						boolean ignoreChanged = comp.changed( onSelect );
 						Object onIgnore = comp.rememberedValue();
 						if (ignoreChanged || onIgnore == empty) {
-							onIgnore = new d30( 25, onSelect );
+							onIgnore = new EventClick( 25, onSelect );
 							comp.updateRememberedValue( onIgnore );
 						}
 						yp1.j( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.i0.getValue(), comp, 0 ), null, false, 0,
@@ -1219,7 +1219,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						boolean restartChanged = comp.changed( onSelect );
 						Object onRestart = comp.rememberedValue();
 						if (restartChanged || onRestart == empty) {
-							onRestart = new d30( 26, onSelect );
+							onRestart = new EventClick( 26, onSelect );
 							comp.updateRememberedValue( onRestart );
 						}
 						yp1.j( restartTitle, restartSelected, (Function0) onRestart, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.m0.getValue(), comp, 0 ), null, false, 0,
@@ -1245,7 +1245,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						boolean firstChanged = comp.changed( onNavigate );
 						Object onFirstClick = comp.rememberedValue();
 						if (firstChanged || onFirstClick == empty) {
-							onFirstClick = new d30( 28, onNavigate );
+							onFirstClick = new EventClick( 28, onNavigate );
 							comp.updateRememberedValue( onFirstClick );
 						}
 						ClassDeclaration.renderLabeledItem( firstTitle, null, false, firstSubtitle, firstIcon, (Function0) onFirstClick, null, comp, 24576, 70 );
@@ -1255,7 +1255,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						boolean secondChanged = comp.changed( onNavigate );
 						Object onSecondClick = comp.rememberedValue();
 						if (secondChanged || onSecondClick == empty) {
-							onSecondClick = new d30( 29, onNavigate );
+							onSecondClick = new EventClick( 29, onNavigate );
 							comp.updateRememberedValue( onSecondClick );
 						}
 						ClassDeclaration.renderLabeledItem( secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, comp, 24576, 70 );

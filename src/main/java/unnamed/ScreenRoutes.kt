@@ -6,7 +6,7 @@ import android.os.Parcelable
 /*
  * The back-stack screens that the tree names and defines nowhere: AuthorizedDevicesRoute
  * (ActionHandler case 9 sends it), AudioFocusScreen (CallbackHandler case 17 pushes it), the general
- * page's language and theme choosers (LanguageChooserScreen, ThemeChooserScreen: d30 kinds 28 and 29
+ * page's language and theme choosers (LanguageChooserScreen, ThemeChooserScreen: EventClick kinds 28 and 29
  * open them; the fragment-era hosts name their contents LanguageChooserContent and ThemeChooserScreen) and the 23
  * screen kinds of ReferenceAdapter case 10 that no file holds (NavDestination0..28). Route objects
  * like the settings screens in the build: a screen without state, equal to itself only, parcelled

@@ -45,7 +45,7 @@ class GeneralSwitchChange(private val settings: t3, private val kind: Int) : (An
  * page's language and theme rows, their choosers' screens as a [NavigateAction] (LanguageChooserScreen,
  * ThemeChooserScreen). The other kinds fail plainly.
  */
-class d30(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
+class EventClick(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
     override fun invoke() {
         val event: Any = when (kind) {
             24 -> LaunchEvent(AudioFocusStrategy.Respect)
@@ -53,7 +53,7 @@ class d30(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Un
             26 -> LaunchEvent(AudioFocusStrategy.RestartOnPhoneCall)
             28 -> NavigateAction(LanguageChooserScreen)
             29 -> NavigateAction(ThemeChooserScreen)
-            else -> throw IllegalStateException("d30 kind $kind is not built yet")
+            else -> throw IllegalStateException("EventClick kind $kind is not built yet")
         }
         onEvent(event)
     }
