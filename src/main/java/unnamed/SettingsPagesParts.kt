@@ -60,7 +60,7 @@ class EventClick(private val kind: Int, private val onEvent: (Any?) -> Any?) : (
 }
 
 /** The general page's icons: missing art, each a plain 24 dp disc in a colour of its own. */
-object yyc {
+object GeneralSettingsIcons {
     @JvmField val a: ComposableLambda = placeholderDisc(-1201745101, 24, Color(0xFF1E88E5))
     @JvmField val b: ComposableLambda = placeholderDisc(-1201745102, 24, Color(0xFF8E24AA))
     @JvmField val c: ComposableLambda = placeholderDisc(-1201745103, 24, Color(0xFF00897B))
