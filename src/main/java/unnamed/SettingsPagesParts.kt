@@ -201,12 +201,12 @@ suspend fun applyThemeChange(settings: SettingsRepository, isDarkTheme: Boolean?
 }
 
 /**
- * The settings pages' choice row (`yp1.j`, the audio-focus page's strategies), its body not in the
+ * The settings pages' choice row (`ChoiceRow.j`, the audio-focus page's strategies), its body not in the
  * tree: a radio button, the title and the supporting text, the whole row selectable; a click runs
  * [onClick]. The tree passes the modifier and the other slots as null, false or 0 with their default
  * bits set: they take no part.
  */
-object yp1 {
+object ChoiceRow {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun j(
