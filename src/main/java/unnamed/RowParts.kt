@@ -66,7 +66,7 @@ class RowTextContent(
 }
 
 /** A toggle row's click (kind 1): the row's change callback with the switch's next value. */
-class ah1(private val onChange: Function1<Any?, Any?>, private val checked: Boolean, private val kind: Int) : () -> Unit {
+class ToggleClick(private val onChange: Function1<Any?, Any?>, private val checked: Boolean, private val kind: Int) : () -> Unit {
     override fun invoke() {
         onChange(!checked)
     }

@@ -69,7 +69,7 @@ public final class WeightedRowContent implements Function2 {
         final Object empty = Composer.Companion.getEmpty();
         // The click callback is recreated when alignment or checked changes.
         if (b || remembered == empty) {
-            remembered = new ah1(this.alignment, this.checked, 1);
+            remembered = new ToggleClick(this.alignment, this.checked, 1);
             composer.updateRememberedValue(remembered);
         }
         final Function0 onDispatch = (Function0) remembered;
