@@ -105,7 +105,7 @@ object Sections {
 }
 
 /** The paywall's trailing slot: its purchase button, enabled while the state isn't loading. */
-class u61(private val uiState: LoadResultState, private val onPurchase: () -> Unit) : Function2<Composer, Int, Unit> {
+class PurchaseButtonSlot(private val uiState: LoadResultState, private val onPurchase: () -> Unit) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         PurchaseScreens.showToggleOption(0, composer, Modifier, onPurchase, uiState.isLoading)
     }
@@ -136,7 +136,7 @@ class gm4(private val kind: Int, private val onSelect: Function1<Any?, Any?>?) :
 }
 
 /** The purchase button's label (kind 1): the subscription action's text. */
-class x11(kind: Int, private val loading: Boolean) : Function3<RowScope, Composer, Int, Unit> {
+class PurchaseButtonLabel(kind: Int, private val loading: Boolean) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         composableLambdaInstance(-1215946386, false) @Composable {
             Text(stringResource(PrefToServerStrings.F.value as StringResource))

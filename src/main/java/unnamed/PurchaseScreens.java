@@ -193,7 +193,7 @@ public abstract class PurchaseScreens {
             final Function0 onDismiss = (Function0) remembered;
             final int width = 0;
             final int height = 0;
-            final u61 purchaseContent = new u61(uiState, onPurchase);
+            final PurchaseButtonSlot purchaseContent = new PurchaseButtonSlot(uiState, onPurchase);
             final g5 dismissContent = new g5(1, onSelect, uiState, onPurchase);
             Sections.titled(
                     title,
@@ -314,7 +314,7 @@ public abstract class PurchaseScreens {
         // caller's bits.
         final int dirty = (composer.changed(loading) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            final androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(939263440, true, new x11(1, loading), composer, 54);
+            final androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(939263440, true, new PurchaseButtonLabel(1, loading), composer, 54);
             final int shifted = dirty >> 3;
             // The button is enabled only while not loading.
             Sections.button(onClick, modifier, !loading, null, null, content, composer, shifted & 14 | 196608 | shifted & 112, 24);
