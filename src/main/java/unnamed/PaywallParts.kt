@@ -112,7 +112,7 @@ class PurchaseButtonSlot(private val uiState: LoadResultState, private val onPur
 }
 
 /** The paywall's content (kind 1): its offers, each by its price; with no offers (none loaded), nothing. */
-class g5(kind: Int, private val onSelect: Function1<Any?, Any?>?, private val uiState: LoadResultState, private val onPurchase: () -> Unit) :
+class PaywallOffers(kind: Int, private val onSelect: Function1<Any?, Any?>?, private val uiState: LoadResultState, private val onPurchase: () -> Unit) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         composableLambdaInstance(-1215946385, false) @Composable {

@@ -194,7 +194,7 @@ public abstract class PurchaseScreens {
             final int width = 0;
             final int height = 0;
             final PurchaseButtonSlot purchaseContent = new PurchaseButtonSlot(uiState, onPurchase);
-            final g5 dismissContent = new g5(1, onSelect, uiState, onPurchase);
+            final PaywallOffers dismissContent = new PaywallOffers(1, onSelect, uiState, onPurchase);
             Sections.titled(
                     title,
                     onDismiss,
