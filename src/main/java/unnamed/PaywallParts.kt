@@ -145,7 +145,7 @@ class PurchaseButtonLabel(kind: Int, private val loading: Boolean) : Function3<R
 }
 
 /** showPurchaseDialog's restart lambda. */
-class vx(
+class PurchaseDialogRestarter(
     private val uiState: LoadResultState, private val onSelect: Function1<Any?, Any?>?, private val onPurchase: () -> Unit,
     private val modifier: Modifier, private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
@@ -162,7 +162,7 @@ class tw4(private val changed: Int, kind: Int, private val uiState: LoadResultSt
 }
 
 /** showToggleOption's restart lambda. */
-class mb7(private val loading: Boolean, private val onClick: () -> Unit, private val modifier: Modifier, private val changed: Int) :
+class ToggleOptionRestarter(private val loading: Boolean, private val onClick: () -> Unit, private val modifier: Modifier, private val changed: Int) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
         PurchaseScreens.showToggleOption(updateChangedFlags(changed or 1), composer, modifier, onClick, loading)

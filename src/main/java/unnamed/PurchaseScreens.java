@@ -215,7 +215,7 @@ public abstract class PurchaseScreens {
         // re-run this call with the same inputs.
         final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final vx restartLambda = new vx(uiState, onSelect, onPurchase, modifier, changed);
+            final PurchaseDialogRestarter restartLambda = new PurchaseDialogRestarter(uiState, onSelect, onPurchase, modifier, changed);
             restartScope.updateScope(restartLambda);
         }
     }
@@ -323,7 +323,7 @@ public abstract class PurchaseScreens {
         }
         final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final mb7 restartLambda = new mb7(loading, onClick, modifier, changed);
+            final ToggleOptionRestarter restartLambda = new ToggleOptionRestarter(loading, onClick, modifier, changed);
             restartScope.updateScope(restartLambda);
         }
     }
