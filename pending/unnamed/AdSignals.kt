@@ -63,7 +63,7 @@ object AdSignals {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = tw4(changed, 16, label, modifier)
+            scope.d = ComposableRestarter(changed, 16, label, modifier)
         }
     }
 

@@ -1751,7 +1751,7 @@ public abstract class AudioUtils {
       }
       n9a t = $composer.t();
       if (t != null) {
-         t.d = new tw4($changed, 4, selected, onClick);
+         t.d = new ComposableRestarter($changed, 4, selected, onClick);
       }
    }
 

@@ -155,7 +155,7 @@ class PurchaseDialogRestarter(
 }
 
 /** showPaywall's restart lambda (kind 6). */
-class tw4(private val changed: Int, kind: Int, private val uiState: LoadResultState, private val modifier: Modifier) : Function2<Composer, Int, Unit> {
+class ComposableRestarter(private val changed: Int, kind: Int, private val uiState: LoadResultState, private val modifier: Modifier) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
         PurchaseScreens.showPaywall(uiState, modifier, composer, updateChangedFlags(changed or 1))
     }

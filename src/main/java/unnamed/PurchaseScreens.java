@@ -254,7 +254,7 @@ public abstract class PurchaseScreens {
         }
         final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final tw4 restartLambda = new tw4(changed, 6, uiState, modifier);
+            final ComposableRestarter restartLambda = new ComposableRestarter(changed, 6, uiState, modifier);
             restartScope.updateScope(restartLambda);
         }
     }
