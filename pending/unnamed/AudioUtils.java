@@ -1672,7 +1672,7 @@ public abstract class AudioUtils {
          boolean invalid = ($dirty & 0x380) == 256;
          Object onDismiss = $composer.O();
          if (invalid || onDismiss == zu1.a) {
-            onDismiss = new gm4(18, onSelect);
+            onDismiss = new CallbackClick(18, onSelect);
             $composer.m0(onDismiss);
          }
          uia.d((Function0) onDismiss, null, d3f.Y(832923870, new d97(sources, selected, onSelect, 0, (byte) 0), $composer),
@@ -1742,7 +1742,7 @@ public abstract class AudioUtils {
          boolean invalid = ($dirty & 0x70) == 32;
          Object action = $composer.O();
          if (invalid || action == zu1.a) {
-            action = new gm4(17, onClick);
+            action = new CallbackClick(17, onClick);
             $composer.m0(action);
          }
          tua.c(label, null, false, icon, (Function0) action, aee.f, $composer, 199686, 6);

@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean invalid = composer.f(onEvent);
                         Object onSelectAll = composer.O();
                         if (invalid || onSelectAll == empty) {
-                            onSelectAll = new gm4(14, onEvent);
+                            onSelectAll = new CallbackClick(14, onEvent);
                             composer.m0(onSelectAll);
                         }
                         DeleteIntentFactory.j(allLabel, allSelected, (Function0) onSelectAll, null, null, null, false, 0, false, composer, 0, 504);

@@ -1265,7 +1265,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						boolean thirdChanged = comp.changed( onNavigate );
 						Object onThirdClick = comp.rememberedValue();
 						if (thirdChanged || onThirdClick == empty) {
-							onThirdClick = new gm4( 0, onNavigate );
+							onThirdClick = new CallbackClick( 0, onNavigate );
 							comp.updateRememberedValue( onThirdClick );
 						}
 						ClassDeclaration.renderLabeledItem( thirdTitle, null, false, thirdSubtitle, thirdIcon, (Function0) onThirdClick, null, comp, 24576, 70 );

@@ -129,9 +129,9 @@ class PaywallOffers(kind: Int, private val onSelect: Function1<Any?, Any?>?, pri
  * The paywall's title click (kind 20) and the general settings page's minimise-to-tray row (kind 0,
  * a desktop window's option): the events they hand their callbacks are not in the tree.
  */
-class gm4(private val kind: Int, private val onSelect: Function1<Any?, Any?>?) : () -> Unit {
+class CallbackClick(private val kind: Int, private val onSelect: Function1<Any?, Any?>?) : () -> Unit {
     override fun invoke() {
-        throw IllegalStateException("gm4 kind $kind (${if (kind == 20) "the paywall's title click" else "a settings row"}) is not built yet")
+        throw IllegalStateException("CallbackClick kind $kind (${if (kind == 20) "the paywall's title click" else "a settings row"}) is not built yet")
     }
 }
 

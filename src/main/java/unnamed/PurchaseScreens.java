@@ -187,7 +187,7 @@ public abstract class PurchaseScreens {
             final boolean onSelectChanged = (dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
             if (onSelectChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new gm4(20, onSelect);
+                remembered = new CallbackClick(20, onSelect);
                 composer.updateRememberedValue(remembered);
             }
             final Function0 onDismiss = (Function0) remembered;
