@@ -57,10 +57,10 @@ public final class ComposeLambdaHandler implements Function3 {
 			Object onChange = comp.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (settingsChanged || onChange == empty) {
-				onChange = new e30(settings, 2);
+				onChange = new GeneralSwitchChange(settings, 2);
 				comp.updateRememberedValue( onChange );
 			}
-			ComposeBlocks.TextBlock( title, checked, (Function1) onChange, null, yyc.d, subtitle, false, null, false, 0, comp, 24576, 0, 1992 );
+			ComposeBlocks.TextBlock( title, checked, (Function1) onChange, null, GeneralSettingsIcons.d, subtitle, false, null, false, 0, comp, 24576, 0, 1992 );
 			// The start and end of a group bracket both branches, each with its own key, so the
 			// slots of the second switch are never confused with the empty branch when
 			// isMediaCaptureAvailable flips.
@@ -73,10 +73,10 @@ public final class ComposeLambdaHandler implements Function3 {
 				boolean settingsChangedAgain = comp.changed( settings );
 				Object onSecondChange = comp.rememberedValue();
 				if (settingsChangedAgain || onSecondChange == empty) {
-					onSecondChange = new e30(settings, 3);
+					onSecondChange = new GeneralSwitchChange(settings, 3);
 					comp.updateRememberedValue( onSecondChange );
 				}
-				ComposeBlocks.TextBlock( secondTitle, secondChecked, (Function1) onSecondChange, null, yyc.e, secondSubtitle, false, null, false, 0, comp, 24576, 0, 1992 );
+				ComposeBlocks.TextBlock( secondTitle, secondChecked, (Function1) onSecondChange, null, GeneralSettingsIcons.e, secondSubtitle, false, null, false, 0, comp, 24576, 0, 1992 );
 				comp.endReplaceGroup();
 			} else {
 				comp.startReplaceGroup( 102952295 );
@@ -304,75 +304,75 @@ public final class ComposeLambdaHandler implements Function3 {
 
 	// The settings root page: its two top sections, then a row for each category of settings
 	private Object composeSettingsCategories( Object scope, Object composer, Object changed ) {
-		w0c state = (w0c) captured;
+		SettingsRootState state = (SettingsRootState) captured;
 		Function1 navigate = (Function1) extra;
 		ColumnScope columnScope = (ColumnScope) scope;
 		Composer comp = (Composer) composer;
 		int mask = (Integer) changed;
 		if ((mask & 0x11) != 16 || !comp.getSkipping()) {
-			pwa.b( state, navigate, comp, 0 );
-			pwa.a( state, navigate, comp, 0 );
-			ComposableLambda generalIcon = pk2.b;
+			SettingsRootSections.b( state, navigate, comp, 0 );
+			SettingsRootSections.a( state, navigate, comp, 0 );
+			ComposableLambda generalIcon = SettingsIcons.b;
 			boolean generalChanged = comp.changed( navigate );
 			Object onGeneral = comp.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (generalChanged || onGeneral == empty) {
-				onGeneral = new sva( 2, navigate );
+				onGeneral = new NavigationClick( 2, navigate );
 				comp.updateRememberedValue( onGeneral );
 			}
 			ClassDeclaration.renderLabeledItem( "General", null, false, "Display, Device name, shortcuts", generalIcon, (Function0) onGeneral, null, comp, 27654, 70 );
-			ComposableLambda networkIcon = pk2.c;
+			ComposableLambda networkIcon = SettingsIcons.c;
 			boolean networkChanged = comp.changed( navigate );
 			Object onNetwork = comp.rememberedValue();
 			if (networkChanged || onNetwork == empty) {
-				onNetwork = new sva( 3, navigate );
+				onNetwork = new NavigationClick( 3, navigate );
 				comp.updateRememberedValue( onNetwork );
 			}
 			ClassDeclaration.renderLabeledItem( "Network", null, false, "Hosting, authorization, ports", networkIcon, (Function0) onNetwork, null, comp, 27654, 70 );
-			ComposableLambda devicesIcon = pk2.d;
+			ComposableLambda devicesIcon = SettingsIcons.d;
 			boolean devicesChanged = comp.changed( navigate );
 			Object onDevices = comp.rememberedValue();
 			if (devicesChanged || onDevices == empty) {
-				onDevices = new sva( 4, navigate );
+				onDevices = new NavigationClick( 4, navigate );
 				comp.updateRememberedValue( onDevices );
 			}
 			ClassDeclaration.renderLabeledItem( "Devices", null, false, "Manage authorized devices", devicesIcon, (Function0) onDevices, null, comp, 27654, 70 );
-			ComposableLambda audioIcon = pk2.e;
+			ComposableLambda audioIcon = SettingsIcons.e;
 			boolean audioChanged = comp.changed( navigate );
 			Object onAudio = comp.rememberedValue();
 			if (audioChanged || onAudio == empty) {
-				onAudio = new sva( 5, navigate );
+				onAudio = new NavigationClick( 5, navigate );
 				comp.updateRememberedValue( onAudio );
 			}
 			ClassDeclaration.renderLabeledItem( "Audio", null, false, "Audio configs, input and output settings", audioIcon, (Function0) onAudio, null, comp, 27654, 70 );
 			// The Startup row sits inside its own group so that showing or hiding it leaves the
 			// slots of the Help and About rows where they are.
 			comp.startReplaceGroup( -786997325 );
-			// The Startup row appears only when state.b.a equals j08.b.
-			if (Intrinsics.areEqual( state.b.a, j08.b )) {
-				ComposableLambda startupIcon = pk2.f;
+			// The Startup row appears only when state.b.a equals DesktopOs.b.
+			if (Intrinsics.areEqual( state.b.a, DesktopOs.b )) {
+				ComposableLambda startupIcon = SettingsIcons.f;
 				boolean startupChanged = comp.changed( navigate );
 				Object onStartup = comp.rememberedValue();
 				if (startupChanged || onStartup == empty) {
-					onStartup = new sva( 6, navigate );
+					onStartup = new NavigationClick( 6, navigate );
 					comp.updateRememberedValue( onStartup );
 				}
 				ClassDeclaration.renderLabeledItem( "Startup", null, false, "Computer start", startupIcon, (Function0) onStartup, null, comp, 27654, 70 );
 			}
 			comp.endReplaceGroup();
-			ComposableLambda helpIcon = pk2.g;
+			ComposableLambda helpIcon = SettingsIcons.g;
 			boolean helpChanged = comp.changed( navigate );
 			Object onHelp = comp.rememberedValue();
 			if (helpChanged || onHelp == empty) {
-				onHelp = new sva( 7, navigate );
+				onHelp = new NavigationClick( 7, navigate );
 				comp.updateRememberedValue( onHelp );
 			}
 			ClassDeclaration.renderLabeledItem( "Help", null, false, "Help pages, contact, logs", helpIcon, (Function0) onHelp, null, comp, 27654, 70 );
-			ComposableLambda aboutIcon = pk2.h;
+			ComposableLambda aboutIcon = SettingsIcons.h;
 			boolean aboutChanged = comp.changed( navigate );
 			Object onAbout = comp.rememberedValue();
 			if (aboutChanged || onAbout == empty) {
-				onAbout = new sva( 8, navigate );
+				onAbout = new NavigationClick( 8, navigate );
 				comp.updateRememberedValue( onAbout );
 			}
 			// About has no subtitle, which is why its flags differ from those of the other rows.
@@ -1198,20 +1198,20 @@ public final class ComposeLambdaHandler implements Function3 {
 						boolean respectChanged = comp.changed( onSelect );
 						Object onRespect = comp.rememberedValue();
 						if (respectChanged || onRespect == empty) {
-							onRespect = new d30( 24, onSelect );
+							onRespect = new EventClick( 24, onSelect );
 							comp.updateRememberedValue( onRespect );
 						}
-						yp1.j( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) PrefToServerStrings.a.getValue(), comp, 0 ), null, false, 0, false,
+						ChoiceRow.j( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) PrefToServerStrings.a.getValue(), comp, 0 ), null, false, 0, false,
 								comp, 0, 488 );
 						String ignoreTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.j0.getValue(), comp, 0 );
 						Boolean ignoreSelected = mode == AudioFocusStrategy.Ignore;
 						boolean ignoreChanged = comp.changed( onSelect );
 						Object onIgnore = comp.rememberedValue();
 						if (ignoreChanged || onIgnore == empty) {
-							onIgnore = new d30( 25, onSelect );
+							onIgnore = new EventClick( 25, onSelect );
 							comp.updateRememberedValue( onIgnore );
 						}
-						yp1.j( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.i0.getValue(), comp, 0 ), null, false, 0,
+						ChoiceRow.j( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.i0.getValue(), comp, 0 ), null, false, 0,
 								false, comp, 0, 488 );
 						String restartTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.n0.getValue(), comp, 0 );
 						// The row is selected exactly when mode is RestartOnPhoneCall.
@@ -1219,10 +1219,10 @@ public final class ComposeLambdaHandler implements Function3 {
 						boolean restartChanged = comp.changed( onSelect );
 						Object onRestart = comp.rememberedValue();
 						if (restartChanged || onRestart == empty) {
-							onRestart = new d30( 26, onSelect );
+							onRestart = new EventClick( 26, onSelect );
 							comp.updateRememberedValue( onRestart );
 						}
-						yp1.j( restartTitle, restartSelected, (Function0) onRestart, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.m0.getValue(), comp, 0 ), null, false, 0,
+						ChoiceRow.j( restartTitle, restartSelected, (Function0) onRestart, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.m0.getValue(), comp, 0 ), null, false, 0,
 								false, comp, 0, 488 );
 					} else {
 						comp.skipToGroupEnd();
@@ -1241,31 +1241,31 @@ public final class ComposeLambdaHandler implements Function3 {
 					if ((mask & 0x11) != 16 || !comp.getSkipping()) {
 						String firstTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.w.getValue(), comp, 0 );
 						String firstSubtitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.v.getValue(), comp, 0 );
-						ComposableLambda firstIcon = yyc.a;
+						ComposableLambda firstIcon = GeneralSettingsIcons.a;
 						boolean firstChanged = comp.changed( onNavigate );
 						Object onFirstClick = comp.rememberedValue();
 						if (firstChanged || onFirstClick == empty) {
-							onFirstClick = new d30( 28, onNavigate );
+							onFirstClick = new EventClick( 28, onNavigate );
 							comp.updateRememberedValue( onFirstClick );
 						}
 						ClassDeclaration.renderLabeledItem( firstTitle, null, false, firstSubtitle, firstIcon, (Function0) onFirstClick, null, comp, 24576, 70 );
 						String secondTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.V.getValue(), comp, 0 );
 						String secondSubtitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.U.getValue(), comp, 0 );
-						ComposableLambda secondIcon = yyc.b;
+						ComposableLambda secondIcon = GeneralSettingsIcons.b;
 						boolean secondChanged = comp.changed( onNavigate );
 						Object onSecondClick = comp.rememberedValue();
 						if (secondChanged || onSecondClick == empty) {
-							onSecondClick = new d30( 29, onNavigate );
+							onSecondClick = new EventClick( 29, onNavigate );
 							comp.updateRememberedValue( onSecondClick );
 						}
 						ClassDeclaration.renderLabeledItem( secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, comp, 24576, 70 );
 						String thirdTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.y.getValue(), comp, 0 );
 						String thirdSubtitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.x.getValue(), comp, 0 );
-						ComposableLambda thirdIcon = yyc.c;
+						ComposableLambda thirdIcon = GeneralSettingsIcons.c;
 						boolean thirdChanged = comp.changed( onNavigate );
 						Object onThirdClick = comp.rememberedValue();
 						if (thirdChanged || onThirdClick == empty) {
-							onThirdClick = new gm4( 0, onNavigate );
+							onThirdClick = new CallbackClick( 0, onNavigate );
 							comp.updateRememberedValue( onThirdClick );
 						}
 						ClassDeclaration.renderLabeledItem( thirdTitle, null, false, thirdSubtitle, thirdIcon, (Function0) onThirdClick, null, comp, 24576, 70 );

@@ -105,14 +105,14 @@ object Sections {
 }
 
 /** The paywall's trailing slot: its purchase button, enabled while the state isn't loading. */
-class u61(private val uiState: LoadResultState, private val onPurchase: () -> Unit) : Function2<Composer, Int, Unit> {
+class PurchaseButtonSlot(private val uiState: LoadResultState, private val onPurchase: () -> Unit) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         PurchaseScreens.showToggleOption(0, composer, Modifier, onPurchase, uiState.isLoading)
     }
 }
 
 /** The paywall's content (kind 1): its offers, each by its price; with no offers (none loaded), nothing. */
-class g5(kind: Int, private val onSelect: Function1<Any?, Any?>?, private val uiState: LoadResultState, private val onPurchase: () -> Unit) :
+class PaywallOffers(kind: Int, private val onSelect: Function1<Any?, Any?>?, private val uiState: LoadResultState, private val onPurchase: () -> Unit) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         composableLambdaInstance(-1215946385, false) @Composable {
@@ -129,14 +129,14 @@ class g5(kind: Int, private val onSelect: Function1<Any?, Any?>?, private val ui
  * The paywall's title click (kind 20) and the general settings page's minimise-to-tray row (kind 0,
  * a desktop window's option): the events they hand their callbacks are not in the tree.
  */
-class gm4(private val kind: Int, private val onSelect: Function1<Any?, Any?>?) : () -> Unit {
+class CallbackClick(private val kind: Int, private val onSelect: Function1<Any?, Any?>?) : () -> Unit {
     override fun invoke() {
-        throw IllegalStateException("gm4 kind $kind (${if (kind == 20) "the paywall's title click" else "a settings row"}) is not built yet")
+        throw IllegalStateException("CallbackClick kind $kind (${if (kind == 20) "the paywall's title click" else "a settings row"}) is not built yet")
     }
 }
 
 /** The purchase button's label (kind 1): the subscription action's text. */
-class x11(kind: Int, private val loading: Boolean) : Function3<RowScope, Composer, Int, Unit> {
+class PurchaseButtonLabel(kind: Int, private val loading: Boolean) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         composableLambdaInstance(-1215946386, false) @Composable {
             Text(stringResource(PrefToServerStrings.F.value as StringResource))
@@ -145,7 +145,7 @@ class x11(kind: Int, private val loading: Boolean) : Function3<RowScope, Compose
 }
 
 /** showPurchaseDialog's restart lambda. */
-class vx(
+class PurchaseDialogRestarter(
     private val uiState: LoadResultState, private val onSelect: Function1<Any?, Any?>?, private val onPurchase: () -> Unit,
     private val modifier: Modifier, private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
@@ -155,14 +155,14 @@ class vx(
 }
 
 /** showPaywall's restart lambda (kind 6). */
-class tw4(private val changed: Int, kind: Int, private val uiState: LoadResultState, private val modifier: Modifier) : Function2<Composer, Int, Unit> {
+class ComposableRestarter(private val changed: Int, kind: Int, private val uiState: LoadResultState, private val modifier: Modifier) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
         PurchaseScreens.showPaywall(uiState, modifier, composer, updateChangedFlags(changed or 1))
     }
 }
 
 /** showToggleOption's restart lambda. */
-class mb7(private val loading: Boolean, private val onClick: () -> Unit, private val modifier: Modifier, private val changed: Int) :
+class ToggleOptionRestarter(private val loading: Boolean, private val onClick: () -> Unit, private val modifier: Modifier, private val changed: Int) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
         PurchaseScreens.showToggleOption(updateChangedFlags(changed or 1), composer, modifier, onClick, loading)

@@ -187,14 +187,14 @@ public abstract class PurchaseScreens {
             final boolean onSelectChanged = (dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
             if (onSelectChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new gm4(20, onSelect);
+                remembered = new CallbackClick(20, onSelect);
                 composer.updateRememberedValue(remembered);
             }
             final Function0 onDismiss = (Function0) remembered;
             final int width = 0;
             final int height = 0;
-            final u61 purchaseContent = new u61(uiState, onPurchase);
-            final g5 dismissContent = new g5(1, onSelect, uiState, onPurchase);
+            final PurchaseButtonSlot purchaseContent = new PurchaseButtonSlot(uiState, onPurchase);
+            final PaywallOffers dismissContent = new PaywallOffers(1, onSelect, uiState, onPurchase);
             Sections.titled(
                     title,
                     onDismiss,
@@ -215,7 +215,7 @@ public abstract class PurchaseScreens {
         // re-run this call with the same inputs.
         final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final vx restartLambda = new vx(uiState, onSelect, onPurchase, modifier, changed);
+            final PurchaseDialogRestarter restartLambda = new PurchaseDialogRestarter(uiState, onSelect, onPurchase, modifier, changed);
             restartScope.updateScope(restartLambda);
         }
     }
@@ -254,7 +254,7 @@ public abstract class PurchaseScreens {
         }
         final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final tw4 restartLambda = new tw4(changed, 6, uiState, modifier);
+            final ComposableRestarter restartLambda = new ComposableRestarter(changed, 6, uiState, modifier);
             restartScope.updateScope(restartLambda);
         }
     }
@@ -314,7 +314,7 @@ public abstract class PurchaseScreens {
         // caller's bits.
         final int dirty = (composer.changed(loading) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            final androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(939263440, true, new x11(1, loading), composer, 54);
+            final androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(939263440, true, new PurchaseButtonLabel(1, loading), composer, 54);
             final int shifted = dirty >> 3;
             // The button is enabled only while not loading.
             Sections.button(onClick, modifier, !loading, null, null, content, composer, shifted & 14 | 196608 | shifted & 112, 24);
@@ -323,7 +323,7 @@ public abstract class PurchaseScreens {
         }
         final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final mb7 restartLambda = new mb7(loading, onClick, modifier, changed);
+            final ToggleOptionRestarter restartLambda = new ToggleOptionRestarter(loading, onClick, modifier, changed);
             restartScope.updateScope(restartLambda);
         }
     }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 
 /** A general page switch's change (kind 2: the USB tethering card, 3: the media-capture shortcut), handed to the android state's handler. */
-class e30(private val settings: AndroidUiState, private val kind: Int) : (Any?) -> Any? {
+class GeneralSwitchChange(private val settings: AndroidUiState, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(checked: Any?): Any? {
         settings.d(kind, checked as Boolean)
         return Unit
@@ -45,7 +45,7 @@ class e30(private val settings: AndroidUiState, private val kind: Int) : (Any?) 
  * page's language and theme rows, their choosers' screens as a [NavigateAction] (LanguageChooserScreen,
  * ThemeChooserScreen). The other kinds fail plainly.
  */
-class d30(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
+class EventClick(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Unit {
     override fun invoke() {
         val event: Any = when (kind) {
             24 -> LaunchEvent(AudioFocusStrategy.Respect)
@@ -53,14 +53,14 @@ class d30(private val kind: Int, private val onEvent: (Any?) -> Any?) : () -> Un
             26 -> LaunchEvent(AudioFocusStrategy.RestartOnPhoneCall)
             28 -> NavigateAction(LanguageChooserScreen)
             29 -> NavigateAction(ThemeChooserScreen)
-            else -> throw IllegalStateException("d30 kind $kind is not built yet")
+            else -> throw IllegalStateException("EventClick kind $kind is not built yet")
         }
         onEvent(event)
     }
 }
 
 /** The general page's icons: missing art, each a plain 24 dp disc in a colour of its own. */
-object yyc {
+object GeneralSettingsIcons {
     @JvmField val a: ComposableLambda = placeholderDisc(-1201745101, 24, Color(0xFF1E88E5))
     @JvmField val b: ComposableLambda = placeholderDisc(-1201745102, 24, Color(0xFF8E24AA))
     @JvmField val c: ComposableLambda = placeholderDisc(-1201745103, 24, Color(0xFF00897B))
@@ -201,12 +201,12 @@ suspend fun applyThemeChange(settings: SettingsRepository, isDarkTheme: Boolean?
 }
 
 /**
- * The settings pages' choice row (`yp1.j`, the audio-focus page's strategies), its body not in the
+ * The settings pages' choice row (`ChoiceRow.j`, the audio-focus page's strategies), its body not in the
  * tree: a radio button, the title and the supporting text, the whole row selectable; a click runs
  * [onClick]. The tree passes the modifier and the other slots as null, false or 0 with their default
  * bits set: they take no part.
  */
-object yp1 {
+object ChoiceRow {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun j(

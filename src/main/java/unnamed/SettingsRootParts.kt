@@ -11,15 +11,15 @@ import androidx.compose.ui.graphics.Color
  */
 
 /** The settings root page's state: of it the page reads only [b], the settings its rows depend on (whose platform, `b.a`, tells whether the Startup row shows). */
-class w0c(@JvmField val b: SharedSettingsState)
+class SettingsRootState(@JvmField val b: SharedSettingsState)
 
 /** The desktop platform: the root page shows its Startup row ("Computer start") only on it. */
-class j08 private constructor() : HostOs() {
+class DesktopOs private constructor() : HostOs() {
     override fun toString(): String = "Desktop"
 
     companion object {
         @JvmField
-        val b: j08 = j08()
+        val b: DesktopOs = DesktopOs()
     }
 }
 
@@ -28,12 +28,12 @@ class j08 private constructor() : HostOs() {
  * category rows. The tree holds neither their body nor anything that says what they draw: they
  * draw nothing.
  */
-object pwa {
+object SettingsRootSections {
     @JvmStatic
-    fun a(state: w0c, navigate: (Any?) -> Any?, composer: Composer, changed: Int) {}
+    fun a(state: SettingsRootState, navigate: (Any?) -> Any?, composer: Composer, changed: Int) {}
 
     @JvmStatic
-    fun b(state: w0c, navigate: (Any?) -> Any?, composer: Composer, changed: Int) {}
+    fun b(state: SettingsRootState, navigate: (Any?) -> Any?, composer: Composer, changed: Int) {}
 }
 
 /** A settings page's request to open a screen, as the settings' navigator sends it (`NavigateAction(NetworkingSettingsScreen)`). */
@@ -45,7 +45,7 @@ class NavigateAction(@JvmField val destination: ParcelableMessage)
  * AuthorizedDevicesRoute; 5: audio, NavDestination4; 6: startup; 7: help; 8: about,
  * NavDestination0; see ScreenRoutes.kt).
  */
-class sva(private val kind: Int, private val navigate: (Any?) -> Any?) : () -> Unit {
+class NavigationClick(private val kind: Int, private val navigate: (Any?) -> Any?) : () -> Unit {
     override fun invoke() {
         val screen: ParcelableMessage = when (kind) {
             2 -> NavDestination14
@@ -55,14 +55,14 @@ class sva(private val kind: Int, private val navigate: (Any?) -> Any?) : () -> U
             6 -> StartupSettingsScreen.INSTANCE
             7 -> HelpSettingsScreen.INSTANCE
             8 -> NavDestination0
-            else -> throw IllegalStateException("sva kind $kind (a settings row with no screen in the tree) is not built yet")
+            else -> throw IllegalStateException("NavigationClick kind $kind (a settings row with no screen in the tree) is not built yet")
         }
         navigate(NavigateAction(screen))
     }
 }
 
 /** The root page's rows' icons: missing art, each a plain 24 dp disc in a colour of its own. */
-object pk2 {
+object SettingsIcons {
     @JvmField val b: ComposableLambda = placeholderDisc(-1040155201, 24, Color(0xFF1E88E5))
     @JvmField val c: ComposableLambda = placeholderDisc(-1040155202, 24, Color(0xFF43A047))
     @JvmField val d: ComposableLambda = placeholderDisc(-1040155203, 24, Color(0xFFFB8C00))
