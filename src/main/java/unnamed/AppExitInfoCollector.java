@@ -105,7 +105,7 @@ public final class AppExitInfoCollector implements FlowFetcher {
         // Exit history needs API 30; the list holds at most the 5 most recent entries for this
         // package.
         ActivityManager activityManager = (ActivityManager) this.context.getSystemService("activity");
-        if(Build.VERSION.SDK_INT >= 30) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             List<ApplicationExitInfo> exitReasons = activityManager.getHistoricalProcessExitReasons(null, 0, 5);
             if(!exitReasons.isEmpty()) {
                 AppLogger log2 = Log2.logger;
@@ -151,7 +151,7 @@ public final class AppExitInfoCollector implements FlowFetcher {
         }
 
         // Background restriction is only queryable from API 28.
-        if(Build.VERSION.SDK_INT >= 28 && activityManager.isBackgroundRestricted()) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && activityManager.isBackgroundRestricted()) {
             AppLogger log2 = Log2.logger;
             AppLogger.logEvent(log2, "is_background_restricted");
             log2.warn("The app is background restricted, this will cause the app to stop working when put in the background", null);

@@ -454,7 +454,7 @@ public final class AudioConnectSuspendLambda extends SuspendLambdaBase implement
                     IntentUtils.putSession(intent, session);
                     // From API 26 on, a background app has to use startForegroundService. Older
                     // versions use plain startService.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         context.startForegroundService(intent);
                     } else {
                         context.startService(intent);

@@ -143,7 +143,7 @@ class AudioTrackRequest(val format: AudioFormat2, val config: PlaybackConfig)
 object AudioTrackCompat {
     /** Low latency from API 26 is the track's performance mode. */
     fun setLowLatency(builder: AudioTrack.Builder, lowLatency: Boolean) {
-        if (lowLatency && Build.VERSION.SDK_INT >= 26) builder.setPerformanceMode(AudioTrack.PERFORMANCE_MODE_LOW_LATENCY)
+        if (lowLatency && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) builder.setPerformanceMode(AudioTrack.PERFORMANCE_MODE_LOW_LATENCY)
     }
 }
 
@@ -166,7 +166,7 @@ class SinkFactory(private val context: Context, private val settings: SettingsRe
     /** The saved output (the settings' audioOutputType); with none, AAudio from API 27 and OpenSL below (AudioSettingsCollector's default). */
     suspend fun savedTarget(): StreamTarget {
         val saved = settings.fetchAndApply { it.android?.audioOutputType } as AudioOutputType?
-        return saved ?: if (Build.VERSION.SDK_INT < 27) AudioOutputType.OpenSl else AudioOutputType.AAudio
+        return saved ?: if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) AudioOutputType.OpenSl else AudioOutputType.AAudio
     }
 
     suspend fun open(config: OutputStreamConfig): AuthResult {

@@ -130,7 +130,7 @@ class BluetoothMonitor(
                 ?.address ?: return
             // Before API 31 the address takes the place of the name, and an event with no name is
             // dropped.
-            val name = (if (Build.VERSION.SDK_INT >= 31) {
+            val name = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 intent.getStringExtra(BluetoothDevice.EXTRA_NAME)
             } else {
                 device

@@ -58,7 +58,7 @@ class HostingController(
         val intent = Intent(context, ForegroundService::class.java)
         intent.action = if (enabled) "com.cyneren.audioconnect.StartServer" else "com.cyneren.audioconnect.StopServer"
         // From API 26 on, a background app has to use startForegroundService.
-        if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) context.startForegroundService(intent) else context.startService(intent)
     }
 
     /** Starts the server unless it runs (the service's StartServerAction). */

@@ -29,7 +29,7 @@ class NotificationChannelManager(
     override suspend fun run() {
         // Channels exist only from API 26, so on older releases the method skips straight to
         // completing scope.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val block = ServiceTaskLambda(this, null, 13)
             withContext(Dispatchers.IO, block)
         }

@@ -63,7 +63,7 @@ public final class NsdServiceRegistrar implements ZeroconfPublisher {
                 arrayList.add(((InterfaceAddress2) iterator.next()).ipAddress().toInetAddress(true));
             }
             // Multiple host addresses are only supported with the newer NSD extension
-            if (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(33) >= 7) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU) >= 7) {
                 nsdServiceInfo.setHostAddresses(arrayList);
             } else {
                 // Older platforms accept one host, so only the first address is used; an empty

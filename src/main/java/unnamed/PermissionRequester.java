@@ -33,7 +33,7 @@ public final class PermissionRequester {
             }
 
             // The notification permission exists only from API 33 on.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                return FlowKt.flowOf(PermissionStatus.Unavailable);
             }
 

@@ -1178,9 +1178,9 @@ public abstract class SdkUtils {
         double log = Math.log(scaledVelocity / frictionFactor);
         float flingDistance = (float) (Math.exp(FlingConstants.FLING_DECAY_RATE / (FlingConstants.FLING_DECAY_RATE - 1.0) * log) * frictionFactor);
         int sdk = Build.VERSION.SDK_INT;
-        if (flingDistance <= (sdk >= 31 ? EdgeEffectCompat.INSTANCE.getDistanceCompat(edgeEffect) : 0.0F) * threshold) {
+        if (flingDistance <= (sdk >= Build.VERSION_CODES.S ? EdgeEffectCompat.INSTANCE.getDistanceCompat(edgeEffect) : 0.0F) * threshold) {
             int sign = MathKt.roundToInt(deltaDistance);
-            if (sdk >= 31) {
+            if (sdk >= Build.VERSION_CODES.S) {
                 edgeEffect.onAbsorb(sign);
                 return deltaDistance;
             }

@@ -34,13 +34,13 @@ public final class ServiceFactory3 implements FactoryFunction {
         final Function0 arg2 = this.arg1;
         switch (kind) {
             case 0: {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     return arg1.invoke();
                 }
                 return arg2.invoke();
             }
             case 1: {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     return arg1.invoke();
                 }
                 return arg2.invoke();

@@ -753,7 +753,7 @@ class SharedHolder2 {
         val attributes = attributesBuilder.setUsage(usage).setContentType(0)
         // Flag 256 is set only below API 26. On later versions, low latency is passed through
         // AudioTrackCompat instead.
-        if (lowLatency && Build.VERSION.SDK_INT < 26) {
+        if (lowLatency && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             attributes.setFlags(256)
         }
         val withAttributes = builder.setAudioAttributes(attributes.build())

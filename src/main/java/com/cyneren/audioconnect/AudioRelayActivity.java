@@ -91,7 +91,7 @@ public final class AudioRelayActivity extends BaseActivity {
         HandlerRegistry registry = this.handlerRegistry;
         // Outside API 26 and 27 all six handlers go into a single bundle and the method returns
         // early.
-        if (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT > 27) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
             LogTag logTag = Log2.config;
             registry.register(new HandlerBundle(callback0, localDefaultProvider, callback1, serviceFactory2,
                 new LocalDefaultProvider(23), callback2));
