@@ -3214,7 +3214,7 @@ public abstract class Checks2 {
         } else {
             bundle.putInt("notification_id", spec.getId().getId().value);
         }
-        return PendingIntent.getService(context, 0, intent.putExtras(bundle), 201326592);
+        return PendingIntent.getService(context, 0, intent.putExtras(bundle), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     // Decodes a 57-byte point; fails when the encoding is not on the curve

@@ -149,9 +149,9 @@ public final class NavigationIntentHelper {
         if (!intents.isEmpty()) {
             Intent[] intentArray = (Intent[]) intents.toArray(new Intent[0]);
             // NEW_TASK | CLEAR_TASK | TASK_ON_HOME on the root intent
-            intentArray[0] = new Intent(intentArray[0]).addFlags(268484608);
+            intentArray[0] = new Intent(intentArray[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
             // IMMUTABLE | UPDATE_CURRENT
-            PendingIntent pendingIntent = PendingIntent.getActivities(sourceContext, 0, intentArray, 201326592, null);
+            PendingIntent pendingIntent = PendingIntent.getActivities(sourceContext, 0, intentArray, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT, null);
             if (pendingIntent != null) {
                 return pendingIntent;
             }

@@ -83,9 +83,9 @@ public final class ShareIntentLauncher extends SuspendLambdaBase implements Bina
 					}
 					Uri uri = Uri.parse(builder.toString());
 					Intent chooser = Intent.createChooser(new Intent("android.intent.action.SENDTO", uri), "Email");
-					// 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting from a context
+					// FLAG_ACTIVITY_NEW_TASK is needed when starting from a context
 					// that may not be an Activity.
-					chooser.setFlags(268435456);
+					chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					host.context.startActivity(chooser);
 					return unit;
 				}
@@ -96,7 +96,7 @@ public final class ShareIntentLauncher extends SuspendLambdaBase implements Bina
 					sendIntent.putExtra("android.intent.extra.TEXT", body);
 					// In this mode subject is used as the chooser title, not as mail text.
 					Intent chooser = Intent.createChooser(sendIntent, subject);
-					chooser.setFlags(268435456);
+					chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					host.context.startActivity(chooser);
 					return unit;
 				}
