@@ -1,6 +1,7 @@
 package unnamed
 
 // import android.content.Context
+import android.media.AudioFormat
 import android.media.AudioTrack
 // import android.os.Bundle
 // import android.os.LocaleList
@@ -856,9 +857,8 @@ class AudioSessionManager {
             val sampleRate = format.sampleRate
             val channelMask = AudioFormats.outChannelMask(format)
             AudioFormats.validate(format)
-            // The encoding argument 2 is 16-bit PCM in AudioFormat. A negative result is a
-            // platform error code, not a size.
-            var minBufferSize = AudioTrack.getMinBufferSize(sampleRate, channelMask, 2)
+            // A negative result is a platform error code, not a size.
+            var minBufferSize = AudioTrack.getMinBufferSize(sampleRate, channelMask, AudioFormat.ENCODING_PCM_16BIT)
             if (minBufferSize < 0) {
                 // Fall back to a fixed size when the platform reports an error
                 AppLogger.logEvent(Log2.logger, "use_default_buffer_size")

@@ -13,12 +13,12 @@ public final class CommunicationDeviceListener implements AudioManager.OnCommuni
         this.owner = owner;
     }
 
-    // Type 7 is a Bluetooth SCO device; any other device clears the state.
+    // Only a Bluetooth SCO device is kept; any other device clears the state.
     @Override
     public final void onCommunicationDeviceChanged(AudioDeviceInfo info) {
         MutableStateFlow tokenState = owner.deviceState;
         // A null device, which means none is set, also clears the state.
-        if (info == null || info.getType() != 7) {
+        if (info == null || info.getType() != AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
             tokenState.setValue(null);
         } else {
             // Forces a null check on the state holder before updating.

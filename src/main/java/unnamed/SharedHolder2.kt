@@ -746,15 +746,15 @@ class SharedHolder2 {
         val attributesBuilder = AudioAttributes.Builder()
         val usage =
             when (config.usage.ordinal) {
-                0 -> 1
-                1 -> 2
+                0 -> AudioAttributes.USAGE_MEDIA
+                1 -> AudioAttributes.USAGE_VOICE_COMMUNICATION
                 else -> throw NoWhenBranchMatchedException()
             }
-        val attributes = attributesBuilder.setUsage(usage).setContentType(0)
+        val attributes = attributesBuilder.setUsage(usage).setContentType(AudioAttributes.CONTENT_TYPE_UNKNOWN)
         // Flag 256 is set only below API 26. On later versions, low latency is passed through
         // AudioTrackCompat instead.
         if (lowLatency && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            attributes.setFlags(256)
+            attributes.setFlags(AudioAttributes.FLAG_LOW_LATENCY)
         }
         val withAttributes = builder.setAudioAttributes(attributes.build())
         val sampleRate = format.sampleRate
@@ -766,7 +766,7 @@ class SharedHolder2 {
                     AudioFormat.Builder()
                         .setSampleRate(sampleRate)
                         .setChannelMask(channelMask)
-                        .setEncoding(2)
+                        .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
                         .build(),
                 ).setBufferSizeInBytes(bufferSize)
         AudioTrackCompat.setLowLatency(trackBuilder, lowLatency)
@@ -806,7 +806,7 @@ class SharedHolder2 {
         val sampleRate = format.sampleRate
         val channelMask = AudioFormats.inChannelMask(format)
         AudioFormats.validate(format)
-        val encoding = 2
+        val encoding = AudioFormat.ENCODING_PCM_16BIT
         val bufferSize = getBufferSize(format)
         val kind = source.kind
         // This throws NoSuchElementException if no table entry matches the source kind.
@@ -853,12 +853,12 @@ class SharedHolder2 {
         val sampleRate = format.sampleRate
         val channelMask = AudioFormats.inChannelMask(format)
         AudioFormats.validate(format)
-        val size = AudioRecord.getMinBufferSize(sampleRate, channelMask, 2)
+        val size = AudioRecord.getMinBufferSize(sampleRate, channelMask, AudioFormat.ENCODING_PCM_16BIT)
         // The minimum size from AudioRecord is only logged. Error codes -2 and -1 produce
         // warnings, and the device-derived size is always the value returned.
         when (size) {
-            -2 -> Log2.logger.warn("min_buffer_query_parameters_unsupported", null)
-            -1 -> Log2.logger.warn("min_buffer_query_failed", null)
+            AudioRecord.ERROR_BAD_VALUE -> Log2.logger.warn("min_buffer_query_parameters_unsupported", null)
+            AudioRecord.ERROR -> Log2.logger.warn("min_buffer_query_failed", null)
             else -> minBufferSize = size
         }
         val deviceBufferSize = getDeviceBufferSize(format)

@@ -488,7 +488,7 @@ public final class SuspendLambdaRunner extends SuspendLambdaBase implements Func
                     throw new IllegalStateException("SuspendLambdaRunner case " + this.caseId + " is not built yet");
                 case 13:
                     ResultKt.throwOnFailure(result);
-                    ((AudioManager) this.state).getStreamVolume(3);
+                    ((AudioManager) this.state).getStreamVolume(AudioManager.STREAM_MUSIC);
                     return Unit.INSTANCE;
                 case 14:
                     /* Not built yet: this case needs classes that are not in the build.
