@@ -45,8 +45,7 @@ class NotificationChannelManager(
             // has changed for it.
             if ((manager.notificationManager.value as NotificationManager).getNotificationChannel(id) == null) {
                 val value = manager.notificationManager.value as NotificationManager
-                // Importance 2 is NotificationManager.IMPORTANCE_LOW.
-                val channel = NotificationChannel(id, name, 2)
+                val channel = NotificationChannel(id, name, NotificationManager.IMPORTANCE_LOW)
                 channel.setShowBadge(false)
                 value.createNotificationChannel(channel)
             }

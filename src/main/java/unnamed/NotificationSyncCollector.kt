@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.NotificationManager
+import android.app.Service
 /* Not built yet: kind 0 needs it, and Compose keeps it internal.
 import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal
 */
@@ -57,7 +58,7 @@ class NotificationSyncCollector : FlowCollector<Any?> {
             }
         }
         if (state.removeForeground) {
-            presenter.service.stopForeground(1)
+            presenter.service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
         }
         // On the first state there is nothing earlier to diff against, so nothing is cancelled.
         val previous = previousState.element as NotificationState?

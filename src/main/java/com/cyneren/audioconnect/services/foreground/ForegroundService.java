@@ -62,7 +62,7 @@ import unnamed.AppLogger;
 
 /**
  * Android service that turns intent actions into connection-manager events; each handled action
- * returns 2, which is Service.START_NOT_STICKY, so the system does not recreate the service after
+ * returns Service.START_NOT_STICKY, so the system does not recreate the service after
  * it is killed.
  */
 public final class ForegroundService extends Service{
@@ -174,7 +174,7 @@ public final class ForegroundService extends Service{
 
             connectionManager.emitEvent(playSingleAction);
 
-            return 2;
+            return START_NOT_STICKY;
         }
 
         if (string == null ? false : string.equals("com.cyneren.audioconnect.StopSingle")){
@@ -182,7 +182,7 @@ public final class ForegroundService extends Service{
 
             connectionManager.emitEvent(StopSingleAction.INSTANCE);
 
-            return 2;
+            return START_NOT_STICKY;
         }
 
         if (string == null ? false : string.equals("com.cyneren.audioconnect.NotificationDismissed")){
@@ -226,14 +226,14 @@ public final class ForegroundService extends Service{
 
                             connectionManager.emitEvent(dismissedAction);
 
-                            return 2;
+                            return START_NOT_STICKY;
                         case 1 :
                             final ConnectionId streamConnection1 = null;
 
                             final NotificationDismissedAction dismissedAction1 = new NotificationDismissedAction(notificationId, streamConnection1, 6);
 
                             connectionManager.emitEvent(dismissedAction1);
-                            return 2;
+                            return START_NOT_STICKY;
                         case 2:
                             final String connectionId = extras.getString("connection_id");
 
@@ -256,7 +256,7 @@ public final class ForegroundService extends Service{
                             final NotificationDismissedAction dismissedAction2 = new NotificationDismissedAction(notificationId, streamConnection, 4);
 
                             connectionManager.emitEvent(dismissedAction2);
-                            return 2;
+                            return START_NOT_STICKY;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
@@ -300,7 +300,7 @@ public final class ForegroundService extends Service{
 
             connectionManager.emitEvent(startConnectionAction);
 
-            return 2;
+            return START_NOT_STICKY;
         }
 
         if (string == null ? false : string.equals("com.cyneren.audioconnect.StartServer")){
@@ -322,7 +322,7 @@ public final class ForegroundService extends Service{
 
             connectionManager.emitEvent(startServerAction);
 
-            return 2;
+            return START_NOT_STICKY;
         }
 
         if (string == null ? false : string.equals("com.cyneren.audioconnect.StartWaitingMediaCapture")){
@@ -344,7 +344,7 @@ public final class ForegroundService extends Service{
 
             connectionManager.emitEvent(startWaitingAction);
 
-            return 2;
+            return START_NOT_STICKY;
         }
 
         if (string == null ? false : string.equals("com.cyneren.audioconnect.StopWaitingMediaCapture")){
@@ -353,7 +353,7 @@ public final class ForegroundService extends Service{
 
             connectionManager.emitEvent(stopWaitingAction);
 
-            return 2;
+            return START_NOT_STICKY;
         }
 
         if (string == null ? false : string.equals("com.cyneren.audioconnect.StopServer")){
@@ -364,10 +364,10 @@ public final class ForegroundService extends Service{
 
             connectionManager.emitEvent(stopServerAction);
 
-            return 2;
+            return START_NOT_STICKY;
         }
 
-        // Unknown actions are logged as warnings, not thrown, and still return 2, so a stray
+        // Unknown actions are logged as warnings, not thrown, and still return START_NOT_STICKY, so a stray
         // intent does not crash the service.
         final String message = "Invalid action received: " + intent.getAction();
 
@@ -375,6 +375,6 @@ public final class ForegroundService extends Service{
 
         logger.warn(message, null);
 
-        return 2;
+        return START_NOT_STICKY;
     }
 }
