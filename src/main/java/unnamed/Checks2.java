@@ -3180,7 +3180,7 @@ public abstract class Checks2 {
     /**
      * Each notification kind gets its own data URI, and connection notifications add their id.
      * Intent equality compares data, so PendingIntents built with the same request code 0 stay
-     * distinct. 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so a repeated call replaces the
+     * distinct. With FLAG_UPDATE_CURRENT a repeated call replaces the
      * extras.
      */
     public static final PendingIntent createDismissIntent(StatusItem spec, Context context) {
@@ -3209,7 +3209,7 @@ public abstract class Checks2 {
             connection.details.getClass();
             // Connection notifications all use id 102; the connection id in the extras tells them
             // apart.
-            bundle.putInt("notification_id", 102);
+            bundle.putInt("notification_id", NotificationId.Connection.value);
             bundle.putString("connection_id", connection.connectionId.toString());
         } else {
             bundle.putInt("notification_id", spec.getId().getId().value);
