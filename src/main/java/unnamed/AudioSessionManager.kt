@@ -833,10 +833,10 @@ class AudioSessionManager {
 */
         @JvmStatic
         fun checkBackgroundThread() {
-            // A wrong thread is only logged at debug level (3) and never throws.
+            // A wrong thread is only logged at debug level and never throws.
             if (!Thread.currentThread().name.startsWith("Firebase Background Thread #", false)) {
                 val message = "Must be called on a background thread, was called on " + Thread.currentThread().name + "."
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", message, null)
                 }
             }
@@ -846,7 +846,7 @@ class AudioSessionManager {
         fun checkBlockingThread() {
             if (!Thread.currentThread().name.startsWith("Firebase Blocking Thread #", false)) {
                 val message = "Must be called on a blocking thread, was called on " + Thread.currentThread().name + "."
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", message, null)
                 }
             }
