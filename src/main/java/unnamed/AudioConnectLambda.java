@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.net.InetAddress;
@@ -356,8 +357,7 @@ public final class AudioConnectLambda implements Function1 {
                             continue;
                         }
                         String permission = activityInfo.permission;
-                        // 0 is PackageManager.PERMISSION_GRANTED.
-                        if (permission != null && context2.checkSelfPermission(permission) != 0) {
+                        if (permission != null && context2.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue;
                         }
                     }

@@ -30,9 +30,9 @@ public final class CombinedProvider implements FactoryFunction {
                 // The settings store's one migration: the old default preferences and the old
                 // locale preferences, read once into settings.json.
                 Context context = (Context) ((ProviderFactory3) this.arg3).invoke();
-                LegacyStore legacyStore = new LegacyStore(LazyKt.lazy(() -> context.getSharedPreferences(context.getPackageName() + "_preferences", 0)));
+                LegacyStore legacyStore = new LegacyStore(LazyKt.lazy(() -> context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
                 JsonCodec codec = new JsonCodec(JsonCodec.DEFAULT);
-                PreferencesMigrator localeMigrator = new PreferencesMigrator(LazyKt.lazy(() -> context.getSharedPreferences("locale", 0)), legacyStore, codec);
+                PreferencesMigrator localeMigrator = new PreferencesMigrator(LazyKt.lazy(() -> context.getSharedPreferences("locale", Context.MODE_PRIVATE)), legacyStore, codec);
                 return new ListHolder(Collections.singletonList(new PreferenceMigrator(legacyStore, localeMigrator, codec)));
             }
             case 3:

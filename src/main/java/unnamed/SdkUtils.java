@@ -1144,7 +1144,7 @@ public abstract class SdkUtils {
      * Only an app with exactly one signature gets a digest; several signatures or none give null.
      */
     public static byte[] getSignatureSha1(String packageName, Context context) throws PackageManager.NameNotFoundException {
-        PackageInfo info = Wrappers.packageManager(context).getPackageInfo(packageName, 64);
+        PackageInfo info = Wrappers.packageManager(context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         Signature[] signatures = info.signatures;
         if (signatures != null && signatures.length == 1) {
             byte[] signatureBytes = null;

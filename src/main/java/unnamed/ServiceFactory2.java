@@ -35,7 +35,7 @@ public final class ServiceFactory2 implements Function0 {
             case 2:
                 return Boolean.FALSE;
             case 3:
-                android.os.Process.setThreadPriority(-16);
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_AUDIO);
                 return unit;
             case 4: {
                 /* Not built yet: this case needs classes that are not in the build.

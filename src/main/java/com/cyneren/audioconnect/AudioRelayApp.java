@@ -130,7 +130,7 @@ public final class AudioRelayApp extends Application {
             long workStartNs = MonotonicClock.now();
             Double workEnvValue = EnvConfig.maxWaitTimeMs;
             Context appContext = relayDispatchComponent.appContextHolder.context;
-            SharedPreferences sharedPreferences = appContext.getSharedPreferences("ar_local_prefs", 0);
+            SharedPreferences sharedPreferences = appContext.getSharedPreferences("ar_local_prefs", Context.MODE_PRIVATE);
             // The WorkManager database cleanup runs once; the flag is saved even when a delete
             // fails or nothing was found.
             if (!sharedPreferences.getBoolean("is_workmanager_cleaned_up", false)) {
