@@ -38,57 +38,57 @@ public final class AppExitInfoCollector implements FlowFetcher {
      */
     public static String reasonName(int n) {
         String string = "REASON_OTHER";
-        if(n != 13) {
-            if(n == 14) {
+        if(n != ApplicationExitInfo.REASON_OTHER) {
+            if(n == ApplicationExitInfo.REASON_FREEZER) {
                 return "REASON_FREEZER";
             }
 
-            if(n == 15) {
+            if(n == ApplicationExitInfo.REASON_PACKAGE_STATE_CHANGE) {
                 return "REASON_PACKAGE_STATE_CHANGE";
             }
 
-            if(n == 16) {
+            if(n == ApplicationExitInfo.REASON_PACKAGE_UPDATED) {
                 return "REASON_PACKAGE_UPDATED";
             }
 
             switch(n) {
-                case 0: {
+                case ApplicationExitInfo.REASON_UNKNOWN: {
                     return "REASON_UNKNOWN";
                 }
-                case 1: {
+                case ApplicationExitInfo.REASON_EXIT_SELF: {
                     return "REASON_EXIT_SELF";
                 }
-                case 2: {
+                case ApplicationExitInfo.REASON_SIGNALED: {
                     return "REASON_SIGNALED";
                 }
-                case 3: {
+                case ApplicationExitInfo.REASON_LOW_MEMORY: {
                     return "REASON_LOW_MEMORY";
                 }
-                case 4: {
+                case ApplicationExitInfo.REASON_CRASH: {
                     return "REASON_CRASH";
                 }
-                case 5: {
+                case ApplicationExitInfo.REASON_CRASH_NATIVE: {
                     return "REASON_CRASH_NATIVE";
                 }
-                case 6: {
+                case ApplicationExitInfo.REASON_ANR: {
                     return "REASON_ANR";
                 }
-                case 7: {
+                case ApplicationExitInfo.REASON_INITIALIZATION_FAILURE: {
                     return "REASON_INITIALIZATION_FAILURE";
                 }
-                case 8: {
+                case ApplicationExitInfo.REASON_PERMISSION_CHANGE: {
                     return "REASON_PERMISSION_CHANGE";
                 }
-                case 9: {
+                case ApplicationExitInfo.REASON_EXCESSIVE_RESOURCE_USAGE: {
                     return "REASON_EXCESSIVE_RESOURCE_USAGE";
                 }
-                case 10: {
+                case ApplicationExitInfo.REASON_USER_REQUESTED: {
                     return "REASON_USER_REQUESTED";
                 }
-                case 11: {
+                case ApplicationExitInfo.REASON_USER_STOPPED: {
                     return "REASON_USER_STOPPED";
                 }
-                case 12: {
+                case ApplicationExitInfo.REASON_DEPENDENCY_DIED: {
                     return "REASON_DEPENDENCY_DIED";
                 }
                 default: {
@@ -144,7 +144,7 @@ public final class AppExitInfoCollector implements FlowFetcher {
 
                 ApplicationExitInfo exitInfo = (ApplicationExitInfo) latest;
                 // Exits the user asked for are not reported.
-                if(exitInfo.getReason() != 10) {
+                if(exitInfo.getReason() != ApplicationExitInfo.REASON_USER_REQUESTED) {
                     AppLogger.logEvent(Log2.logger, "last_app_exit");
                 }
             }
