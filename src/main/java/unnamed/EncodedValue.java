@@ -113,7 +113,7 @@ public final class EncodedValue {
             }
             // StringBuilder capacity is an int, so larger estimates are rejected before
             // allocation.
-            if (outputSize > 2147483647L) {
+            if (outputSize > Integer.MAX_VALUE) {
                 throw EncodingSizes.outOfRange(length, Integer.MAX_VALUE);
             }
             StringBuilder builder = new StringBuilder((int) outputSize);
