@@ -29,7 +29,7 @@ class NotificationChannelManager(
     override suspend fun run() {
         // Channels exist only from API 26, so on older releases the method skips straight to
         // completing scope.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val block = ServiceTaskLambda(this, null, 13)
             withContext(Dispatchers.IO, block)
         }
@@ -45,8 +45,7 @@ class NotificationChannelManager(
             // has changed for it.
             if ((manager.notificationManager.value as NotificationManager).getNotificationChannel(id) == null) {
                 val value = manager.notificationManager.value as NotificationManager
-                // Importance 2 is NotificationManager.IMPORTANCE_LOW.
-                val channel = NotificationChannel(id, name, 2)
+                val channel = NotificationChannel(id, name, NotificationManager.IMPORTANCE_LOW)
                 channel.setShowBadge(false)
                 value.createNotificationChannel(channel)
             }
