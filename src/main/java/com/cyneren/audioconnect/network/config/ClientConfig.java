@@ -990,7 +990,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
                 try {
                     // parsePartialFrom does not check isInitialized. On success, the parsed
                     // message is merged field by field, not swapped in.
-                    ClientConfig clientConfig2 = (ClientConfig) ClientConfig.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
+                    ClientConfig clientConfig2 = ClientConfig.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
                     if (clientConfig2 != null) {
                         mergeFrom(clientConfig2);
                     }

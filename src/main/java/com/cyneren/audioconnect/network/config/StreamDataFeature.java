@@ -191,12 +191,12 @@ public final class StreamDataFeature extends GeneratedMessageV3 implements
     }
 
     public static StreamDataFeature parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StreamDataFeature) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static StreamDataFeature parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (StreamDataFeature) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static StreamDataFeature parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -366,32 +366,32 @@ public final class StreamDataFeature extends GeneratedMessageV3 implements
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -434,7 +434,7 @@ public final class StreamDataFeature extends GeneratedMessageV3 implements
         try {
             // The message is parsed on its own first, then merged, so a failure partway leaves the
             // builder holding whatever was read.
-            parsedMessage = (StreamDataFeature)StreamDataFeature.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = StreamDataFeature.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // The partial message is taken from the exception so the finally block can merge it
             // before rethrowing.
@@ -444,7 +444,7 @@ public final class StreamDataFeature extends GeneratedMessageV3 implements
             throw e.unwrapIOException();
         } finally {
             if (parsedMessage != null) {
-                this.mergeFrom((StreamDataFeature)parsedMessage);
+                this.mergeFrom(parsedMessage);
             }
 
         }

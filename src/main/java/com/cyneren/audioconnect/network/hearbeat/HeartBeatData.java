@@ -361,7 +361,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (Descriptors.EnumDescriptor) HeartBeatData.getDescriptor().getEnumTypes().get(0);
+      return HeartBeatData.getDescriptor().getEnumTypes().get(0);
     }
     public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
@@ -378,7 +378,7 @@ public final class HeartBeatData extends GeneratedMessage implements HeartBeatDa
         getValueDescriptor() {
       // Depends on the declaration order of the constants matching the descriptor's value order;
       // calling this on UNRECOGNIZED is out of range.
-      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
   }
 

@@ -72,7 +72,7 @@ public final class AndroidVolumeMessage extends GeneratedMessageV3 implements An
      * stream.
      */
     public static AndroidVolumeMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AndroidVolumeMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static AndroidVolumeMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -80,7 +80,7 @@ public final class AndroidVolumeMessage extends GeneratedMessageV3 implements An
     }
 
     public static AndroidVolumeMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AndroidVolumeMessage) PARSER.parseFrom(byteBuffer);
+        return PARSER.parseFrom(byteBuffer);
     }
 
     public static AndroidVolumeMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -310,7 +310,7 @@ public final class AndroidVolumeMessage extends GeneratedMessageV3 implements An
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         @Override
@@ -348,7 +348,7 @@ public final class AndroidVolumeMessage extends GeneratedMessageV3 implements An
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         public Builder clearMax() {
@@ -365,7 +365,7 @@ public final class AndroidVolumeMessage extends GeneratedMessageV3 implements An
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder clearValue() {
@@ -376,7 +376,7 @@ public final class AndroidVolumeMessage extends GeneratedMessageV3 implements An
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -416,7 +416,7 @@ public final class AndroidVolumeMessage extends GeneratedMessageV3 implements An
             // block merges whatever was read before the error, then the IOException is rethrown
             // unwrapped.
             try {
-                AndroidVolumeMessage androidVolumeMessage2 = (AndroidVolumeMessage) AndroidVolumeMessage.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                AndroidVolumeMessage androidVolumeMessage2 = AndroidVolumeMessage.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 if (androidVolumeMessage2 != null) {
                     mergeFrom(androidVolumeMessage2);
                 }
@@ -433,7 +433,7 @@ public final class AndroidVolumeMessage extends GeneratedMessageV3 implements An
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         public Builder setMax(int i) {
@@ -450,12 +450,12 @@ public final class AndroidVolumeMessage extends GeneratedMessageV3 implements An
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFieldsProto3(unknownFieldSet);
+            return super.setUnknownFieldsProto3(unknownFieldSet);
         }
 
         public Builder setValue(int i) {
@@ -481,7 +481,7 @@ public final class AndroidVolumeMessage extends GeneratedMessageV3 implements An
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         @Override
@@ -510,7 +510,7 @@ public final class AndroidVolumeMessage extends GeneratedMessageV3 implements An
             if (androidVolumeMessage.getMax() != 0) {
                 setMax(androidVolumeMessage.getMax());
             }
-            mergeUnknownFields((UnknownFieldSet) androidVolumeMessage.unknownFields);
+            mergeUnknownFields(androidVolumeMessage.unknownFields);
             onChanged();
             return this;
         }

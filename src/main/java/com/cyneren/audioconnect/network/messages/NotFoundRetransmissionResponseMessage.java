@@ -99,27 +99,27 @@ public final class NotFoundRetransmissionResponseMessage extends GeneratedMessag
         }
 
         public NotFoundRetransmissionResponseMessage.Builder clone() {
-            return (NotFoundRetransmissionResponseMessage.Builder) super.clone();
+            return super.clone();
         }
 
         public NotFoundRetransmissionResponseMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public NotFoundRetransmissionResponseMessage.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public NotFoundRetransmissionResponseMessage.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public NotFoundRetransmissionResponseMessage.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public NotFoundRetransmissionResponseMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public NotFoundRetransmissionResponseMessage.Builder mergeFrom(Message other) {
@@ -149,7 +149,7 @@ public final class NotFoundRetransmissionResponseMessage extends GeneratedMessag
         public NotFoundRetransmissionResponseMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             NotFoundRetransmissionResponseMessage parsedMessage = null;
             try {
-                parsedMessage = (NotFoundRetransmissionResponseMessage) NotFoundRetransmissionResponseMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = NotFoundRetransmissionResponseMessage.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // A partly parsed message is kept so the finally block can merge whatever fields
                 // were read before the error.
@@ -183,11 +183,11 @@ public final class NotFoundRetransmissionResponseMessage extends GeneratedMessag
         }
 
         public final NotFoundRetransmissionResponseMessage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public final NotFoundRetransmissionResponseMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -326,53 +326,53 @@ public final class NotFoundRetransmissionResponseMessage extends GeneratedMessag
     }
 
     public static NotFoundRetransmissionResponseMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NotFoundRetransmissionResponseMessage) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static NotFoundRetransmissionResponseMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotFoundRetransmissionResponseMessage) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static NotFoundRetransmissionResponseMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NotFoundRetransmissionResponseMessage) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static NotFoundRetransmissionResponseMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotFoundRetransmissionResponseMessage) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static NotFoundRetransmissionResponseMessage parseFrom(InputStream input) throws IOException {
-        return (NotFoundRetransmissionResponseMessage) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static NotFoundRetransmissionResponseMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotFoundRetransmissionResponseMessage) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static NotFoundRetransmissionResponseMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NotFoundRetransmissionResponseMessage) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static NotFoundRetransmissionResponseMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotFoundRetransmissionResponseMessage) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static NotFoundRetransmissionResponseMessage parseDelimitedFrom(InputStream input) throws IOException {
         // Reads a varint length prefix before the message body, so several messages can share one
         // stream.
-        return (NotFoundRetransmissionResponseMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static NotFoundRetransmissionResponseMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotFoundRetransmissionResponseMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static NotFoundRetransmissionResponseMessage parseFrom(CodedInputStream input) throws IOException {
-        return (NotFoundRetransmissionResponseMessage) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static NotFoundRetransmissionResponseMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotFoundRetransmissionResponseMessage) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public NotFoundRetransmissionResponseMessage.Builder newBuilderForType() {
