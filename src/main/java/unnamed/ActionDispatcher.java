@@ -377,7 +377,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                         CoroutineScope taskScope = (CoroutineScope) scope;
                         UriHandler urlOpener = (UriHandler) state;
                         AccountPresenter model = (AccountPresenter) handler;
-                        ScreenHistory navigator = (ScreenHistory) model.navigator;
+                        ScreenHistory navigator = model.navigator;
                         AccountEvent event = (AccountEvent) argument;
                         if (event.equals(SignInRequested.INSTANCE)) {
                             /* Not built yet: the sign-in's start is not in the tree (AccountTask variant 0).
@@ -439,7 +439,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                                     LinkedHashMap targeting = new LinkedHashMap<>();
                                     // Keywords go into a HashSet, so duplicates and their order
                                     // are dropped from the request.
-                                    for (String keyword : (List<String>) config.keywords) {
+                                    for (String keyword : config.keywords) {
                                         keywordSet.add(keyword);
                                     }
                                     AdRequest request = new AdRequest(adUnitId, orderedSet, null, orderedMap, extras, keywordSet,
@@ -450,7 +450,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                                     host.prepare();
                                     ads_mobile_sdk.ji adLoader = new ads_mobile_sdk.ji(listener, host);
                                     AdSdk.INSTANCE.getClass();
-                                    ads_mobile_sdk.rf1 rf = (ads_mobile_sdk.rf1) ((ads_mobile_sdk.sb0) ads_mobile_sdk.ru0.a()).T2
+                                    ads_mobile_sdk.rf1 rf = ((ads_mobile_sdk.sb0) ads_mobile_sdk.ru0.a()).T2
                                             .get();
                                     ads_mobile_sdk.sb0 component = ((ads_mobile_sdk.sb0) ads_mobile_sdk.ru0.a()).c;
                                     ads_mobile_sdk.av2 adType = ads_mobile_sdk.av2.BANNER;

@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -413,7 +412,7 @@ public abstract class ClassDeclaration {
                 composer.endReplaceGroup();
             }
 
-            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             // The background is the outline color at 10% alpha.
             Modifier background = LabeledRows.background(modifier1, colors, 0.1f);
             int onClickChanged = i & 57344;
@@ -644,7 +643,7 @@ public abstract class ClassDeclaration {
             // 16777211 is 2^24 - 1 with bit 2 cleared, the bit of the third argument, the
             // emphasized weight.
             TextKt.ProvideTextStyle(
-                    TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, FontWeights.emphasis, null, 0L, 0L, 0L, null, 16777211),
+                    TextStyles.copy(composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), 0L, 0L, FontWeights.emphasis, null, 0L, 0L, 0L, null, 16777211),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1087738985, true, new SlotContent(11, content), composer, 54), composer, 48);
             if (function2 == null) {
                 composer.startReplaceGroup(-1405613599);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -196,7 +195,7 @@ public abstract class ComposeBlocks {
                 composer.startReplaceGroup(1193104252);
                 Object slot = composer.rememberedValue();
                 if (slot == empty) {
-                    slot = MovableContentKt.movableContentOf((Function2) currentLeading);
+                    slot = MovableContentKt.movableContentOf(currentLeading);
                     composer.updateRememberedValue(slot);
                 }
                 rememberedLeading = (Function2) slot;
@@ -211,7 +210,7 @@ public abstract class ComposeBlocks {
                 composer.startReplaceGroup(1193178652);
                 Object slot = composer.rememberedValue();
                 if (slot == empty) {
-                    slot = MovableContentKt.movableContentOf((Function2) currentSupporting);
+                    slot = MovableContentKt.movableContentOf(currentSupporting);
                     composer.updateRememberedValue(slot);
                 }
                 rememberedSupporting = (Function2) slot;
@@ -225,7 +224,7 @@ public abstract class ComposeBlocks {
                 composer.startReplaceGroup(1193245116);
                 Object slot = composer.rememberedValue();
                 if (slot == empty) {
-                    slot = MovableContentKt.movableContentOf((Function2) currentTrailing);
+                    slot = MovableContentKt.movableContentOf(currentTrailing);
                     composer.updateRememberedValue(slot);
                 }
                 rememberedTrailing = (Function2) slot;
@@ -488,7 +487,7 @@ public abstract class ComposeBlocks {
             ComposerSetter.set(setLocals, composer, rowLocals);
             ComposerSetter.set(setKey, composer, Integer.valueOf(rowKeyHash));
             ComposerSetter.set(setModifier, composer, rowModifier);
-            TextKt.ProvideTextStyle(TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(),
+            TextKt.ProvideTextStyle(TextStyles.copy(composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(),
                     0L, 0L, FontWeights.emphasis, null, 0L, 0L, 0L, null, 16777211),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1566930410, true, new SlotContent(11, title), composer, 54), composer, 48);
             if (showIndicator && wide) {

@@ -40,7 +40,7 @@ implements DataStore {
     public JsonConfigFlow(ConfigSource configSource, List list) {
         this.kind = 4;
         List audioTypeHolder = Collections.emptyList();
-        CoroutineScope coroutineScope = (CoroutineScope)configSource.scopeLazy.getValue();
+        CoroutineScope coroutineScope = configSource.scopeLazy.getValue();
         Function0 switchTask = configSource.file("settings.json");
         JsonSettingsCompanion companion = JsonSettings.Companion;
         companion.getClass();

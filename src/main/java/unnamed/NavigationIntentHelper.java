@@ -118,8 +118,8 @@ public final class NavigationIntentHelper {
         IntentStackBuilder builder = new IntentStackBuilder(context);
         Intent intent = new Intent(context, this.activityClass);
         apply.invoke(intent);
-        ArrayList intents = (ArrayList) builder.intents;
-        Context sourceContext = (Context) builder.sourceContext;
+        ArrayList intents = builder.intents;
+        Context sourceContext = builder.sourceContext;
         ComponentName component = intent.getComponent();
         // With no explicit component, the activity is resolved through the package manager; if
         // that also fails, no parent stack is added.

@@ -54,7 +54,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     String readString2 = parcel.readString();
                     // A leading int of 0 marks a null nested object. Any other value means the
                     // object follows inline.
-                    ErrorInfo2 errorInfo2 = parcel.readInt() == 0 ? null : (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(parcel);
+                    ErrorInfo2 errorInfo2 = parcel.readInt() == 0 ? null : ErrorInfo2.CREATOR.createFromParcel(parcel);
                     return new ErrorWrapper(readString, readString2, errorInfo2);
                 case 3:
                     int readInt = parcel.readInt();
@@ -124,7 +124,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     // Malformed JSON makes this constructor throw the checked JSONException, which
                     // sneakyThrow passes on without a throws clause.
                     JSONObject json = new JSONObject(parcel.readString());
-                    ErrorWrapper errorWrapper = parcel.readInt() == 0 ? null : (ErrorWrapper) ErrorWrapper.CREATOR.createFromParcel(parcel);
+                    ErrorWrapper errorWrapper = parcel.readInt() == 0 ? null : ErrorWrapper.CREATOR.createFromParcel(parcel);
                     String readString16 = parcel.readString();
                     String typeName = parcel.readString();
                     // Purchase type by position: 1 GOOGLE_PURCHASE, 2 GOOGLE_RESTORED_PURCHASE, 3 AMAZON_PURCHASE, 4 GALAXY_PURCHASE, 0 when not recognized
@@ -304,7 +304,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         } else if (fieldId != 3) {
                             ParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            intent = (Intent) ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                            intent = ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                         }
                     }
                     ParcelReader.ensureAtEnd(parcel, end);
@@ -345,7 +345,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                                 string5 = ParcelReader.createString(parcel, header);
                                 break;
                             case 6:
-                                uri = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                                uri = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                                 break;
                             case 7:
                                 string7 = ParcelReader.createString(parcel, header);
@@ -402,11 +402,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (fieldId == 1) {
                             value = ParcelReader.readInt(parcel, header);
                         } else if (fieldId == 2) {
-                            resolutionResult = (ResolutionResult) ParcelReader.createParcelable(parcel, header, ResolutionResult.CREATOR);
+                            resolutionResult = ParcelReader.createParcelable(parcel, header, ResolutionResult.CREATOR);
                         } else if (fieldId != 3) {
                             ParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            binderRecord = (s1) ParcelReader.createParcelable(parcel, header, s1.CREATOR);
+                            binderRecord = ParcelReader.createParcelable(parcel, header, s1.CREATOR);
                         }
                     }
                     ParcelReader.ensureAtEnd(parcel, end);
@@ -474,13 +474,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (fieldId == 1) {
                             int1 = ParcelReader.readInt(parcel, header);
                         } else if (fieldId == 2) {
-                            account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                         } else if (fieldId == 3) {
                             int3 = ParcelReader.readInt(parcel, header);
                         } else if (fieldId != 4) {
                             ParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            googleSignInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                            googleSignInAccount = ParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                         }
                     }
                     ParcelReader.ensureAtEnd(parcel, end);
@@ -501,7 +501,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         } else if (fieldId == 2) {
                             binder = ParcelReader.readIBinder(parcel, header);
                         } else if (fieldId == 3) {
-                            resolutionResult = (ResolutionResult) ParcelReader.createParcelable(parcel, header, ResolutionResult.CREATOR);
+                            resolutionResult = ParcelReader.createParcelable(parcel, header, ResolutionResult.CREATOR);
                         } else if (fieldId == 4) {
                             flag4 = ParcelReader.readBoolean(parcel, header);
                         } else if (fieldId != 5) {
@@ -547,7 +547,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         } else if (fieldId == 2) {
                             int2 = ParcelReader.readInt(parcel, header);
                         } else if (fieldId == 3) {
-                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                         } else if (fieldId == 4) {
                             text = ParcelReader.createString(parcel, header);
                         } else if (fieldId != 5) {

@@ -59,7 +59,7 @@ public final class PreferencesMigrator implements JsonStore {
         try {
             String focusStrategyPref = prefs.d("pref_audiofocus_strategy_focus");
             if (focusStrategyPref != null) {
-                legacyFocusStrategy = (DeprecatedAudioFocusStrategy) json.decodeFromString(DeprecatedAudioFocusStrategy.Companion.serializer(), focusStrategyPref);
+                legacyFocusStrategy = json.decodeFromString(DeprecatedAudioFocusStrategy.Companion.serializer(), focusStrategyPref);
             } else {
                 legacyFocusStrategy = null;
             }
@@ -97,7 +97,7 @@ public final class PreferencesMigrator implements JsonStore {
         }
         String outputTypePref = prefs.d("pref_audio_output_type");
         // Unlike the other string prefs, a bad value here is not caught and aborts the migration.
-        AudioOutputType audioOutputType = outputTypePref != null ? (AudioOutputType) json.decodeFromString(AudioOutputType.Companion.serializer(), outputTypePref) : null;
+        AudioOutputType audioOutputType = outputTypePref != null ? json.decodeFromString(AudioOutputType.Companion.serializer(), outputTypePref) : null;
         Boolean lowLatencyTrack = prefs.a("pref_audio_track_enable_low_latency");
         Boolean dismissedOutputShortcut = prefs.a("pref_audio_output_dismissed_shortcut");
         Boolean mediaStyleNotification = prefs.a("android11_media_style_notification_enabled");
@@ -144,7 +144,7 @@ public final class PreferencesMigrator implements JsonStore {
             }
             if (bufferModePref != null) {
                 try {
-                    bufferSizeMode = (BufferSizeMode) json.decodeFromString(BufferSizeMode.Companion.serializer(), bufferModePref);
+                    bufferSizeMode = json.decodeFromString(BufferSizeMode.Companion.serializer(), bufferModePref);
                 } catch (SerializationException e) {
                     Log2.logger.logErrorWith("Failed to migrate pref_buffer_size_mode", e);
                     bufferSizeMode = null;
@@ -159,7 +159,7 @@ public final class PreferencesMigrator implements JsonStore {
             }
             if (customBufferPref != null) {
                 try {
-                    jsonCustomBufferSize = (JsonCustomBufferSize) json.decodeFromString(JsonCustomBufferSize.Companion.serializer(), customBufferPref);
+                    jsonCustomBufferSize = json.decodeFromString(JsonCustomBufferSize.Companion.serializer(), customBufferPref);
                 } catch (SerializationException e) {
                     Log2.logger.logErrorWith("Failed to migrate pref_custom_buffer_size", e);
                     jsonCustomBufferSize = null;

@@ -236,7 +236,7 @@ public abstract class PurchaseScreens {
         }
         // 19 masks the low bit with the two parameters' change bits; 18 means both are unchanged.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            final UriHandler context = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            final UriHandler context = composer.consume(CompositionLocalsKt.getLocalUriHandler());
             final Function1 onSelect = uiState.callback;
             final boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();

@@ -111,7 +111,7 @@ public final class ScreenHistory implements Iterable, ScreenHistoryApi {
         } finally {
             Snapshot.Companion.restoreNonObservable(current, nonObservable, observer);
         }
-        ParcelableMessage topScreen = top != null ? (ParcelableMessage) top.screen : null;
+        ParcelableMessage topScreen = top != null ? top.screen : null;
         if (ObjectsUtil.areEqual(topScreen, entry.screen) &&
                 ObjectsUtil.areEqual(top.argument, entry.argument)) {
             return false;

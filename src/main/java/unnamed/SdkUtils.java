@@ -1049,7 +1049,7 @@ public abstract class SdkUtils {
      */
     public static ads_mobile_sdk.EnumEntry forNumber(int value) {
         try {
-            ads_mobile_sdk.EnumEntry entry = (ads_mobile_sdk.EnumEntry) ads_mobile_sdk.EnumEntry.BY_VALUE.get(value);
+            ads_mobile_sdk.EnumEntry entry = ads_mobile_sdk.EnumEntry.BY_VALUE.get(value);
             if (entry == null) {
                 throw new Exception("Invalid for value enum " + SdkUtils.class.getName() + ": " + value);
             }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import org.jetbrains.compose.resources.StringResource;
 
 public final class SettingsContentLambda implements Function3 {
     public final int variant;
@@ -68,10 +67,10 @@ public final class SettingsContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String enabledLabel = ResourceStrings.get((StringResource) SwitchStrings.primaryToggleLabel.getValue(), composer, 0);
+                    String enabledLabel = ResourceStrings.get(SwitchStrings.primaryToggleLabel.getValue(), composer, 0);
                     DiscoverySettings discovery = state.discovery;
                     boolean enabled = discovery.enabled;
-                    String enabledDescription = ResourceStrings.get((StringResource) SwitchStrings.primaryToggleDescription.getValue(), composer, 0);
+                    String enabledDescription = ResourceStrings.get(SwitchStrings.primaryToggleDescription.getValue(), composer, 0);
                     boolean enabledChanged = composer.changed(state);
                     Object onEnabledChange = composer.rememberedValue();
                     if (enabledChanged || onEnabledChange == empty) {
@@ -88,10 +87,10 @@ public final class SettingsContentLambda implements Function3 {
                         composer.updateRememberedValue(onDiscoverableChange);
                     }
                     ComposeBlocks.TextBlock("Discoverable", Boolean.valueOf(discoverable), (Function1) onDiscoverableChange, null, Buffers.discoverableLeading, "Make the device discoverable on your LAN. If disabled, you'll have to manually connect to this device", discoverableEnabled, Buffers.discoverableTrailing, false, 0, composer, 100884486, 0, 1608);
-                    String extraLabel = ResourceStrings.get((StringResource) ExtraSwitchStrings.extraToggleLabel.getValue(), composer, 0);
+                    String extraLabel = ResourceStrings.get(ExtraSwitchStrings.extraToggleLabel.getValue(), composer, 0);
                     boolean extraToggle = discovery.extraToggle;
                     boolean extraEnabled = discovery.enabled;
-                    String extraDescription = ResourceStrings.get((StringResource) ExtraSwitchStrings.extraToggleDescription.getValue(), composer, 0);
+                    String extraDescription = ResourceStrings.get(ExtraSwitchStrings.extraToggleDescription.getValue(), composer, 0);
                     boolean extraChanged = composer.changed(state);
                     Object onExtraChange = composer.rememberedValue();
                     if (extraChanged || onExtraChange == empty) {

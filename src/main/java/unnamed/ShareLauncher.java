@@ -365,14 +365,14 @@ public final class ShareLauncher {
             if (context == null) {
                 throw new FileKitCoreNotInitializedException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup");
             }
-            clipData = ClipData.newUri(context.getContentResolver(), null, (Uri) CollectionsKt.first(uris));
+            clipData = ClipData.newUri(context.getContentResolver(), null, CollectionsKt.first(uris));
         } else {
             Context context = (Context) WeakRefHolder.sharedRef.get();
             if (context == null) {
                 throw new FileKitCoreNotInitializedException("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup");
             }
-            clipData = ClipData.newUri(context.getContentResolver(), null, (Uri) CollectionsKt.first(uris));
-            for (Uri extraUri : (List<Uri>) CollectionsKt.drop(uris, 1)) {
+            clipData = ClipData.newUri(context.getContentResolver(), null, CollectionsKt.first(uris));
+            for (Uri extraUri : CollectionsKt.drop(uris, 1)) {
                 clipData.addItem(new ClipData.Item(extraUri));
             }
         }

@@ -2089,7 +2089,7 @@ public final class StringResourceSupplier3 implements Function0{
         // length. Here the title takes 66 bytes at 8032 and the summary begins at 8099. The file
         // holds many keys packed one after another, so an offset is meaningful only for the file
         // version it was generated from.
-        Set all = SetUtils.setOf((ResourceFileEntry[])new ResourceFileEntry[]{
+        Set all = SetUtils.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(VerificationHelpers.singletonSetOf("ar"), "composeResources/com.cyneren.audioconnect.resources/values-ar/prefs_strings.commonMain.cvr", 8032, 66),
                 new ResourceFileEntry(VerificationHelpers.singletonSetOf("cs"), "composeResources/com.cyneren.audioconnect.resources/values-cs/prefs_strings.commonMain.cvr", 6648, 70),
                 new ResourceFileEntry(VerificationHelpers.singletonSetOf("de"), "composeResources/com.cyneren.audioconnect.resources/values-de/prefs_strings.commonMain.cvr", 6516, 66),
@@ -2133,7 +2133,7 @@ public final class StringResourceSupplier3 implements Function0{
         // language and a region qualifier, not a single language string. A matcher can therefore
         // tell zh-CN from zh-TW, and the two sets must stay distinct or the two variants would
         // collide.
-        Set all = SetUtils.setOf((ResourceFileEntry[])new ResourceFileEntry[]{
+        Set all = SetUtils.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(VerificationHelpers.singletonSetOf("ar"), "composeResources/com.cyneren.audioconnect.resources/values-ar/strings.commonMain.cvr", 7027, 44),
                 new ResourceFileEntry(VerificationHelpers.singletonSetOf("bg"), "composeResources/com.cyneren.audioconnect.resources/values-bg/strings.commonMain.cvr", 8271, 40),
                 new ResourceFileEntry(VerificationHelpers.singletonSetOf("cs"), "composeResources/com.cyneren.audioconnect.resources/values-cs/strings.commonMain.cvr", 6079, 36),
@@ -2177,7 +2177,7 @@ public final class StringResourceSupplier3 implements Function0{
         // qualifier objects. This list has a "vi" entry that the title list lacks, while the title
         // list has "sl" and this one does not. Each key carries its own coverage, so translation
         // gaps differ from key to key.
-        Set all = SetUtils.setOf((ResourceFileEntry[])new ResourceFileEntry[]{
+        Set all = SetUtils.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(VerificationHelpers.singletonSetOf("ar"), "composeResources/com.cyneren.audioconnect.resources/values-ar/prefs_strings.commonMain.cvr", 8099, 295),
                 new ResourceFileEntry(VerificationHelpers.singletonSetOf("cs"), "composeResources/com.cyneren.audioconnect.resources/values-cs/prefs_strings.commonMain.cvr", 6719, 219),
                 new ResourceFileEntry(VerificationHelpers.singletonSetOf("de"), "composeResources/com.cyneren.audioconnect.resources/values-de/prefs_strings.commonMain.cvr", 6583, 227),

@@ -294,7 +294,7 @@ public final class SuspendLambdaRunner extends SuspendLambdaBase implements Func
             switch (this.caseId) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    SessionStatus value = (SessionStatus) ((FlowMonitor) this.state).getLogoutState().getValue();
+                    SessionStatus value = ((FlowMonitor) this.state).getLogoutState().getValue();
                     // Cancels only a logout that is in progress; any other status, or a null job,
                     // leaves nothing to cancel.
                     if (value instanceof SessionRefreshing) {

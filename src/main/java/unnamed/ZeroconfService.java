@@ -28,9 +28,9 @@ public final class ZeroconfService {
 
     public final EncodedValue getDeviceId() {
         TxtRecord record = this.txt;
-        String str = (String) record.entries.get("id");
+        String str = record.entries.get("id");
         if (str == null) {
-            str = (String) record.entries.get("deviceId");
+            str = record.entries.get("deviceId");
         }
         if (str != null) {
             CrockfordCodec codec = EncodedValue.codec;
@@ -40,7 +40,7 @@ public final class ZeroconfService {
     }
 
     public final AdSize getDeviceType() {
-        String str = (String) this.txt.entries.get("os");
+        String str = this.txt.entries.get("os");
         Object match = null;
         if (str != null) {
             Integer parsed = StringsKt.toIntOrNull(str);
