@@ -220,7 +220,7 @@ companion object {
 	@JvmStatic
 	@OptIn(InternalComposeApi::class)
 	fun rememberViewState(composerImpl: CompositionScope): ViewInsetsHolder {
- val context = composerImpl.consume(CompositionLocals.localView) as View
+ val context = composerImpl.consume(CompositionLocals.localView)
 
  val viewState = getOrCreateViewState(context)
 

@@ -16,7 +16,7 @@ class AudioCaptureCoroutine(
     suspend fun resolveFormatConfig(scope: CoroutineScope): Nothing {
         // Fails at once when no mic config is set.
         val micConfig = requireNotNull(captureConfig.androidMicConfig) { "Missing androidMicConfig" }
-        val result = (recorderFactory.formatResolver as SharedHolder2)
+        val result = recorderFactory.formatResolver
             .createRecordingConfig(captureConfig.format, micConfig)
 
         val recorder = recorderFactory.createAudioRecord(result)
@@ -49,7 +49,7 @@ class AudioCaptureCoroutine(
             return
         }
 
-        val result = (recorderFactory.formatResolver as SharedHolder2)
+        val result = recorderFactory.formatResolver
             .createCaptureConfig(captureConfig.format, projection)
 
         val recorder = recorderFactory.createAudioRecord(result)

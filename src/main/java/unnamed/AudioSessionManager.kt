@@ -690,7 +690,7 @@ class AudioSessionManager {
         var stage: AudioStage = output
         var outcome: AuthResult
         try {
-            val sizing = SinkFactory.resolveSizing(config) as BufferSizing
+            val sizing = SinkFactory.resolveSizing(config)
             val frames: Int = sizing.frames
             val buffering = BufferingStage(format, frames, stage)
             stage = buffering

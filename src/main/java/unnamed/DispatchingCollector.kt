@@ -295,7 +295,7 @@ class DispatchingCollector(
                 val session = receiver as ReceiveSession
                 session.hasReceived = true
                 session.status.value = ReceptionStatus.Received
-                val tracker = (receiver as ReceiveSession).tracker
+                val tracker = receiver.tracker
                 val size = packet.size()
                 val sequence = packet.sequence()
                 val timestamp = packet.timestamp()
@@ -322,10 +322,10 @@ class DispatchingCollector(
                                 // firstSeenAt of 0 means no late packet is pending, so this late
                                 // packet starts the timing window instead of resetting.
                                 if (detector.firstSeenAt == 0L) {
-                                    detector.firstSeenAt = (detector.owner as SequenceTracker).clock.now()
+                                    detector.firstSeenAt = detector.owner.clock.now()
                                     tracker.recordOutOfOrder(sequence)
                                     AcceptedPacket
-                                } else if ((detector.owner as SequenceTracker).clock.now() - detector.firstSeenAt >= 1500L) {
+                                } else if (detector.owner.clock.now() - detector.firstSeenAt >= 1500L) {
                                     // Out of order packets kept arriving for too long: resynchronise on this one.
                                     tracker.recordOutOfOrder(sequence)
                                     val resetDetector = tracker.reorderDetector
@@ -335,7 +335,7 @@ class DispatchingCollector(
                                     // throttled: it is sent only when more than interval has
                                     // elapsed since the last one.
                                     throttle.call { AppLogger.logEvent(Log2.logger, "applied_out_of_order_fix") }
-                                    (resetDetector.owner as SequenceTracker).lastSequence = sequence
+                                    resetDetector.owner.lastSequence = sequence
                                     // Clearing the window after the reset means the next late
                                     // packet opens a fresh 1500 ms window.
                                     tracker.reorderDetector.firstSeenAt = 0L
@@ -383,9 +383,9 @@ class DispatchingCollector(
                     AcceptedPacket -> (captured as PacketConsumer).consume(packet)
                     DuplicatePacket -> {
                         Log2.logger.warn("Ignoring a duplicate packet [${packet.sequence()}]", null)
-                        ((receiver as ReceiveSession).monitor.value as PlaybackMonitor).reporter().report(DuplicatePacketEvent(packet.sequence()))
+                        receiver.monitor.value.reporter().report(DuplicatePacketEvent(packet.sequence()))
                     }
-                    ResetPacket -> (receiver as ReceiveSession).recovery.restart()
+                    ResetPacket -> receiver.recovery.restart()
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

@@ -50,7 +50,7 @@ class HostingController(
     suspend fun setEnabled(enabled: Boolean) {
         settings.updateSettingsSafely {
             JsonSettings.`copy$default`(
-                it as JsonSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 enabled, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, (1 shl 16).inv(), 63,
             )

@@ -293,7 +293,7 @@ class KeyExtractor : DerivationGenerator, PrecompCallback, ByteTransform {
     }
 
     suspend fun publish(trigger: Trigger?) {
-        val channel = (extra as ChannelOwner).channel as MessageChannel
+        val channel = (extra as ChannelOwner).channel
         val code = offset
         val message = Message(MessageCode(code), ContentMapper.map(data as RawContent))
         channel.send(message)

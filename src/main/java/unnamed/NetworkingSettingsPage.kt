@@ -46,7 +46,7 @@ fun networkingEvent(event: Any?, settings: SettingsRepository, scope: CoroutineS
     is CheckChanged -> scope.launch {
         settings.updateSettingsSafely {
             JsonSettings.`copy$default`(
-                it as JsonSettings, null, null, null, null, null, null, null, null, null, null, null, null, event.value,
+                it, null, null, null, null, null, null, null, null, null, null, null, null, event.value,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, (1 shl 13).inv(), 63,
             )
@@ -55,7 +55,7 @@ fun networkingEvent(event: Any?, settings: SettingsRepository, scope: CoroutineS
     is SwitchChanged -> scope.launch {
         settings.updateSettingsSafely {
             JsonSettings.`copy$default`(
-                it as JsonSettings, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                it, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, event.value, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, (1 shl 18).inv(), 63,
             )

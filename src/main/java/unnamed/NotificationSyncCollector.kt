@@ -49,7 +49,7 @@ class NotificationSyncCollector : FlowCollector<Any?> {
             .toSet()
         val activeChange = third as AtomicReference<*>
         for (entry in state.entries) {
-            when (val item = entry as NotificationEntry) {
+            when (val item = entry) {
                 is GroupEntry -> presenter.showGroup(item)
                 is ChangeEntry -> presenter.showChange(item, activeChange)
                 is PlainEntry -> presenter.showPlain(item)

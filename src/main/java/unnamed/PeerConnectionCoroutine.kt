@@ -679,13 +679,13 @@ class PeerConnectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             break
                         }
                         candidate = iterator.next()
-                        val ip = (candidate as InterfaceAddress2).ipAddress()
+                        val ip = candidate.ipAddress()
                         matches = ip is Ipv6Address
                         if (address.ip !is Ipv6Address) {
                             matches = !matches
                         }
                     } while (!matches)
-                    selected = candidate as InterfaceAddress2?
+                    selected = candidate
                 } else {
                     selected = null
                 }

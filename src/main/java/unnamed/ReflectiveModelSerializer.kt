@@ -109,7 +109,7 @@ class ReflectiveModelSerializer<T : Any>(private val type: Class<T>) : KSerializ
                 type == List::class.java -> ListSerializer(JsonElement.serializer())
                 else -> runCatching { serializer(type) }.getOrElse { ReflectiveModelSerializer(type) }
             }
-            return (serializer as KSerializer<Any>).nullable as KSerializer<Any?>
+            return (serializer as KSerializer<Any>).nullable
         }
     }
 }

@@ -140,7 +140,7 @@ class RouteHandlerContext(val sink: SessionHandle, val format: StreamHandle, val
             else -> {
                 // val deviceService = services.device as DeviceService
                 val senderService = services.sender as SenderService?
-                val initService = services.initHandler as InitService?
+                val initService = services.initHandler
                 // val sessionsService = services.sessions as SessionsService
                 val request = route
 

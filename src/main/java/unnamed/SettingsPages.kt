@@ -91,7 +91,7 @@ fun updateAndroidSettings(settings: SettingsRepository, scope: CoroutineScope, c
 /** Saves the android settings as [change] makes them from the saved ones (none saved: the empty ones). */
 suspend fun saveAndroidSettings(settings: SettingsRepository, change: (AndroidSettings2) -> AndroidSettings2) {
     settings.updateSettingsSafely {
-        val json = it as JsonSettings
+        val json = it
         JsonSettings.`copy$default`(
             json, change(json.android ?: AndroidSettings2.EMPTY), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1.inv(), 63,

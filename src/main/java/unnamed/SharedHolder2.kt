@@ -738,7 +738,7 @@ class SharedHolder2 {
 
     suspend fun createAudioTrack(request: AudioTrackRequest): AudioTrack {
         val format = request.format
-        val config = request.config as PlaybackConfig
+        val config = request.config
         val bufferSpec = config.bufferSpec
         val lowLatency = config.lowLatency
         val bufferSize = bufferSpec.bufferSize

@@ -365,7 +365,7 @@ class SuspendFlagLambda : SuspendLambda,
                                 // setClip is not awaited here, so this branch returns Unit even
                                 // though the label is advanced.
                                 label = 1
-                                (clipboard as PlatformClipboard).setClip(clip)
+                                clipboard.setClip(clip)
                             }
                         }
                         Unit
