@@ -359,8 +359,7 @@ override fun provide(): Any? {
 			BooleanFlagsSupplier.instance.supplier.value as BooleanFlags
 			// Each branch reads its supplier first so the flag set is initialised before the value
 			// is fetched.
-			val enabled = BooleanFlags.flag.get() as Boolean
-			return enabled
+			return BooleanFlags.flag.get() as Boolean
 		}
 		16 -> {
 			MeasurementFlagList.flags

@@ -1088,11 +1088,9 @@ public abstract class SdkUtils {
             return new LazyValue(function0);
         } else if (t == 1) {
             // Starts uninitialized, holding the initializer until first read.
-            Lazy publication = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function0);
-            return publication;
+            return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function0);
         } else if (t == 2) {
-            UnsafeLazyImpl unsafe = new UnsafeLazyImpl(function0);
-            return unsafe;
+            return new UnsafeLazyImpl(function0);
         } else {
             Unreachable.noBranch();
             return null;

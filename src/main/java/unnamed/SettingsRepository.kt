@@ -33,8 +33,7 @@ class SettingsRepository(val dataSource: DataStore<Settings>) {
     fun createFlow(transform: suspend (Settings) -> Any?): Flow<Any?> {
         val dataFlow = dataSource.data
         val mappedFlow = dataFlow.map(transform)
-        val flow = mappedFlow.distinctUntilChanged()
-        return flow
+        return mappedFlow.distinctUntilChanged()
     }
 
     suspend fun applyUpdate(transform: (Settings) -> Any?) {

@@ -152,8 +152,7 @@ public final class StringResourceProvider3 implements Function0 {
         Set allEntries = SetUtils.setOf(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22});
         // The key keeps the "string:" prefix, and it must match the key the numbers above were
         // taken for.
-        StringResource stringResource = ResourceFileEntry.stringResource(allEntries, "string:server_microphone_settings_unprocessed_mode_title");
-        return stringResource;
+        return ResourceFileEntry.stringResource(allEntries, "string:server_microphone_settings_unprocessed_mode_title");
     }
 
     /**
@@ -210,8 +209,7 @@ public final class StringResourceProvider3 implements Function0 {
         // This holds 20 entries. An entry that is built above but left out of this array is never
         // used.
         Set allEntries = SetUtils.setOf(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20});
-        StringResource stringResource = ResourceFileEntry.stringResource(allEntries, "string:settings_startup_start_minimized_switch_button");
-        return stringResource;
+        return ResourceFileEntry.stringResource(allEntries, "string:settings_startup_start_minimized_switch_button");
     }
 
     /**
@@ -266,8 +264,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceFileEntry entry21 = new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_common.commonMain.cvr", 17535L, 50L);
         // This holds 21 entries: 20 localized ones plus the default.
         Set allEntries = SetUtils.setOf(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21});
-        StringResource stringResource = ResourceFileEntry.stringResource(allEntries, "string:settings_translators_title");
-        return stringResource;
+        return ResourceFileEntry.stringResource(allEntries, "string:settings_translators_title");
     }
 
     /**
@@ -324,8 +321,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceFileEntry entry21 = new ResourceFileEntry(defaultQualifier, "composeResources/com.cyneren.audioconnect.resources/values/strings_desktop.commonMain.cvr", 8329L, 37L);
         // This holds 21 entries: 20 localized ones, including sl, plus the default.
         Set allEntries = SetUtils.setOf(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21});
-        StringResource stringResource = ResourceFileEntry.stringResource(allEntries, "string:settings_update_title");
-        return stringResource;
+        return ResourceFileEntry.stringResource(allEntries, "string:settings_update_title");
     }
 
    /**

@@ -9,7 +9,6 @@ import com.cyneren.audioconnect.discovery.search.ServerSearchException;
 import com.cyneren.audioconnect.native_.NativeLibraryLoadWrapperException;
 import com.cyneren.audioconnect.player.audio.output.AudioSinkRuntimeException;
 
-import java.io.File;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -360,8 +359,7 @@ public final class SuspendLambdaRunner extends SuspendLambdaBase implements Func
                 case 6:
                     ResultKt.throwOnFailure(result);
                     // Returns the path of "app.db" in the app's database directory.
-                    File databasePath = ((Context) this.state).getDatabasePath("app.db");
-                    return databasePath;
+                    return ((Context) this.state).getDatabasePath("app.db");
                 case 7:
                     /* Not built yet: this case needs classes that are not in the build.
                     ResultUtils.throwOnFailure(result);
