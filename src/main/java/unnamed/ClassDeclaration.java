@@ -233,8 +233,7 @@ public abstract class ClassDeclaration {
             ComposerSetter.set(compositionKey3, composer, Integer.valueOf(hashCode_2));
             ComposerSetter.set(compositionKey_3, composer, d2_2);
 
-            boolean z = function0 == null;
-            LabeledRows.content(z, function1, composer, 432);
+            LabeledRows.content(function0 == null, function1, composer, 432);
             composer.endNode();
 
             if (function2 == null) {

@@ -11,7 +11,6 @@ public final class CountryCodeParser {
     * never null.
     */
    public CountryCodeParser(String jsonString) throws JSONException {
-      String value = (new JSONObject(jsonString)).optString("countryCode");
-      this.countryCode = value;
+      this.countryCode = (new JSONObject(jsonString)).optString("countryCode");
    }
 }

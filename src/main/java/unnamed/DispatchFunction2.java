@@ -622,8 +622,7 @@ public final class DispatchFunction2 implements Function1 {
                 keyGenParams.index = index + 1;
                 // The ring keeps a copy, while the consumer receives the original buffer.
                 AudioBuffer copy = frameBufferSize.copy();
-                CachedPacket logger2 = new CachedPacket(j, copy);
-                windowBuffer[index] = logger2;
+                windowBuffer[index] = new CachedPacket(j, copy);
                 consumer.invoke(frameBufferSize);
                 modified = kotlin.Unit.INSTANCE;
                 return modified;

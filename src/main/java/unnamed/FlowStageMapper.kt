@@ -372,8 +372,7 @@ class FlowStageMapper(
             else -> {
                 // Any stage number not listed above, negative ones included, falls through to the
                 // same positive-number check as stage 28.
-                val v = value as Number
-                val transformed = v.toInt() > 0
+                val transformed = (value as Number).toInt() > 0
                 downstream.emit(transformed)
             }
         }

@@ -55,8 +55,7 @@ KMappedMarker {
         int n2 = (object != null ? object.hashCode() : 0) + n;
         n2 *= 31;
         object = this.extraStack;
-        int n3 = object.hashCode();
-        return n2 + n3;
+        return n2 + object.hashCode();
     }
 
     @Override

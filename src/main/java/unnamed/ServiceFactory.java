@@ -72,8 +72,7 @@ public final class ServiceFactory
                 throw new IllegalStateException("ServiceFactory case " + this.index + " is not built yet");
             }
             case 6: {
-                RelayGraph relayGraph2 = (RelayGraph) this.context.value;
-                return new GraphAdapter(8, relayGraph2);
+                return new GraphAdapter(8, (RelayGraph) this.context.value);
             }
             case 7: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -137,8 +136,7 @@ public final class ServiceFactory
                 throw new IllegalStateException("ServiceFactory case " + this.index + " is not built yet");
             }
             case 14: {
-                Context context2 = (Context) this.context.value;
-                return new NavigationIntentHelper(context2, AudioRelayActivity.class);
+                return new NavigationIntentHelper((Context) this.context.value, AudioRelayActivity.class);
             }
             case 15: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -157,8 +155,7 @@ public final class ServiceFactory
                 throw new IllegalStateException("ServiceFactory case " + this.index + " is not built yet");
             }
             case 17: {
-                Context context3 = (Context) this.context.value;
-                return new ContextComponent(context3);
+                return new ContextComponent((Context) this.context.value);
             }
             case 18: {
                 /* Not built yet: this case needs classes that are not in the build.

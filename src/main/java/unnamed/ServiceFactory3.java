@@ -81,8 +81,7 @@ public final class ServiceFactory3 implements FactoryFunction {
             }
             case 7: {
                 final ServiceBinder2 i = (ServiceBinder2)arg2.invoke();
-                final SettingsRepository o2 = (SettingsRepository)arg1.invoke();
-                return new ServiceHolder(i, o2);
+                return new ServiceHolder(i, (SettingsRepository)arg1.invoke());
             }
             case 8: {
                 /* Not built yet: this case needs classes that are not in the build.
@@ -137,8 +136,7 @@ public final class ServiceFactory3 implements FactoryFunction {
             case 14: {
                 final IndexedAction action = new IndexedAction(24);
                 final StoredValue ECommand2 = (StoredValue)arg2.invoke();
-                final LazySessionHolder LazySessionHolder2 = (LazySessionHolder)arg1.invoke();
-                return new TaggedHolder(action, ECommand2, LazySessionHolder2);
+                return new TaggedHolder(action, ECommand2, (LazySessionHolder)arg1.invoke());
             }
             case 15:
                 final SettingsRepository o4 = (SettingsRepository)arg2.invoke();

@@ -171,8 +171,7 @@ public final class ServiceFactory4 implements FactoryFunction {
                 // The foreground service's notification builders (BufferQuerySource): the tree's holder
                 // of the three, NetworkClient kind 13, is declared nowhere; NotificationFactories holds them.
                 PlaybackNotificationFactory playbackNotificationFactory = (PlaybackNotificationFactory) this.provider.invoke();
-                PlaybackNotificationFactory playbackNotificationFactory2 = (PlaybackNotificationFactory) this.source.invoke();
-                return new NotificationFactories(playbackNotificationFactory, playbackNotificationFactory2, (PlaybackNotificationFactory) this.secondaryProvider.invoke());
+                return new NotificationFactories(playbackNotificationFactory, (PlaybackNotificationFactory) this.source.invoke(), (PlaybackNotificationFactory) this.secondaryProvider.invoke());
             case 15: {
                 // The logging config (DispatchComponent.logTag): its name, value and extra are what
                 // AudioRelayApp copies as output, format and level (the writers, their format, the level).

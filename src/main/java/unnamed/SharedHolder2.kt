@@ -344,8 +344,7 @@ class SharedHolder2 {
             val o = ci
 
             val a = o.iv
-            val b = o.parameters
-            val b2 = b as SecretKeyParams
+            val b2 = o.parameters as SecretKeyParams
 
             (delegate as GmacEngine).init(
                 true,
@@ -391,8 +390,7 @@ class SharedHolder2 {
     }
 
     override fun accepts(nm: AbstractMessageBuilder): Boolean {
-        val a = delegate as MatchEntry
-        return nm.matches(a)
+        return nm.matches(delegate as MatchEntry)
     }
 
     override fun doFinal(
@@ -441,8 +439,7 @@ class SharedHolder2 {
     }
 
     override fun get(): Any {
-        val a = (delegate as ServiceHolder2Config).instance as SessionConfig
-        return SessionReporter(a)
+        return SessionReporter((delegate as ServiceHolder2Config).instance as SessionConfig)
     }
 
     override fun logEvent(bundle: Bundle) {

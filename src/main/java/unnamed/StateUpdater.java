@@ -65,8 +65,7 @@ public final class StateUpdater implements Function1 {
                 */
                 throw new IllegalStateException("StateUpdater case 3 is not built yet");
             case 4:
-                String it3 = (String) obj;
-                this.state.setValue(it3);
+                this.state.setValue((String) obj);
                 return Unit.INSTANCE;
             case 5:
                 /* Not built yet: this case needs classes that are not in the build.

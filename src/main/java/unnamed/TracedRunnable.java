@@ -15,8 +15,7 @@ public final class TracedRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             Runnable runnable = this.callback;
             String sectionName = this.name;
             androidx.tracing.Trace.beginSection("" + sectionName + " running callback");

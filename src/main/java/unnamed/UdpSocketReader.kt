@@ -46,9 +46,7 @@ class UdpSocketReader(
         @JvmField val longLogLimiter: ThrottleTimer
 
         init {
-            val s = UdpSocketReader::class.simpleName
-            val s1 = s ?: "anonymous"
-            logger = AppLogger(s1)
+            logger = AppLogger(UdpSocketReader::class.simpleName ?: "anonymous")
             val shortInterval = 30.seconds
             shortLogLimiter = ThrottleTimer(shortInterval)
             val longInterval = 10.minutes
