@@ -220,7 +220,7 @@ companion object {
 	@JvmStatic
 	@OptIn(InternalComposeApi::class)
 	fun rememberViewState(composerImpl: CompositionScope): ViewInsetsHolder {
- val context = composerImpl.consume(CompositionLocals.localView) as View
+ val context = composerImpl.consume(CompositionLocals.localView)
 
  val viewState = getOrCreateViewState(context)
 
@@ -359,8 +359,7 @@ override fun provide(): Any? {
 			BooleanFlagsSupplier.instance.supplier.value as BooleanFlags
 			// Each branch reads its supplier first so the flag set is initialised before the value
 			// is fetched.
-			val enabled = BooleanFlags.flag.get() as Boolean
-			return enabled
+			return BooleanFlags.flag.get() as Boolean
 		}
 		16 -> {
 			MeasurementFlagList.flags

@@ -1049,7 +1049,7 @@ public abstract class SdkUtils {
      */
     public static ads_mobile_sdk.EnumEntry forNumber(int value) {
         try {
-            ads_mobile_sdk.EnumEntry entry = (ads_mobile_sdk.EnumEntry) ads_mobile_sdk.EnumEntry.BY_VALUE.get(value);
+            ads_mobile_sdk.EnumEntry entry = ads_mobile_sdk.EnumEntry.BY_VALUE.get(value);
             if (entry == null) {
                 throw new Exception("Invalid for value enum " + SdkUtils.class.getName() + ": " + value);
             }
@@ -1088,11 +1088,9 @@ public abstract class SdkUtils {
             return new LazyValue(function0);
         } else if (t == 1) {
             // Starts uninitialized, holding the initializer until first read.
-            Lazy publication = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function0);
-            return publication;
+            return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function0);
         } else if (t == 2) {
-            UnsafeLazyImpl unsafe = new UnsafeLazyImpl(function0);
-            return unsafe;
+            return new UnsafeLazyImpl(function0);
         } else {
             Unreachable.noBranch();
             return null;
