@@ -209,21 +209,21 @@ fun aboutAndroidActions(context: Context, consent: ConsentController, scope: Cor
 
 /** The about page's icons: missing art, each a plain disc in a colour of its own (24 dp leading, 12 dp trailing). */
 object AboutIcons {
-    @JvmField val a: ComposableLambda = placeholderDisc(2034104801, 24, Color(0xFF1E88E5))
-    @JvmField val b: ComposableLambda = placeholderDisc(2034104802, 24, Color(0xFF43A047))
-    @JvmField val c: ComposableLambda = placeholderDisc(2034104803, 12, Color(0xFF757575))
-    @JvmField val d: ComposableLambda = placeholderDisc(2034104804, 24, Color(0xFFFB8C00))
-    @JvmField val e: ComposableLambda = placeholderDisc(2034104805, 12, Color(0xFF757575))
-    @JvmField val f: ComposableLambda = placeholderDisc(2034104806, 24, Color(0xFF8E24AA))
-    @JvmField val g: ComposableLambda = placeholderDisc(2034104807, 24, Color(0xFFE53935))
-    @JvmField val h: ComposableLambda = placeholderDisc(2034104808, 24, Color(0xFF00897B))
-    @JvmField val i: ComposableLambda = placeholderDisc(2034104809, 24, Color(0xFF3949AB))
-    @JvmField val j: ComposableLambda = placeholderDisc(2034104810, 24, Color(0xFF6D4C41))
-    @JvmField val k: ComposableLambda = placeholderDisc(2034104811, 12, Color(0xFF757575))
-    @JvmField val l: ComposableLambda = placeholderDisc(2034104812, 24, Color(0xFFC0CA33))
-    @JvmField val m: ComposableLambda = placeholderDisc(2034104813, 12, Color(0xFF757575))
-    @JvmField val n: ComposableLambda = placeholderDisc(2034104814, 24, Color(0xFFD81B60))
-    @JvmField val o: ComposableLambda = placeholderDisc(2034104815, 24, Color(0xFF546E7A))
+    @JvmField val shareIcon: ComposableLambda = placeholderDisc(2034104801, 24, Color(0xFF1E88E5))
+    @JvmField val storeIcon: ComposableLambda = placeholderDisc(2034104802, 24, Color(0xFF43A047))
+    @JvmField val storeTrailingIcon: ComposableLambda = placeholderDisc(2034104803, 12, Color(0xFF757575))
+    @JvmField val translationsIcon: ComposableLambda = placeholderDisc(2034104804, 24, Color(0xFFFB8C00))
+    @JvmField val translationsTrailingIcon: ComposableLambda = placeholderDisc(2034104805, 12, Color(0xFF757575))
+    @JvmField val analyticsIcon: ComposableLambda = placeholderDisc(2034104806, 24, Color(0xFF8E24AA))
+    @JvmField val consentIcon: ComposableLambda = placeholderDisc(2034104807, 24, Color(0xFFE53935))
+    @JvmField val translatorsIcon: ComposableLambda = placeholderDisc(2034104808, 24, Color(0xFF00897B))
+    @JvmField val licencesIcon: ComposableLambda = placeholderDisc(2034104809, 24, Color(0xFF3949AB))
+    @JvmField val privacyPolicyIcon: ComposableLambda = placeholderDisc(2034104810, 24, Color(0xFF6D4C41))
+    @JvmField val privacyPolicyTrailingIcon: ComposableLambda = placeholderDisc(2034104811, 12, Color(0xFF757575))
+    @JvmField val termsIcon: ComposableLambda = placeholderDisc(2034104812, 24, Color(0xFFC0CA33))
+    @JvmField val termsTrailingIcon: ComposableLambda = placeholderDisc(2034104813, 12, Color(0xFF757575))
+    @JvmField val deviceNameIcon: ComposableLambda = placeholderDisc(2034104814, 24, Color(0xFFD81B60))
+    @JvmField val versionIcon: ComposableLambda = placeholderDisc(2034104815, 24, Color(0xFF546E7A))
 }
 
 /**

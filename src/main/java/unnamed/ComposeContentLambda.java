@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (Intrinsics.areEqual(mode, AndroidOs.b)) {
                             String title = ResourceStrings.get((StringResource) AuthToGenericStrings.Z.getValue(), composer, 0);
                             String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.p.getValue(), composer, 0);
-                            ComposableLambda icon = AboutIcons.a;
+                            ComposableLambda icon = AboutIcons.shareIcon;
                             // Remember pattern: reuse the stored click handler unless state
                             // changed, so recomposition does not allocate a new lambda each time.
                             boolean invalid = composer.changed(state);
@@ -99,19 +99,19 @@ public final class ComposeContentLambda implements Function3 {
                         if (available) {
                             String title = ResourceStrings.get((StringResource) AuthToGenericStrings.X.getValue(), composer, 0);
                             String subtitle = ResourceStrings.get((StringResource) AuthToGenericStrings.Y.getValue(), composer, 0);
-                            ComposableLambda icon = AboutIcons.b;
+                            ComposableLambda icon = AboutIcons.storeIcon;
                             boolean invalid = composer.changed(controller);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new StoreConsentRowAction(controller, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, AboutIcons.c, composer, 1597440, 6);
+                            ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, AboutIcons.storeTrailingIcon, composer, 1597440, 6);
                         }
                         composer.endReplaceGroup();
                         String title = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.g.getValue(), composer, 0);
                         String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.f.getValue(), composer, 0);
-                        ComposableLambda icon = AboutIcons.d;
+                        ComposableLambda icon = AboutIcons.translationsIcon;
                         // h is used for actions while f is used for the other captures; the two
                         // checks are not interchangeable and each keeps its own comparison.
                         boolean invalidActions = composer.changedInstance(actions);
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements Function3 {
                             onClick = new LinkAction(actions, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, AboutIcons.e, composer, 1597440, 6);
+                        ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, AboutIcons.translationsTrailingIcon, composer, 1597440, 6);
                         String switchTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.R.getValue(), composer, 0);
                         Boolean checked = state.analyticsEnabled;
                         String switchSubtitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.Q.getValue(), composer, 0);
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements Function3 {
                             onCheckedChange = new SwitchEventAction(0, onEvent);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        ComposeBlocks.TextBlock(switchTitle, checked, (Function1) onCheckedChange, null, AboutIcons.f, switchSubtitle, false, null, false, 0, composer, 24576, 0, 1992);
+                        ComposeBlocks.TextBlock(switchTitle, checked, (Function1) onCheckedChange, null, AboutIcons.analyticsIcon, switchSubtitle, false, null, false, 0, composer, 24576, 0, 1992);
                         composer.startReplaceGroup(666437146);
                         // settings.a() is called again here rather than reusing available; both
                         // wrap groups that must open and close independently.
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements Function3 {
                                 composer.startReplaceGroup(-552570336);
                                 String extraTitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.p.getValue(), composer, 0);
                                 String extraSubtitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.o.getValue(), composer, 0);
-                                ComposableLambda extraIcon = AboutIcons.g;
+                                ComposableLambda extraIcon = AboutIcons.consentIcon;
                                 boolean invalidController = composer.changed(controller);
                                 Object onExtraClick = composer.rememberedValue();
                                 if (invalidController || onExtraClick == empty) {
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         String secondTitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.i.getValue(), composer, 0);
                         String secondSubtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.h.getValue(), composer, 0);
-                        ComposableLambda secondIcon = AboutIcons.h;
+                        ComposableLambda secondIcon = AboutIcons.translatorsIcon;
                         boolean invalidSecond = composer.changed(onEvent);
                         Object onSecondClick = composer.rememberedValue();
                         if (invalidSecond || onSecondClick == empty) {
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements Function3 {
                         ClassDeclaration.renderLabeledItem(secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, composer, 24576, 70);
                         String thirdTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.f0.getValue(), composer, 0);
                         String thirdSubtitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.Q.getValue(), composer, 0);
-                        ComposableLambda thirdIcon = AboutIcons.i;
+                        ComposableLambda thirdIcon = AboutIcons.licencesIcon;
                         boolean invalidThird = composer.changed(onEvent);
                         Object onThirdClick = composer.rememberedValue();
                         if (invalidThird || onThirdClick == empty) {
@@ -178,34 +178,34 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         ClassDeclaration.renderLabeledItem(thirdTitle, null, false, thirdSubtitle, thirdIcon, (Function0) onThirdClick, null, composer, 24576, 70);
                         String fourthTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.S.getValue(), composer, 0);
-                        ComposableLambda fourthIcon = AboutIcons.j;
+                        ComposableLambda fourthIcon = AboutIcons.privacyPolicyIcon;
                         boolean invalidFourth = composer.changedInstance(actions);
                         Object onFourthClick = composer.rememberedValue();
                         if (invalidFourth || onFourthClick == empty) {
                             onFourthClick = new LinkAction(actions, 1);
                             composer.updateRememberedValue(onFourthClick);
                         }
-                        ClassDeclaration.renderLabeledItem(fourthTitle, null, false, null, fourthIcon, (Function0) onFourthClick, AboutIcons.k, composer, 1597440, 14);
+                        ClassDeclaration.renderLabeledItem(fourthTitle, null, false, null, fourthIcon, (Function0) onFourthClick, AboutIcons.privacyPolicyTrailingIcon, composer, 1597440, 14);
                         String fifthTitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.d.getValue(), composer, 0);
-                        ComposableLambda fifthIcon = AboutIcons.l;
+                        ComposableLambda fifthIcon = AboutIcons.termsIcon;
                         boolean invalidFifth = composer.changedInstance(actions);
                         Object onFifthClick = composer.rememberedValue();
                         if (invalidFifth || onFifthClick == empty) {
                             onFifthClick = new LinkAction(actions, 2);
                             composer.updateRememberedValue(onFifthClick);
                         }
-                        ClassDeclaration.renderLabeledItem(fifthTitle, null, false, null, fifthIcon, (Function0) onFifthClick, AboutIcons.m, composer, 1597440, 14);
+                        ClassDeclaration.renderLabeledItem(fifthTitle, null, false, null, fifthIcon, (Function0) onFifthClick, AboutIcons.termsTrailingIcon, composer, 1597440, 14);
                         composer.startReplaceGroup(666488764);
                         if (OsChecks.N(mode)) {
                             MobileDeviceInfo info = settings.b;
-                            ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) ServerToSettingsStrings.u.getValue(), composer, 0), null, false, info.name, AboutIcons.n, null, null, composer, 24576,
+                            ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) ServerToSettingsStrings.u.getValue(), composer, 0), null, false, info.name, AboutIcons.deviceNameIcon, null, null, composer, 24576,
                                     102);
                         }
                         composer.endReplaceGroup();
                         String versionTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.t.getValue(), composer, 0);
                         Object version = state.version;
                         // A null version shows an empty subtitle instead of the text "null".
-                        ClassDeclaration.renderLabeledItem(versionTitle, null, false, version != null ? version.toString() : "", AboutIcons.o, null, null, composer, 24576, 102);
+                        ClassDeclaration.renderLabeledItem(versionTitle, null, false, version != null ? version.toString() : "", AboutIcons.versionIcon, null, null, composer, 24576, 102);
                         // When OsChecks.L(mode) holds this branch throws a NullPointerException;
                         // content emitted above is already in the composition by then.
                         if (OsChecks.L(mode)) {
