@@ -102,7 +102,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			comp.startReplaceGroup( 396233351 );
 			String title = ResourceStrings.get( (StringResource) PrefToServerStrings.j.getValue(), comp, 0 );
 			String subtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.i.getValue(), comp, 0 );
-			ComposableLambda icon = HelpIcons.a;
+			ComposableLambda icon = HelpIcons.setupServerIcon;
 			boolean dispatcherChanged = comp.changed( dispatcher );
 			Object onClick = comp.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
@@ -110,10 +110,10 @@ public final class ComposeLambdaHandler implements Function3 {
 				onClick = new HelpRowAction(dispatcher, 0);
 				comp.updateRememberedValue( onClick );
 			}
-			ClassDeclaration.renderLabeledItem( title, null, false, subtitle, icon, (Function0) onClick, HelpIcons.b, comp, 1597440, 6 );
+			ClassDeclaration.renderLabeledItem( title, null, false, subtitle, icon, (Function0) onClick, HelpIcons.setupServerTrailingIcon, comp, 1597440, 6 );
 			comp.endReplaceGroup();
 			String faqTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.A.getValue(), comp, 0 );
-			ComposableLambda faqIcon = HelpIcons.c;
+			ComposableLambda faqIcon = HelpIcons.faqIcon;
 			// The link rows compare the handler with h() while the dispatcher rows use f(); keep
 			// each row on the same check when changing it.
 			boolean faqHandlerChanged = comp.changedInstance( linkHandler );
@@ -122,34 +122,34 @@ public final class ComposeLambdaHandler implements Function3 {
 				onFaqClick = new LinkAction(linkHandler, 5);
 				comp.updateRememberedValue( onFaqClick );
 			}
-			ClassDeclaration.renderLabeledItem( faqTitle, null, false, "https://vendor.example/docs/faq", faqIcon, (Function0) onFaqClick, HelpIcons.d, comp, 1600512, 6 );
+			ClassDeclaration.renderLabeledItem( faqTitle, null, false, "https://vendor.example/docs/faq", faqIcon, (Function0) onFaqClick, HelpIcons.faqTrailingIcon, comp, 1600512, 6 );
 			String communityTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.B.getValue(), comp, 0 );
-			ComposableLambda communityIcon = HelpIcons.e;
+			ComposableLambda communityIcon = HelpIcons.communityIcon;
 			boolean communityHandlerChanged = comp.changedInstance( linkHandler );
 			Object onCommunityClick = comp.rememberedValue();
 			if (communityHandlerChanged || onCommunityClick == empty) {
 				onCommunityClick = new LinkAction(linkHandler, 6);
 				comp.updateRememberedValue( onCommunityClick );
 			}
-			ClassDeclaration.renderLabeledItem( communityTitle, null, false, "https://community.vendor.example", communityIcon, (Function0) onCommunityClick, HelpIcons.f, comp, 1600512, 6 );
+			ClassDeclaration.renderLabeledItem( communityTitle, null, false, "https://community.vendor.example", communityIcon, (Function0) onCommunityClick, HelpIcons.communityTrailingIcon, comp, 1600512, 6 );
 			String supportTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.z.getValue(), comp, 0 );
-			ComposableLambda supportIcon = HelpIcons.g;
+			ComposableLambda supportIcon = HelpIcons.supportIcon;
 			boolean dispatcherChangedAgain = comp.changed( dispatcher );
 			Object onSupportClick = comp.rememberedValue();
 			if (dispatcherChangedAgain || onSupportClick == empty) {
 				onSupportClick = new HelpRowAction(dispatcher, 1);
 				comp.updateRememberedValue( onSupportClick );
 			}
-			ClassDeclaration.renderLabeledItem( supportTitle, null, false, "support@vendor.example", supportIcon, (Function0) onSupportClick, HelpIcons.h, comp, 1600512, 6 );
+			ClassDeclaration.renderLabeledItem( supportTitle, null, false, "support@vendor.example", supportIcon, (Function0) onSupportClick, HelpIcons.supportTrailingIcon, comp, 1600512, 6 );
 			String feedbackTitle = ResourceStrings.get( (StringResource) AuthToGenericStrings.Y.getValue(), comp, 0 );
-			ComposableLambda feedbackIcon = HelpIcons.i;
+			ComposableLambda feedbackIcon = HelpIcons.feedbackIcon;
 			boolean feedbackHandlerChanged = comp.changedInstance( linkHandler );
 			Object onFeedbackClick = comp.rememberedValue();
 			if (feedbackHandlerChanged || onFeedbackClick == empty) {
 				onFeedbackClick = new LinkAction(linkHandler, 7);
 				comp.updateRememberedValue( onFeedbackClick );
 			}
-			ClassDeclaration.renderLabeledItem( feedbackTitle, null, false, "https://vendor.example/go/feedback", feedbackIcon, (Function0) onFeedbackClick, HelpIcons.j, comp, 1600512, 6 );
+			ClassDeclaration.renderLabeledItem( feedbackTitle, null, false, "https://vendor.example/go/feedback", feedbackIcon, (Function0) onFeedbackClick, HelpIcons.feedbackTrailingIcon, comp, 1600512, 6 );
 			Dividers.horizontal( comp, 0 );
 			// The last call receives both the dispatcher and its field c, after all the rows and
 			// the spacer have been emitted.

@@ -94,14 +94,14 @@ object HelpLogsSection {
 
 /** The help page's icons: missing art, each a plain 24 dp disc (the rows' leading icons) or a 12 dp one (their trailing link marks) in a colour of its own. */
 object HelpIcons {
-    @JvmField val a: ComposableLambda = placeholderDisc(-1458741351, 24, Color(0xFF1E88E5))
-    @JvmField val b: ComposableLambda = placeholderDisc(-1458741352, 12, Color(0xFF757575))
-    @JvmField val c: ComposableLambda = placeholderDisc(-1458741353, 24, Color(0xFF43A047))
-    @JvmField val d: ComposableLambda = placeholderDisc(-1458741354, 12, Color(0xFF757575))
-    @JvmField val e: ComposableLambda = placeholderDisc(-1458741355, 24, Color(0xFFFB8C00))
-    @JvmField val f: ComposableLambda = placeholderDisc(-1458741356, 12, Color(0xFF757575))
-    @JvmField val g: ComposableLambda = placeholderDisc(-1458741357, 24, Color(0xFF8E24AA))
-    @JvmField val h: ComposableLambda = placeholderDisc(-1458741358, 12, Color(0xFF757575))
-    @JvmField val i: ComposableLambda = placeholderDisc(-1458741359, 24, Color(0xFFE53935))
-    @JvmField val j: ComposableLambda = placeholderDisc(-1458741360, 12, Color(0xFF757575))
+    @JvmField val setupServerIcon: ComposableLambda = placeholderDisc(-1458741351, 24, Color(0xFF1E88E5))
+    @JvmField val setupServerTrailingIcon: ComposableLambda = placeholderDisc(-1458741352, 12, Color(0xFF757575))
+    @JvmField val faqIcon: ComposableLambda = placeholderDisc(-1458741353, 24, Color(0xFF43A047))
+    @JvmField val faqTrailingIcon: ComposableLambda = placeholderDisc(-1458741354, 12, Color(0xFF757575))
+    @JvmField val communityIcon: ComposableLambda = placeholderDisc(-1458741355, 24, Color(0xFFFB8C00))
+    @JvmField val communityTrailingIcon: ComposableLambda = placeholderDisc(-1458741356, 12, Color(0xFF757575))
+    @JvmField val supportIcon: ComposableLambda = placeholderDisc(-1458741357, 24, Color(0xFF8E24AA))
+    @JvmField val supportTrailingIcon: ComposableLambda = placeholderDisc(-1458741358, 12, Color(0xFF757575))
+    @JvmField val feedbackIcon: ComposableLambda = placeholderDisc(-1458741359, 24, Color(0xFFE53935))
+    @JvmField val feedbackTrailingIcon: ComposableLambda = placeholderDisc(-1458741360, 12, Color(0xFF757575))
 }
