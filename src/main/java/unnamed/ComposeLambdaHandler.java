@@ -312,7 +312,7 @@ public final class ComposeLambdaHandler implements Function3 {
 		if ((mask & 0x11) != 16 || !comp.getSkipping()) {
 			SettingsRootSections.b( state, navigate, comp, 0 );
 			SettingsRootSections.a( state, navigate, comp, 0 );
-			ComposableLambda generalIcon = SettingsIcons.b;
+			ComposableLambda generalIcon = SettingsIcons.generalIcon;
 			boolean generalChanged = comp.changed( navigate );
 			Object onGeneral = comp.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
@@ -321,7 +321,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onGeneral );
 			}
 			ClassDeclaration.renderLabeledItem( "General", null, false, "Display, Device name, shortcuts", generalIcon, (Function0) onGeneral, null, comp, 27654, 70 );
-			ComposableLambda networkIcon = SettingsIcons.c;
+			ComposableLambda networkIcon = SettingsIcons.networkIcon;
 			boolean networkChanged = comp.changed( navigate );
 			Object onNetwork = comp.rememberedValue();
 			if (networkChanged || onNetwork == empty) {
@@ -329,7 +329,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onNetwork );
 			}
 			ClassDeclaration.renderLabeledItem( "Network", null, false, "Hosting, authorization, ports", networkIcon, (Function0) onNetwork, null, comp, 27654, 70 );
-			ComposableLambda devicesIcon = SettingsIcons.d;
+			ComposableLambda devicesIcon = SettingsIcons.devicesIcon;
 			boolean devicesChanged = comp.changed( navigate );
 			Object onDevices = comp.rememberedValue();
 			if (devicesChanged || onDevices == empty) {
@@ -337,7 +337,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onDevices );
 			}
 			ClassDeclaration.renderLabeledItem( "Devices", null, false, "Manage authorized devices", devicesIcon, (Function0) onDevices, null, comp, 27654, 70 );
-			ComposableLambda audioIcon = SettingsIcons.e;
+			ComposableLambda audioIcon = SettingsIcons.audioIcon;
 			boolean audioChanged = comp.changed( navigate );
 			Object onAudio = comp.rememberedValue();
 			if (audioChanged || onAudio == empty) {
@@ -350,7 +350,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			comp.startReplaceGroup( -786997325 );
 			// The Startup row appears only when state.b.a equals DesktopOs.b.
 			if (Intrinsics.areEqual( state.b.a, DesktopOs.b )) {
-				ComposableLambda startupIcon = SettingsIcons.f;
+				ComposableLambda startupIcon = SettingsIcons.startupIcon;
 				boolean startupChanged = comp.changed( navigate );
 				Object onStartup = comp.rememberedValue();
 				if (startupChanged || onStartup == empty) {
@@ -360,7 +360,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				ClassDeclaration.renderLabeledItem( "Startup", null, false, "Computer start", startupIcon, (Function0) onStartup, null, comp, 27654, 70 );
 			}
 			comp.endReplaceGroup();
-			ComposableLambda helpIcon = SettingsIcons.g;
+			ComposableLambda helpIcon = SettingsIcons.helpIcon;
 			boolean helpChanged = comp.changed( navigate );
 			Object onHelp = comp.rememberedValue();
 			if (helpChanged || onHelp == empty) {
@@ -368,7 +368,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onHelp );
 			}
 			ClassDeclaration.renderLabeledItem( "Help", null, false, "Help pages, contact, logs", helpIcon, (Function0) onHelp, null, comp, 27654, 70 );
-			ComposableLambda aboutIcon = SettingsIcons.h;
+			ComposableLambda aboutIcon = SettingsIcons.aboutIcon;
 			boolean aboutChanged = comp.changed( navigate );
 			Object onAbout = comp.rememberedValue();
 			if (aboutChanged || onAbout == empty) {

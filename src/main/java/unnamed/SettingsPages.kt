@@ -194,7 +194,7 @@ fun AudioSettingsPage() {
     val presenter = remember(history, settings) { CallbackHandler(17, AudioSessionHolder(history, settings)) }
     Column(Modifier.safeDrawingPadding()) {
         ClassDeclaration.renderLabeledItem(
-            stringResource(PrefToServerStrings.d.value as StringResource), null, false, stringResource(PrefToServerStrings.c.value as StringResource), SettingsIcons.e,
+            stringResource(PrefToServerStrings.d.value as StringResource), null, false, stringResource(PrefToServerStrings.c.value as StringResource), SettingsIcons.audioIcon,
             { presenter.invoke(FocusClicked) }, null, currentComposer, 24576, 70,
         )
     }
@@ -246,7 +246,7 @@ fun DevicesSettingsPage() {
         Text(stringResource(GenericToNotificationStrings.l0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         if (devices.isEmpty()) Text(stringResource(AuthToGenericStrings.Q.value as StringResource), Modifier.padding(16.dp))
         devices.forEach {
-            ClassDeclaration.renderLabeledItem(it.name, null, false, it.deviceId.encoded, SettingsIcons.d, null, null, currentComposer, 24576, 102)
+            ClassDeclaration.renderLabeledItem(it.name, null, false, it.deviceId.encoded, SettingsIcons.devicesIcon, null, null, currentComposer, 24576, 102)
         }
     }
 }

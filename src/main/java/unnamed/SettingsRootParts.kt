@@ -63,11 +63,11 @@ class NavigationClick(private val kind: Int, private val navigate: (Any?) -> Any
 
 /** The root page's rows' icons: missing art, each a plain 24 dp disc in a colour of its own. */
 object SettingsIcons {
-    @JvmField val b: ComposableLambda = placeholderDisc(-1040155201, 24, Color(0xFF1E88E5))
-    @JvmField val c: ComposableLambda = placeholderDisc(-1040155202, 24, Color(0xFF43A047))
-    @JvmField val d: ComposableLambda = placeholderDisc(-1040155203, 24, Color(0xFFFB8C00))
-    @JvmField val e: ComposableLambda = placeholderDisc(-1040155204, 24, Color(0xFF8E24AA))
-    @JvmField val f: ComposableLambda = placeholderDisc(-1040155205, 24, Color(0xFF00897B))
-    @JvmField val g: ComposableLambda = placeholderDisc(-1040155206, 24, Color(0xFFE53935))
-    @JvmField val h: ComposableLambda = placeholderDisc(-1040155207, 24, Color(0xFF6D4C41))
+    @JvmField val generalIcon: ComposableLambda = placeholderDisc(-1040155201, 24, Color(0xFF1E88E5))
+    @JvmField val networkIcon: ComposableLambda = placeholderDisc(-1040155202, 24, Color(0xFF43A047))
+    @JvmField val devicesIcon: ComposableLambda = placeholderDisc(-1040155203, 24, Color(0xFFFB8C00))
+    @JvmField val audioIcon: ComposableLambda = placeholderDisc(-1040155204, 24, Color(0xFF8E24AA))
+    @JvmField val startupIcon: ComposableLambda = placeholderDisc(-1040155205, 24, Color(0xFF00897B))
+    @JvmField val helpIcon: ComposableLambda = placeholderDisc(-1040155206, 24, Color(0xFFE53935))
+    @JvmField val aboutIcon: ComposableLambda = placeholderDisc(-1040155207, 24, Color(0xFF6D4C41))
 }
