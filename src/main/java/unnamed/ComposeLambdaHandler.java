@@ -60,7 +60,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				onChange = new GeneralSwitchChange(settings, 2);
 				comp.updateRememberedValue( onChange );
 			}
-			ComposeBlocks.TextBlock( title, checked, (Function1) onChange, null, GeneralSettingsIcons.d, subtitle, false, null, false, 0, comp, 24576, 0, 1992 );
+			ComposeBlocks.TextBlock( title, checked, (Function1) onChange, null, GeneralSettingsIcons.usbTetheringIcon, subtitle, false, null, false, 0, comp, 24576, 0, 1992 );
 			// The start and end of a group bracket both branches, each with its own key, so the
 			// slots of the second switch are never confused with the empty branch when
 			// isMediaCaptureAvailable flips.
@@ -76,7 +76,7 @@ public final class ComposeLambdaHandler implements Function3 {
 					onSecondChange = new GeneralSwitchChange(settings, 3);
 					comp.updateRememberedValue( onSecondChange );
 				}
-				ComposeBlocks.TextBlock( secondTitle, secondChecked, (Function1) onSecondChange, null, GeneralSettingsIcons.e, secondSubtitle, false, null, false, 0, comp, 24576, 0, 1992 );
+				ComposeBlocks.TextBlock( secondTitle, secondChecked, (Function1) onSecondChange, null, GeneralSettingsIcons.mediaCaptureShortcutIcon, secondSubtitle, false, null, false, 0, comp, 24576, 0, 1992 );
 				comp.endReplaceGroup();
 			} else {
 				comp.startReplaceGroup( 102952295 );
@@ -1241,7 +1241,7 @@ public final class ComposeLambdaHandler implements Function3 {
 					if ((mask & 0x11) != 16 || !comp.getSkipping()) {
 						String firstTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.w.getValue(), comp, 0 );
 						String firstSubtitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.v.getValue(), comp, 0 );
-						ComposableLambda firstIcon = GeneralSettingsIcons.a;
+						ComposableLambda firstIcon = GeneralSettingsIcons.languageIcon;
 						boolean firstChanged = comp.changed( onNavigate );
 						Object onFirstClick = comp.rememberedValue();
 						if (firstChanged || onFirstClick == empty) {
@@ -1251,7 +1251,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						ClassDeclaration.renderLabeledItem( firstTitle, null, false, firstSubtitle, firstIcon, (Function0) onFirstClick, null, comp, 24576, 70 );
 						String secondTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.V.getValue(), comp, 0 );
 						String secondSubtitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.U.getValue(), comp, 0 );
-						ComposableLambda secondIcon = GeneralSettingsIcons.b;
+						ComposableLambda secondIcon = GeneralSettingsIcons.themeIcon;
 						boolean secondChanged = comp.changed( onNavigate );
 						Object onSecondClick = comp.rememberedValue();
 						if (secondChanged || onSecondClick == empty) {
@@ -1261,7 +1261,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						ClassDeclaration.renderLabeledItem( secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, comp, 24576, 70 );
 						String thirdTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.y.getValue(), comp, 0 );
 						String thirdSubtitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.x.getValue(), comp, 0 );
-						ComposableLambda thirdIcon = GeneralSettingsIcons.c;
+						ComposableLambda thirdIcon = GeneralSettingsIcons.minimizeWindowIcon;
 						boolean thirdChanged = comp.changed( onNavigate );
 						Object onThirdClick = comp.rememberedValue();
 						if (thirdChanged || onThirdClick == empty) {

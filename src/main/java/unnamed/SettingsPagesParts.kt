@@ -61,11 +61,11 @@ class EventClick(private val kind: Int, private val onEvent: (Any?) -> Any?) : (
 
 /** The general page's icons: missing art, each a plain 24 dp disc in a colour of its own. */
 object GeneralSettingsIcons {
-    @JvmField val a: ComposableLambda = placeholderDisc(-1201745101, 24, Color(0xFF1E88E5))
-    @JvmField val b: ComposableLambda = placeholderDisc(-1201745102, 24, Color(0xFF8E24AA))
-    @JvmField val c: ComposableLambda = placeholderDisc(-1201745103, 24, Color(0xFF00897B))
-    @JvmField val d: ComposableLambda = placeholderDisc(-1201745104, 24, Color(0xFFFB8C00))
-    @JvmField val e: ComposableLambda = placeholderDisc(-1201745105, 24, Color(0xFFE53935))
+    @JvmField val languageIcon: ComposableLambda = placeholderDisc(-1201745101, 24, Color(0xFF1E88E5))
+    @JvmField val themeIcon: ComposableLambda = placeholderDisc(-1201745102, 24, Color(0xFF8E24AA))
+    @JvmField val minimizeWindowIcon: ComposableLambda = placeholderDisc(-1201745103, 24, Color(0xFF00897B))
+    @JvmField val usbTetheringIcon: ComposableLambda = placeholderDisc(-1201745104, 24, Color(0xFFFB8C00))
+    @JvmField val mediaCaptureShortcutIcon: ComposableLambda = placeholderDisc(-1201745105, 24, Color(0xFFE53935))
 }
 
 /** The audio page's events, as its presenter's handler (CallbackHandler case 17) takes them. */
