@@ -53,12 +53,14 @@ class MobileDeviceInfo(@JvmField val name: String)
 
 /**
  * The android part of the settings pages' shared state: the general page's switches, the USB
- * tethering card ([a]) and the media-capture shortcut ([b]); whether the about page's consent row
- * shows ([c]); where the switches' changes go ([d], with the switch's kind: 2 the USB tethering
- * card, 3 the media-capture shortcut); and where the about page's store and consent rows' clicks
- * go ([e], with the row's kind: 0 the store, 1 the consent's privacy options).
+ * tethering card ([shouldShowUsbCard]) and the media-capture shortcut
+ * ([isMediaCaptureShortcutEnabled]); whether the about page's consent row shows
+ * ([privacyOptionsRequired]); where the switches' changes go ([onSwitchChange], with the switch's
+ * kind: 2 the USB tethering card, 3 the media-capture shortcut); and where the about page's store
+ * and consent rows' clicks go ([onRowClick], with the row's kind: 0 the store, 1 the consent's
+ * privacy options).
  */
-class AndroidUiState(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: (Int, Boolean) -> Unit, @JvmField val e: (Int) -> Unit)
+class AndroidUiState(@JvmField val shouldShowUsbCard: Boolean, @JvmField val isMediaCaptureShortcutEnabled: Boolean, @JvmField val privacyOptionsRequired: Boolean, @JvmField val onSwitchChange: (Int, Boolean) -> Unit, @JvmField val onRowClick: (Int) -> Unit)
 
 /** The platform the app runs on, as the settings pages compare it. */
 abstract class HostOs
@@ -183,13 +185,13 @@ class ShareRowAction(private val state: AboutSettingsState, private val kind: In
     }
 }
 
-/** The store (kind 0) and consent (kind 1) rows' actions, through the android state's handler ([AndroidUiState.e]). */
+/** The store (kind 0) and consent (kind 1) rows' actions, through the android state's handler ([AndroidUiState.onRowClick]). */
 class StoreConsentRowAction(private val controller: AndroidUiState, private val kind: Int) : () -> Unit {
-    override fun invoke() = controller.e(kind)
+    override fun invoke() = controller.onRowClick(kind)
 }
 
 /**
- * The android state's handler of the about page's store and consent rows (AndroidUiState.e): kind 0 opens the
+ * The android state's handler of the about page's store and consent rows (AndroidUiState.onRowClick): kind 0 opens the
  * app's store page as the tree's rating prompt does (pending RatingPrompt.openPlayStore: the market
  * address of the app's package; with no store app the failure is logged), kind 1 shows the
  * consent's privacy options (ConsentController.showConsentForm) in [scope].

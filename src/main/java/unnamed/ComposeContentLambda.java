@@ -135,9 +135,9 @@ public final class ComposeContentLambda implements Function3 {
                         // settings.a() is called again here rather than reusing available; both
                         // wrap groups that must open and close independently.
                         if (settings.a()) {
-                            if (controller.c) {
+                            if (controller.privacyOptionsRequired) {
                                 // Distinct group keys for the two branches keep their slot
-                                // contents separate when controller.c flips between
+                                // contents separate when controller.privacyOptionsRequired flips between
                                 // recompositions.
                                 composer.startReplaceGroup(-552570336);
                                 String extraTitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.p.getValue(), composer, 0);

@@ -47,7 +47,7 @@ public final class ComposeLambdaHandler implements Function3 {
 		// work; when it need not, the else branch skips and the group is left as it was.
 		if ((mask & 0x11) != 16 || !comp.getSkipping()) {
 			String title = ResourceStrings.get( (StringResource) PrefToServerStrings.l.getValue(), comp, 0 );
-			boolean enabled = settings.a;
+			boolean enabled = settings.shouldShowUsbCard;
 			String subtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.k.getValue(), comp, 0 );
 			Boolean checked = enabled;
 			// The remembered listener is rebuilt only when the settings object changed or nothing
@@ -67,7 +67,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			if (windowState.isMediaCaptureAvailable) {
 				comp.startReplaceGroup( 102511723 );
 				String secondTitle = ResourceStrings.get( (StringResource) PrefToServerStrings.h.getValue(), comp, 0 );
-				boolean secondEnabled = settings.b;
+				boolean secondEnabled = settings.isMediaCaptureShortcutEnabled;
 				String secondSubtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.g.getValue(), comp, 0 );
 				Boolean secondChecked = secondEnabled;
 				boolean settingsChangedAgain = comp.changed( settings );

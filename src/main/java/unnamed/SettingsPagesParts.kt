@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /** A general page switch's change (kind 2: the USB tethering card, 3: the media-capture shortcut), handed to the android state's handler. */
 class GeneralSwitchChange(private val settings: AndroidUiState, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(checked: Any?): Any? {
-        settings.d(kind, checked as Boolean)
+        settings.onSwitchChange(kind, checked as Boolean)
         return Unit
     }
 }
