@@ -40,12 +40,12 @@ class AboutSettingsState(@JvmField val settings: SharedSettingsState, @JvmField 
 /**
  * The settings pages' shared state (WindowState, the general page's state, calls it
  * SharedSettingsUiState, pending: the os, the mobile state, the android state): the platform the
- * app runs on ([a]), this device's info ([b]) and the android part ([c]). [a] (the method) is
- * SharedSettingsUiState's isMobileOs: whether the platform is Android (the about page then offers
- * its store row, and its consent row when [c] says so).
+ * app runs on ([os]), this device's info ([mobileState]) and the android part ([androidState]).
+ * [isMobileOs] is SharedSettingsUiState's: whether the platform is Android (the about page then
+ * offers its store row, and its consent row when [androidState] says so).
  */
-class SharedSettingsState(@JvmField val a: HostOs, @JvmField val b: MobileDeviceInfo, @JvmField val c: AndroidUiState) {
-    fun a(): Boolean = a is AndroidOs
+class SharedSettingsState(@JvmField val os: HostOs, @JvmField val mobileState: MobileDeviceInfo, @JvmField val androidState: AndroidUiState) {
+    fun isMobileOs(): Boolean = os is AndroidOs
 }
 
 /** This device's info: its name ([name]). */

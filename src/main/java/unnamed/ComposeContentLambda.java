@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements Function3 {
                         // balance.
                         composer.startReplaceGroup(666390359);
                         SharedSettingsState settings = state.settings;
-                        HostOs mode = settings.a;
+                        HostOs mode = settings.os;
                         if (Intrinsics.areEqual(mode, AndroidOs.b)) {
                             String title = ResourceStrings.get((StringResource) AuthToGenericStrings.Z.getValue(), composer, 0);
                             String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.p.getValue(), composer, 0);
@@ -94,8 +94,8 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(666401138);
-                        boolean available = settings.a();
-                        AndroidUiState controller = settings.c;
+                        boolean available = settings.isMobileOs();
+                        AndroidUiState controller = settings.androidState;
                         if (available) {
                             String title = ResourceStrings.get((StringResource) AuthToGenericStrings.X.getValue(), composer, 0);
                             String subtitle = ResourceStrings.get((StringResource) AuthToGenericStrings.Y.getValue(), composer, 0);
@@ -132,9 +132,9 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         ComposeBlocks.TextBlock(switchTitle, checked, (Function1) onCheckedChange, null, AboutIcons.analyticsIcon, switchSubtitle, false, null, false, 0, composer, 24576, 0, 1992);
                         composer.startReplaceGroup(666437146);
-                        // settings.a() is called again here rather than reusing available; both
+                        // settings.isMobileOs() is called again here rather than reusing available; both
                         // wrap groups that must open and close independently.
-                        if (settings.a()) {
+                        if (settings.isMobileOs()) {
                             if (controller.privacyOptionsRequired) {
                                 // Distinct group keys for the two branches keep their slot
                                 // contents separate when controller.privacyOptionsRequired flips between
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements Function3 {
                         ClassDeclaration.renderLabeledItem(fifthTitle, null, false, null, fifthIcon, (Function0) onFifthClick, AboutIcons.termsTrailingIcon, composer, 1597440, 14);
                         composer.startReplaceGroup(666488764);
                         if (OsChecks.N(mode)) {
-                            MobileDeviceInfo info = settings.b;
+                            MobileDeviceInfo info = settings.mobileState;
                             ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) ServerToSettingsStrings.u.getValue(), composer, 0), null, false, info.name, AboutIcons.deviceNameIcon, null, null, composer, 24576,
                                     102);
                         }
