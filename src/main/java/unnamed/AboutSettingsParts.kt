@@ -71,7 +71,7 @@ class AndroidOs private constructor() : HostOs() {
 
     companion object {
         @JvmField
-        val b: AndroidOs = AndroidOs()
+        val INSTANCE: AndroidOs = AndroidOs()
     }
 }
 

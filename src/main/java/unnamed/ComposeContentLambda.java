@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(666390359);
                         SharedSettingsState settings = state.settings;
                         HostOs mode = settings.os;
-                        if (Intrinsics.areEqual(mode, AndroidOs.b)) {
+                        if (Intrinsics.areEqual(mode, AndroidOs.INSTANCE)) {
                             String title = ResourceStrings.get((StringResource) AuthToGenericStrings.Z.getValue(), composer, 0);
                             String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.p.getValue(), composer, 0);
                             ComposableLambda icon = AboutIcons.shareIcon;

@@ -48,7 +48,7 @@ val LocalBackStack = staticCompositionLocalOf<ScreenHistory> { throw IllegalStat
  * the about page's store and consent rows' clicks to [onAction].
  */
 fun androidSettingsState(settings: JsonSettings? = null, privacyOptionsRequired: Boolean = false, onAction: (Int) -> Unit = {}, onChange: (Int, Boolean) -> Unit = { _, _ -> }): SharedSettingsState =
-    SharedSettingsState(AndroidOs.b, MobileDeviceInfo(Build.MODEL ?: ""), AndroidUiState(settings?.android?.shouldShowUsbCard == true, settings?.android?.isMediaCaptureShortcutEnabled == true, privacyOptionsRequired, onChange, onAction))
+    SharedSettingsState(AndroidOs.INSTANCE, MobileDeviceInfo(Build.MODEL ?: ""), AndroidUiState(settings?.android?.shouldShowUsbCard == true, settings?.android?.isMediaCaptureShortcutEnabled == true, privacyOptionsRequired, onChange, onAction))
 
 /** A presenter's state (WindowState is one); the tree calls no member of it. */
 interface UiState

@@ -19,7 +19,7 @@ class DesktopOs private constructor() : HostOs() {
 
     companion object {
         @JvmField
-        val b: DesktopOs = DesktopOs()
+        val INSTANCE: DesktopOs = DesktopOs()
     }
 }
 

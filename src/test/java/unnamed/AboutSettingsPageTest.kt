@@ -39,7 +39,7 @@ class AboutSettingsPageTest {
         val links = object : UriHandler {
             override fun openUri(uri: String) {}
         }
-        val state = AboutSettingsState(SharedSettingsState(AndroidOs.b, MobileDeviceInfo("Phone"), AndroidUiState(false, false, false, { _, _ -> }) { }), false, "1.2.3") { }
+        val state = AboutSettingsState(SharedSettingsState(AndroidOs.INSTANCE, MobileDeviceInfo("Phone"), AndroidUiState(false, false, false, { _, _ -> }) { }), false, "1.2.3") { }
         @Suppress("UNCHECKED_CAST")
         val page = ComposeContentLambda(state, links, { event: Any? -> events += event }, 0) as @Composable ColumnScope.() -> Unit
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
