@@ -348,8 +348,8 @@ public final class ComposeLambdaHandler implements Function3 {
 			// The Startup row sits inside its own group so that showing or hiding it leaves the
 			// slots of the Help and About rows where they are.
 			comp.startReplaceGroup( -786997325 );
-			// The Startup row appears only when state.b.os equals DesktopOs.INSTANCE.
-			if (Intrinsics.areEqual( state.b.os, DesktopOs.INSTANCE )) {
+			// The Startup row appears only when state.settings.os equals DesktopOs.INSTANCE.
+			if (Intrinsics.areEqual( state.settings.os, DesktopOs.INSTANCE )) {
 				ComposableLambda startupIcon = SettingsIcons.startupIcon;
 				boolean startupChanged = comp.changed( navigate );
 				Object onStartup = comp.rememberedValue();

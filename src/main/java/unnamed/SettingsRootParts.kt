@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Color
  * about pages (`tua.d` is ClassDeclaration.renderLabeledItem).
  */
 
-/** The settings root page's state: of it the page reads only [b], the settings its rows depend on (whose platform, `b.os`, tells whether the Startup row shows). */
-class SettingsRootState(@JvmField val b: SharedSettingsState)
+/** The settings root page's state: of it the page reads only [settings], the settings its rows depend on (whose platform, `settings.os`, tells whether the Startup row shows). */
+class SettingsRootState(@JvmField val settings: SharedSettingsState)
 
 /** The desktop platform: the root page shows its Startup row ("Computer start") only on it. */
 class DesktopOs private constructor() : HostOs() {
