@@ -1201,7 +1201,7 @@ public final class ComposeLambdaHandler implements Function3 {
 							onRespect = new EventClick( 24, onSelect );
 							comp.updateRememberedValue( onRespect );
 						}
-						ChoiceRow.j( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) PrefToServerStrings.a.getValue(), comp, 0 ), null, false, 0, false,
+						ChoiceRow.render( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) PrefToServerStrings.a.getValue(), comp, 0 ), null, false, 0, false,
 								comp, 0, 488 );
 						String ignoreTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.j0.getValue(), comp, 0 );
 						Boolean ignoreSelected = mode == AudioFocusStrategy.Ignore;
@@ -1211,7 +1211,7 @@ public final class ComposeLambdaHandler implements Function3 {
 							onIgnore = new EventClick( 25, onSelect );
 							comp.updateRememberedValue( onIgnore );
 						}
-						ChoiceRow.j( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.i0.getValue(), comp, 0 ), null, false, 0,
+						ChoiceRow.render( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.i0.getValue(), comp, 0 ), null, false, 0,
 								false, comp, 0, 488 );
 						String restartTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.n0.getValue(), comp, 0 );
 						// The row is selected exactly when mode is RestartOnPhoneCall.
@@ -1222,7 +1222,7 @@ public final class ComposeLambdaHandler implements Function3 {
 							onRestart = new EventClick( 26, onSelect );
 							comp.updateRememberedValue( onRestart );
 						}
-						ChoiceRow.j( restartTitle, restartSelected, (Function0) onRestart, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.m0.getValue(), comp, 0 ), null, false, 0,
+						ChoiceRow.render( restartTitle, restartSelected, (Function0) onRestart, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.m0.getValue(), comp, 0 ), null, false, 0,
 								false, comp, 0, 488 );
 					} else {
 						comp.skipToGroupEnd();

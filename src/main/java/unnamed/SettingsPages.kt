@@ -101,7 +101,7 @@ suspend fun saveAndroidSettings(settings: SettingsRepository, change: (AndroidSe
 
 /**
  * The language chooser (LanguageChooserScreen; the fragment-era host calls its content
- * LanguageChooserContent): its title (nav_language_title), then a choice row (ChoiceRow.j) for the
+ * LanguageChooserContent): its title (nav_language_title), then a choice row (ChoiceRow.render) for the
  * system's language (language_system_default) and one for each language of [Language.ALL], the
  * saved choice selected (shouldFollowSystemLocale unsaved or true: the system's; else the language
  * of forcedLocaleTag). A choice goes to the tree's handler, ActionDispatcher case 25, whose task
@@ -118,19 +118,19 @@ fun LanguageChooserPage() {
     val onEvent = remember(scope, history, settings, context) { ActionDispatcher(25, scope, LanguageModel(history, settings, context), chosen) }
     Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) {
         Text(stringResource(GenericToNotificationStrings.m0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-        ChoiceRow.j(
+        ChoiceRow.render(
             stringResource(GenericToNotificationStrings.S.value as StringResource), tag == "system", { onEvent(LanguageSelected(SystemLanguage)) }, null, null, null, false, 0, false,
             currentComposer, 0, 488,
         )
         Language.ALL.forEach { language ->
-            ChoiceRow.j(language.name, tag == language.tag, { onEvent(LanguageSelected(SpecificLanguage(language))) }, null, null, null, false, 0, false, currentComposer, 0, 488)
+            ChoiceRow.render(language.name, tag == language.tag, { onEvent(LanguageSelected(SpecificLanguage(language))) }, null, null, null, false, 0, false, currentComposer, 0, 488)
         }
     }
 }
 
 /**
  * The theme chooser (ThemeChooserScreen, as the fragment-era host calls it): its title
- * (nav_theme_title), then a choice row (ChoiceRow.j) for the system's theme, light and dark, the saved
+ * (nav_theme_title), then a choice row (ChoiceRow.render) for the system's theme, light and dark, the saved
  * isDarkTheme selected (unsaved: the system's). A choice is saved (applyThemeChange); the main
  * root's MaterialTheme follows it.
  */
@@ -143,7 +143,7 @@ fun ThemeChooserPage() {
     Column(Modifier.safeDrawingPadding()) {
         Text(stringResource(GenericToNotificationStrings.r0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         rows.forEach { (isDarkTheme, title, subtitle) ->
-            ChoiceRow.j(
+            ChoiceRow.render(
                 stringResource(title.value as StringResource), saved.orElse(null) == isDarkTheme, { scope.launch { applyThemeChange(settings, isDarkTheme) } }, null,
                 subtitle?.let { stringResource(it.value as StringResource) }, null, false, 0, false, currentComposer, 0, 488,
             )

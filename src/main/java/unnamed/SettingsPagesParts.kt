@@ -201,7 +201,7 @@ suspend fun applyThemeChange(settings: SettingsRepository, isDarkTheme: Boolean?
 }
 
 /**
- * The settings pages' choice row (`ChoiceRow.j`, the audio-focus page's strategies), its body not in the
+ * The settings pages' choice row (`ChoiceRow.render`, the audio-focus page's strategies), its body not in the
  * tree: a radio button, the title and the supporting text, the whole row selectable; a click runs
  * [onClick]. The tree passes the modifier and the other slots as null, false or 0 with their default
  * bits set: they take no part.
@@ -209,7 +209,7 @@ suspend fun applyThemeChange(settings: SettingsRepository, isDarkTheme: Boolean?
 object ChoiceRow {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun j(
+    fun render(
         title: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?, subtitle: String?, trailing: Any?, flag: Boolean,
         mode: Int, flag2: Boolean, composer: Composer, changed: Int, defaults: Int,
     ) {
