@@ -151,9 +151,9 @@ public final class ComposeLambdaHandler implements Function3 {
 			}
 			ClassDeclaration.renderLabeledItem( feedbackTitle, null, false, "https://vendor.example/go/feedback", feedbackIcon, (Function0) onFeedbackClick, HelpIcons.feedbackTrailingIcon, comp, 1600512, 6 );
 			Dividers.horizontal( comp, 0 );
-			// The last call receives both the dispatcher and its field c, after all the rows and
+			// The last call receives both the dispatcher and its field logFile, after all the rows and
 			// the spacer have been emitted.
-			HelpLogsSection.i( dispatcher, dispatcher.c, comp, 0 );
+			HelpLogsSection.render( dispatcher, dispatcher.logFile, comp, 0 );
 		} else {
 			comp.skipToGroupEnd();
 		}

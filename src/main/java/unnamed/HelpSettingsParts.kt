@@ -26,10 +26,10 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The help page's state. The page's lambda names it `ActionDispatcher`, a name the build gives
- * another (pending) class; of it the page reads `c`, which it hands to its last section, the logs:
+ * another (pending) class; of it the page reads [logFile], which it hands to its last section, the logs:
  * the app's log file; its e-mail row runs [mail].
  */
-class HelpSettingsState(@JvmField val c: Any?, @JvmField val mail: () -> Unit) {
+class HelpSettingsState(@JvmField val logFile: Any?, @JvmField val mail: () -> Unit) {
     companion object {
         /** The log file that the file writer of the app's logging config writes now (null without one). */
         fun logFile(): Path? =
@@ -72,14 +72,14 @@ object Dividers {
 }
 
 /**
- * The help page's last section (`HelpLogsSection.i`), the logs: its title and open button, the keys
+ * The help page's last section (`HelpLogsSection.render`), the logs: its title and open button, the keys
  * `settings_logs_title` and `settings_logs_open_button` that the settings root's help row
  * ("Help pages, contact, logs") names and no other code reads. The button hands the log file
- * (the state's `c`) on through the app's file provider ([ShareLauncher]).
+ * (the state's `logFile`) on through the app's file provider ([ShareLauncher]).
  */
 object HelpLogsSection {
     @JvmStatic
-    fun i(state: HelpSettingsState, logs: Any?, composer: Composer, changed: Int) {
+    fun render(state: HelpSettingsState, logs: Any?, composer: Composer, changed: Int) {
         composableLambdaInstance(-1930478311, false) @Composable {
             Column {
                 Text(stringResource(ServerToSettingsStrings.O.value as org.jetbrains.compose.resources.StringResource))
