@@ -11,10 +11,4 @@ class LegacyStore(private val preferences: Lazy<SharedPreferences>) {
     fun getInt(key: String): Int? = if (preferences().contains(key)) preferences().getInt(key, 0) else null
 
     fun getString(key: String): String? = preferences().getString(key, null)
-
-    fun a(key: String) = getBoolean(key)
-
-    fun b(key: String) = getInt(key)
-
-    fun d(key: String) = getString(key)
 }

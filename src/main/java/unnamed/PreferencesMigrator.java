@@ -33,7 +33,7 @@ public final class PreferencesMigrator implements JsonStore {
     public final JsonSettings migrate(JsonSettings currentSettings) {
         Json json = this.serializers.json;
         LegacyStore prefs = this.legacyPrefs;
-        Integer themePref = prefs.b("THEME_PREF");
+        Integer themePref = prefs.getInt("THEME_PREF");
         String languageTag = null;
         Boolean themeFlag;
         // Stored 1 maps to false and 0 to true; any other number leaves the flag unset.
@@ -48,16 +48,16 @@ public final class PreferencesMigrator implements JsonStore {
             themeFlag = null;
         }
         AndroidSettings2 androidSettings = AndroidSettings2.EMPTY;
-        Integer introVersion = prefs.b("pref_done_intro_version");
-        Boolean syncedRevenueCat = prefs.a("synced_revenue_cat");
-        Boolean showSetupCard = prefs.a("pref_show_setup_card");
-        Integer usbCardPref = prefs.b("pref_show_usb_serialization_card");
+        Integer introVersion = prefs.getInt("pref_done_intro_version");
+        Boolean syncedRevenueCat = prefs.getBoolean("synced_revenue_cat");
+        Boolean showSetupCard = prefs.getBoolean("pref_show_setup_card");
+        Integer usbCardPref = prefs.getInt("pref_show_usb_serialization_card");
         // Only 1 and 2 are meaningful; other values leave the setting unset.
         Boolean showUsbSerializationCard = (usbCardPref != null && usbCardPref.intValue() == 1) ? Boolean.TRUE : (usbCardPref != null && usbCardPref.intValue() == 2) ? Boolean.FALSE : null;
-        Boolean handleNoisyEvents = prefs.a("handle_noisy_events");
+        Boolean handleNoisyEvents = prefs.getBoolean("handle_noisy_events");
         DeprecatedAudioFocusStrategy legacyFocusStrategy;
         try {
-            String focusStrategyPref = prefs.d("pref_audiofocus_strategy_focus");
+            String focusStrategyPref = prefs.getString("pref_audiofocus_strategy_focus");
             if (focusStrategyPref != null) {
                 legacyFocusStrategy = json.decodeFromString(DeprecatedAudioFocusStrategy.Companion.serializer(), focusStrategyPref);
             } else {
@@ -95,13 +95,13 @@ public final class PreferencesMigrator implements JsonStore {
         } else {
             audioFocusStrategy = AudioFocusStrategy.RestartOnPhoneCall;
         }
-        String outputTypePref = prefs.d("pref_audio_output_type");
+        String outputTypePref = prefs.getString("pref_audio_output_type");
         // Unlike the other string prefs, a bad value here is not caught and aborts the migration.
         AudioOutputType audioOutputType = outputTypePref != null ? json.decodeFromString(AudioOutputType.Companion.serializer(), outputTypePref) : null;
-        Boolean lowLatencyTrack = prefs.a("pref_audio_track_enable_low_latency");
-        Boolean dismissedOutputShortcut = prefs.a("pref_audio_output_dismissed_shortcut");
-        Boolean mediaStyleNotification = prefs.a("android11_media_style_notification_enabled");
-        Integer performanceModePref = prefs.b("open_sl_performance_mode");
+        Boolean lowLatencyTrack = prefs.getBoolean("pref_audio_track_enable_low_latency");
+        Boolean dismissedOutputShortcut = prefs.getBoolean("pref_audio_output_dismissed_shortcut");
+        Boolean mediaStyleNotification = prefs.getBoolean("android11_media_style_notification_enabled");
+        Integer performanceModePref = prefs.getInt("open_sl_performance_mode");
         OpenSlPerformanceMode openSlPerformanceMode;
         if (performanceModePref != null) {
             int performanceMode = performanceModePref;
@@ -111,11 +111,11 @@ public final class PreferencesMigrator implements JsonStore {
         } else {
             openSlPerformanceMode = null;
         }
-        Boolean bluetoothSco = prefs.a("automatically_activate_bluetooth_sco");
-        Boolean noiseSuppressor = prefs.a("is_noise_suppressor_enabled");
-        Boolean echoCancellation = prefs.a("is_echo_cancellation_enabled");
-        Boolean automaticGainControl = prefs.a("is_automatic_gain_control_enabled");
-        Integer micSourcePref = prefs.b("mic_audio_source");
+        Boolean bluetoothSco = prefs.getBoolean("automatically_activate_bluetooth_sco");
+        Boolean noiseSuppressor = prefs.getBoolean("is_noise_suppressor_enabled");
+        Boolean echoCancellation = prefs.getBoolean("is_echo_cancellation_enabled");
+        Boolean automaticGainControl = prefs.getBoolean("is_automatic_gain_control_enabled");
+        Integer micSourcePref = prefs.getInt("mic_audio_source");
         MicMode micMode;
         if (micSourcePref != null) {
             int micSource = micSourcePref;
@@ -124,18 +124,18 @@ public final class PreferencesMigrator implements JsonStore {
         } else {
             micMode = null;
         }
-        Boolean micNoiseRemoval = prefs.a("mic_noise_removal_enabled");
-        Boolean volumeShaper = prefs.a("volume_shaper_enabled");
-        Integer gainVolumeDb = prefs.b("gain_volume_amount_db");
+        Boolean micNoiseRemoval = prefs.getBoolean("mic_noise_removal_enabled");
+        Boolean volumeShaper = prefs.getBoolean("volume_shaper_enabled");
+        Integer gainVolumeDb = prefs.getInt("gain_volume_amount_db");
         JsonLegacyMicSettings micSettings = new JsonLegacyMicSettings(micNoiseRemoval, volumeShaper, gainVolumeDb);
         // The group is dropped entirely when none of its keys exist, so it does not overwrite
         // current values.
         if (micNoiseRemoval == null && volumeShaper == null && gainVolumeDb == null) {
             micSettings = null;
         }
-        Boolean enableCompression = prefs.a("pref_enable_compression");
-        Integer opusBitrate = prefs.b("OPUS_BITRATE");
-        String bufferModePref = prefs.d("pref_buffer_size_mode");
+        Boolean enableCompression = prefs.getBoolean("pref_enable_compression");
+        Integer opusBitrate = prefs.getInt("OPUS_BITRATE");
+        String bufferModePref = prefs.getString("pref_buffer_size_mode");
         BufferSizeMode bufferSizeMode = null;
         if (bufferModePref != null) {
             // Blank strings are treated as absent before parsing.
@@ -151,7 +151,7 @@ public final class PreferencesMigrator implements JsonStore {
                 }
             }
         }
-        String customBufferPref = prefs.d("pref_custom_buffer_size");
+        String customBufferPref = prefs.getString("pref_custom_buffer_size");
         JsonCustomBufferSize jsonCustomBufferSize = null;
         if (customBufferPref != null) {
             if (StringsKt.isBlank(customBufferPref)) {
@@ -182,7 +182,7 @@ public final class PreferencesMigrator implements JsonStore {
                 null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, null, null, null,
-                prefs.a("pref_analytics"),
+                prefs.getBoolean("pref_analytics"),
                 null, null, null, null, null,
                 -1073741834, 63);
         // The locale lives in a separate preferences file read through a lazy holder.
