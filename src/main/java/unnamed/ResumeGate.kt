@@ -27,10 +27,10 @@ class ResumeGate {
             
             // Field name is looked up by the updater below
             @Volatile
-            var a = 0
+            var permits = 0
             
             companion object {
                 val countUpdater: AtomicIntegerFieldUpdater<ResumeGate> =
-                    AtomicIntegerFieldUpdater.newUpdater(ResumeGate::class.java, "a")
+                    AtomicIntegerFieldUpdater.newUpdater(ResumeGate::class.java, "permits")
             }
         }
