@@ -29,15 +29,15 @@ public final class AndroidOutputDevice implements AudioIoDevice {
         return AudioDirection.Output;
     }
 
-    public final String c() {
+    public final String getType() {
         return this.type;
     }
 
-    public final boolean d() {
+    public final boolean isAvailable() {
         return true;
     }
 
-    public final String e() {
+    public final String getName() {
         return this.name;
     }
 
