@@ -122,7 +122,7 @@ class SuspendTask2(private val kind: Int, completion: Any?, private val presente
         val enabled = (event as AboutItemEvent).enabled
         presenter.settings.updateSettingsSafely {
             JsonSettings.`copy$default`(
-                it as JsonSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, enabled, null, null, null, null, null, (1 shl 30).inv(), 63,
             )
         }

@@ -174,7 +174,7 @@ class LanguageTask(private val kind: Int, completion: Any?, private val model: L
         if (option is SpecificLanguage) {
             model.settings.updateSettingsSafely {
                 JsonSettings.`copy$default`(
-                    it as JsonSettings, null, null, null, null, null, option.locale.tag, null, null, null, null, null, null, null, null, null,
+                    it, null, null, null, null, null, option.locale.tag, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (1 shl 5).inv(), 63,
                 )
             }
@@ -194,7 +194,7 @@ suspend fun applyThemeChange(settings: SettingsRepository, isDarkTheme: Boolean?
     AppLogger.logEvent(Log2.logger, "changed_theme")
     settings.updateSettingsSafely {
         JsonSettings.`copy$default`(
-            it as JsonSettings, null, null, null, isDarkTheme, null, null, null, null, null, null, null, null, null, null, null, null,
+            it, null, null, null, isDarkTheme, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (1 shl 3).inv(), 63,
         )
     }
