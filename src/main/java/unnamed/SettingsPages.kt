@@ -71,7 +71,7 @@ fun GeneralSettingsPage() {
     val rows = remember(saved, scope) {
         val shared = androidSettingsState(saved) { kind, value -> saveAndroidSwitch(kind, value, settings, scope) }
         val window = WindowState(null, saved.isSendingAuthorized, saved.isReceivingAuthorized, shared, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q, onEvent)
-        listOf(ComposeLambdaHandler(12, onEvent, window), ComposeLambdaHandler(13, shared.c, window)) as List<@Composable ColumnScope.() -> Unit>
+        listOf(ComposeLambdaHandler(12, onEvent, window), ComposeLambdaHandler(13, shared.androidState, window)) as List<@Composable ColumnScope.() -> Unit>
     }
     Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) { rows.forEach { it() } }
 }
