@@ -1131,7 +1131,7 @@ public abstract class TextFormatter2 {
             dja.k(pu1.g, composer, compositeKeyHash);
             dja.j(composer, pu1.h);
             dja.k(pu1.d, composer, materialized);
-            jua.a(0, 2, composer, null, stringResource(AccessibilityToAudioStrings.O.getValue() as d6c, composer, 0));
+            jua.a(0, 2, composer, null, stringResource(AccessibilityToAudioStrings.audio_output_opensl_performance_mode_option_summary.getValue() as d6c, composer, 0));
             pwa.d(composer, cqb.c(kc7.a, 16.0F));
             he2.b(null, null, null, null, null, d3f.Y(1518039879, jo(4, mode, viewData), composer), composer, 196608, 31);
             composer.q(true);

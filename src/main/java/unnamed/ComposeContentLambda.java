@@ -140,8 +140,8 @@ public final class ComposeContentLambda implements Function3 {
                                 // contents separate when controller.c flips between
                                 // recompositions.
                                 composer.startReplaceGroup(-552570336);
-                                String extraTitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.p.getValue(), composer, 0);
-                                String extraSubtitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.o.getValue(), composer, 0);
+                                String extraTitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.ads_update_consent_title.getValue(), composer, 0);
+                                String extraSubtitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.ads_update_consent_summary.getValue(), composer, 0);
                                 ComposableLambda extraIcon = AboutIcons.g;
                                 boolean invalidController = composer.changed(controller);
                                 Object onExtraClick = composer.rememberedValue();

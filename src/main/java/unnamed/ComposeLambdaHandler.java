@@ -910,9 +910,9 @@ public final class ComposeLambdaHandler implements Function3 {
 					ul4 comp = (ul4) second;
 					int mask = (Integer) third;
 					if (comp.T( mask & 1, (mask & 0x11) != 16 )) {
-						String title = StringResourcesKt.stringResource( (d6c) AccessibilityToAudioStrings.N.getValue(), comp, 0 );
+						String title = StringResourcesKt.stringResource( (d6c) AccessibilityToAudioStrings.audio_output_opensl_es_warning.getValue(), comp, 0 );
 						boolean withEffects = mode == zz7.LatencyWithEffects;
-						String subtitle = StringResourcesKt.stringResource( (d6c) AccessibilityToAudioStrings.M.getValue(), comp, 0 );
+						String subtitle = StringResourcesKt.stringResource( (d6c) AccessibilityToAudioStrings.audio_output_opensl_es_title.getValue(), comp, 0 );
 						Boolean checked = withEffects;
 						boolean actionChanged = comp.f( onAction );
 						Object onChange = comp.O();
