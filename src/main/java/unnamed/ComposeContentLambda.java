@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements Function3 {
                         SharedSettingsState settings = state.settings;
                         HostOs mode = settings.a;
                         if (Intrinsics.areEqual(mode, AndroidOs.b)) {
-                            String title = ResourceStrings.get((StringResource) AuthToGenericStrings.Z.getValue(), composer, 0);
+                            String title = ResourceStrings.get((StringResource) AuthToGenericStrings.drawer_share_app.getValue(), composer, 0);
                             String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.p.getValue(), composer, 0);
                             ComposableLambda icon = AboutIcons.a;
                             // Remember pattern: reuse the stored click handler unless state
@@ -97,8 +97,8 @@ public final class ComposeContentLambda implements Function3 {
                         boolean available = settings.a();
                         AndroidUiState controller = settings.c;
                         if (available) {
-                            String title = ResourceStrings.get((StringResource) AuthToGenericStrings.X.getValue(), composer, 0);
-                            String subtitle = ResourceStrings.get((StringResource) AuthToGenericStrings.Y.getValue(), composer, 0);
+                            String title = ResourceStrings.get((StringResource) AuthToGenericStrings.drawer_play_store.getValue(), composer, 0);
+                            String subtitle = ResourceStrings.get((StringResource) AuthToGenericStrings.drawer_send_feedback.getValue(), composer, 0);
                             ComposableLambda icon = AboutIcons.b;
                             boolean invalid = composer.changed(controller);
                             Object onClick = composer.rememberedValue();

@@ -141,7 +141,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onSupportClick );
 			}
 			ClassDeclaration.renderLabeledItem( supportTitle, null, false, "support@vendor.example", supportIcon, (Function0) onSupportClick, HelpIcons.h, comp, 1600512, 6 );
-			String feedbackTitle = ResourceStrings.get( (StringResource) AuthToGenericStrings.Y.getValue(), comp, 0 );
+			String feedbackTitle = ResourceStrings.get( (StringResource) AuthToGenericStrings.drawer_send_feedback.getValue(), comp, 0 );
 			ComposableLambda feedbackIcon = HelpIcons.i;
 			boolean feedbackHandlerChanged = comp.changedInstance( linkHandler );
 			Object onFeedbackClick = comp.rememberedValue();

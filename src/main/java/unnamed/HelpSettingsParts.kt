@@ -59,7 +59,7 @@ suspend fun sendSupportMail(launcher: ShareLauncher) {
     } catch (e: Throwable) {
         if (e is CancellationException || e !is Exception) throw e
         Log2.logger.error("contact_failed", e)
-        Toast.makeText(launcher.context, getString(AuthToGenericStrings.n0.value as StringResource), Toast.LENGTH_LONG).show()
+        Toast.makeText(launcher.context, getString(AuthToGenericStrings.error_no_email_client.value as StringResource), Toast.LENGTH_LONG).show()
     }
 }
 

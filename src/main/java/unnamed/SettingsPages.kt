@@ -244,7 +244,7 @@ fun DevicesSettingsPage() {
     }.value ?: return
     Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) {
         Text(stringResource(GenericToNotificationStrings.l0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-        if (devices.isEmpty()) Text(stringResource(AuthToGenericStrings.Q.value as StringResource), Modifier.padding(16.dp))
+        if (devices.isEmpty()) Text(stringResource(AuthToGenericStrings.devices_no_connected_devices.value as StringResource), Modifier.padding(16.dp))
         devices.forEach {
             ClassDeclaration.renderLabeledItem(it.name, null, false, it.deviceId.encoded, SettingsIcons.d, null, null, currentComposer, 24576, 102)
         }
