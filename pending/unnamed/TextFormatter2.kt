@@ -1006,7 +1006,7 @@ public abstract class TextFormatter2 {
          val resolvedModifier: nc7;
          if (composer.T(flags and 1, (flags and 0x13) != 18)) {
             resolvedModifier = if (modifierDefault != 0) kc7.a else modifier;
-            val label: String = stringResource(GenericToNotificationStrings.f0.getValue() as d6c, composer, 0);
+            val label: String = stringResource(GenericToNotificationStrings.nav_audio_output_title.getValue() as d6c, composer, 0);
             val stateChanged: Int = if ((flags and 0xe) == 4) 1 else 0;
             var onClick: Any? = composer.O();
             if (stateChanged != 0 || onClick === zu1.a) {

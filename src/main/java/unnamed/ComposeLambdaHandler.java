@@ -583,7 +583,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						// The state must be jyb, wyb or jzb; any other kind throws.
 						if (state instanceof jyb) {
 							comp.d0( -1628139240 );
-							nkc.b( StringResourcesKt.stringResource( (d6c) GenericToNotificationStrings.l.getValue(), comp, 0 ), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142 );
+							nkc.b( StringResourcesKt.stringResource( (d6c) GenericToNotificationStrings.generic_operation_failed.getValue(), comp, 0 ), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142 );
 							comp.q( false );
 						} else if (state instanceof wyb) {
 							comp.d0( -1628020386 );

@@ -36,7 +36,7 @@ fun ConnectionDetailsContent() {
 @Composable
 fun ConnectionDetails(model: DataSource?) {
     Column(Modifier.safeDrawingPadding().padding(16.dp)) {
-        Text(stringResource(GenericToNotificationStrings.j0.value as StringResource), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(GenericToNotificationStrings.nav_connection_title.value as StringResource), style = MaterialTheme.typography.titleLarge)
         if (model != null) {
             // Mode 0: the peer hosts and this device is its client; 1: this device hosts.
             ConnectionStateNotifier(model, if (model.type == ContentType.Server) 1 else 0).invoke(currentComposer, 0)

@@ -181,7 +181,7 @@ public abstract class PurchaseScreens {
                 // match slots across recompositions.
                 composer.endReplaceGroup();
             }
-            final String title = ResourceStrings.get((StringResource) GenericToNotificationStrings.q0.getValue(), composer, 0);
+            final String title = ResourceStrings.get((StringResource) GenericToNotificationStrings.nav_premium_title.getValue(), composer, 0);
             // The dismiss callback is rebuilt only when onSelect changed or nothing was remembered
             // yet.
             final boolean onSelectChanged = (dirty & 112) == 32;

@@ -117,9 +117,9 @@ fun LanguageChooserPage() {
     val tag = chosen.value as String? ?: return
     val onEvent = remember(scope, history, settings, context) { ActionDispatcher(25, scope, LanguageModel(history, settings, context), chosen) }
     Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) {
-        Text(stringResource(GenericToNotificationStrings.m0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(GenericToNotificationStrings.nav_language_title.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         ChoiceRow.j(
-            stringResource(GenericToNotificationStrings.S.value as StringResource), tag == "system", { onEvent(LanguageSelected(SystemLanguage)) }, null, null, null, false, 0, false,
+            stringResource(GenericToNotificationStrings.language_system_default.value as StringResource), tag == "system", { onEvent(LanguageSelected(SystemLanguage)) }, null, null, null, false, 0, false,
             currentComposer, 0, 488,
         )
         Language.ALL.forEach { language ->
@@ -141,7 +141,7 @@ fun ThemeChooserPage() {
     val saved = remember(settings) { settings.asFlow { Optional.ofNullable(it.isDarkTheme) } }.collectAsState(null).value as Optional<*>? ?: return
     val rows = listOf(Triple(null, SettingsToYesterdayStrings.E, SettingsToYesterdayStrings.F), Triple(false, SettingsToYesterdayStrings.D, null), Triple(true, SettingsToYesterdayStrings.C, null))
     Column(Modifier.safeDrawingPadding()) {
-        Text(stringResource(GenericToNotificationStrings.r0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(GenericToNotificationStrings.nav_theme_title.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         rows.forEach { (isDarkTheme, title, subtitle) ->
             ChoiceRow.j(
                 stringResource(title.value as StringResource), saved.orElse(null) == isDarkTheme, { scope.launch { applyThemeChange(settings, isDarkTheme) } }, null,
@@ -243,7 +243,7 @@ fun DevicesSettingsPage() {
         }
     }.value ?: return
     Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) {
-        Text(stringResource(GenericToNotificationStrings.l0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(GenericToNotificationStrings.nav_devices_title.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         if (devices.isEmpty()) Text(stringResource(AuthToGenericStrings.devices_no_connected_devices.value as StringResource), Modifier.padding(16.dp))
         devices.forEach {
             ClassDeclaration.renderLabeledItem(it.name, null, false, it.deviceId.encoded, SettingsIcons.d, null, null, currentComposer, 24576, 102)
@@ -260,6 +260,6 @@ fun DevicesSettingsPage() {
 @Composable
 fun AccountSettingsPage() {
     Column(Modifier.safeDrawingPadding()) {
-        Text(stringResource(GenericToNotificationStrings.d0.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(GenericToNotificationStrings.nav_account_settings_title.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
     }
 }
