@@ -121,9 +121,9 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, AboutIcons.e, composer, 1597440, 6);
-                        String switchTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.R.getValue(), composer, 0);
+                        String switchTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.pref_analytics_title.getValue(), composer, 0);
                         Boolean checked = state.analyticsEnabled;
-                        String switchSubtitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.Q.getValue(), composer, 0);
+                        String switchSubtitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.pref_analytics_summary.getValue(), composer, 0);
                         boolean invalidEvent = composer.changed(onEvent);
                         Object onCheckedChange = composer.rememberedValue();
                         if (invalidEvent || onCheckedChange == empty) {
@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onSecondClick);
                         }
                         ClassDeclaration.renderLabeledItem(secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, composer, 24576, 70);
-                        String thirdTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.f0.getValue(), composer, 0);
+                        String thirdTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.pref_open_source_licenses_title.getValue(), composer, 0);
                         String thirdSubtitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.Q.getValue(), composer, 0);
                         ComposableLambda thirdIcon = AboutIcons.i;
                         boolean invalidThird = composer.changed(onEvent);

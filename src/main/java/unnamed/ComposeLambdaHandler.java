@@ -1203,7 +1203,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						}
 						ChoiceRow.j( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) PrefToServerStrings.a.getValue(), comp, 0 ), null, false, 0, false,
 								comp, 0, 488 );
-						String ignoreTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.j0.getValue(), comp, 0 );
+						String ignoreTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_player_ignore_audio_focus_strategy_title.getValue(), comp, 0 );
 						Boolean ignoreSelected = mode == AudioFocusStrategy.Ignore;
 						boolean ignoreChanged = comp.changed( onSelect );
 						Object onIgnore = comp.rememberedValue();
@@ -1211,9 +1211,9 @@ public final class ComposeLambdaHandler implements Function3 {
 							onIgnore = new EventClick( 25, onSelect );
 							comp.updateRememberedValue( onIgnore );
 						}
-						ChoiceRow.j( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.i0.getValue(), comp, 0 ), null, false, 0,
+						ChoiceRow.j( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_player_ignore_audio_focus_strategy_summary.getValue(), comp, 0 ), null, false, 0,
 								false, comp, 0, 488 );
-						String restartTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.n0.getValue(), comp, 0 );
+						String restartTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_player_phone_call_fix_audio_focus_strategy_title.getValue(), comp, 0 );
 						// The row is selected exactly when mode is RestartOnPhoneCall.
 						Boolean restartSelected = mode != AudioFocusStrategy.RestartOnPhoneCall ? false : true;
 						boolean restartChanged = comp.changed( onSelect );
@@ -1222,7 +1222,7 @@ public final class ComposeLambdaHandler implements Function3 {
 							onRestart = new EventClick( 26, onSelect );
 							comp.updateRememberedValue( onRestart );
 						}
-						ChoiceRow.j( restartTitle, restartSelected, (Function0) onRestart, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.m0.getValue(), comp, 0 ), null, false, 0,
+						ChoiceRow.j( restartTitle, restartSelected, (Function0) onRestart, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_player_phone_call_fix_audio_focus_strategy_summary.getValue(), comp, 0 ), null, false, 0,
 								false, comp, 0, 488 );
 					} else {
 						comp.skipToGroupEnd();
@@ -1249,8 +1249,8 @@ public final class ComposeLambdaHandler implements Function3 {
 							comp.updateRememberedValue( onFirstClick );
 						}
 						ClassDeclaration.renderLabeledItem( firstTitle, null, false, firstSubtitle, firstIcon, (Function0) onFirstClick, null, comp, 24576, 70 );
-						String secondTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.V.getValue(), comp, 0 );
-						String secondSubtitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.U.getValue(), comp, 0 );
+						String secondTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_display_theme_title.getValue(), comp, 0 );
+						String secondSubtitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_display_theme_summary.getValue(), comp, 0 );
 						ComposableLambda secondIcon = GeneralSettingsIcons.b;
 						boolean secondChanged = comp.changed( onNavigate );
 						Object onSecondClick = comp.rememberedValue();

@@ -3,42 +3,42 @@ package unnamed;
 /**
  * TypeDescriptors (the lookup object of the keys from "notification_audio_stream_disabled" to
  * "pref_player_phone_call_fix_audio_focus_strategy_title") under the name of its key range, whose fields
- * are lettered in key order: a is resource1, b resource2, and so on.
+ * (named here by their keys) were lettered in key order: a is resource1, b resource2, and so on.
  */
 public abstract class NotificationToPrefStrings {
     /** "string:notification_channel_app_status_title" */
-    public static final LazyValue e = TypeDescriptors.resource5;
+    public static final LazyValue notification_channel_app_status_title = TypeDescriptors.resource5;
 
     /** "string:notification_channel_connection_status_title" */
-    public static final LazyValue f = TypeDescriptors.resource6;
+    public static final LazyValue notification_channel_connection_status_title = TypeDescriptors.resource6;
 
     /** "string:notification_channel_title" */
-    public static final LazyValue g = TypeDescriptors.resource7;
+    public static final LazyValue notification_channel_title = TypeDescriptors.resource7;
 
     /** "string:pref_analytics_summary" */
-    public static final LazyValue Q = TypeDescriptors.resource43;
+    public static final LazyValue pref_analytics_summary = TypeDescriptors.resource43;
 
     /** "string:pref_analytics_title" */
-    public static final LazyValue R = TypeDescriptors.resource44;
+    public static final LazyValue pref_analytics_title = TypeDescriptors.resource44;
 
     /** "string:pref_display_theme_summary" */
-    public static final LazyValue U = TypeDescriptors.resource47;
+    public static final LazyValue pref_display_theme_summary = TypeDescriptors.resource47;
 
     /** "string:pref_display_theme_title" */
-    public static final LazyValue V = TypeDescriptors.resource48;
+    public static final LazyValue pref_display_theme_title = TypeDescriptors.resource48;
 
     /** "string:pref_open_source_licenses_title" */
-    public static final LazyValue f0 = TypeDescriptors.resource58;
+    public static final LazyValue pref_open_source_licenses_title = TypeDescriptors.resource58;
 
     /** "string:pref_player_ignore_audio_focus_strategy_summary" */
-    public static final LazyValue i0 = TypeDescriptors.resource61;
+    public static final LazyValue pref_player_ignore_audio_focus_strategy_summary = TypeDescriptors.resource61;
 
     /** "string:pref_player_ignore_audio_focus_strategy_title" */
-    public static final LazyValue j0 = TypeDescriptors.resource62;
+    public static final LazyValue pref_player_ignore_audio_focus_strategy_title = TypeDescriptors.resource62;
 
     /** "string:pref_player_phone_call_fix_audio_focus_strategy_summary" */
-    public static final LazyValue m0 = TypeDescriptors.resource65;
+    public static final LazyValue pref_player_phone_call_fix_audio_focus_strategy_summary = TypeDescriptors.resource65;
 
     /** "string:pref_player_phone_call_fix_audio_focus_strategy_title" */
-    public static final LazyValue n0 = TypeDescriptors.resource66;
+    public static final LazyValue pref_player_phone_call_fix_audio_focus_strategy_title = TypeDescriptors.resource66;
 }

@@ -18,9 +18,9 @@ class ServiceTaskLambda(
         when (kind) {
             13 -> {
                 val manager = receiver as NotificationChannelManager
-                NotificationChannelManager.ensureChannel(manager, "STATUS", getString(NotificationToPrefStrings.e as Lazy<StringResource>))
-                NotificationChannelManager.ensureChannel(manager, "CONNECTION", getString(NotificationToPrefStrings.f as Lazy<StringResource>))
-                NotificationChannelManager.ensureChannel(manager, "PLAYBACK", getString(NotificationToPrefStrings.g as Lazy<StringResource>))
+                NotificationChannelManager.ensureChannel(manager, "STATUS", getString(NotificationToPrefStrings.notification_channel_app_status_title as Lazy<StringResource>))
+                NotificationChannelManager.ensureChannel(manager, "CONNECTION", getString(NotificationToPrefStrings.notification_channel_connection_status_title as Lazy<StringResource>))
+                NotificationChannelManager.ensureChannel(manager, "PLAYBACK", getString(NotificationToPrefStrings.notification_channel_title as Lazy<StringResource>))
             }
             else -> throw IllegalStateException("ServiceTaskLambda case $kind is not built yet")
         }
