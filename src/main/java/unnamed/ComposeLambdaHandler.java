@@ -46,9 +46,9 @@ public final class ComposeLambdaHandler implements Function3 {
 		// The low bit of the changed mask and the 0x11 != 16 test decide whether this call must do
 		// work; when it need not, the else branch skips and the group is left as it was.
 		if ((mask & 0x11) != 16 || !comp.getSkipping()) {
-			String title = ResourceStrings.get( (StringResource) PrefToServerStrings.l.getValue(), comp, 0 );
+			String title = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_setup_usb_tethering_title.getValue(), comp, 0 );
 			boolean enabled = settings.a;
-			String subtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.k.getValue(), comp, 0 );
+			String subtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_setup_usb_tethering_summary.getValue(), comp, 0 );
 			Boolean checked = enabled;
 			// The remembered listener is rebuilt only when the settings object changed or nothing
 			// has been stored yet, so the switch keeps the same listener instance across
@@ -66,9 +66,9 @@ public final class ComposeLambdaHandler implements Function3 {
 			// isMediaCaptureAvailable flips.
 			if (windowState.isMediaCaptureAvailable) {
 				comp.startReplaceGroup( 102511723 );
-				String secondTitle = ResourceStrings.get( (StringResource) PrefToServerStrings.h.getValue(), comp, 0 );
+				String secondTitle = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_setup_media_capture_shortcut_title.getValue(), comp, 0 );
 				boolean secondEnabled = settings.b;
-				String secondSubtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.g.getValue(), comp, 0 );
+				String secondSubtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_setup_media_capture_shortcut_summary.getValue(), comp, 0 );
 				Boolean secondChecked = secondEnabled;
 				boolean settingsChangedAgain = comp.changed( settings );
 				Object onSecondChange = comp.rememberedValue();
@@ -100,8 +100,8 @@ public final class ComposeLambdaHandler implements Function3 {
 			// is opened.
 			dispatcher.getClass();
 			comp.startReplaceGroup( 396233351 );
-			String title = ResourceStrings.get( (StringResource) PrefToServerStrings.j.getValue(), comp, 0 );
-			String subtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.i.getValue(), comp, 0 );
+			String title = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_setup_server_title.getValue(), comp, 0 );
+			String subtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_setup_server_summary.getValue(), comp, 0 );
 			ComposableLambda icon = HelpIcons.a;
 			boolean dispatcherChanged = comp.changed( dispatcher );
 			Object onClick = comp.rememberedValue();
@@ -1193,7 +1193,7 @@ public final class ComposeLambdaHandler implements Function3 {
 					int mask = (Integer) third;
 					Object empty = Composer.Companion.getEmpty();
 					if ((mask & 0x11) != 16 || !comp.getSkipping()) {
-						String respectTitle = ResourceStrings.get( (StringResource) PrefToServerStrings.b.getValue(), comp, 0 );
+						String respectTitle = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_player_respect_audio_focus_strategy_title.getValue(), comp, 0 );
 						Boolean respectSelected = mode == AudioFocusStrategy.Respect;
 						boolean respectChanged = comp.changed( onSelect );
 						Object onRespect = comp.rememberedValue();
@@ -1201,7 +1201,7 @@ public final class ComposeLambdaHandler implements Function3 {
 							onRespect = new EventClick( 24, onSelect );
 							comp.updateRememberedValue( onRespect );
 						}
-						ChoiceRow.j( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) PrefToServerStrings.a.getValue(), comp, 0 ), null, false, 0, false,
+						ChoiceRow.j( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) PrefToServerStrings.pref_player_respect_audio_focus_strategy_summary.getValue(), comp, 0 ), null, false, 0, false,
 								comp, 0, 488 );
 						String ignoreTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_player_ignore_audio_focus_strategy_title.getValue(), comp, 0 );
 						Boolean ignoreSelected = mode == AudioFocusStrategy.Ignore;

@@ -139,7 +139,7 @@ class CallbackClick(private val kind: Int, private val onSelect: Function1<Any?,
 class PurchaseButtonLabel(kind: Int, private val loading: Boolean) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         composableLambdaInstance(-1215946386, false) @Composable {
-            Text(stringResource(PrefToServerStrings.F.value as StringResource))
+            Text(stringResource(PrefToServerStrings.premium_subscription_action.value as StringResource))
         }.invoke(composer, changed and 1)
     }
 }

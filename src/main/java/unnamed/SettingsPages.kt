@@ -194,7 +194,7 @@ fun AudioSettingsPage() {
     val presenter = remember(history, settings) { CallbackHandler(17, AudioSessionHolder(history, settings)) }
     Column(Modifier.safeDrawingPadding()) {
         ClassDeclaration.renderLabeledItem(
-            stringResource(PrefToServerStrings.d.value as StringResource), null, false, stringResource(PrefToServerStrings.c.value as StringResource), SettingsIcons.e,
+            stringResource(PrefToServerStrings.pref_player_respect_audio_focus_title.value as StringResource), null, false, stringResource(PrefToServerStrings.pref_player_respect_audio_focus_summary.value as StringResource), SettingsIcons.e,
             { presenter.invoke(FocusClicked) }, null, currentComposer, 24576, 70,
         )
     }
