@@ -444,51 +444,51 @@ public abstract class AudioUtils {
    public static final SourceLabels selectColors(FormatKey setting, ul4 composer) {
       if (Intrinsics.areEqual(setting, CamcorderType.b)) {
          composer.d0(-1367682140);
-         final SourceLabels qTne = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.d.getValue(),
+         final SourceLabels qTne = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.server_microphone_settings_title.getValue(),
             composer, 0), StringResourcesKt
-               .stringResource((d6c) ServerToSettingsStrings.c.getValue(), composer, 0));
+               .stringResource((d6c) ServerToSettingsStrings.server_microphone_settings_mic_mode_title.getValue(), composer, 0));
          composer.q(false);
          return qTne;
       } else if (Intrinsics.areEqual(setting, MicSource.b)) {
          composer.d0(-1367674496);
-         final SourceLabels qTne2 = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.f.getValue(),
+         final SourceLabels qTne2 = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.server_microphone_settings_unprocessed_mode_title.getValue(),
             composer, 0), StringResourcesKt
-               .stringResource((d6c) ServerToSettingsStrings.e.getValue(), composer, 0));
+               .stringResource((d6c) ServerToSettingsStrings.server_microphone_settings_unprocessed_mode_description.getValue(), composer, 0));
          composer.q(false);
          return qTne2;
       } else if (Intrinsics.areEqual(setting, DefaultSource.b)) {
          composer.d0(-1367667112);
-         final SourceLabels qTne3 = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.h.getValue(),
+         final SourceLabels qTne3 = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.server_microphone_settings_voice_communication_mode_title.getValue(),
             composer, 0), StringResourcesKt
-               .stringResource((d6c) ServerToSettingsStrings.g.getValue(), composer, 0));
+               .stringResource((d6c) ServerToSettingsStrings.server_microphone_settings_voice_communication_mode_description.getValue(), composer, 0));
          composer.q(false);
          return qTne3;
       } else if (Intrinsics.areEqual(setting, VoiceCommunicationSource.b)) {
          composer.d0(-1367659464);
-         final SourceLabels qTne4 = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.m.getValue(),
+         final SourceLabels qTne4 = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.server_no_ip_address.getValue(),
             composer, 0), StringResourcesKt
-               .stringResource((d6c) ServerToSettingsStrings.l.getValue(), composer, 0));
+               .stringResource((d6c) ServerToSettingsStrings.server_microphone_settings_voice_recognition_mode_title.getValue(), composer, 0));
          composer.q(false);
          return qTne4;
       } else if (Intrinsics.areEqual(setting, VoiceRecognitionSource.b)) {
          composer.d0(-1367650892);
-         final SourceLabels qTne5 = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.q.getValue(),
+         final SourceLabels qTne5 = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.settings_advanced_play_silence_during_capture_title.getValue(),
             composer, 0), StringResourcesKt
-               .stringResource((d6c) ServerToSettingsStrings.p.getValue(), composer, 0));
+               .stringResource((d6c) ServerToSettingsStrings.settings_advanced_play_silence_during_capture_description.getValue(), composer, 0));
          composer.q(false);
          return qTne5;
       } else if (Intrinsics.areEqual(setting, RemoteSubmixSource.b)) {
          composer.d0(-1367642444);
-         final SourceLabels qTne6 = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.o.getValue(),
+         final SourceLabels qTne6 = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.settings_about_version_title.getValue(),
             composer, 0), StringResourcesKt
-               .stringResource((d6c) ServerToSettingsStrings.n.getValue(), composer, 0));
+               .stringResource((d6c) ServerToSettingsStrings.settings_about_title.getValue(), composer, 0));
          composer.q(false);
          return qTne6;
       } else if (Intrinsics.areEqual(setting, UnprocessedState.b)) {
          composer.d0(-1367634168);
-         final SourceLabels qTne7 = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.k.getValue(),
+         final SourceLabels qTne7 = new SourceLabels(StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.server_microphone_settings_voice_recognition_mode_description.getValue(),
             composer, 0), StringResourcesKt
-               .stringResource((d6c) ServerToSettingsStrings.j.getValue(), composer, 0));
+               .stringResource((d6c) ServerToSettingsStrings.server_microphone_settings_voice_performance_mode_title.getValue(), composer, 0));
          composer.q(false);
          return qTne7;
       } else {
@@ -1713,7 +1713,7 @@ public abstract class AudioUtils {
          dja.k(pu1.g, $composer, key);
          dja.j($composer, pu1.h);
          dja.k(pu1.d, $composer, materialized);
-         jua.a(0, 2, $composer, null, StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.i.getValue(), $composer, 0));
+         jua.a(0, 2, $composer, null, StringResourcesKt.stringResource((d6c) ServerToSettingsStrings.server_microphone_settings_voice_performance_mode_description.getValue(), $composer, 0));
          $composer.q(true);
       } else {
          $composer.W();

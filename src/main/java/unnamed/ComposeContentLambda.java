@@ -168,7 +168,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         ClassDeclaration.renderLabeledItem(secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, composer, 24576, 70);
                         String thirdTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.pref_open_source_licenses_title.getValue(), composer, 0);
-                        String thirdSubtitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.Q.getValue(), composer, 0);
+                        String thirdSubtitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.settings_networking_port_strategy_auto_label.getValue(), composer, 0);
                         ComposableLambda thirdIcon = AboutIcons.i;
                         boolean invalidThird = composer.changed(onEvent);
                         Object onThirdClick = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onThirdClick);
                         }
                         ClassDeclaration.renderLabeledItem(thirdTitle, null, false, thirdSubtitle, thirdIcon, (Function0) onThirdClick, null, composer, 24576, 70);
-                        String fourthTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.S.getValue(), composer, 0);
+                        String fourthTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.settings_open_source_licenses_description.getValue(), composer, 0);
                         ComposableLambda fourthIcon = AboutIcons.j;
                         boolean invalidFourth = composer.changedInstance(actions);
                         Object onFourthClick = composer.rememberedValue();
@@ -198,11 +198,11 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(666488764);
                         if (OsChecks.N(mode)) {
                             MobileDeviceInfo info = settings.b;
-                            ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) ServerToSettingsStrings.u.getValue(), composer, 0), null, false, info.name, AboutIcons.n, null, null, composer, 24576,
+                            ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) ServerToSettingsStrings.settings_display_device_name_title.getValue(), composer, 0), null, false, info.name, AboutIcons.n, null, null, composer, 24576,
                                     102);
                         }
                         composer.endReplaceGroup();
-                        String versionTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.t.getValue(), composer, 0);
+                        String versionTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.settings_display_device_name_description.getValue(), composer, 0);
                         Object version = state.version;
                         // A null version shows an empty subtitle instead of the text "null".
                         ClassDeclaration.renderLabeledItem(versionTitle, null, false, version != null ? version.toString() : "", AboutIcons.o, null, null, composer, 24576, 102);

@@ -112,7 +112,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			}
 			ClassDeclaration.renderLabeledItem( title, null, false, subtitle, icon, (Function0) onClick, HelpIcons.b, comp, 1597440, 6 );
 			comp.endReplaceGroup();
-			String faqTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.A.getValue(), comp, 0 );
+			String faqTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_help_faq_title.getValue(), comp, 0 );
 			ComposableLambda faqIcon = HelpIcons.c;
 			// The link rows compare the handler with h() while the dispatcher rows use f(); keep
 			// each row on the same check when changing it.
@@ -123,7 +123,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onFaqClick );
 			}
 			ClassDeclaration.renderLabeledItem( faqTitle, null, false, "https://vendor.example/docs/faq", faqIcon, (Function0) onFaqClick, HelpIcons.d, comp, 1600512, 6 );
-			String communityTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.B.getValue(), comp, 0 );
+			String communityTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_help_forum_title.getValue(), comp, 0 );
 			ComposableLambda communityIcon = HelpIcons.e;
 			boolean communityHandlerChanged = comp.changedInstance( linkHandler );
 			Object onCommunityClick = comp.rememberedValue();
@@ -132,7 +132,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onCommunityClick );
 			}
 			ClassDeclaration.renderLabeledItem( communityTitle, null, false, "https://community.vendor.example", communityIcon, (Function0) onCommunityClick, HelpIcons.f, comp, 1600512, 6 );
-			String supportTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.z.getValue(), comp, 0 );
+			String supportTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_help_email_title.getValue(), comp, 0 );
 			ComposableLambda supportIcon = HelpIcons.g;
 			boolean dispatcherChangedAgain = comp.changed( dispatcher );
 			Object onSupportClick = comp.rememberedValue();
@@ -1239,8 +1239,8 @@ public final class ComposeLambdaHandler implements Function3 {
 					int mask = (Integer) third;
 					Object empty = Composer.Companion.getEmpty();
 					if ((mask & 0x11) != 16 || !comp.getSkipping()) {
-						String firstTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.w.getValue(), comp, 0 );
-						String firstSubtitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.v.getValue(), comp, 0 );
+						String firstTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_display_language_title.getValue(), comp, 0 );
+						String firstSubtitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_display_language_description.getValue(), comp, 0 );
 						ComposableLambda firstIcon = GeneralSettingsIcons.a;
 						boolean firstChanged = comp.changed( onNavigate );
 						Object onFirstClick = comp.rememberedValue();
@@ -1259,8 +1259,8 @@ public final class ComposeLambdaHandler implements Function3 {
 							comp.updateRememberedValue( onSecondClick );
 						}
 						ClassDeclaration.renderLabeledItem( secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, comp, 24576, 70 );
-						String thirdTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.y.getValue(), comp, 0 );
-						String thirdSubtitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.x.getValue(), comp, 0 );
+						String thirdTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_display_minimize_window_title.getValue(), comp, 0 );
+						String thirdSubtitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_display_minimize_window_description.getValue(), comp, 0 );
 						ComposableLambda thirdIcon = GeneralSettingsIcons.c;
 						boolean thirdChanged = comp.changed( onNavigate );
 						Object onThirdClick = comp.rememberedValue();

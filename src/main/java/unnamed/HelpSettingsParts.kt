@@ -82,10 +82,10 @@ object HelpLogsSection {
     fun i(state: HelpSettingsState, logs: Any?, composer: Composer, changed: Int) {
         composableLambdaInstance(-1930478311, false) @Composable {
             Column {
-                Text(stringResource(ServerToSettingsStrings.O.value as org.jetbrains.compose.resources.StringResource))
+                Text(stringResource(ServerToSettingsStrings.settings_logs_title.value as org.jetbrains.compose.resources.StringResource))
                 val context = LocalContext.current
                 Button({ ShareLauncher(context).shareFiles(ShareRequest(logs as Path)) }) {
-                    Text(stringResource(ServerToSettingsStrings.N.value as org.jetbrains.compose.resources.StringResource))
+                    Text(stringResource(ServerToSettingsStrings.settings_logs_open_button.value as org.jetbrains.compose.resources.StringResource))
                 }
             }
         }.invoke(composer, changed and 1)
