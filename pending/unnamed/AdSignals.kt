@@ -45,7 +45,7 @@ object AdSignals {
         // The body is skipped when neither parameter changed and the composer allows skipping.
         if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
             val action = label.c
-            val text = stringResource(SettingsToYesterdayStrings.a.value as d6c, composer, 0)
+            val text = stringResource(SettingsToYesterdayStrings.settings_startup_title.value as d6c, composer, 0)
             val actionChanged = composer.f(action)
             var onClick: Any? = composer.O()
             // Remember the click handler until the action changes

@@ -148,8 +148,8 @@ class AboutPresenter(@JvmField val resultSink: ScreenHistory, @JvmField val sett
     suspend fun shareApp() {
         AppLogger.logEvent(analytics, "clicked_on_share_app")
         try {
-            val body = getString(SettingsToYesterdayStrings.v.value as StringResource) + "\n\nhttps://play.google.com/store/apps/details?id=" + shareLauncher.context.packageName
-            val title = getString(SettingsToYesterdayStrings.x.value as StringResource)
+            val body = getString(SettingsToYesterdayStrings.share_app_body.value as StringResource) + "\n\nhttps://play.google.com/store/apps/details?id=" + shareLauncher.context.packageName
+            val title = getString(SettingsToYesterdayStrings.share_app_intent_title.value as StringResource)
             withContext(Dispatchers.Main, suspendBlock<Any?>(ShareIntentLauncher(body, title, shareLauncher, null, 1)))
         } catch (t: Throwable) {
             if (t is CancellationException || t !is Exception) throw t

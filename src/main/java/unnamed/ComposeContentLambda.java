@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements Function3 {
                         HostOs mode = settings.a;
                         if (Intrinsics.areEqual(mode, AndroidOs.b)) {
                             String title = ResourceStrings.get((StringResource) AuthToGenericStrings.drawer_share_app.getValue(), composer, 0);
-                            String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.p.getValue(), composer, 0);
+                            String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.settings_update_state_failed.getValue(), composer, 0);
                             ComposableLambda icon = AboutIcons.a;
                             // Remember pattern: reuse the stored click handler unless state
                             // changed, so recomposition does not allocate a new lambda each time.
@@ -109,8 +109,8 @@ public final class ComposeContentLambda implements Function3 {
                             ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, AboutIcons.c, composer, 1597440, 6);
                         }
                         composer.endReplaceGroup();
-                        String title = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.g.getValue(), composer, 0);
-                        String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.f.getValue(), composer, 0);
+                        String title = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.settings_translations_title.getValue(), composer, 0);
+                        String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.settings_translations_description.getValue(), composer, 0);
                         ComposableLambda icon = AboutIcons.d;
                         // h is used for actions while f is used for the other captures; the two
                         // checks are not interchangeable and each keeps its own comparison.
@@ -157,8 +157,8 @@ public final class ComposeContentLambda implements Function3 {
                             }
                         }
                         composer.endReplaceGroup();
-                        String secondTitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.i.getValue(), composer, 0);
-                        String secondSubtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.h.getValue(), composer, 0);
+                        String secondTitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.settings_translators_title.getValue(), composer, 0);
+                        String secondSubtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.settings_translators_description.getValue(), composer, 0);
                         ComposableLambda secondIcon = AboutIcons.h;
                         boolean invalidSecond = composer.changed(onEvent);
                         Object onSecondClick = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onFourthClick);
                         }
                         ClassDeclaration.renderLabeledItem(fourthTitle, null, false, null, fourthIcon, (Function0) onFourthClick, AboutIcons.k, composer, 1597440, 14);
-                        String fifthTitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.d.getValue(), composer, 0);
+                        String fifthTitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.settings_terms_and_conditions_title.getValue(), composer, 0);
                         ComposableLambda fifthIcon = AboutIcons.l;
                         boolean invalidFifth = composer.changedInstance(actions);
                         Object onFifthClick = composer.rememberedValue();

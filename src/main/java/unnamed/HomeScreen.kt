@@ -46,7 +46,7 @@ fun HomeScreen() {
     Column(Modifier.safeDrawingPadding().padding(16.dp)) {
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
             Text(stringResource(StringResourceProvider(11).invoke() as StringResource), style = MaterialTheme.typography.titleLarge)
-            TextButton({ navigate(NavigateAction(SettingsScreen.INSTANCE)) }) { Text(stringResource(SettingsToYesterdayStrings.e.value as StringResource)) }
+            TextButton({ navigate(NavigateAction(SettingsScreen.INSTANCE)) }) { Text(stringResource(SettingsToYesterdayStrings.settings_title.value as StringResource)) }
         }
         for (service in found.services) {
             val endpoint = service.addresses.firstOrNull()?.address

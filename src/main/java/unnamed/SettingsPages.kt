@@ -139,7 +139,7 @@ fun ThemeChooserPage() {
     val settings = LocalSettings.current
     val scope = rememberCoroutineScope()
     val saved = remember(settings) { settings.asFlow { Optional.ofNullable(it.isDarkTheme) } }.collectAsState(null).value as Optional<*>? ?: return
-    val rows = listOf(Triple(null, SettingsToYesterdayStrings.E, SettingsToYesterdayStrings.F), Triple(false, SettingsToYesterdayStrings.D, null), Triple(true, SettingsToYesterdayStrings.C, null))
+    val rows = listOf(Triple(null, SettingsToYesterdayStrings.theme_chooser_system, SettingsToYesterdayStrings.theme_chooser_system_description), Triple(false, SettingsToYesterdayStrings.theme_chooser_light, null), Triple(true, SettingsToYesterdayStrings.theme_chooser_dark, null))
     Column(Modifier.safeDrawingPadding()) {
         Text(stringResource(GenericToNotificationStrings.nav_theme_title.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         rows.forEach { (isDarkTheme, title, subtitle) ->

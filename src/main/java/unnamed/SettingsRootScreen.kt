@@ -36,7 +36,7 @@ fun SettingsRootScreen() {
         ComposeLambdaHandler(21, SettingsRootState(androidSettingsState()), navigate) as @Composable ColumnScope.() -> Unit
     }
     Column(Modifier.safeDrawingPadding()) {
-        Text(stringResource(SettingsToYesterdayStrings.e.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(SettingsToYesterdayStrings.settings_title.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         page()
     }
 }
