@@ -79,8 +79,8 @@ public final class ComposeContentLambda implements Function3 {
                         SharedSettingsState settings = state.settings;
                         HostOs mode = settings.os;
                         if (Intrinsics.areEqual(mode, AndroidOs.INSTANCE)) {
-                            String title = ResourceStrings.get((StringResource) AuthToGenericStrings.Z.getValue(), composer, 0);
-                            String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.p.getValue(), composer, 0);
+                            String title = ResourceStrings.get((StringResource) AuthToGenericStrings.drawer_share_app.getValue(), composer, 0);
+                            String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.settings_update_state_failed.getValue(), composer, 0);
                             ComposableLambda icon = AboutIcons.shareIcon;
                             // Remember pattern: reuse the stored click handler unless state
                             // changed, so recomposition does not allocate a new lambda each time.
@@ -97,8 +97,8 @@ public final class ComposeContentLambda implements Function3 {
                         boolean available = settings.isMobileOs();
                         AndroidUiState controller = settings.androidState;
                         if (available) {
-                            String title = ResourceStrings.get((StringResource) AuthToGenericStrings.X.getValue(), composer, 0);
-                            String subtitle = ResourceStrings.get((StringResource) AuthToGenericStrings.Y.getValue(), composer, 0);
+                            String title = ResourceStrings.get((StringResource) AuthToGenericStrings.drawer_play_store.getValue(), composer, 0);
+                            String subtitle = ResourceStrings.get((StringResource) AuthToGenericStrings.drawer_send_feedback.getValue(), composer, 0);
                             ComposableLambda icon = AboutIcons.storeIcon;
                             boolean invalid = composer.changed(controller);
                             Object onClick = composer.rememberedValue();
@@ -109,8 +109,8 @@ public final class ComposeContentLambda implements Function3 {
                             ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, AboutIcons.storeTrailingIcon, composer, 1597440, 6);
                         }
                         composer.endReplaceGroup();
-                        String title = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.g.getValue(), composer, 0);
-                        String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.f.getValue(), composer, 0);
+                        String title = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.settings_translations_title.getValue(), composer, 0);
+                        String subtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.settings_translations_description.getValue(), composer, 0);
                         ComposableLambda icon = AboutIcons.translationsIcon;
                         // h is used for actions while f is used for the other captures; the two
                         // checks are not interchangeable and each keeps its own comparison.
@@ -121,9 +121,9 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         ClassDeclaration.renderLabeledItem(title, null, false, subtitle, icon, (Function0) onClick, AboutIcons.translationsTrailingIcon, composer, 1597440, 6);
-                        String switchTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.R.getValue(), composer, 0);
+                        String switchTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.pref_analytics_title.getValue(), composer, 0);
                         Boolean checked = state.analyticsEnabled;
-                        String switchSubtitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.Q.getValue(), composer, 0);
+                        String switchSubtitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.pref_analytics_summary.getValue(), composer, 0);
                         boolean invalidEvent = composer.changed(onEvent);
                         Object onCheckedChange = composer.rememberedValue();
                         if (invalidEvent || onCheckedChange == empty) {
@@ -140,8 +140,8 @@ public final class ComposeContentLambda implements Function3 {
                                 // contents separate when controller.privacyOptionsRequired flips between
                                 // recompositions.
                                 composer.startReplaceGroup(-552570336);
-                                String extraTitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.p.getValue(), composer, 0);
-                                String extraSubtitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.o.getValue(), composer, 0);
+                                String extraTitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.ads_update_consent_title.getValue(), composer, 0);
+                                String extraSubtitle = ResourceStrings.get((StringResource) AccessibilityToAudioStrings.ads_update_consent_summary.getValue(), composer, 0);
                                 ComposableLambda extraIcon = AboutIcons.consentIcon;
                                 boolean invalidController = composer.changed(controller);
                                 Object onExtraClick = composer.rememberedValue();
@@ -157,8 +157,8 @@ public final class ComposeContentLambda implements Function3 {
                             }
                         }
                         composer.endReplaceGroup();
-                        String secondTitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.i.getValue(), composer, 0);
-                        String secondSubtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.h.getValue(), composer, 0);
+                        String secondTitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.settings_translators_title.getValue(), composer, 0);
+                        String secondSubtitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.settings_translators_description.getValue(), composer, 0);
                         ComposableLambda secondIcon = AboutIcons.translatorsIcon;
                         boolean invalidSecond = composer.changed(onEvent);
                         Object onSecondClick = composer.rememberedValue();
@@ -167,8 +167,8 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onSecondClick);
                         }
                         ClassDeclaration.renderLabeledItem(secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, composer, 24576, 70);
-                        String thirdTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.f0.getValue(), composer, 0);
-                        String thirdSubtitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.Q.getValue(), composer, 0);
+                        String thirdTitle = ResourceStrings.get((StringResource) NotificationToPrefStrings.pref_open_source_licenses_title.getValue(), composer, 0);
+                        String thirdSubtitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.settings_networking_port_strategy_auto_label.getValue(), composer, 0);
                         ComposableLambda thirdIcon = AboutIcons.licencesIcon;
                         boolean invalidThird = composer.changed(onEvent);
                         Object onThirdClick = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onThirdClick);
                         }
                         ClassDeclaration.renderLabeledItem(thirdTitle, null, false, thirdSubtitle, thirdIcon, (Function0) onThirdClick, null, composer, 24576, 70);
-                        String fourthTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.S.getValue(), composer, 0);
+                        String fourthTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.settings_open_source_licenses_description.getValue(), composer, 0);
                         ComposableLambda fourthIcon = AboutIcons.privacyPolicyIcon;
                         boolean invalidFourth = composer.changedInstance(actions);
                         Object onFourthClick = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onFourthClick);
                         }
                         ClassDeclaration.renderLabeledItem(fourthTitle, null, false, null, fourthIcon, (Function0) onFourthClick, AboutIcons.privacyPolicyTrailingIcon, composer, 1597440, 14);
-                        String fifthTitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.d.getValue(), composer, 0);
+                        String fifthTitle = ResourceStrings.get((StringResource) SettingsToYesterdayStrings.settings_terms_and_conditions_title.getValue(), composer, 0);
                         ComposableLambda fifthIcon = AboutIcons.termsIcon;
                         boolean invalidFifth = composer.changedInstance(actions);
                         Object onFifthClick = composer.rememberedValue();
@@ -198,11 +198,11 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(666488764);
                         if (OsChecks.N(mode)) {
                             MobileDeviceInfo info = settings.mobileState;
-                            ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) ServerToSettingsStrings.u.getValue(), composer, 0), null, false, info.name, AboutIcons.deviceNameIcon, null, null, composer, 24576,
+                            ClassDeclaration.renderLabeledItem(ResourceStrings.get((StringResource) ServerToSettingsStrings.settings_display_device_name_title.getValue(), composer, 0), null, false, info.name, AboutIcons.deviceNameIcon, null, null, composer, 24576,
                                     102);
                         }
                         composer.endReplaceGroup();
-                        String versionTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.t.getValue(), composer, 0);
+                        String versionTitle = ResourceStrings.get((StringResource) ServerToSettingsStrings.settings_display_device_name_description.getValue(), composer, 0);
                         Object version = state.version;
                         // A null version shows an empty subtitle instead of the text "null".
                         ClassDeclaration.renderLabeledItem(versionTitle, null, false, version != null ? version.toString() : "", AboutIcons.versionIcon, null, null, composer, 24576, 102);
