@@ -40,12 +40,12 @@ class AboutSettingsState(@JvmField val settings: SharedSettingsState, @JvmField 
 /**
  * The settings pages' shared state (WindowState, the general page's state, calls it
  * SharedSettingsUiState, pending: the os, the mobile state, the android state): the platform the
- * app runs on ([a]), this device's info ([b]) and the android part ([c]). [a] (the method) is
- * SharedSettingsUiState's isMobileOs: whether the platform is Android (the about page then offers
- * its store row, and its consent row when [c] says so).
+ * app runs on ([os]), this device's info ([mobileState]) and the android part ([androidState]).
+ * [isMobileOs] is SharedSettingsUiState's: whether the platform is Android (the about page then
+ * offers its store row, and its consent row when [androidState] says so).
  */
-class SharedSettingsState(@JvmField val a: HostOs, @JvmField val b: MobileDeviceInfo, @JvmField val c: AndroidUiState) {
-    fun a(): Boolean = a is AndroidOs
+class SharedSettingsState(@JvmField val os: HostOs, @JvmField val mobileState: MobileDeviceInfo, @JvmField val androidState: AndroidUiState) {
+    fun isMobileOs(): Boolean = os is AndroidOs
 }
 
 /** This device's info: its name ([name]). */
@@ -53,12 +53,14 @@ class MobileDeviceInfo(@JvmField val name: String)
 
 /**
  * The android part of the settings pages' shared state: the general page's switches, the USB
- * tethering card ([a]) and the media-capture shortcut ([b]); whether the about page's consent row
- * shows ([c]); where the switches' changes go ([d], with the switch's kind: 2 the USB tethering
- * card, 3 the media-capture shortcut); and where the about page's store and consent rows' clicks
- * go ([e], with the row's kind: 0 the store, 1 the consent's privacy options).
+ * tethering card ([shouldShowUsbCard]) and the media-capture shortcut
+ * ([isMediaCaptureShortcutEnabled]); whether the about page's consent row shows
+ * ([privacyOptionsRequired]); where the switches' changes go ([onSwitchChange], with the switch's
+ * kind: 2 the USB tethering card, 3 the media-capture shortcut); and where the about page's store
+ * and consent rows' clicks go ([onRowClick], with the row's kind: 0 the store, 1 the consent's
+ * privacy options).
  */
-class AndroidUiState(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: (Int, Boolean) -> Unit, @JvmField val e: (Int) -> Unit)
+class AndroidUiState(@JvmField val shouldShowUsbCard: Boolean, @JvmField val isMediaCaptureShortcutEnabled: Boolean, @JvmField val privacyOptionsRequired: Boolean, @JvmField val onSwitchChange: (Int, Boolean) -> Unit, @JvmField val onRowClick: (Int) -> Unit)
 
 /** The platform the app runs on, as the settings pages compare it. */
 abstract class HostOs
@@ -69,7 +71,7 @@ class AndroidOs private constructor() : HostOs() {
 
     companion object {
         @JvmField
-        val b: AndroidOs = AndroidOs()
+        val INSTANCE: AndroidOs = AndroidOs()
     }
 }
 
@@ -120,7 +122,7 @@ class SuspendTask2(private val kind: Int, completion: Any?, private val presente
         val enabled = (event as AboutItemEvent).enabled
         presenter.settings.updateSettingsSafely {
             JsonSettings.`copy$default`(
-                it as JsonSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, enabled, null, null, null, null, null, (1 shl 30).inv(), 63,
             )
         }
@@ -183,13 +185,13 @@ class ShareRowAction(private val state: AboutSettingsState, private val kind: In
     }
 }
 
-/** The store (kind 0) and consent (kind 1) rows' actions, through the android state's handler ([AndroidUiState.e]). */
+/** The store (kind 0) and consent (kind 1) rows' actions, through the android state's handler ([AndroidUiState.onRowClick]). */
 class StoreConsentRowAction(private val controller: AndroidUiState, private val kind: Int) : () -> Unit {
-    override fun invoke() = controller.e(kind)
+    override fun invoke() = controller.onRowClick(kind)
 }
 
 /**
- * The android state's handler of the about page's store and consent rows (AndroidUiState.e): kind 0 opens the
+ * The android state's handler of the about page's store and consent rows (AndroidUiState.onRowClick): kind 0 opens the
  * app's store page as the tree's rating prompt does (pending RatingPrompt.openPlayStore: the market
  * address of the app's package; with no store app the failure is logged), kind 1 shows the
  * consent's privacy options (ConsentController.showConsentForm) in [scope].
@@ -209,21 +211,21 @@ fun aboutAndroidActions(context: Context, consent: ConsentController, scope: Cor
 
 /** The about page's icons: missing art, each a plain disc in a colour of its own (24 dp leading, 12 dp trailing). */
 object AboutIcons {
-    @JvmField val a: ComposableLambda = placeholderDisc(2034104801, 24, Color(0xFF1E88E5))
-    @JvmField val b: ComposableLambda = placeholderDisc(2034104802, 24, Color(0xFF43A047))
-    @JvmField val c: ComposableLambda = placeholderDisc(2034104803, 12, Color(0xFF757575))
-    @JvmField val d: ComposableLambda = placeholderDisc(2034104804, 24, Color(0xFFFB8C00))
-    @JvmField val e: ComposableLambda = placeholderDisc(2034104805, 12, Color(0xFF757575))
-    @JvmField val f: ComposableLambda = placeholderDisc(2034104806, 24, Color(0xFF8E24AA))
-    @JvmField val g: ComposableLambda = placeholderDisc(2034104807, 24, Color(0xFFE53935))
-    @JvmField val h: ComposableLambda = placeholderDisc(2034104808, 24, Color(0xFF00897B))
-    @JvmField val i: ComposableLambda = placeholderDisc(2034104809, 24, Color(0xFF3949AB))
-    @JvmField val j: ComposableLambda = placeholderDisc(2034104810, 24, Color(0xFF6D4C41))
-    @JvmField val k: ComposableLambda = placeholderDisc(2034104811, 12, Color(0xFF757575))
-    @JvmField val l: ComposableLambda = placeholderDisc(2034104812, 24, Color(0xFFC0CA33))
-    @JvmField val m: ComposableLambda = placeholderDisc(2034104813, 12, Color(0xFF757575))
-    @JvmField val n: ComposableLambda = placeholderDisc(2034104814, 24, Color(0xFFD81B60))
-    @JvmField val o: ComposableLambda = placeholderDisc(2034104815, 24, Color(0xFF546E7A))
+    @JvmField val shareIcon: ComposableLambda = placeholderDisc(2034104801, 24, Color(0xFF1E88E5))
+    @JvmField val storeIcon: ComposableLambda = placeholderDisc(2034104802, 24, Color(0xFF43A047))
+    @JvmField val storeTrailingIcon: ComposableLambda = placeholderDisc(2034104803, 12, Color(0xFF757575))
+    @JvmField val translationsIcon: ComposableLambda = placeholderDisc(2034104804, 24, Color(0xFFFB8C00))
+    @JvmField val translationsTrailingIcon: ComposableLambda = placeholderDisc(2034104805, 12, Color(0xFF757575))
+    @JvmField val analyticsIcon: ComposableLambda = placeholderDisc(2034104806, 24, Color(0xFF8E24AA))
+    @JvmField val consentIcon: ComposableLambda = placeholderDisc(2034104807, 24, Color(0xFFE53935))
+    @JvmField val translatorsIcon: ComposableLambda = placeholderDisc(2034104808, 24, Color(0xFF00897B))
+    @JvmField val licencesIcon: ComposableLambda = placeholderDisc(2034104809, 24, Color(0xFF3949AB))
+    @JvmField val privacyPolicyIcon: ComposableLambda = placeholderDisc(2034104810, 24, Color(0xFF6D4C41))
+    @JvmField val privacyPolicyTrailingIcon: ComposableLambda = placeholderDisc(2034104811, 12, Color(0xFF757575))
+    @JvmField val termsIcon: ComposableLambda = placeholderDisc(2034104812, 24, Color(0xFFC0CA33))
+    @JvmField val termsTrailingIcon: ComposableLambda = placeholderDisc(2034104813, 12, Color(0xFF757575))
+    @JvmField val deviceNameIcon: ComposableLambda = placeholderDisc(2034104814, 24, Color(0xFFD81B60))
+    @JvmField val versionIcon: ComposableLambda = placeholderDisc(2034104815, 24, Color(0xFF546E7A))
 }
 
 /**

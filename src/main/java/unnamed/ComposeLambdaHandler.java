@@ -47,7 +47,7 @@ public final class ComposeLambdaHandler implements Function3 {
 		// work; when it need not, the else branch skips and the group is left as it was.
 		if ((mask & 0x11) != 16 || !comp.getSkipping()) {
 			String title = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_setup_usb_tethering_title.getValue(), comp, 0 );
-			boolean enabled = settings.a;
+			boolean enabled = settings.shouldShowUsbCard;
 			String subtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_setup_usb_tethering_summary.getValue(), comp, 0 );
 			Boolean checked = enabled;
 			// The remembered listener is rebuilt only when the settings object changed or nothing
@@ -60,14 +60,14 @@ public final class ComposeLambdaHandler implements Function3 {
 				onChange = new GeneralSwitchChange(settings, 2);
 				comp.updateRememberedValue( onChange );
 			}
-			ComposeBlocks.TextBlock( title, checked, (Function1) onChange, null, GeneralSettingsIcons.d, subtitle, false, null, false, 0, comp, 24576, 0, 1992 );
+			ComposeBlocks.TextBlock( title, checked, (Function1) onChange, null, GeneralSettingsIcons.usbTetheringIcon, subtitle, false, null, false, 0, comp, 24576, 0, 1992 );
 			// The start and end of a group bracket both branches, each with its own key, so the
 			// slots of the second switch are never confused with the empty branch when
 			// isMediaCaptureAvailable flips.
 			if (windowState.isMediaCaptureAvailable) {
 				comp.startReplaceGroup( 102511723 );
 				String secondTitle = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_setup_media_capture_shortcut_title.getValue(), comp, 0 );
-				boolean secondEnabled = settings.b;
+				boolean secondEnabled = settings.isMediaCaptureShortcutEnabled;
 				String secondSubtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_setup_media_capture_shortcut_summary.getValue(), comp, 0 );
 				Boolean secondChecked = secondEnabled;
 				boolean settingsChangedAgain = comp.changed( settings );
@@ -76,7 +76,7 @@ public final class ComposeLambdaHandler implements Function3 {
 					onSecondChange = new GeneralSwitchChange(settings, 3);
 					comp.updateRememberedValue( onSecondChange );
 				}
-				ComposeBlocks.TextBlock( secondTitle, secondChecked, (Function1) onSecondChange, null, GeneralSettingsIcons.e, secondSubtitle, false, null, false, 0, comp, 24576, 0, 1992 );
+				ComposeBlocks.TextBlock( secondTitle, secondChecked, (Function1) onSecondChange, null, GeneralSettingsIcons.mediaCaptureShortcutIcon, secondSubtitle, false, null, false, 0, comp, 24576, 0, 1992 );
 				comp.endReplaceGroup();
 			} else {
 				comp.startReplaceGroup( 102952295 );
@@ -102,7 +102,7 @@ public final class ComposeLambdaHandler implements Function3 {
 			comp.startReplaceGroup( 396233351 );
 			String title = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_setup_server_title.getValue(), comp, 0 );
 			String subtitle = ResourceStrings.get( (StringResource) PrefToServerStrings.pref_setup_server_summary.getValue(), comp, 0 );
-			ComposableLambda icon = HelpIcons.a;
+			ComposableLambda icon = HelpIcons.setupServerIcon;
 			boolean dispatcherChanged = comp.changed( dispatcher );
 			Object onClick = comp.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
@@ -110,10 +110,10 @@ public final class ComposeLambdaHandler implements Function3 {
 				onClick = new HelpRowAction(dispatcher, 0);
 				comp.updateRememberedValue( onClick );
 			}
-			ClassDeclaration.renderLabeledItem( title, null, false, subtitle, icon, (Function0) onClick, HelpIcons.b, comp, 1597440, 6 );
+			ClassDeclaration.renderLabeledItem( title, null, false, subtitle, icon, (Function0) onClick, HelpIcons.setupServerTrailingIcon, comp, 1597440, 6 );
 			comp.endReplaceGroup();
 			String faqTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_help_faq_title.getValue(), comp, 0 );
-			ComposableLambda faqIcon = HelpIcons.c;
+			ComposableLambda faqIcon = HelpIcons.faqIcon;
 			// The link rows compare the handler with h() while the dispatcher rows use f(); keep
 			// each row on the same check when changing it.
 			boolean faqHandlerChanged = comp.changedInstance( linkHandler );
@@ -122,38 +122,38 @@ public final class ComposeLambdaHandler implements Function3 {
 				onFaqClick = new LinkAction(linkHandler, 5);
 				comp.updateRememberedValue( onFaqClick );
 			}
-			ClassDeclaration.renderLabeledItem( faqTitle, null, false, "https://vendor.example/docs/faq", faqIcon, (Function0) onFaqClick, HelpIcons.d, comp, 1600512, 6 );
+			ClassDeclaration.renderLabeledItem( faqTitle, null, false, "https://vendor.example/docs/faq", faqIcon, (Function0) onFaqClick, HelpIcons.faqTrailingIcon, comp, 1600512, 6 );
 			String communityTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_help_forum_title.getValue(), comp, 0 );
-			ComposableLambda communityIcon = HelpIcons.e;
+			ComposableLambda communityIcon = HelpIcons.communityIcon;
 			boolean communityHandlerChanged = comp.changedInstance( linkHandler );
 			Object onCommunityClick = comp.rememberedValue();
 			if (communityHandlerChanged || onCommunityClick == empty) {
 				onCommunityClick = new LinkAction(linkHandler, 6);
 				comp.updateRememberedValue( onCommunityClick );
 			}
-			ClassDeclaration.renderLabeledItem( communityTitle, null, false, "https://community.vendor.example", communityIcon, (Function0) onCommunityClick, HelpIcons.f, comp, 1600512, 6 );
+			ClassDeclaration.renderLabeledItem( communityTitle, null, false, "https://community.vendor.example", communityIcon, (Function0) onCommunityClick, HelpIcons.communityTrailingIcon, comp, 1600512, 6 );
 			String supportTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_help_email_title.getValue(), comp, 0 );
-			ComposableLambda supportIcon = HelpIcons.g;
+			ComposableLambda supportIcon = HelpIcons.supportIcon;
 			boolean dispatcherChangedAgain = comp.changed( dispatcher );
 			Object onSupportClick = comp.rememberedValue();
 			if (dispatcherChangedAgain || onSupportClick == empty) {
 				onSupportClick = new HelpRowAction(dispatcher, 1);
 				comp.updateRememberedValue( onSupportClick );
 			}
-			ClassDeclaration.renderLabeledItem( supportTitle, null, false, "support@vendor.example", supportIcon, (Function0) onSupportClick, HelpIcons.h, comp, 1600512, 6 );
+			ClassDeclaration.renderLabeledItem( supportTitle, null, false, "support@vendor.example", supportIcon, (Function0) onSupportClick, HelpIcons.supportTrailingIcon, comp, 1600512, 6 );
 			String feedbackTitle = ResourceStrings.get( (StringResource) AuthToGenericStrings.drawer_send_feedback.getValue(), comp, 0 );
-			ComposableLambda feedbackIcon = HelpIcons.i;
+			ComposableLambda feedbackIcon = HelpIcons.feedbackIcon;
 			boolean feedbackHandlerChanged = comp.changedInstance( linkHandler );
 			Object onFeedbackClick = comp.rememberedValue();
 			if (feedbackHandlerChanged || onFeedbackClick == empty) {
 				onFeedbackClick = new LinkAction(linkHandler, 7);
 				comp.updateRememberedValue( onFeedbackClick );
 			}
-			ClassDeclaration.renderLabeledItem( feedbackTitle, null, false, "https://vendor.example/go/feedback", feedbackIcon, (Function0) onFeedbackClick, HelpIcons.j, comp, 1600512, 6 );
+			ClassDeclaration.renderLabeledItem( feedbackTitle, null, false, "https://vendor.example/go/feedback", feedbackIcon, (Function0) onFeedbackClick, HelpIcons.feedbackTrailingIcon, comp, 1600512, 6 );
 			Dividers.horizontal( comp, 0 );
-			// The last call receives both the dispatcher and its field c, after all the rows and
+			// The last call receives both the dispatcher and its field logFile, after all the rows and
 			// the spacer have been emitted.
-			HelpLogsSection.i( dispatcher, dispatcher.c, comp, 0 );
+			HelpLogsSection.render( dispatcher, dispatcher.logFile, comp, 0 );
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -312,7 +312,7 @@ public final class ComposeLambdaHandler implements Function3 {
 		if ((mask & 0x11) != 16 || !comp.getSkipping()) {
 			SettingsRootSections.b( state, navigate, comp, 0 );
 			SettingsRootSections.a( state, navigate, comp, 0 );
-			ComposableLambda generalIcon = SettingsIcons.b;
+			ComposableLambda generalIcon = SettingsIcons.generalIcon;
 			boolean generalChanged = comp.changed( navigate );
 			Object onGeneral = comp.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
@@ -321,7 +321,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onGeneral );
 			}
 			ClassDeclaration.renderLabeledItem( "General", null, false, "Display, Device name, shortcuts", generalIcon, (Function0) onGeneral, null, comp, 27654, 70 );
-			ComposableLambda networkIcon = SettingsIcons.c;
+			ComposableLambda networkIcon = SettingsIcons.networkIcon;
 			boolean networkChanged = comp.changed( navigate );
 			Object onNetwork = comp.rememberedValue();
 			if (networkChanged || onNetwork == empty) {
@@ -329,7 +329,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onNetwork );
 			}
 			ClassDeclaration.renderLabeledItem( "Network", null, false, "Hosting, authorization, ports", networkIcon, (Function0) onNetwork, null, comp, 27654, 70 );
-			ComposableLambda devicesIcon = SettingsIcons.d;
+			ComposableLambda devicesIcon = SettingsIcons.devicesIcon;
 			boolean devicesChanged = comp.changed( navigate );
 			Object onDevices = comp.rememberedValue();
 			if (devicesChanged || onDevices == empty) {
@@ -337,7 +337,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onDevices );
 			}
 			ClassDeclaration.renderLabeledItem( "Devices", null, false, "Manage authorized devices", devicesIcon, (Function0) onDevices, null, comp, 27654, 70 );
-			ComposableLambda audioIcon = SettingsIcons.e;
+			ComposableLambda audioIcon = SettingsIcons.audioIcon;
 			boolean audioChanged = comp.changed( navigate );
 			Object onAudio = comp.rememberedValue();
 			if (audioChanged || onAudio == empty) {
@@ -348,9 +348,9 @@ public final class ComposeLambdaHandler implements Function3 {
 			// The Startup row sits inside its own group so that showing or hiding it leaves the
 			// slots of the Help and About rows where they are.
 			comp.startReplaceGroup( -786997325 );
-			// The Startup row appears only when state.b.a equals DesktopOs.b.
-			if (Intrinsics.areEqual( state.b.a, DesktopOs.b )) {
-				ComposableLambda startupIcon = SettingsIcons.f;
+			// The Startup row appears only when state.settings.os equals DesktopOs.INSTANCE.
+			if (Intrinsics.areEqual( state.settings.os, DesktopOs.INSTANCE )) {
+				ComposableLambda startupIcon = SettingsIcons.startupIcon;
 				boolean startupChanged = comp.changed( navigate );
 				Object onStartup = comp.rememberedValue();
 				if (startupChanged || onStartup == empty) {
@@ -360,7 +360,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				ClassDeclaration.renderLabeledItem( "Startup", null, false, "Computer start", startupIcon, (Function0) onStartup, null, comp, 27654, 70 );
 			}
 			comp.endReplaceGroup();
-			ComposableLambda helpIcon = SettingsIcons.g;
+			ComposableLambda helpIcon = SettingsIcons.helpIcon;
 			boolean helpChanged = comp.changed( navigate );
 			Object onHelp = comp.rememberedValue();
 			if (helpChanged || onHelp == empty) {
@@ -368,7 +368,7 @@ public final class ComposeLambdaHandler implements Function3 {
 				comp.updateRememberedValue( onHelp );
 			}
 			ClassDeclaration.renderLabeledItem( "Help", null, false, "Help pages, contact, logs", helpIcon, (Function0) onHelp, null, comp, 27654, 70 );
-			ComposableLambda aboutIcon = SettingsIcons.h;
+			ComposableLambda aboutIcon = SettingsIcons.aboutIcon;
 			boolean aboutChanged = comp.changed( navigate );
 			Object onAbout = comp.rememberedValue();
 			if (aboutChanged || onAbout == empty) {
@@ -1201,7 +1201,7 @@ public final class ComposeLambdaHandler implements Function3 {
 							onRespect = new EventClick( 24, onSelect );
 							comp.updateRememberedValue( onRespect );
 						}
-						ChoiceRow.j( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) PrefToServerStrings.pref_player_respect_audio_focus_strategy_summary.getValue(), comp, 0 ), null, false, 0, false,
+						ChoiceRow.render( respectTitle, respectSelected, (Function0) onRespect, null, ResourceStrings.get( (StringResource) PrefToServerStrings.pref_player_respect_audio_focus_strategy_summary.getValue(), comp, 0 ), null, false, 0, false,
 								comp, 0, 488 );
 						String ignoreTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_player_ignore_audio_focus_strategy_title.getValue(), comp, 0 );
 						Boolean ignoreSelected = mode == AudioFocusStrategy.Ignore;
@@ -1211,7 +1211,7 @@ public final class ComposeLambdaHandler implements Function3 {
 							onIgnore = new EventClick( 25, onSelect );
 							comp.updateRememberedValue( onIgnore );
 						}
-						ChoiceRow.j( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_player_ignore_audio_focus_strategy_summary.getValue(), comp, 0 ), null, false, 0,
+						ChoiceRow.render( ignoreTitle, ignoreSelected, (Function0) onIgnore, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_player_ignore_audio_focus_strategy_summary.getValue(), comp, 0 ), null, false, 0,
 								false, comp, 0, 488 );
 						String restartTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_player_phone_call_fix_audio_focus_strategy_title.getValue(), comp, 0 );
 						// The row is selected exactly when mode is RestartOnPhoneCall.
@@ -1222,7 +1222,7 @@ public final class ComposeLambdaHandler implements Function3 {
 							onRestart = new EventClick( 26, onSelect );
 							comp.updateRememberedValue( onRestart );
 						}
-						ChoiceRow.j( restartTitle, restartSelected, (Function0) onRestart, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_player_phone_call_fix_audio_focus_strategy_summary.getValue(), comp, 0 ), null, false, 0,
+						ChoiceRow.render( restartTitle, restartSelected, (Function0) onRestart, null, ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_player_phone_call_fix_audio_focus_strategy_summary.getValue(), comp, 0 ), null, false, 0,
 								false, comp, 0, 488 );
 					} else {
 						comp.skipToGroupEnd();
@@ -1241,7 +1241,7 @@ public final class ComposeLambdaHandler implements Function3 {
 					if ((mask & 0x11) != 16 || !comp.getSkipping()) {
 						String firstTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_display_language_title.getValue(), comp, 0 );
 						String firstSubtitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_display_language_description.getValue(), comp, 0 );
-						ComposableLambda firstIcon = GeneralSettingsIcons.a;
+						ComposableLambda firstIcon = GeneralSettingsIcons.languageIcon;
 						boolean firstChanged = comp.changed( onNavigate );
 						Object onFirstClick = comp.rememberedValue();
 						if (firstChanged || onFirstClick == empty) {
@@ -1251,7 +1251,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						ClassDeclaration.renderLabeledItem( firstTitle, null, false, firstSubtitle, firstIcon, (Function0) onFirstClick, null, comp, 24576, 70 );
 						String secondTitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_display_theme_title.getValue(), comp, 0 );
 						String secondSubtitle = ResourceStrings.get( (StringResource) NotificationToPrefStrings.pref_display_theme_summary.getValue(), comp, 0 );
-						ComposableLambda secondIcon = GeneralSettingsIcons.b;
+						ComposableLambda secondIcon = GeneralSettingsIcons.themeIcon;
 						boolean secondChanged = comp.changed( onNavigate );
 						Object onSecondClick = comp.rememberedValue();
 						if (secondChanged || onSecondClick == empty) {
@@ -1261,7 +1261,7 @@ public final class ComposeLambdaHandler implements Function3 {
 						ClassDeclaration.renderLabeledItem( secondTitle, null, false, secondSubtitle, secondIcon, (Function0) onSecondClick, null, comp, 24576, 70 );
 						String thirdTitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_display_minimize_window_title.getValue(), comp, 0 );
 						String thirdSubtitle = ResourceStrings.get( (StringResource) ServerToSettingsStrings.settings_display_minimize_window_description.getValue(), comp, 0 );
-						ComposableLambda thirdIcon = GeneralSettingsIcons.c;
+						ComposableLambda thirdIcon = GeneralSettingsIcons.minimizeWindowIcon;
 						boolean thirdChanged = comp.changed( onNavigate );
 						Object onThirdClick = comp.rememberedValue();
 						if (thirdChanged || onThirdClick == empty) {

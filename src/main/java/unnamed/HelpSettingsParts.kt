@@ -26,10 +26,10 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The help page's state. The page's lambda names it `ActionDispatcher`, a name the build gives
- * another (pending) class; of it the page reads `c`, which it hands to its last section, the logs:
+ * another (pending) class; of it the page reads [logFile], which it hands to its last section, the logs:
  * the app's log file; its e-mail row runs [mail].
  */
-class HelpSettingsState(@JvmField val c: Any?, @JvmField val mail: () -> Unit) {
+class HelpSettingsState(@JvmField val logFile: Any?, @JvmField val mail: () -> Unit) {
     companion object {
         /** The log file that the file writer of the app's logging config writes now (null without one). */
         fun logFile(): Path? =
@@ -72,14 +72,14 @@ object Dividers {
 }
 
 /**
- * The help page's last section (`HelpLogsSection.i`), the logs: its title and open button, the keys
+ * The help page's last section (`HelpLogsSection.render`), the logs: its title and open button, the keys
  * `settings_logs_title` and `settings_logs_open_button` that the settings root's help row
  * ("Help pages, contact, logs") names and no other code reads. The button hands the log file
- * (the state's `c`) on through the app's file provider ([ShareLauncher]).
+ * (the state's `logFile`) on through the app's file provider ([ShareLauncher]).
  */
 object HelpLogsSection {
     @JvmStatic
-    fun i(state: HelpSettingsState, logs: Any?, composer: Composer, changed: Int) {
+    fun render(state: HelpSettingsState, logs: Any?, composer: Composer, changed: Int) {
         composableLambdaInstance(-1930478311, false) @Composable {
             Column {
                 Text(stringResource(ServerToSettingsStrings.settings_logs_title.value as org.jetbrains.compose.resources.StringResource))
@@ -94,14 +94,14 @@ object HelpLogsSection {
 
 /** The help page's icons: missing art, each a plain 24 dp disc (the rows' leading icons) or a 12 dp one (their trailing link marks) in a colour of its own. */
 object HelpIcons {
-    @JvmField val a: ComposableLambda = placeholderDisc(-1458741351, 24, Color(0xFF1E88E5))
-    @JvmField val b: ComposableLambda = placeholderDisc(-1458741352, 12, Color(0xFF757575))
-    @JvmField val c: ComposableLambda = placeholderDisc(-1458741353, 24, Color(0xFF43A047))
-    @JvmField val d: ComposableLambda = placeholderDisc(-1458741354, 12, Color(0xFF757575))
-    @JvmField val e: ComposableLambda = placeholderDisc(-1458741355, 24, Color(0xFFFB8C00))
-    @JvmField val f: ComposableLambda = placeholderDisc(-1458741356, 12, Color(0xFF757575))
-    @JvmField val g: ComposableLambda = placeholderDisc(-1458741357, 24, Color(0xFF8E24AA))
-    @JvmField val h: ComposableLambda = placeholderDisc(-1458741358, 12, Color(0xFF757575))
-    @JvmField val i: ComposableLambda = placeholderDisc(-1458741359, 24, Color(0xFFE53935))
-    @JvmField val j: ComposableLambda = placeholderDisc(-1458741360, 12, Color(0xFF757575))
+    @JvmField val setupServerIcon: ComposableLambda = placeholderDisc(-1458741351, 24, Color(0xFF1E88E5))
+    @JvmField val setupServerTrailingIcon: ComposableLambda = placeholderDisc(-1458741352, 12, Color(0xFF757575))
+    @JvmField val faqIcon: ComposableLambda = placeholderDisc(-1458741353, 24, Color(0xFF43A047))
+    @JvmField val faqTrailingIcon: ComposableLambda = placeholderDisc(-1458741354, 12, Color(0xFF757575))
+    @JvmField val communityIcon: ComposableLambda = placeholderDisc(-1458741355, 24, Color(0xFFFB8C00))
+    @JvmField val communityTrailingIcon: ComposableLambda = placeholderDisc(-1458741356, 12, Color(0xFF757575))
+    @JvmField val supportIcon: ComposableLambda = placeholderDisc(-1458741357, 24, Color(0xFF8E24AA))
+    @JvmField val supportTrailingIcon: ComposableLambda = placeholderDisc(-1458741358, 12, Color(0xFF757575))
+    @JvmField val feedbackIcon: ComposableLambda = placeholderDisc(-1458741359, 24, Color(0xFFE53935))
+    @JvmField val feedbackTrailingIcon: ComposableLambda = placeholderDisc(-1458741360, 12, Color(0xFF757575))
 }

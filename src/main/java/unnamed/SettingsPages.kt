@@ -48,7 +48,7 @@ val LocalBackStack = staticCompositionLocalOf<ScreenHistory> { throw IllegalStat
  * the about page's store and consent rows' clicks to [onAction].
  */
 fun androidSettingsState(settings: JsonSettings? = null, privacyOptionsRequired: Boolean = false, onAction: (Int) -> Unit = {}, onChange: (Int, Boolean) -> Unit = { _, _ -> }): SharedSettingsState =
-    SharedSettingsState(AndroidOs.b, MobileDeviceInfo(Build.MODEL ?: ""), AndroidUiState(settings?.android?.shouldShowUsbCard == true, settings?.android?.isMediaCaptureShortcutEnabled == true, privacyOptionsRequired, onChange, onAction))
+    SharedSettingsState(AndroidOs.INSTANCE, MobileDeviceInfo(Build.MODEL ?: ""), AndroidUiState(settings?.android?.shouldShowUsbCard == true, settings?.android?.isMediaCaptureShortcutEnabled == true, privacyOptionsRequired, onChange, onAction))
 
 /** A presenter's state (WindowState is one); the tree calls no member of it. */
 interface UiState
@@ -71,7 +71,7 @@ fun GeneralSettingsPage() {
     val rows = remember(saved, scope) {
         val shared = androidSettingsState(saved) { kind, value -> saveAndroidSwitch(kind, value, settings, scope) }
         val window = WindowState(null, saved.isSendingAuthorized, saved.isReceivingAuthorized, shared, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q, onEvent)
-        listOf(ComposeLambdaHandler(12, onEvent, window), ComposeLambdaHandler(13, shared.c, window)) as List<@Composable ColumnScope.() -> Unit>
+        listOf(ComposeLambdaHandler(12, onEvent, window), ComposeLambdaHandler(13, shared.androidState, window)) as List<@Composable ColumnScope.() -> Unit>
     }
     Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) { rows.forEach { it() } }
 }
@@ -101,7 +101,7 @@ suspend fun saveAndroidSettings(settings: SettingsRepository, change: (AndroidSe
 
 /**
  * The language chooser (LanguageChooserScreen; the fragment-era host calls its content
- * LanguageChooserContent): its title (nav_language_title), then a choice row (ChoiceRow.j) for the
+ * LanguageChooserContent): its title (nav_language_title), then a choice row (ChoiceRow.render) for the
  * system's language (language_system_default) and one for each language of [Language.ALL], the
  * saved choice selected (shouldFollowSystemLocale unsaved or true: the system's; else the language
  * of forcedLocaleTag). A choice goes to the tree's handler, ActionDispatcher case 25, whose task
@@ -118,19 +118,19 @@ fun LanguageChooserPage() {
     val onEvent = remember(scope, history, settings, context) { ActionDispatcher(25, scope, LanguageModel(history, settings, context), chosen) }
     Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState())) {
         Text(stringResource(GenericToNotificationStrings.nav_language_title.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-        ChoiceRow.j(
+        ChoiceRow.render(
             stringResource(GenericToNotificationStrings.language_system_default.value as StringResource), tag == "system", { onEvent(LanguageSelected(SystemLanguage)) }, null, null, null, false, 0, false,
             currentComposer, 0, 488,
         )
         Language.ALL.forEach { language ->
-            ChoiceRow.j(language.name, tag == language.tag, { onEvent(LanguageSelected(SpecificLanguage(language))) }, null, null, null, false, 0, false, currentComposer, 0, 488)
+            ChoiceRow.render(language.name, tag == language.tag, { onEvent(LanguageSelected(SpecificLanguage(language))) }, null, null, null, false, 0, false, currentComposer, 0, 488)
         }
     }
 }
 
 /**
  * The theme chooser (ThemeChooserScreen, as the fragment-era host calls it): its title
- * (nav_theme_title), then a choice row (ChoiceRow.j) for the system's theme, light and dark, the saved
+ * (nav_theme_title), then a choice row (ChoiceRow.render) for the system's theme, light and dark, the saved
  * isDarkTheme selected (unsaved: the system's). A choice is saved (applyThemeChange); the main
  * root's MaterialTheme follows it.
  */
@@ -143,7 +143,7 @@ fun ThemeChooserPage() {
     Column(Modifier.safeDrawingPadding()) {
         Text(stringResource(GenericToNotificationStrings.nav_theme_title.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         rows.forEach { (isDarkTheme, title, subtitle) ->
-            ChoiceRow.j(
+            ChoiceRow.render(
                 stringResource(title.value as StringResource), saved.orElse(null) == isDarkTheme, { scope.launch { applyThemeChange(settings, isDarkTheme) } }, null,
                 subtitle?.let { stringResource(it.value as StringResource) }, null, false, 0, false, currentComposer, 0, 488,
             )
@@ -194,7 +194,7 @@ fun AudioSettingsPage() {
     val presenter = remember(history, settings) { CallbackHandler(17, AudioSessionHolder(history, settings)) }
     Column(Modifier.safeDrawingPadding()) {
         ClassDeclaration.renderLabeledItem(
-            stringResource(PrefToServerStrings.pref_player_respect_audio_focus_title.value as StringResource), null, false, stringResource(PrefToServerStrings.pref_player_respect_audio_focus_summary.value as StringResource), SettingsIcons.e,
+            stringResource(PrefToServerStrings.pref_player_respect_audio_focus_title.value as StringResource), null, false, stringResource(PrefToServerStrings.pref_player_respect_audio_focus_summary.value as StringResource), SettingsIcons.audioIcon,
             { presenter.invoke(FocusClicked) }, null, currentComposer, 24576, 70,
         )
     }
@@ -246,7 +246,7 @@ fun DevicesSettingsPage() {
         Text(stringResource(GenericToNotificationStrings.nav_devices_title.value as StringResource), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         if (devices.isEmpty()) Text(stringResource(AuthToGenericStrings.devices_no_connected_devices.value as StringResource), Modifier.padding(16.dp))
         devices.forEach {
-            ClassDeclaration.renderLabeledItem(it.name, null, false, it.deviceId.encoded, SettingsIcons.d, null, null, currentComposer, 24576, 102)
+            ClassDeclaration.renderLabeledItem(it.name, null, false, it.deviceId.encoded, SettingsIcons.devicesIcon, null, null, currentComposer, 24576, 102)
         }
     }
 }

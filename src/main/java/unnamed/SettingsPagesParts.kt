@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /** A general page switch's change (kind 2: the USB tethering card, 3: the media-capture shortcut), handed to the android state's handler. */
 class GeneralSwitchChange(private val settings: AndroidUiState, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(checked: Any?): Any? {
-        settings.d(kind, checked as Boolean)
+        settings.onSwitchChange(kind, checked as Boolean)
         return Unit
     }
 }
@@ -61,11 +61,11 @@ class EventClick(private val kind: Int, private val onEvent: (Any?) -> Any?) : (
 
 /** The general page's icons: missing art, each a plain 24 dp disc in a colour of its own. */
 object GeneralSettingsIcons {
-    @JvmField val a: ComposableLambda = placeholderDisc(-1201745101, 24, Color(0xFF1E88E5))
-    @JvmField val b: ComposableLambda = placeholderDisc(-1201745102, 24, Color(0xFF8E24AA))
-    @JvmField val c: ComposableLambda = placeholderDisc(-1201745103, 24, Color(0xFF00897B))
-    @JvmField val d: ComposableLambda = placeholderDisc(-1201745104, 24, Color(0xFFFB8C00))
-    @JvmField val e: ComposableLambda = placeholderDisc(-1201745105, 24, Color(0xFFE53935))
+    @JvmField val languageIcon: ComposableLambda = placeholderDisc(-1201745101, 24, Color(0xFF1E88E5))
+    @JvmField val themeIcon: ComposableLambda = placeholderDisc(-1201745102, 24, Color(0xFF8E24AA))
+    @JvmField val minimizeWindowIcon: ComposableLambda = placeholderDisc(-1201745103, 24, Color(0xFF00897B))
+    @JvmField val usbTetheringIcon: ComposableLambda = placeholderDisc(-1201745104, 24, Color(0xFFFB8C00))
+    @JvmField val mediaCaptureShortcutIcon: ComposableLambda = placeholderDisc(-1201745105, 24, Color(0xFFE53935))
 }
 
 /** The audio page's events, as its presenter's handler (CallbackHandler case 17) takes them. */
@@ -174,7 +174,7 @@ class LanguageTask(private val kind: Int, completion: Any?, private val model: L
         if (option is SpecificLanguage) {
             model.settings.updateSettingsSafely {
                 JsonSettings.`copy$default`(
-                    it as JsonSettings, null, null, null, null, null, option.locale.tag, null, null, null, null, null, null, null, null, null,
+                    it, null, null, null, null, null, option.locale.tag, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (1 shl 5).inv(), 63,
                 )
             }
@@ -194,14 +194,14 @@ suspend fun applyThemeChange(settings: SettingsRepository, isDarkTheme: Boolean?
     AppLogger.logEvent(Log2.logger, "changed_theme")
     settings.updateSettingsSafely {
         JsonSettings.`copy$default`(
-            it as JsonSettings, null, null, null, isDarkTheme, null, null, null, null, null, null, null, null, null, null, null, null,
+            it, null, null, null, isDarkTheme, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (1 shl 3).inv(), 63,
         )
     }
 }
 
 /**
- * The settings pages' choice row (`ChoiceRow.j`, the audio-focus page's strategies), its body not in the
+ * The settings pages' choice row (`ChoiceRow.render`, the audio-focus page's strategies), its body not in the
  * tree: a radio button, the title and the supporting text, the whole row selectable; a click runs
  * [onClick]. The tree passes the modifier and the other slots as null, false or 0 with their default
  * bits set: they take no part.
@@ -209,7 +209,7 @@ suspend fun applyThemeChange(settings: SettingsRepository, isDarkTheme: Boolean?
 object ChoiceRow {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun j(
+    fun render(
         title: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?, subtitle: String?, trailing: Any?, flag: Boolean,
         mode: Int, flag2: Boolean, composer: Composer, changed: Int, defaults: Int,
     ) {
