@@ -408,10 +408,10 @@ public final class AudioSettingsComposable implements BinaryInvoker {
                     ComposerSetter.set(Dimens.setKeyHash, composer12, value2);
                     ComposerSetter.update(composer12, Dimens.applyNodeHook);
                     ComposerSetter.set(Dimens.setModifier, composer12, applyModifierScoped2);
-                    ComposeStylesKt.StyledText(DescriptorFactory.getString((StringResource)TypeDescriptors.integrationTitle.getValue(), composer12, 0), null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1572864, 0, 262078);
-                    ComposeStylesKt.StyledText(DescriptorFactory.getString((StringResource)TypeDescriptors.integrationDescription.getValue(), composer12, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    ComposeStylesKt.StyledText(DescriptorFactory.getString((StringResource)NotificationToPrefStringTable.integrationTitle.getValue(), composer12, 0), null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1572864, 0, 262078);
+                    ComposeStylesKt.StyledText(DescriptorFactory.getString((StringResource)NotificationToPrefStringTable.integrationDescription.getValue(), composer12, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     // The two app names fill the format arguments of the resource string in order.
-                    ComposeStylesKt.StyledText(DescriptorFactory.getFormattedString((StringResource)TypeDescriptors.integrationApps.getValue(), new Object[] { "Slack", "Discord" }, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    ComposeStylesKt.StyledText(DescriptorFactory.getFormattedString((StringResource)NotificationToPrefStringTable.integrationApps.getValue(), new Object[] { "Slack", "Discord" }, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     composer12.q(true);
                 }
                 else {

@@ -225,7 +225,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    ComposeStylesKt.StyledText(StringResources.resolve((StringResource) TypeDescriptors.primaryLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeStylesKt.StyledText(StringResources.resolve((StringResource) NotificationToPrefStringTable.primaryLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -404,7 +404,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    ComposeStylesKt.StyledText(StringResources.resolve((StringResource) TypeDescriptors.secondaryLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeStylesKt.StyledText(StringResources.resolve((StringResource) NotificationToPrefStringTable.secondaryLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -415,7 +415,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    ComposeStylesKt.StyledText(StringResources.resolve((StringResource) TypeDescriptors.primaryLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeStylesKt.StyledText(StringResources.resolve((StringResource) NotificationToPrefStringTable.primaryLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

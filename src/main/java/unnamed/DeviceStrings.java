@@ -5,23 +5,23 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Lookup object of the device name suggestions and the device kinds' labels under the name the
  * code reads them by: each field lazily builds the StringResource of its key from the string table
- * case that holds it (fields of keys that TypeDescriptors holds are its fields).
+ * case that holds it (fields of keys that NotificationToPrefStringTable holds are its fields).
  */
 public abstract class DeviceStrings {
     /** "string:pref_name_editor_suggestion_bedroom" */
-    public static final LazyValue<StringResource> bedroom = TypeDescriptors.resource52;
+    public static final LazyValue<StringResource> bedroom = NotificationToPrefStringTable.resource52;
 
     /** "string:pref_name_editor_suggestion_living_room" */
-    public static final LazyValue<StringResource> livingRoom = TypeDescriptors.resource54;
+    public static final LazyValue<StringResource> livingRoom = NotificationToPrefStringTable.resource54;
 
     /** "string:pref_name_editor_suggestion_kitchen" */
-    public static final LazyValue<StringResource> kitchen = TypeDescriptors.resource53;
+    public static final LazyValue<StringResource> kitchen = NotificationToPrefStringTable.resource53;
 
     /** "string:pref_name_editor_suggestion_microphone_number" */
-    public static final LazyValue<StringResource> micNumbered = TypeDescriptors.resource55;
+    public static final LazyValue<StringResource> micNumbered = NotificationToPrefStringTable.resource55;
 
     /** "string:pref_name_editor_suggestion_speaker_number" */
-    public static final LazyValue<StringResource> speakerNumbered = TypeDescriptors.resource56;
+    public static final LazyValue<StringResource> speakerNumbered = NotificationToPrefStringTable.resource56;
 
     /** "string:icon_unknown_accessibility_description" */
     public static final LazyValue<StringResource> unknownDeviceLabel = new LazyValue<>(new StringResourceProvider4(25));

@@ -19,7 +19,7 @@ class PlaybackNotificationFactory(
      * @return The builder with the play action applied
      */
     suspend fun buildPlayAction(builder: NotificationBuilder, session: PlayerSession): NotificationBuilder {
-        val accessibilityLabel = getString(TypeDescriptors.playActionLabel)
+        val accessibilityLabel = getString(NotificationToPrefStringTable.playActionLabel)
         val playIntent = Intent(context, ForegroundService::class.java).apply {
             action = "com.cyneren.audioconnect.PlaySingle"
             // The session is written into the intent so that the service knows which session to
@@ -39,7 +39,7 @@ class PlaybackNotificationFactory(
      * @return The builder with the stop action applied
      */
     suspend fun buildStopAction(builder: NotificationBuilder): NotificationBuilder {
-        val accessibilityLabel = getString(TypeDescriptors.stopActionLabel)
+        val accessibilityLabel = getString(NotificationToPrefStringTable.stopActionLabel)
         val stopIntent = Intent(context, ForegroundService::class.java).apply {
             // A stop carries no session, only the action string.
             action = "com.cyneren.audioconnect.StopSingle"
@@ -63,18 +63,18 @@ class PlaybackNotificationFactory(
         val lines = buildList<String?> {
             if (snapshot.senders.isNotEmpty()) {
                 val joined = snapshot.senders.joinToString(", ", transform = LabelTransform(5))
-                val senderLine = formatResource(TypeDescriptors.sendersLine, joined)
+                val senderLine = formatResource(NotificationToPrefStringTable.sendersLine, joined)
                 add(senderLine)
             }
 
             if (snapshot.receivers.isNotEmpty()) {
                 val joined = snapshot.receivers.joinToString(", ", transform = ListFormatter)
-                val receiverLine = formatResource(TypeDescriptors.receiversLine, joined)
+                val receiverLine = formatResource(NotificationToPrefStringTable.receiversLine, joined)
                 add(receiverLine)
             }
 
             val statusLine = when (snapshot.status) {
-                is DisconnectedStatus, is ConnectedStatus -> getString(TypeDescriptors.connectionStatus)
+                is DisconnectedStatus, is ConnectedStatus -> getString(NotificationToPrefStringTable.connectionStatus)
                 UnknownStatus -> null
                 // Any other status (a ConnectionIssue) adds no status line either.
                 else -> null
@@ -127,9 +127,9 @@ class PlaybackNotificationFactory(
         // The title is the connected or not-connected string. It also becomes the first line of
         // the inbox and the collapsed text, while the notification title is the device name.
         val contentTitle = if (!info.connected) {
-            getString(TypeDescriptors.connectionTitle)
+            getString(NotificationToPrefStringTable.connectionTitle)
         } else {
-            getString(TypeDescriptors.connectedTitle)
+            getString(NotificationToPrefStringTable.connectedTitle)
         }
 
         // The state line comes first, followed by the senders and then the receivers.
@@ -251,7 +251,7 @@ class PlaybackNotificationFactory(
 
     suspend fun buildTitleAndText() = TitleText(
         getString(ErrorStrings.playbackTitle),
-        getString(TypeDescriptors.emptyPlaybackText)
+        getString(NotificationToPrefStringTable.emptyPlaybackText)
     )
 
     suspend fun resolveDeviceName(role: AudioSessionType, deviceInfo: DeviceInfo): String {
@@ -261,16 +261,16 @@ class PlaybackNotificationFactory(
         // with only one, that one is used; with neither, a default name is chosen by role.
         val deviceId = when {
             deviceName != null && checkedId != null ->
-                formatResource(TypeDescriptors.deviceNameWithDetail, deviceName, checkedId)
+                formatResource(NotificationToPrefStringTable.deviceNameWithDetail, deviceName, checkedId)
             checkedId != null ->
-                formatResource(TypeDescriptors.deviceDetail, checkedId)
+                formatResource(NotificationToPrefStringTable.deviceDetail, checkedId)
             deviceName != null ->
-                formatResource(TypeDescriptors.deviceNameOnly, deviceName)
+                formatResource(NotificationToPrefStringTable.deviceNameOnly, deviceName)
 
             role == AudioSessionType.Sender ->
-                getString(TypeDescriptors.defaultSenderName)
+                getString(NotificationToPrefStringTable.defaultSenderName)
             role == AudioSessionType.Receiver ->
-                getString(TypeDescriptors.defaultReceiverName)
+                getString(NotificationToPrefStringTable.defaultReceiverName)
 
             else -> throw NoWhenBranchMatchedException()
         }
@@ -279,7 +279,7 @@ class PlaybackNotificationFactory(
         return if (deviceInfo.plainLabel) {
             deviceId
         } else {
-            formatResource(TypeDescriptors.wrappedDeviceLabel, deviceId)
+            formatResource(NotificationToPrefStringTable.wrappedDeviceLabel, deviceId)
         }
     }
 }

@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Lookup object of the notice of a changed maximum buffer under the name the code reads them by:
  * each field lazily builds the StringResource of its key from the string table case that holds it
- * (fields of keys that TypeDescriptors holds are its fields).
+ * (fields of keys that NotificationToPrefStringTable holds are its fields).
  */
 public abstract class StringResources {
     /** "string:running_notice_max_buffer_change_title" */

@@ -3,11 +3,13 @@ package unnamed;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
- * Holds 66 lazily created string resources, each built from one of three supplier classes and an
- * integer kind passed to its constructor. Nothing is resolved while the class initializes; each
- * supplier runs only when its LazyValue is first read.
+ * The lookup object of the keys from "notification_audio_stream_disabled" to
+ * "pref_player_phone_call_fix_audio_focus_strategy_title": holds their 66 lazily created string resources,
+ * in key order, each built from one of three supplier classes and an integer kind passed to its
+ * constructor. Nothing is resolved while the class initializes; each supplier runs only when its
+ * LazyValue is first read.
  */
-public abstract class TypeDescriptors {
+public abstract class NotificationToPrefStringTable {
     public static final LazyValue resource1;
     public static final LazyValue resource2;
     public static final LazyValue resource3;
