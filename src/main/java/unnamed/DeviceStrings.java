@@ -9,19 +9,19 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public abstract class DeviceStrings {
     /** "string:pref_name_editor_suggestion_bedroom" */
-    public static final LazyValue<StringResource> bedroom = NotificationToPrefStringTable.resource52;
+    public static final LazyValue<StringResource> bedroom = NotificationToPrefStringTable.pref_name_editor_suggestion_bedroom;
 
     /** "string:pref_name_editor_suggestion_living_room" */
-    public static final LazyValue<StringResource> livingRoom = NotificationToPrefStringTable.resource54;
+    public static final LazyValue<StringResource> livingRoom = NotificationToPrefStringTable.pref_name_editor_suggestion_living_room;
 
     /** "string:pref_name_editor_suggestion_kitchen" */
-    public static final LazyValue<StringResource> kitchen = NotificationToPrefStringTable.resource53;
+    public static final LazyValue<StringResource> kitchen = NotificationToPrefStringTable.pref_name_editor_suggestion_kitchen;
 
     /** "string:pref_name_editor_suggestion_microphone_number" */
-    public static final LazyValue<StringResource> micNumbered = NotificationToPrefStringTable.resource55;
+    public static final LazyValue<StringResource> micNumbered = NotificationToPrefStringTable.pref_name_editor_suggestion_microphone_number;
 
     /** "string:pref_name_editor_suggestion_speaker_number" */
-    public static final LazyValue<StringResource> speakerNumbered = NotificationToPrefStringTable.resource56;
+    public static final LazyValue<StringResource> speakerNumbered = NotificationToPrefStringTable.pref_name_editor_suggestion_speaker_number;
 
     /** "string:icon_unknown_accessibility_description" */
     public static final LazyValue<StringResource> unknownDeviceLabel = new LazyValue<>(new StringResourceProvider4(25));

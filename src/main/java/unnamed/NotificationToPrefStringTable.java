@@ -4,354 +4,357 @@ import org.jetbrains.compose.resources.StringResource;
 
 /**
  * The lookup object of the keys from "notification_audio_stream_disabled" to
- * "pref_player_phone_call_fix_audio_focus_strategy_title": holds their 66 lazily created string resources,
- * in key order, each built from one of three supplier classes and an integer kind passed to its
- * constructor. Nothing is resolved while the class initializes; each supplier runs only when its
- * LazyValue is first read.
+ * "pref_player_phone_call_fix_audio_focus_strategy_title": holds their 66 lazily created string
+ * resources in key order, each field named by its key and built from one of three supplier classes
+ * and an integer kind passed to its constructor. Nothing is resolved while the class initializes;
+ * each supplier runs only when its LazyValue is first read.
  */
 public abstract class NotificationToPrefStringTable {
-    public static final LazyValue resource1;
-    public static final LazyValue resource2;
-    public static final LazyValue resource3;
-    public static final LazyValue resource4;
-    public static final LazyValue resource5;
-    public static final LazyValue resource6;
-    public static final LazyValue resource7;
-    public static final LazyValue resource8;
-    public static final LazyValue resource9;
-    public static final LazyValue resource10;
-    public static final LazyValue resource11;
-    public static final LazyValue resource12;
-    public static final LazyValue resource13;
-    public static final LazyValue resource14;
-    public static final LazyValue resource15;
-    public static final LazyValue resource16;
-    public static final LazyValue resource17;
-    public static final LazyValue resource18;
-    public static final LazyValue resource19;
-    public static final LazyValue resource20;
-    public static final LazyValue resource21;
-    public static final LazyValue resource22;
-    public static final LazyValue resource23;
-    public static final LazyValue resource24;
-    public static final LazyValue resource25;
-    public static final LazyValue resource26;
-    public static final LazyValue resource27;
-    public static final LazyValue resource28;
-    public static final LazyValue resource29;
-    public static final LazyValue resource30;
-    public static final LazyValue resource31;
-    public static final LazyValue resource32;
-    public static final LazyValue resource33;
-    public static final LazyValue resource34;
-    public static final LazyValue resource35;
-    public static final LazyValue resource36;
-    public static final LazyValue resource37;
-    public static final LazyValue resource38;
-    public static final LazyValue resource39;
-    public static final LazyValue resource40;
-    public static final LazyValue resource41;
-    public static final LazyValue resource42;
-    public static final LazyValue resource43;
-    public static final LazyValue resource44;
-    public static final LazyValue resource45;
-    public static final LazyValue resource46;
-    public static final LazyValue resource47;
-    public static final LazyValue resource48;
-    public static final LazyValue resource49;
-    public static final LazyValue resource50;
-    public static final LazyValue resource51;
-    public static final LazyValue resource52;
-    public static final LazyValue resource53;
-    public static final LazyValue resource54;
-    public static final LazyValue resource55;
-    public static final LazyValue resource56;
-    public static final LazyValue resource57;
-    public static final LazyValue resource58;
-    public static final LazyValue resource59;
-    public static final LazyValue resource60;
-    public static final LazyValue resource61;
-    public static final LazyValue resource62;
-    public static final LazyValue resource63;
-    public static final LazyValue resource64;
-    public static final LazyValue resource65;
-    public static final LazyValue resource66;
+    public static final LazyValue notification_audio_stream_disabled;
+    public static final LazyValue notification_audio_stream_from;
+    public static final LazyValue notification_audio_stream_from_to;
+    public static final LazyValue notification_audio_stream_to;
+    public static final LazyValue notification_channel_app_status_title;
+    public static final LazyValue notification_channel_connection_status_title;
+    public static final LazyValue notification_channel_title;
+    public static final LazyValue notification_connected_to;
+    public static final LazyValue notification_connecting_to;
+    public static final LazyValue notification_connection_connected;
+    public static final LazyValue notification_connection_reconnecting;
+    public static final LazyValue notification_pause_button;
+    public static final LazyValue notification_play_button;
+    public static final LazyValue notification_ready_subtitle;
+    public static final LazyValue notification_receiving_audio;
+    public static final LazyValue notification_sending_audio;
+    public static final LazyValue notification_server_status_running;
+    public static final LazyValue open_device_settings_error;
+    public static final LazyValue open_logs_accessibility_description;
+    public static final LazyValue opus_encoder_error_solution_disable_compression;
+    public static final LazyValue opus_encoder_error_title;
+    public static final LazyValue permission_allow_button;
+    public static final LazyValue permission_allow_open_settings_button;
+    public static final LazyValue permission_permanently_denied;
+    public static final LazyValue permission_required_title;
+    public static final LazyValue player_audio_device_not_found;
+    public static final LazyValue player_connect_by_address_button;
+    public static final LazyValue player_connect_by_address_edit_text_error;
+    public static final LazyValue player_connect_by_address_edit_text_placeholder;
+    public static final LazyValue player_connect_by_address_tittle;
+    public static final LazyValue player_output_mic_error_driver_already_running;
+    public static final LazyValue player_output_mic_error_driver_already_running_title;
+    public static final LazyValue player_output_mic_error_driver_not_installed;
+    public static final LazyValue player_output_mic_error_driver_not_installed_title;
+    public static final LazyValue player_output_mic_select_in_apps;
+    public static final LazyValue player_output_mic_set_default;
+    public static final LazyValue player_output_mic_virtual_title;
+    public static final LazyValue player_stats_audio_buffer_title;
+    public static final LazyValue player_stats_average_latency;
+    public static final LazyValue player_stats_latency_title;
+    public static final LazyValue player_stats_max_latency;
+    public static final LazyValue player_stats_network_latency;
+    public static final LazyValue pref_analytics_summary;
+    public static final LazyValue pref_analytics_title;
+    public static final LazyValue pref_audio_output_preference_summary;
+    public static final LazyValue pref_audio_output_preference_title;
+    public static final LazyValue pref_display_theme_summary;
+    public static final LazyValue pref_display_theme_title;
+    public static final LazyValue pref_has_premium;
+    public static final LazyValue pref_name_editor_field_name;
+    public static final LazyValue pref_name_editor_subtitle;
+    public static final LazyValue pref_name_editor_suggestion_bedroom;
+    public static final LazyValue pref_name_editor_suggestion_kitchen;
+    public static final LazyValue pref_name_editor_suggestion_living_room;
+    public static final LazyValue pref_name_editor_suggestion_microphone_number;
+    public static final LazyValue pref_name_editor_suggestion_speaker_number;
+    public static final LazyValue pref_name_editor_suggestions_subtitle;
+    public static final LazyValue pref_open_source_licenses_title;
+    public static final LazyValue pref_player_handle_noisy_events_summary;
+    public static final LazyValue pref_player_handle_noisy_events_title;
+    public static final LazyValue pref_player_ignore_audio_focus_strategy_summary;
+    public static final LazyValue pref_player_ignore_audio_focus_strategy_title;
+    public static final LazyValue pref_player_media_style_notification_summary;
+    public static final LazyValue pref_player_media_style_notification_title;
+    public static final LazyValue pref_player_phone_call_fix_audio_focus_strategy_summary;
+    public static final LazyValue pref_player_phone_call_fix_audio_focus_strategy_title;
 
     static {
         {
             // The same kind number can appear with different supplier classes, so a value is
             // identified by the supplier class and kind together. For example, kind 14 is used by
-            // resource1, resource42 and resource66, each with a different supplier.
+            // notification_audio_stream_disabled, player_stats_network_latency and
+            // pref_player_phone_call_fix_audio_focus_strategy_title, each with a different supplier.
             var kind = 14;
             // Every field is final, so each one must be assigned exactly once in this static
             // block. Adding a field means adding a block here with a supplier class and a kind.
-            resource1 = new LazyValue(new ResourceStringSupplier(kind));
+            notification_audio_stream_disabled = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 18;
-            resource2 = new LazyValue(new StringResourceSupplier3(kind));
+            notification_audio_stream_from = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 21;
-            resource3 = new LazyValue(new ResourceStringSupplier(kind));
+            notification_audio_stream_from_to = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 9;
-            resource4 = new LazyValue(new StringResourceSupplier2(kind));
+            notification_audio_stream_to = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 15;
-            resource5 = new LazyValue(new StringResourceSupplier2(kind));
+            notification_channel_app_status_title = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 23;
-            resource6 = new LazyValue(new StringResourceSupplier2(kind));
+            notification_channel_connection_status_title = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 5;
-            resource7 = new LazyValue(new StringResourceSupplier3(kind));
+            notification_channel_title = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 15;
-            resource8 = new LazyValue(new StringResourceSupplier3(kind));
+            notification_connected_to = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 25;
-            resource9 = new LazyValue(new ResourceStringSupplier(kind));
+            notification_connecting_to = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 6;
-            resource10 = new LazyValue(new StringResourceSupplier2(kind));
+            notification_connection_connected = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 17;
-            resource11 = new LazyValue(new StringResourceSupplier2(kind));
+            notification_connection_reconnecting = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 28;
-            resource12 = new LazyValue(new StringResourceSupplier2(kind));
+            notification_pause_button = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 9;
-            resource13 = new LazyValue(new StringResourceSupplier3(kind));
+            notification_play_button = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 16;
-            resource14 = new LazyValue(new StringResourceSupplier3(kind));
+            notification_ready_subtitle = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 17;
-            resource15 = new LazyValue(new StringResourceSupplier3(kind));
+            notification_receiving_audio = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 19;
-            resource16 = new LazyValue(new StringResourceSupplier3(kind));
+            notification_sending_audio = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 15;
-            resource17 = new LazyValue(new ResourceStringSupplier(kind));
+            notification_server_status_running = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 16;
-            resource18 = new LazyValue(new ResourceStringSupplier(kind));
+            open_device_settings_error = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 17;
-            resource19 = new LazyValue(new ResourceStringSupplier(kind));
+            open_logs_accessibility_description = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 18;
-            resource20 = new LazyValue(new ResourceStringSupplier(kind));
+            opus_encoder_error_solution_disable_compression = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 19;
-            resource21 = new LazyValue(new ResourceStringSupplier(kind));
+            opus_encoder_error_title = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 20;
-            resource22 = new LazyValue(new ResourceStringSupplier(kind));
+            permission_allow_button = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 22;
-            resource23 = new LazyValue(new ResourceStringSupplier(kind));
+            permission_allow_open_settings_button = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 23;
-            resource24 = new LazyValue(new ResourceStringSupplier(kind));
+            permission_permanently_denied = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 24;
-            resource25 = new LazyValue(new ResourceStringSupplier(kind));
+            permission_required_title = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 26;
-            resource26 = new LazyValue(new ResourceStringSupplier(kind));
+            player_audio_device_not_found = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 27;
-            resource27 = new LazyValue(new ResourceStringSupplier(kind));
+            player_connect_by_address_button = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 28;
-            resource28 = new LazyValue(new ResourceStringSupplier(kind));
+            player_connect_by_address_edit_text_error = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
             var kind = 29;
-            resource29 = new LazyValue(new ResourceStringSupplier(kind));
+            player_connect_by_address_edit_text_placeholder = new LazyValue(new ResourceStringSupplier(kind));
         }
         {
-            // Resources 30 through 53 all use StringResourceSupplier2, with kinds running upward
-            // from 0. The kinds assigned elsewhere to StringResourceSupplier2 (6, 9, 15, 17, 23,
-            // 28) are skipped in this run, so within the shown code no kind is used twice with
-            // this class.
+            // The fields player_connect_by_address_tittle through pref_name_editor_suggestion_kitchen
+            // all use StringResourceSupplier2, with kinds running upward from 0. The kinds assigned
+            // elsewhere to StringResourceSupplier2 (6, 9, 15, 17, 23, 28) are skipped in this run, so
+            // within the shown code no kind is used twice with this class.
             var kind = 0;
-            resource30 = new LazyValue(new StringResourceSupplier2(kind));
+            player_connect_by_address_tittle = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 1;
-            resource31 = new LazyValue(new StringResourceSupplier2(kind));
+            player_output_mic_error_driver_already_running = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 2;
-            resource32 = new LazyValue(new StringResourceSupplier2(kind));
+            player_output_mic_error_driver_already_running_title = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 3;
-            resource33 = new LazyValue(new StringResourceSupplier2(kind));
+            player_output_mic_error_driver_not_installed = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 4;
-            resource34 = new LazyValue(new StringResourceSupplier2(kind));
+            player_output_mic_error_driver_not_installed_title = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 5;
-            resource35 = new LazyValue(new StringResourceSupplier2(kind));
+            player_output_mic_select_in_apps = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 7;
-            resource36 = new LazyValue(new StringResourceSupplier2(kind));
+            player_output_mic_set_default = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 8;
-            resource37 = new LazyValue(new StringResourceSupplier2(kind));
+            player_output_mic_virtual_title = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 10;
-            resource38 = new LazyValue(new StringResourceSupplier2(kind));
+            player_stats_audio_buffer_title = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 11;
-            resource39 = new LazyValue(new StringResourceSupplier2(kind));
+            player_stats_average_latency = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 12;
-            resource40 = new LazyValue(new StringResourceSupplier2(kind));
+            player_stats_latency_title = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 13;
-            resource41 = new LazyValue(new StringResourceSupplier2(kind));
+            player_stats_max_latency = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 14;
-            resource42 = new LazyValue(new StringResourceSupplier2(kind));
+            player_stats_network_latency = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 16;
-            resource43 = new LazyValue(new StringResourceSupplier2(kind));
+            pref_analytics_summary = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 18;
-            resource44 = new LazyValue(new StringResourceSupplier2(kind));
+            pref_analytics_title = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 19;
-            resource45 = new LazyValue(new StringResourceSupplier2(kind));
+            pref_audio_output_preference_summary = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 20;
-            resource46 = new LazyValue(new StringResourceSupplier2(kind));
+            pref_audio_output_preference_title = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 21;
-            resource47 = new LazyValue(new StringResourceSupplier2(kind));
+            pref_display_theme_summary = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 22;
-            resource48 = new LazyValue(new StringResourceSupplier2(kind));
+            pref_display_theme_title = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 24;
-            resource49 = new LazyValue(new StringResourceSupplier2(kind));
+            pref_has_premium = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 25;
-            resource50 = new LazyValue(new StringResourceSupplier2(kind));
+            pref_name_editor_field_name = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 26;
-            resource51 = new LazyValue(new StringResourceSupplier2(kind));
+            pref_name_editor_subtitle = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 27;
-            resource52 = new LazyValue(new StringResourceSupplier2(kind));
+            pref_name_editor_suggestion_bedroom = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
             var kind = 29;
-            resource53 = new LazyValue(new StringResourceSupplier2(kind));
+            pref_name_editor_suggestion_kitchen = new LazyValue(new StringResourceSupplier2(kind));
         }
         {
-            // Resources 54 through 66 all use StringResourceSupplier3 and cover kinds 0 to 14.
-            // Kinds 5 and 9 are skipped because resource7 and resource13 already use them.
+            // The fields pref_name_editor_suggestion_living_room through
+            // pref_player_phone_call_fix_audio_focus_strategy_title all use StringResourceSupplier3 and
+            // cover kinds 0 to 14. Kinds 5 and 9 are skipped because notification_channel_title and
+            // notification_play_button already use them.
             var kind = 0;
-            resource54 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_name_editor_suggestion_living_room = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 1;
-            resource55 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_name_editor_suggestion_microphone_number = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 2;
-            resource56 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_name_editor_suggestion_speaker_number = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 3;
-            resource57 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_name_editor_suggestions_subtitle = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 4;
-            resource58 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_open_source_licenses_title = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 6;
-            resource59 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_player_handle_noisy_events_summary = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 7;
-            resource60 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_player_handle_noisy_events_title = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 8;
-            resource61 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_player_ignore_audio_focus_strategy_summary = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 10;
-            resource62 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_player_ignore_audio_focus_strategy_title = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 11;
-            resource63 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_player_media_style_notification_summary = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 12;
-            resource64 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_player_media_style_notification_title = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 13;
-            resource65 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_player_phone_call_fix_audio_focus_strategy_summary = new LazyValue(new StringResourceSupplier3(kind));
         }
         {
             var kind = 14;
-            resource66 = new LazyValue(new StringResourceSupplier3(kind));
+            pref_player_phone_call_fix_audio_focus_strategy_title = new LazyValue(new StringResourceSupplier3(kind));
         }
     }
 
@@ -360,44 +363,44 @@ public abstract class NotificationToPrefStringTable {
     // field's name says.
 
     /** "string:notification_play_button" */
-    public static final LazyValue<StringResource> playActionLabel = resource13;
+    public static final LazyValue<StringResource> playActionLabel = notification_play_button;
 
     /** "string:notification_pause_button" */
-    public static final LazyValue<StringResource> stopActionLabel = resource12;
+    public static final LazyValue<StringResource> stopActionLabel = notification_pause_button;
 
     /** "string:notification_audio_stream_to" (who the phone sends to) */
-    public static final LazyValue<StringResource> sendersLine = resource4;
+    public static final LazyValue<StringResource> sendersLine = notification_audio_stream_to;
 
     /** "string:notification_audio_stream_from" (who the phone receives from) */
-    public static final LazyValue<StringResource> receiversLine = resource2;
+    public static final LazyValue<StringResource> receiversLine = notification_audio_stream_from;
 
     /** "string:notification_server_status_running" */
-    public static final LazyValue<StringResource> connectionStatus = resource17;
+    public static final LazyValue<StringResource> connectionStatus = notification_server_status_running;
 
     /** "string:notification_connection_reconnecting" */
-    public static final LazyValue<StringResource> connectionTitle = resource11;
+    public static final LazyValue<StringResource> connectionTitle = notification_connection_reconnecting;
 
     /** "string:notification_connection_connected" */
-    public static final LazyValue<StringResource> connectedTitle = resource10;
+    public static final LazyValue<StringResource> connectedTitle = notification_connection_connected;
 
     /** "string:notification_ready_subtitle" */
-    public static final LazyValue<StringResource> emptyPlaybackText = resource14;
+    public static final LazyValue<StringResource> emptyPlaybackText = notification_ready_subtitle;
 
     /** "string:notification_audio_stream_from_to" */
-    public static final LazyValue<StringResource> deviceNameWithDetail = resource3;
+    public static final LazyValue<StringResource> deviceNameWithDetail = notification_audio_stream_from_to;
 
     /** "string:notification_connecting_to" */
-    public static final LazyValue<StringResource> deviceDetail = resource9;
+    public static final LazyValue<StringResource> deviceDetail = notification_connecting_to;
 
     /** "string:notification_connected_to" */
-    public static final LazyValue<StringResource> deviceNameOnly = resource8;
+    public static final LazyValue<StringResource> deviceNameOnly = notification_connected_to;
 
     /** "string:notification_sending_audio" */
-    public static final LazyValue<StringResource> defaultSenderName = resource16;
+    public static final LazyValue<StringResource> defaultSenderName = notification_sending_audio;
 
     /** "string:notification_receiving_audio" */
-    public static final LazyValue<StringResource> defaultReceiverName = resource15;
+    public static final LazyValue<StringResource> defaultReceiverName = notification_receiving_audio;
 
     /** "string:notification_audio_stream_disabled" */
-    public static final LazyValue<StringResource> wrappedDeviceLabel = resource1;
+    public static final LazyValue<StringResource> wrappedDeviceLabel = notification_audio_stream_disabled;
 }

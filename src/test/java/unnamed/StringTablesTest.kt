@@ -42,7 +42,7 @@ class StringTablesTest {
             text(VolumeStringResources(15)),
             text(SwitchingProvider(21)),
             // through lookup objects and readers, as the program reads them
-            runBlocking { ResourceStrings.get(NotificationToPrefStringTable.resource54.value as StringResource) }.trimEnd(),
+            runBlocking { ResourceStrings.get(NotificationToPrefStringTable.pref_name_editor_suggestion_living_room.value as StringResource) }.trimEnd(),
             runBlocking { ResourceStrings.format(DeviceStrings.micNumbered.value, arrayOf(2)) }.trimEnd(),
         )
     }
