@@ -221,25 +221,25 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(SizingScope i, List measurables, final int height) {
-        int result = computeMinIntrinsicSize(i, (ArrayList) measurables, height, MinIntrinsicHeightQuery.INSTANCE);
+        int result = computeMaxIntrinsicSize(i, (ArrayList) measurables, height, MinIntrinsicHeightQuery.INSTANCE);
         return result;
     }
 
     @Override
     public final int maxIntrinsicHeight(SizingScope i, List measurables, final int width) {
-        int result = computeMinIntrinsicSize(i, (ArrayList) measurables, width, MaxIntrinsicHeightQuery.INSTANCE);
+        int result = computeMaxIntrinsicSize(i, (ArrayList) measurables, width, MaxIntrinsicHeightQuery.INSTANCE);
         return result;
     }
 
     @Override
     public final int minIntrinsicWidth(SizingScope i, List measurables, final int height) {
-        int result = computeMaxIntrinsicSize(i, (ArrayList) measurables, height, MinIntrinsicWidthQuery.INSTANCE);
+        int result = computeMinIntrinsicSize(i, (ArrayList) measurables, height, MinIntrinsicWidthQuery.INSTANCE);
         return result;
     }
 
     @Override
     public final int maxIntrinsicWidth(SizingScope i, List measurables, final int height) {
-        int result = computeMaxIntrinsicSize(i, (ArrayList) measurables, height, MaxIntrinsicWidthQuery.INSTANCE);
+        int result = computeMinIntrinsicSize(i, (ArrayList) measurables, height, MaxIntrinsicWidthQuery.INSTANCE);
         return result;
     }
 
