@@ -124,12 +124,12 @@ public final class RangeSizeModifier extends ModifierNode implements MeasuringMo
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicscope, ChildMeasurable measurable, int i) {
         long jResolveRangeConstraints = resolveRangeConstraints(intrinsicscope);
-        return ConstraintValues.hasFixedHeight(jResolveRangeConstraints) ? ConstraintValues.maxHeight(jResolveRangeConstraints) : ConstraintOps.constrainHeight(measurable.minIntrinsicHeight(this.reverse ? i : ConstraintOps.constrainWidth(i, jResolveRangeConstraints)), jResolveRangeConstraints);
+        return ConstraintValues.hasFixedWidth(jResolveRangeConstraints) ? ConstraintValues.maxWidth(jResolveRangeConstraints) : ConstraintOps.constrainWidth(measurable.maxIntrinsicWidth(this.reverse ? i : ConstraintOps.constrainHeight(i, jResolveRangeConstraints)), jResolveRangeConstraints);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicscope, ChildMeasurable measurable, int i) {
         long jResolveRangeConstraints = resolveRangeConstraints(intrinsicscope);
-        return ConstraintValues.hasFixedWidth(jResolveRangeConstraints) ? ConstraintValues.maxWidth(jResolveRangeConstraints) : ConstraintOps.constrainWidth(measurable.maxIntrinsicWidth(this.reverse ? i : ConstraintOps.constrainHeight(i, jResolveRangeConstraints)), jResolveRangeConstraints);
+        return ConstraintValues.hasFixedHeight(jResolveRangeConstraints) ? ConstraintValues.maxHeight(jResolveRangeConstraints) : ConstraintOps.constrainHeight(measurable.minIntrinsicHeight(this.reverse ? i : ConstraintOps.constrainWidth(i, jResolveRangeConstraints)), jResolveRangeConstraints);
     }
 }
