@@ -223,14 +223,15 @@ public final class SharedHandlers
                 ChaChaCipher.getCipher();
             } catch (GeneralSecurityException exception) {
                 byte[] keyBytes = ((ByteArrayValue) key.secret.value).toByteArray();
-                key.prefix.toByteArray();
+                byte[] outputPrefix = key.prefix.toByteArray();
                 FallbackCipher fallback = new FallbackCipher();
-                new CipherCore(keyBytes, 0);
+                fallback.cipher = new CipherCore(keyBytes, 0);
+                fallback.outputPrefix = outputPrefix;
                 return fallback;
             }
             Cipher cipher = ChaChaCipher.getCipher();
             byte[] keyBytes = ((ByteArrayValue) key.secret.value).toByteArray();
-            key.prefix.toByteArray();
+            byte[] outputPrefix = key.prefix.toByteArray();
             cipher.getProvider();
             ChaChaCipher cipherPrimitive = new ChaChaCipher();
             if (!VerificationHelpers.isConscryptUnavailable(1)) {
@@ -240,7 +241,8 @@ public final class SharedHandlers
                 Require.fail("The key length in bytes must be 32.");
                 return null;
             } else {
-                new SecretKeySpec(keyBytes, "");
+                cipherPrimitive.keySpec = new SecretKeySpec(keyBytes, "");
+                cipherPrimitive.outputPrefix = outputPrefix;
                 return cipherPrimitive;
             }
         } catch (Throwable throwable) {
