@@ -115,7 +115,7 @@ public final class Cast6Engine extends CastEngineBase {
     }
 
     @Override
-    public final int encryptBlock(int inallOffset, int inoutOffset, byte[] inputBytes, byte[] outputBytes) {
+    public final int decryptBlock(int inallOffset, int inoutOffset, byte[] inputBytes, byte[] outputBytes) {
         // The four words are read through bytesToInt at offsets 0, 4, 8 and 12 from inallOffset.
         // The input needs 16 readable bytes there.
         int a0 = bytesToInt(inallOffset, inputBytes);
@@ -124,7 +124,7 @@ public final class Cast6Engine extends CastEngineBase {
         int a3 = bytesToInt(inallOffset + 12, inputBytes);
 
         // The key sets run from 44 down to 24 in groups of four, each ascending within its group.
-        // decryptBlock walks the same groups in the opposite order.
+        // encryptBlock walks the same groups in the opposite order.
         a2 ^= roundF1(a3, maskKeys[44], shiftKeys[44]);
         a1 ^= roundF2(a2, maskKeys[45], shiftKeys[45]);
         a0 ^= roundF3(a1, maskKeys[46], shiftKeys[46]);
@@ -156,7 +156,7 @@ public final class Cast6Engine extends CastEngineBase {
         a3 ^= roundF1(a0, maskKeys[27], shiftKeys[27]);
 
         // From here on the group steps run in reverse, from a3 back to a2, with descending key
-        // indexes. The order must mirror the matching steps in decryptBlock.
+        // indexes. The order must mirror the matching steps in encryptBlock.
         a3 ^= roundF1(a0, maskKeys[23], shiftKeys[23]);
         a0 ^= roundF3(a1, maskKeys[22], shiftKeys[22]);
         a1 ^= roundF2(a2, maskKeys[21], shiftKeys[21]);
@@ -199,13 +199,13 @@ public final class Cast6Engine extends CastEngineBase {
     }
 
     @Override
-    public final int decryptBlock(int inallOffset, int inoutOffset, byte[] inputBytes, byte[] outputBytes) {
+    public final int encryptBlock(int inallOffset, int inoutOffset, byte[] inputBytes, byte[] outputBytes) {
         int a0 = bytesToInt(inallOffset, inputBytes);
         int a1 = bytesToInt(inallOffset + 4, inputBytes);
         int a2 = bytesToInt(inallOffset + 8, inputBytes);
         int a3 = bytesToInt(inallOffset + 12, inputBytes);
 
-        // Decryption applies the groups in ascending key order, starting from group 0.
+        // Encryption applies the groups in ascending key order, starting from group 0.
         a2 ^= roundF1(a3, maskKeys[0], shiftKeys[0]);
         a1 ^= roundF2(a2, maskKeys[1], shiftKeys[1]);
         a0 ^= roundF3(a1, maskKeys[2], shiftKeys[2]);
@@ -237,7 +237,7 @@ public final class Cast6Engine extends CastEngineBase {
         a3 ^= roundF1(a0, maskKeys[23], shiftKeys[23]);
 
         // The reverse-order steps use groups 24 through 44, mirroring the first half of
-        // encryptBlock.
+        // decryptBlock.
         a3 ^= roundF1(a0, maskKeys[27], shiftKeys[27]);
         a0 ^= roundF3(a1, maskKeys[26], shiftKeys[26]);
         a1 ^= roundF2(a2, maskKeys[25], shiftKeys[25]);
