@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 public final class SerializableKeyset implements EncodedKeyHolder, Serializable {
@@ -48,10 +50,21 @@ public final class SerializableKeyset implements EncodedKeyHolder, Serializable 
         return this.keysetHandle.hashCode();
     }
 
+    // Only the encoding is written; reading parses it back into the handle.
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.keysetHandle = KeysetHandle.fromBytes(KeysetBytes.parse((byte[]) in.readObject()));
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(this.getEncoded());
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-    public final transient KeysetHandle keysetHandle;
+    public transient KeysetHandle keysetHandle;
 }
