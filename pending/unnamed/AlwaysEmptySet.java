@@ -9,6 +9,16 @@ public final class AlwaysEmptySet implements Set, MappedMarker {
     public static final AlwaysEmptySet INSTANCE = new AlwaysEmptySet();
 
     @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof Set) && ((Set) obj).isEmpty();
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
     public final boolean add(Object obj) {
         return false;
     }
