@@ -18,8 +18,8 @@ public abstract class SemVerComparator {
       if(valid1) {
          boolean valid2 = ((SemVerPattern)validator.getValue()).matches(version2);
          if(valid2) {
-            List parts1 = TextSplit.split(version1, new char[]{});
-            List parts2 = TextSplit.split(version2, new char[]{});
+            List parts1 = TextSplit.split(version1, new char[]{'.'});
+            List parts2 = TextSplit.split(version2, new char[]{'.'});
             int index = 0;
 
             while(true) {
