@@ -76,11 +76,10 @@ class SuspendBlock2(
             }
 
             21 -> {
-                val command = first as RequestScope
-
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(context)
+                        val command = first as RequestScope
                         val connection = second as DeviceConnection
                         // first is cleared before suspending. The command was already read into a
                         // local, so the stored reference is dropped while the request is in
@@ -221,11 +220,10 @@ class SuspendBlock2(
             }
 
             17 -> {
-                val data = first as OutgoingMessage
-
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(context)
+                        val data = first as OutgoingMessage
                         val config = second as ClientConfig2
 
                         first = null
@@ -249,11 +247,10 @@ class SuspendBlock2(
             }
 
             16 -> {
-                val previousState = first as ChannelHolder
-
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(context)
+                        val previousState = first as ChannelHolder
                         val block = second as ProducerBlock
                         val channel = previousState.channel
 
@@ -331,11 +328,10 @@ class SuspendBlock2(
             }
 
             13 -> {
-                val collector = first as FlowCollector2<Any?>
-
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(context)
+                        val collector = first as FlowCollector2<Any?>
                         val job = second as ReceiverJob
                         first = null
                         resumeLabel = 1
@@ -358,11 +354,10 @@ class SuspendBlock2(
             }
 
             12 -> {
-                val coroutineScope = first as ValueProducerScope
-
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(context)
+                        val coroutineScope = first as ValueProducerScope
 
                         val flow = second as ConnectionJob
                         first = null
@@ -856,10 +851,10 @@ class SuspendBlock2(
             }
 
             26 -> {
-                val flowCollector = first as StateProducerScope<*>
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(context)
+                        val flowCollector = first as StateProducerScope<*>
                         val databaseAccess = DatabaseAccess.runSafely(
                             (second as DatabaseHolder).access as DatabaseAccess,
                             "Get device count",
@@ -887,11 +882,10 @@ class SuspendBlock2(
             }
 
             24 -> {
-                val androidDatabase = first as AppDatabase
-
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(context)
+                        val androidDatabase = first as AppDatabase
                         val dao = androidDatabase.getDeviceDao()
                         val capabilityUpdate = second as CapabilityUpdate
 
