@@ -41,7 +41,10 @@ class TimedInvokeCoroutine(
         if (caseIndex == 0) {
             when (label) {
                 0 -> {}
-                1 -> return (Unit)
+                1 -> {
+                    ResultKt.throwOnFailure(result)
+                    return (Unit)
+                }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // The position is read once, at the first run; a later change to timing does not
@@ -60,7 +63,10 @@ class TimedInvokeCoroutine(
         // (caseIndex == 1)
         when (label) {
             0 -> {}
-            1 -> return (Unit)
+            1 -> {
+                ResultKt.throwOnFailure(result)
+                return (Unit)
+            }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val qx = PackedPosition(this.timing.position)
