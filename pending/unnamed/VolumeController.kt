@@ -11,7 +11,7 @@ class VolumeController : StateStream {
      * This never returns normally, because the volume flow never completes.
      */
     override suspend fun collect(collector: Collector): Nothing {
-        FlowOps.collectWith(volumeFlow, ResumableTask4(this, null, 25))
+        FlowOps.collectWith(volumeFlow, ResumableTask4(collector, null, 25))
         Failures.badState("SharedFlow never completes, this call should never return.")
     }
 
