@@ -68,7 +68,7 @@ public final class ActionHandler2 implements Function1
                             elements = list;
                             result = (Object) elements;
                         }
-                        int size = ((Collection) result).size();
+                        int size = result == null ? 0 : ((Collection) result).size();
                         for (; i < size; i++) {
                             DenoisedChunk noiseCancellerEffectProcessor = (DenoisedChunk) elements.get(i);
                             try {

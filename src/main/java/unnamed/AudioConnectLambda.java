@@ -60,7 +60,7 @@ public final class AudioConnectLambda implements Function1 {
                 try {
                     if (addAndGet % 2 == 0) {
                         List processors = noiseRemover.processors;
-                        int size = ((Collection) processors).size();
+                        int size = processors == null ? 0 : ((Collection) processors).size();
                         for (int i = 0; i < size; i++) {
                             ((NoiseProcessor) processors.get(i)).engine.disableVoiceDetectionCutoff();
                         }

@@ -77,6 +77,11 @@ class NativeAudioTest {
     }
 
     @Test
+    fun voiceDetectionCutoffOnARemoverNotSetUpYetChangesNothing() {
+        assertEquals(Unit, ActionHandler2(10, VoiceDetectionConfig(500, 0.95f)).invoke(NoiseRemover()))
+    }
+
+    @Test
     fun wrongCallsAreAnsweredWithOpusStatuses() {
         val failed = encoder(AudioFormat2(44100, 16, 2)) as AuthFailure
         assertEquals(StartFailed("OPUS_BAD_ARG"), failed.value)
