@@ -79,7 +79,7 @@ public final class ZeroconfService {
         if (this != obj) {
             if (obj instanceof ZeroconfService) {
                 ZeroconfService zeroconfService = (ZeroconfService) obj;
-                if (this.networkIdentity.equals(zeroconfService.networkIdentity) && this.instanceName.equals(zeroconfService.instanceName) && this.addresses.equals(zeroconfService.addresses) && this.port.equals(zeroconfService.port) && Objects2.areEqual(this.txt, zeroconfService.txt) && Objects2.areEqual(this.lastResolveAttemptAt, zeroconfService.lastResolveAttemptAt)) {
+                if (this.networkIdentity.equals(zeroconfService.networkIdentity) && this.instanceName.equals(zeroconfService.instanceName) && this.addresses.equals(zeroconfService.addresses) && Objects2.areEqual(this.port, zeroconfService.port) && Objects2.areEqual(this.txt, zeroconfService.txt) && Objects2.areEqual(this.lastResolveAttemptAt, zeroconfService.lastResolveAttemptAt)) {
                     return true;
                 }
             }
@@ -92,7 +92,7 @@ public final class ZeroconfService {
     public final int hashCode() {
         int nameHash = (this.networkIdentity.hashCode() * 31 + this.instanceName.hashCode()) * 31;
         int listHash = (this.addresses.hashCode() + nameHash) * 961;
-        int portHash = (this.port.hashCode() + listHash) * 31;
+        int portHash = ((this.port == null ? 0 : this.port.hashCode()) + listHash) * 31;
         int txtHash = (this.txt.hashCode() + portHash) * 31;
         Instant timestamp2 = this.lastResolveAttemptAt;
         return txtHash + (timestamp2 == null ? 0 : timestamp2.hashCode());

@@ -13,7 +13,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNsdManager
 import unnamed.EncodedValue
+import unnamed.NetworkIdentityUnknown
 import unnamed.RawBytes
+import unnamed.TxtRecord
+import unnamed.ZeroconfService
 import unnamed.shownTexts
 import java.net.InetAddress
 
@@ -65,5 +68,11 @@ class ServerDiscoveryTest {
 
         listener.onServiceLost(desk)
         assertEquals(listOf("AudioConnect", "Settings", "Laptop", "0:0:0:0:0:0:0:1"), shownTexts(activity))
+    }
+
+    @Test
+    fun aServiceWithoutAPortIsEqualToItsCopyAndHashes() {
+        fun unresolved() = ZeroconfService(NetworkIdentityUnknown, "Desk", emptyList(), null, TxtRecord(emptyMap()), null)
+        assertEquals(1, setOf(unresolved(), unresolved()).size)
     }
 }
