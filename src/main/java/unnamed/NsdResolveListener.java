@@ -12,8 +12,9 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
 
     @Override // android.net.nsd.NsdManager.ResolveListener
     public void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
-        // Failures are only logged; nothing is posted to the tracker's channel.
+        // Failures are logged, and the tracker frees the service's key so that it is resolved again.
         NsdServiceTracker.LOGGER.logErrorWith("Failed to resolve '" + serviceInfo.getServiceName() + "': " + errorCode, null);
+        this.manager.onResolveFailed(serviceInfo);
     }
 
     @Override // android.net.nsd.NsdManager.ResolveListener

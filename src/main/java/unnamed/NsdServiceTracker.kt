@@ -48,7 +48,7 @@ class NsdServiceTracker(
 
     /**
      * Keyed by service key so each service gets at most one resolve or info callback registration,
-     * however often it is announced.
+     * however often it is announced; a failed resolve frees its key (onResolveFailed).
      */
     private val resolvedServices = LinkedHashMap<ServiceKey, ZeroconfServiceInfoCallback>()
 
@@ -99,6 +99,11 @@ class NsdServiceTracker(
                 is ServiceResolvedEvent -> onServiceFound(request.info)
             }
         }
+    }
+
+    /** Frees the key of a service whose resolve failed, so that its next announcement resolves it again. */
+    fun onResolveFailed(info: NsdServiceInfo) {
+        scope.launch { resolvedServices.remove(info.toServiceModel().serviceKey) }
     }
 
     fun onServiceFound(info: NsdServiceInfo) {

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNsdManager
 import unnamed.EncodedValue
 import unnamed.NetworkIdentityUnknown
@@ -68,6 +69,21 @@ class ServerDiscoveryTest {
 
         listener.onServiceLost(desk)
         assertEquals(listOf("AudioConnect", "Settings", "Laptop", "0:0:0:0:0:0:0:1"), shownTexts(activity))
+    }
+
+    @Test
+    fun aServiceWhoseResolveFailedIsResolvedAgainWhenItIsAnnouncedAgain() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val activity = startActivity().get()
+        val nsd = shadowOf(activity.getSystemService(NsdManager::class.java))
+        val listener = nsd.getDiscoveryListeners("_audiorelay._tcp")!!.single()
+        val desk = service("Desk")
+        listener.onServiceFound(desk)
+        ShadowLooper.idleMainLooper()
+        nsd.getResolveListeners(desk)!!.single().onResolveFailed(desk, NsdManager.FAILURE_INTERNAL_ERROR)
+        listener.onServiceFound(desk)
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, nsd.getResolveListeners(desk)!!.size)
     }
 
     @Test
