@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Has a single abstract method, so a lambda or method reference can implement it.
  */
-public interface Acceptor {
+public interface UnaryAcceptor {
     void accept(Object obj);
 }
