@@ -4,8 +4,8 @@ package unnamed;
  * Serializer for one required string element, errorCode, at index 0. Element order must match
  * across the descriptor, childSerializers and the encode and decode calls.
  */
-public final class AudioTrackWriteErrorSerializer implements GeneratedSerializer {
-    public static final AudioTrackWriteErrorSerializer INSTANCE = new AudioTrackWriteErrorSerializer();
+public final class ProtoSinkErrorAudioTrackWriteErrorSerializer implements GeneratedSerializer {
+    public static final ProtoSinkErrorAudioTrackWriteErrorSerializer INSTANCE = new ProtoSinkErrorAudioTrackWriteErrorSerializer();
     private static final SerialDescriptor2 descriptor;
 
     static {
