@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CollectContinuation extends t82 {
+public final class FlowSourceCollectContinuation extends t82 {
     public Object result;
     public int label;
     public final FlowSource source;
 
-    public CollectContinuation(FlowSource flowSource, r82 continuation) {
+    public FlowSourceCollectContinuation(FlowSource flowSource, r82 continuation) {
         super(continuation);
         this.source = flowSource;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * Resumption shim for a suspended collect call. It stores the result and re-enters the flow with
  * itself as the continuation.
  */
-public final class CollectContinuation extends ContinuationImplBase {
+public final class SourceFlowCollectContinuation extends ContinuationImplBase {
     public final SourceFlow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation(SourceFlow sourceFlow, ContinuationHandle continuation) {
+    public SourceFlowCollectContinuation(SourceFlow sourceFlow, ContinuationHandle continuation) {
         super(continuation);
         this.flow = sourceFlow;
     }
