@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelSerializerHolder {
+public final class OfferIdSerializerHolder {
 
    /**
     * Returns the same shared OfferIdSerializer instance on every call.
