@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ProtoMessage extends pye {
-    private static final ProtoMessage DEFAULT_INSTANCE;
+public final class BooleanProtoMessage extends pye {
+    private static final BooleanProtoMessage DEFAULT_INSTANCE;
     private int zzd;
     private boolean zze;
 
     static {
-        ProtoMessage defaultInstance = new ProtoMessage();
+        BooleanProtoMessage defaultInstance = new BooleanProtoMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        pye.k(ProtoMessage.class, defaultInstance);
+        pye.k(BooleanProtoMessage.class, defaultInstance);
     }
 
     @Override
@@ -18,10 +18,10 @@ public final class ProtoMessage extends pye {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                ProtoMessage protoMessage = DEFAULT_INSTANCE;
+                BooleanProtoMessage protoMessage = DEFAULT_INSTANCE;
                 return new e0f(protoMessage, "", objArr);
             case 3:
-                return new ProtoMessage();
+                return new BooleanProtoMessage();
             case 4:
                 return new ame(DEFAULT_INSTANCE);
             case 5:
