@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerAccessor {
+public final class RecordSerializerAccessor {
    public final zy5 serializer() {
       return RecordSerializer.INSTANCE;
    }
