@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class AudioErrorSerializerHolder {
     /**
      * Always returns the shared AudioErrorSerializer instance and never creates a new one.
      */
