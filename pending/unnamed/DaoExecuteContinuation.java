@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Resumption shim for the Dao's execute. The sign bit on the label marks a resumed call.
  */
-public final class StateMachineContinuation extends ContinuationImplBase {
+public final class DaoExecuteContinuation extends ContinuationImplBase {
     public Database state;
     public Object result;
     public int label;
     public final Dao owner;
 
-    public StateMachineContinuation(Dao dao, ContinuationImplBase continuation) {
+    public DaoExecuteContinuation(Dao dao, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = dao;
     }
