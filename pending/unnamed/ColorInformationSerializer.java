@@ -14,7 +14,7 @@ public final class ColorInformationSerializer implements GeneratedSerializer {
         ColorInformation value = (ColorInformation) obj;
         PluginGeneratedDescriptor plugindescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(plugindescriptor);
-        ColorSerializer colorSerializer = ColorSerializer.instance;
+        ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
         beginStructure.encodeSerializableElement(plugindescriptor, 0, colorSerializer, value.light);
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault();
         ColorScheme colorScheme = value.dark;
@@ -32,7 +32,7 @@ public final class ColorInformationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ColorSerializer colorSerializer = ColorSerializer.instance;
+        ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
         return new KSerializer[]{colorSerializer, Buffers.nullable(colorSerializer)};
     }
 
@@ -53,14 +53,14 @@ public final class ColorInformationSerializer implements GeneratedSerializer {
             // order.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    light = (ColorScheme) beginStructure.decodeSerializableElement(plugindescriptor, 0, ColorSerializer.instance, light);
+                    light = (ColorScheme) beginStructure.decodeSerializableElement(plugindescriptor, 0, ColorSerializer.INSTANCE, light);
                     seenMask |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 goes to throwUnknownIndex.
                     ErrorHandler.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
-                    dark = (ColorScheme) beginStructure.decodeNullableSerializableElement(plugindescriptor, 1, ColorSerializer.instance, dark);
+                    dark = (ColorScheme) beginStructure.decodeNullableSerializableElement(plugindescriptor, 1, ColorSerializer.INSTANCE, dark);
                     seenMask |= 2;
                 }
             } else {
