@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class ConfigSerializerHolder4 implements ConfigSerializerProvider {
+public final class ConfigSerializerHolder4 {
 
     public static final ConfigSerializerHolder4 INSTANCE = new ConfigSerializerHolder4();
 
