@@ -1,19 +1,21 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * The hashCode and equals below use the same five fields, so equal elements always hash equally,
  * which is what lets update reuse the node.
  */
 class ShadowGraphicsLayerElement(val elevation: Float, val shape: ComposeSlotShape, val clip: Boolean, val ambientColor: Long, val spotColor: Long) :
-    ModifierNodeElement() {
-    public override fun create(): ModifierNode {
+    ModifierNodeElement<ShadowLayerNode>() {
+    public override fun create(): ShadowLayerNode {
         // The layer lambda captures this element, so it reads the current elevation, shape, clip
         // and colours.
         val lambda = LambdaDispatcher2(12, this)
         return ShadowLayerNode(lambda)
     }
 
-    public override fun update(node: ModifierNode) {
+    public override fun update(node: ShadowLayerNode) {
         val layerNode = node as ShadowLayerNode
         val lambda = LambdaDispatcher2(12, this)
         layerNode.layerBlock = lambda
