@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.animation.SharedTransitionScope;
+
 public final class SharedElementScope {
 
-    public final SharedElementScope sharedTransitionScope;
+    public final SharedTransitionScope sharedTransitionScope;
 
     public final StateMap transitionState;
 
-    public SharedElementScope(SharedElementScope sharedTransitionScope) {
+    public SharedElementScope(SharedTransitionScope sharedTransitionScope) {
         this.sharedTransitionScope = sharedTransitionScope;
         this.transitionState = new StateMap();
         ClassDeclaration.register(Boolean.FALSE);
     }
 
     public final boolean isActive() {
-        return sharedTransitionScope.isActive();
+        return sharedTransitionScope.isTransitionActive();
     }
 
     @Override
