@@ -10,8 +10,8 @@ public final class EmitContinuation23 extends Continuation2 {
     public final ConnectionRelayFlow collector;
 
     public EmitContinuation23(ConnectionRelayFlow connectionRelayFlow, Continuation continuation) {
-        this.collector = connectionRelayFlow;
         super(continuation);
+        this.collector = connectionRelayFlow;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class FlowCollectContinuation8 extends Continuation2 {
    public final FlowMapper flow;
 
    public FlowCollectContinuation8(FlowMapper flow, Continuation flowCollectContinuation) {
-      this.flow = flow;
       super(flowCollectContinuation);
+      this.flow = flow;
    }
 
    @Override

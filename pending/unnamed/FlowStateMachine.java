@@ -15,8 +15,8 @@ public final class FlowStateMachine extends Continuation2 {
     public final StateMachine owner;
 
     public FlowStateMachine(StateMachine stateMachine, Continuation2 continuation) {
-        this.owner = stateMachine;
         super(continuation);
+        this.owner = stateMachine;
     }
 
     @Override

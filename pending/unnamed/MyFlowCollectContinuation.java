@@ -9,8 +9,8 @@ public final class MyFlowCollectContinuation extends Continuation2 {
    public final Flow flow;
 
    public MyFlowCollectContinuation(Flow flow, Continuation flowCollectContinuation) {
-      this.flow = flow;
       super(flowCollectContinuation);
+      this.flow = flow;
    }
 
    @Override

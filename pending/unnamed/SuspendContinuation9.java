@@ -13,8 +13,8 @@ public final class SuspendContinuation9 extends Continuation2 {
     public final ExecutorTaskRunner body;
 
     public SuspendContinuation9(ExecutorTaskRunner executorTaskRunner, Continuation2 continuation) {
-        this.body = executorTaskRunner;
         super(continuation);
+        this.body = executorTaskRunner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ZipContinuation extends Continuation2 {
    public SuspendFunction3 stateSecond;
 
    public ZipContinuation(Outcome3 owner, Continuation2 flowCollectContinuation) {
-      this.owner = owner;
       super(flowCollectContinuation);
+      this.owner = owner;
    }
 
    @Override
