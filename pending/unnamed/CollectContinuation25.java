@@ -6,8 +6,8 @@ public final class CollectContinuation25 extends SuspendContinuation {
     public final FlowSource source;
 
     public CollectContinuation25(FlowSource source, ContinuationHandle completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

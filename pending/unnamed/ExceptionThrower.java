@@ -8,8 +8,8 @@ public final class ExceptionThrower extends SuspendLambdaBase implements Suspend
    public final int kind;
 
    public ExceptionThrower(int arity, r82 completion, int kind) {
-      this.kind = kind;
       super(arity, completion);
+      this.kind = kind;
    }
 
    @Override

@@ -29,8 +29,8 @@ public final class ExchangeCodeContinuation extends SuspendContinuation {
     public final AuthSessionManager owner;
 
     public ExchangeCodeContinuation(AuthSessionManager authSessionManager, SuspendContinuation completion) {
-        this.owner = authSessionManager;
         super(completion);
+        this.owner = authSessionManager;
     }
 
     @Override

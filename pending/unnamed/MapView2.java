@@ -13,9 +13,9 @@ public class MapView2 extends AbstractSet {
    public final Object backing;
 
    public MapView2(int kind, Object backing) {
+      super();
       this.kind = kind;
       this.backing = backing;
-      super();
    }
 
    @Override

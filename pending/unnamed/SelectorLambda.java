@@ -7,9 +7,9 @@ public final class SelectorLambda extends BaseLambda implements Function0 {
     public final SelectorOwner owner;
 
     public SelectorLambda(SelectorOwner selectorOwner, int i) {
+        super(0);
         this.index = i;
         this.owner = selectorOwner;
-        super(0);
     }
 
     @Override
