@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmitContinuation extends t82 {
+public final class ItemMapperEmitContinuation extends t82 {
     public Object result;
     public int label;
     public final ItemMapper mapper;
 
-    public EmitContinuation(ItemMapper itemMapper, r82 continuation) {
+    public ItemMapperEmitContinuation(ItemMapper itemMapper, r82 continuation) {
         super(continuation);
         this.mapper = itemMapper;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Resume state for a suspended collect call on the flow.
  */
-public final class FlowCollectContinuation extends Continuation2 {
+public final class IndexedFlowCollectContinuation extends Continuation2 {
 
    public Object result;
    public int state;
    public final IndexedFlow flow;
 
-   public FlowCollectContinuation(IndexedFlow flow, Continuation completion) {
+   public IndexedFlowCollectContinuation(IndexedFlow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

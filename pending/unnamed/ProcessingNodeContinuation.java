@@ -4,12 +4,12 @@ package unnamed;
  * Continuation that resumes ProcessingNode.process after a suspension, storing the resumed result
  * in params.
  */
-public final class ProcessContinuation extends Continuation2 {
+public final class ProcessingNodeContinuation extends Continuation2 {
     public Object params;
     public int elementIndex;
     public final ProcessingNode node;
 
-    public ProcessContinuation(ProcessingNode node, Continuation2 completion) {
+    public ProcessingNodeContinuation(ProcessingNode node, Continuation2 completion) {
         super(completion);
         this.node = node;
     }
