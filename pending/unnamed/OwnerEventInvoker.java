@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionInvoker implements Function0 {
+public final class OwnerEventInvoker implements Function0 {
     public final int kind;
     public final f0c owner;
 
-    public ActionInvoker(f0c owner, int kind) {
+    public OwnerEventInvoker(f0c owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
