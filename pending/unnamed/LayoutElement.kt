@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class LayoutElement(
     val firstCallback: NodeCallback,
     val secondCallback: NodeCallback,
     val config: NodeConfig,
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNodeImpl>() {
 
     /**
      * Equality is identity only, so two separately built elements always count as different and
@@ -12,13 +14,13 @@ class LayoutElement(
      */
     override fun equals(other: Any?): Boolean = this === other
 
-    override fun create(): ModifierNode = ModifierNodeImpl(firstCallback, secondCallback, config)
+    override fun create(): ModifierNodeImpl = ModifierNodeImpl(firstCallback, secondCallback, config)
 
     /**
      * Copies the new callbacks and config onto the existing node, then resets it only when
      * something it was built from changed.
      */
-    override fun update(node: ModifierNode) {
+    override fun update(node: ModifierNodeImpl) {
         val impl = node as ModifierNodeImpl
         val previousConfig = impl.config
         val previousView = impl.view

@@ -1,19 +1,21 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Equality uses block identity, matching the hash, so only a reused block instance lets the node
  * be updated instead of recreated.
  */
 internal class OffsetModifier(
     @JvmField val offset: OffsetBlock
-) : ModifierNodeElement() {
-    override fun create(): ModifierNode {
+) : ModifierNodeElement<OffsetNode>() {
+    override fun create(): OffsetNode {
         val node = OffsetNode()
         node.offset = offset
         return node
     }
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: OffsetNode) {
         (node as OffsetNode).offset = offset
     }
 

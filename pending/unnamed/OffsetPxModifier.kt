@@ -1,20 +1,22 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Equality is by identity of the offset block, so a new block instance compares unequal even when
  * it computes the same offset.
  */
 internal class OffsetPxModifier(
     @JvmField val offset: OffsetBlock
-) : ModifierNodeElement() {
-    override fun create(): ModifierNode {
+) : ModifierNodeElement<OffsetPxNode>() {
+    override fun create(): OffsetPxNode {
         val node = OffsetPxNode()
         node.block = offset
         node.rtlAware = true
         return node
     }
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: OffsetPxNode) {
         val offsetNode = node as OffsetPxNode
         // only a changed block or flag needs a new layout pass
         if (offsetNode.block !== offset || !offsetNode.rtlAware) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
- * Two elements with identical fields are equal, so updateNode is only called with a changed
+ * Two elements with identical fields are equal, so update is only called with a changed
  * configuration.
  */
 internal class SelectableModifierElement(
@@ -11,7 +13,7 @@ internal class SelectableModifierElement(
     @JvmField val enabled: Boolean,
     @JvmField val role: Role,
     @JvmField val onClick: Function0<*>
-) : ModifierNodeElement() {
+) : ModifierNodeElement<SelectableNode>() {
 
     /**
      * colors and onClick compare by identity and the rest by equals. hashCode covers the same six
@@ -29,13 +31,13 @@ internal class SelectableModifierElement(
                 this.onClick === other.onClick
     }
 
-    override fun createNode(): ModifierNode {
+    override fun create(): SelectableNode {
         val klass = SelectableNode(interactionSource, enabledProvider, false, enabled, null, role, onClick)
         klass.colors = colors
         return klass
     }
 
-    override fun updateNode(node: ModifierNode) {
+    override fun update(node: SelectableNode) {
         val klass = node as SelectableNode
         // Only a different colors instance forces a redraw. Every other field is forwarded through
         // update.
@@ -49,8 +51,8 @@ internal class SelectableModifierElement(
     override fun hashCode(): Int {
         val result = colors.hashCode() * 31
         val withSource = (result + (interactionSource?.hashCode() ?: 0)) * 31
-        // The constant false mirrors the false passed to SelectableNode in createNode and
-        // updateNode.
+        // The constant false mirrors the false passed to SelectableNode in create and
+        // update.
         val withFlags = BooleanHashing.combine(
             BooleanHashing.combine((withSource + (enabledProvider?.hashCode() ?: 0)) * 31, 31, false),
             31,
