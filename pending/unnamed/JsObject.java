@@ -7,8 +7,7 @@ public interface JsObject {
      * Own properties win over the built-in hasOwnProperty; a property that is not a function is an
      * error.
      */
-    static JsValue callMember(JsObject jsObject, CallExpression call, ComponentHolder componentHolder, ArrayList arrayList) {
-        String str = call.name;
+    static JsValue callMember(JsObject jsObject, String str, ComponentHolder componentHolder, ArrayList arrayList) {
         if (jsObject.hasProperty(str)) {
             JsValue property = jsObject.getProperty(str);
             if (property instanceof JsFunction) {

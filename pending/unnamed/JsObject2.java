@@ -24,8 +24,7 @@ public class JsObject2 implements JsValue, JsObject {
         if ("toString".equals(str)) {
             return new JsString(toString());
         }
-        JsString name = new JsString(str);
-        return JsObject.callMember(this, name, componentHolder, arrayList);
+        return JsObject.callMember(this, str, componentHolder, arrayList);
     }
 
     @Override
