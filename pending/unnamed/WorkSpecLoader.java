@@ -160,7 +160,7 @@ public final class WorkSpecLoader implements CipherAction {
     private final JsonSettings invoke11(JsonSettings settings) {
         return JsonSettings.copy(settings, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, this.operand, null, null,
-                null, null, null, null, null, null, null, null, null, -134217729, 63);
+                null, null, null, null, null, null, -134217729, 63);
     }
 
     private final JsonSettings invoke12(JsonSettings settings) {
