@@ -26,7 +26,7 @@ class PlaybackSession(
     private val connector: ConnectionBase,
     private val dataSource: AudioDeviceManager,
     private val tracker: SettingsStore,
-    private val commandQueue: CommandQueue,
+    val commandQueue: CommandQueue,
     private val messageSender: MessageSender,
     private val handler: MessageDispatcher,
     private val config: Item,
